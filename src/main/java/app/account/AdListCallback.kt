@@ -1,0 +1,29 @@
+package app.account
+
+import app.http.callback.RequestCallback
+import app.util.ToastUtils
+import b.v.b0
+import com.jalberen.common.bean.BaseResponseModel
+import com.jalberen.common.bean.ResponseModel
+
+/***
+ * AdListCallback
+ */
+class AdListCallback(private val liveData: b0<Any>) : RequestCallback<BaseResponseModel<ResponseModel.ADList>> {
+
+    /**
+     * Only the inner list reaches observers; a null response body posts nothing at all.
+     */
+    override fun onSuccess(resp: BaseResponseModel<ResponseModel.ADList>) {
+        resp.data?.let {
+            liveData.q(it.list)
+        }
+    }
+
+    /**
+     * On failure the message is shown and the ads already posted are left in place.
+     */
+    override fun onError(errorCode: String, message: String) {
+        ToastUtils.showShortToastText(message)
+    }
+}

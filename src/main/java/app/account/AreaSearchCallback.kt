@@ -1,0 +1,27 @@
+package app.account
+
+import app.http.callback.RequestCallback
+import app.util.ToastUtils
+import b.v.b0
+import com.jalberen.common.bean.BaseResponseModel
+import com.jalberen.common.bean.ResponseModel
+
+/***
+ * 地区搜索查询
+ */
+class AreaSearchCallback(private val liveData: b0<ResponseModel.AreaSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSearchResp>> {
+    /**
+     * Posts the result as-is; unlike the dialog version, this callback never closes a loading
+     * dialog.
+     */
+    override fun onSuccess(resp: BaseResponseModel<ResponseModel.AreaSearchResp>) {
+        liveData.q(resp.data)
+    }
+
+    /**
+     * On failure only a toast is shown, and the area list already posted is kept.
+     */
+    override fun onError(errorCode: String, message: String) {
+        ToastUtils.showShortToastText(message)
+    }
+}

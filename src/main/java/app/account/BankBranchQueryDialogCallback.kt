@@ -1,0 +1,34 @@
+package app.account
+
+import app.http.callback.RequestCallback
+import app.util.DialogHelper
+import app.util.ToastUtils
+import b.v.b0
+import com.jalberen.common.bean.BaseResponseModel
+import com.jalberen.common.bean.ResponseModel
+
+/***
+ * BankBranchQueryDialogCallback
+ */
+class BankBranchQueryDialogCallback(private val liveData: b0<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>> {
+    /**
+     * Works like BankBranchQueryCallback: a null data or list throws, and an empty result shows a
+     * toast without posting.
+     */
+    override fun onSuccess(resp: BaseResponseModel<ResponseModel.BankBranchQueryResp>) {
+        DialogHelper.getInstance().dismissLoading()
+        if (resp.data.list.size == 0) {
+            ToastUtils.showShortToastText("未查询到支行信息")
+        } else {
+            liveData.q(resp.data)
+        }
+    }
+
+    /**
+     * Closes the loading dialog before showing the error message to the user.
+     */
+    override fun onError(errorCode: String, message: String) {
+        DialogHelper.getInstance().dismissLoading()
+        ToastUtils.showShortToastText(message)
+    }
+}

@@ -1,0 +1,36 @@
+package app.agent.fragment;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.agent.viewmodel.OrgViewModel;
+import app.util.DialogHelper;
+
+/**
+ * Dialog callback. On confirm it opens the add-rate screen with the fragment's organisation,
+ * product and policy.
+ */
+public class AgencyRateAddListener implements DialogHelper.DialogCallback {
+    public final AgencyRateFragment fragment;
+
+    public AgencyRateAddListener(AgencyRateFragment item) {
+        this.fragment = item;
+    }
+
+    @Override
+    public void onCancel() {
+
+    }
+
+    @Override
+    public void onConfirm(View view) {
+        // Request code 203 routes the result back to the fragment's activity.
+        ARouter.getInstance().build("/agent/AgencyRateAddActivity")
+                .withString("orgNo", ((OrgViewModel) AgencyRateFragment.getViewModel(fragment)).orgNo)
+                .withString("productName", AgencyRateFragment.getProductName(fragment))
+                .withString("productId", AgencyRateFragment.getProductType(fragment))
+                .withString("policyId", AgencyRateFragment.getMarketingCode(fragment))
+                .navigation(fragment.getActivity(), 203);
+    }
+}

@@ -1,0 +1,48 @@
+package app.agent.fragment;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import b.b.o0;
+
+import app.agent.R;
+import app.ui.binding.DetailSettleBinding;
+import app.agent.viewmodel.MerchantDetailViewModel;
+import app.ui.base.BindingFragment;
+
+/**
+ * Binds the merchant detail already held by the shared view model; nothing is queried here.
+ */
+public class DetailSettleFragment extends BindingFragment<MerchantDetailViewModel, DetailSettleBinding> {
+
+    /**
+     * merNo is not stored; the data comes only from the view model.
+     */
+    public static DetailSettleFragment newInstance(String merNo) {
+        DetailSettleFragment fragment = new DetailSettleFragment();
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_detail_settle;
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void initData() {
+        // Reflects the detail at creation time; later changes to merchantDetail need a fresh
+        // binding.
+        binding.setMerchantDetail(viewModel.merchantDetail);
+    }
+
+    @Override
+    public void onActivityCreated(@o0 Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+    }
+
+    @Override
+    public void initListener() {
+
+    }
+}

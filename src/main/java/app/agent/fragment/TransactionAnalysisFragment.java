@@ -1,0 +1,93 @@
+package app.agent.fragment;
+
+import android.annotation.SuppressLint;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.listener.OnTabSelectListener;
+import com.app.agent.R;
+import app.ui.binding.TransactionAnalysisBinding;
+import app.agent.viewmodel.AgentDataViewModel;
+import app.common.adapter.TabPagerAdapter;
+import app.ui.base.BindingFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tabbed analysis screen whose tab labels depend on type and whose pages come from the view model.
+ */
+public class TransactionAnalysisFragment extends BindingFragment<AgentDataViewModel, TransactionAnalysisBinding> {
+    public String[] titles;
+    public int type;
+
+    /**
+     * Any type other than 1, 2 or 3 leaves titles null, which setTabData then receives. Fields are
+     * set directly, not via arguments, so they are lost if the system recreates the fragment.
+     */
+    public static TransactionAnalysisFragment newInstance(int type) {
+        TransactionAnalysisFragment fragment = new TransactionAnalysisFragment();
+        fragment.type = type;
+        if (1 == type) {
+            fragment.titles = new String[]{"日交易", "月交易", "年交易"};
+        } else if (2 == type) {
+            fragment.titles = new String[]{"日收益", "月收益", "年收益"};
+        } else if (3 == type) {
+            fragment.titles = new String[]{"日激活", "月激活", "年激活"};
+        }
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_transaction_analysis;
+    }
+
+    @Override
+    public void initData() {
+        ((TransactionAnalysisBinding) this.binding).segmentTabs.setTabData(this.titles);
+        ((AgentDataViewModel) this.viewModel).getAgentDateTabs(this.hostActivity, this.type).j(this, list -> bindPagerAdapter(list));
+    }
+
+    // list holds the page fragments at 0 and their titles at 1
+    private void bindPagerAdapter(List adapter) {
+        // Index 0 holds the page fragments and index 1 the pager titles; both casts fail if the
+        // view model's list shape changes.
+        ArrayList fragments = (ArrayList) adapter.get(0);
+        String[] titlesN = (String[]) adapter.get(1);
+        // Child fragment manager ties the page fragments to this fragment's lifecycle.
+        TabPagerAdapter adapter2 = new TabPagerAdapter(getChildFragmentManager(), fragments, titlesN);
+        ((TransactionAnalysisBinding) this.binding).analysisPager.setAdapter(adapter2);
+        ((TransactionAnalysisBinding) this.binding).analysisPager.setOffscreenPageLimit(fragments.size());
+    }
+
+    @Override
+    @SuppressLint({"CheckResult"})
+    public void initListener() {
+        ((TransactionAnalysisBinding) this.binding).segmentTabs.setOnTabSelectListener(new OnTabSelectListener() {
+            @Override
+            public void onTabSelect(int position) {
+                ((TransactionAnalysisBinding) TransactionAnalysisFragment.this.binding).analysisPager.setCurrentItem(position);
+            }
+
+            @Override
+            public void onTabReselect(int position) {
+            }
+        });
+        ((TransactionAnalysisBinding) this.binding).analysisPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+            }
+
+            // Keeps the tab strip in step with swipes; onTabSelect does the reverse for taps.
+            @Override
+            public void onPageSelected(int position) {
+                ((TransactionAnalysisBinding) TransactionAnalysisFragment.this.binding).segmentTabs.setCurrentTab(position);
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+            }
+        });
+    }
+}

@@ -1,0 +1,476 @@
+package app.agent.viewmodel;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b.b.m0;
+import b.v.b0;
+
+import com.jalberen.agent.model.RequestModel;
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.bean.BaseRequestModel;
+import com.jalberen.common.bean.BaseResponseModel;
+
+import app.agent.R;
+import app.agent.fragment.TransactionAnalysisFragment;
+import app.agent.fragment.TransactionAnalysisFragment2;
+import app.agent.fragment.TrendAnalysisFragment;
+import app.agent.fragment.TrendChartFragment;
+import app.agent.api.AgentRequestManager;
+import app.http.callback.RequestCallback;
+import app.util.ToastUtils;
+import app.util.StringUtils;
+import app.account.BaseViewModel2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every network call here ends the optional pull-to-refresh spinner in both callbacks, so a
+ * refresh never stays stuck on screen.
+ */
+public class AgentDataViewModel extends BaseViewModel2 {
+    public AgentDataViewModel(@m0 Application application) {
+        super(application);
+    }
+
+    /**
+     * Builds fixed local values without any request. The same ten-row transaction list object is
+     * shared by all three entries, so a change to one entry's rows shows in all three.
+     */
+    public b0<List<ResponseModel.TransactionAnalysisModel>> getTransactionActiveAnalysis() {
+        b0<List<ResponseModel.TransactionAnalysisModel>>              itemList     = new b0<>();
+        List<ResponseModel.TransactionAnalysisModel>                  mList        = new ArrayList<>();
+        List<ResponseModel.TransactionAnalysisModel.TransactionModel> transactions = new ArrayList<>();
+        // Ten identical rows. Each row's amount of 30.00 splits into 20.00 and 10.00.
+        for (int i = 0; i < 10; i++) {
+            ResponseModel.TransactionAnalysisModel.TransactionModel transaction = new ResponseModel.TransactionAnalysisModel.TransactionModel();
+            transaction.setProductName("金控钱包");
+            transaction.setTransactionAmount("30.00");
+            transaction.setZyAmount("20.00");
+            transaction.setQdAmount("10.00");
+            transactions.add(transaction);
+        }
+        ResponseModel.TransactionAnalysisModel transactionAnalysisModel = new ResponseModel.TransactionAnalysisModel();
+        transactionAnalysisModel.setTypeName("今日激活量(个)");
+        transactionAnalysisModel.setTotal("2450800.00");
+        transactionAnalysisModel.setZyTotal("¥1470480.00");
+        // The two shares are fixed strings, 60% and 40%, which sum to 100%. They are not computed
+        // from the totals.
+        transactionAnalysisModel.setZyzb("60%");
+        transactionAnalysisModel.setQdTotal("¥9803200.00");
+        transactionAnalysisModel.setQdzb("40%");
+
+        transactionAnalysisModel.setmList(transactions);
+        mList.add(transactionAnalysisModel);
+
+        ResponseModel.TransactionAnalysisModel transactionAnalysisModel2 = new ResponseModel.TransactionAnalysisModel();
+        transactionAnalysisModel2.setTypeName("本月激活量(个)");
+        transactionAnalysisModel2.setTotal("2450800.00.00");
+        transactionAnalysisModel2.setZyTotal("¥1470480.00");
+        transactionAnalysisModel2.setZyzb("60%");
+        transactionAnalysisModel2.setQdTotal("¥9803200.00");
+        transactionAnalysisModel2.setQdzb("40%");
+        transactionAnalysisModel2.setmList(transactions);
+        mList.add(transactionAnalysisModel2);
+
+
+        ResponseModel.TransactionAnalysisModel transactionAnalysisModel3 = new ResponseModel.TransactionAnalysisModel();
+        transactionAnalysisModel3.setTypeName("总激活量(个)");
+        transactionAnalysisModel3.setTotal("2450800.00.00");
+        transactionAnalysisModel3.setZyTotal("¥1470480.00");
+        transactionAnalysisModel3.setZyzb("60%");
+        transactionAnalysisModel3.setQdTotal("¥9803200.00");
+        transactionAnalysisModel3.setQdzb("40%");
+        transactionAnalysisModel3.setmList(transactions);
+        mList.add(transactionAnalysisModel3);
+
+        itemList.q(mList);
+        return itemList;
+    }
+
+    /**
+     * Returns the holder unfilled, with no request and no refresh reset, when param.orgNo is null
+     * or empty. The caller must then stop any spinner itself.
+     */
+    public b0<ResponseModel.AgentDataResp> getAgentActiveData(RequestModel.AgentActiveDataReq.Param param, SwipeRefreshLayout mSwipe) {
+        b0<ResponseModel.AgentDataResp> result = new b0<>();
+        if (!StringUtils.isNotEmpty(param.orgNo)) {
+            return result;
+        }
+        RequestModel.AgentActiveDataReq request = new RequestModel.AgentActiveDataReq();
+        request.setParam(param);
+        AgentRequestManager.getInstance().with(context).queryAgentActiveData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
+            @Override
+            public void onError(String errCp, String errMsg) {
+                // On failure an empty response object is posted instead of nothing, so observers
+                // always get a value and can clear the view. No toast is shown here.
+                result.q(new ResponseModel.AgentDataResp());
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.AgentDataResp> data) {
+                // Forwards the body as received, which may be null.
+                result.q(data.data);
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+        });
+        return result;
+    }
+
+    /**
+     * Same contract as getAgentActiveData: empty orgNo skips the request, a failure posts an empty
+     * object, and a success forwards the body.
+     */
+    public b0<ResponseModel.AgentDataResp> getAgentProfitData(RequestModel.AgentProfitDataReq.Param param, SwipeRefreshLayout mSwipe) {
+
+        b0<ResponseModel.AgentDataResp> result = new b0<>();
+        if (!StringUtils.isNotEmpty(param.orgNo)) {
+            return result;
+        }
+        RequestModel.AgentProfitDataReq request = new RequestModel.AgentProfitDataReq();
+        request.setParam(param);
+        AgentRequestManager.getInstance().with(context).queryAgentProfitData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
+            @Override
+            public void onError(String errCp, String errMsg) {
+                result.q(new ResponseModel.AgentDataResp());
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.AgentDataResp> data) {
+                result.q(data.data);
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+        });
+        return result;
+    }
+
+    /**
+     * Same contract as getAgentActiveData for trade data.
+     */
+    public b0<ResponseModel.AgentDataResp> getAgentTradeData(RequestModel.AgentTradeDataReq.Param param, SwipeRefreshLayout mSwipe) {
+        b0<ResponseModel.AgentDataResp> result = new b0<>();
+        if (!StringUtils.isNotEmpty(param.orgNo)) {
+            return result;
+        }
+        RequestModel.AgentTradeDataReq request = new RequestModel.AgentTradeDataReq();
+        request.setParam(param);
+        AgentRequestManager.getInstance().with(context).queryAgentTradeData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
+            @Override
+            public void onError(String errCp, String errMsg) {
+                result.q(new ResponseModel.AgentDataResp());
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.AgentDataResp> data) {
+                result.q(data.data);
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+        });
+        return result;
+    }
+
+    /**
+     * The param is created here and is not given an orgNo before the check below, so the request
+     * is sent only if the Param constructor supplies a non-empty orgNo.
+     */
+    public b0<ResponseModel.AgentTrendDataResp> getAgentTrendActive(SwipeRefreshLayout mSwipe) {
+        b0<ResponseModel.AgentTrendDataResp> result = new b0<>();
+        RequestModel.AgentTrendActiveReq request = new RequestModel.AgentTrendActiveReq();
+        RequestModel.AgentTrendActiveReq.Param    param   = new RequestModel.AgentTrendActiveReq.Param();
+        if (!StringUtils.isNotEmpty(param.orgNo)) {
+            return result;
+        }
+        request.setParam(param);
+        AgentRequestManager.getInstance().with(context).queryAgentTrendActive(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
+            @Override
+            public void onError(String errCp, String errMsg) {
+                // Unlike the non-trend queries, a failure here both shows a toast and posts an
+                // empty response object.
+                ToastUtils.showShortToastText(errMsg);
+                result.q(new ResponseModel.AgentTrendDataResp());
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.AgentTrendDataResp> data) {
+                result.q(data.data);
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+        });
+        return result;
+    }
+
+    /**
+     * Same flow as getAgentTrendActive for profit trends. It depends on the orgNo a new Param
+     * starts with.
+     */
+    public b0<ResponseModel.AgentTrendDataResp> getAgentTrendProfit(SwipeRefreshLayout mSwipe) {
+        b0<ResponseModel.AgentTrendDataResp> result = new b0<>();
+        RequestModel.AgentTrendProfitReq request = new RequestModel.AgentTrendProfitReq();
+        RequestModel.AgentTrendProfitReq.Param    param   = new RequestModel.AgentTrendProfitReq.Param();
+        if (!StringUtils.isNotEmpty(param.orgNo)) {
+            return result;
+        }
+        request.setParam(param);
+        AgentRequestManager.getInstance().with(context).queryAgentTrendProfit(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
+            @Override
+            public void onError(String errCp, String errMsg) {
+                ToastUtils.showShortToastText(errMsg);
+                result.q(new ResponseModel.AgentTrendDataResp());
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.AgentTrendDataResp> data) {
+                result.q(data.data);
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+        });
+        return result;
+    }
+
+    /**
+     * Same flow as getAgentTrendActive for trade trends.
+     */
+    public b0<ResponseModel.AgentTrendDataResp> getAgentTrendTrade(SwipeRefreshLayout mSwipe) {
+        b0<ResponseModel.AgentTrendDataResp> result = new b0<>();
+        RequestModel.AgentTrendTradeReq request = new RequestModel.AgentTrendTradeReq();
+        RequestModel.AgentTrendTradeReq.Param    param   = new RequestModel.AgentTrendTradeReq.Param();
+        if (!StringUtils.isNotEmpty(param.orgNo)) {
+            return result;
+        }
+        request.setParam(param);
+        AgentRequestManager.getInstance().with(context).queryAgentTrendTrade(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
+            @Override
+            public void onError(String errCp, String errMsg) {
+                ToastUtils.showShortToastText(errMsg);
+                result.q(new ResponseModel.AgentTrendDataResp());
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.AgentTrendDataResp> data) {
+                // Only this trend callback guards against a null wrapper. A null wrapper leaves
+                // the holder unfilled but still stops the spinner.
+                if (data != null) {
+                    result.q(data.data);
+                }
+                if (mSwipe != null) {
+                    mSwipe.setRefreshing(false);
+                }
+            }
+        });
+        return result;
+    }
+
+    /**
+     * Fixed local values built like getTransactionActiveAnalysis, with profit titles. The same row
+     * list is shared by all entries.
+     */
+    public b0<List<ResponseModel.TransactionAnalysisModel>> getTransactionProfitAnalysis() {
+        b0<List<ResponseModel.TransactionAnalysisModel>>              itemList     = new b0<>();
+        List<ResponseModel.TransactionAnalysisModel>                  mList        = new ArrayList<>();
+        List<ResponseModel.TransactionAnalysisModel.TransactionModel> transactions = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            ResponseModel.TransactionAnalysisModel.TransactionModel transaction = new ResponseModel.TransactionAnalysisModel.TransactionModel();
+            transaction.setProductName("金控钱包");
+            transaction.setTransactionAmount("30.00");
+            transaction.setZyAmount("20.00");
+            transaction.setQdAmount("10.00");
+            transactions.add(transaction);
+        }
+        ResponseModel.TransactionAnalysisModel transactionAnalysisModel = new ResponseModel.TransactionAnalysisModel();
+        transactionAnalysisModel.setTypeName("今日收益(元)");
+        transactionAnalysisModel.setTotal("2450800.00");
+        transactionAnalysisModel.setZyTotal("¥1470480.00");
+        transactionAnalysisModel.setZyzb("60%");
+        transactionAnalysisModel.setQdTotal("¥9803200.00");
+        transactionAnalysisModel.setQdzb("40%");
+
+        transactionAnalysisModel.setmList(transactions);
+        mList.add(transactionAnalysisModel);
+
+        ResponseModel.TransactionAnalysisModel transactionAnalysisModel2 = new ResponseModel.TransactionAnalysisModel();
+        transactionAnalysisModel2.setTypeName("本月收益量(元)");
+        transactionAnalysisModel2.setTotal("2450800.00.00");
+        transactionAnalysisModel2.setZyTotal("¥1470480.00");
+        transactionAnalysisModel2.setZyzb("60%");
+        transactionAnalysisModel2.setQdTotal("¥9803200.00");
+        transactionAnalysisModel2.setQdzb("40%");
+        transactionAnalysisModel2.setmList(transactions);
+        mList.add(transactionAnalysisModel2);
+
+
+        ResponseModel.TransactionAnalysisModel transactionAnalysisModel3 = new ResponseModel.TransactionAnalysisModel();
+        transactionAnalysisModel3.setTypeName("总收益量(元)");
+        transactionAnalysisModel3.setTotal("2450800.00.00");
+        transactionAnalysisModel3.setZyTotal("¥1470480.00");
+        transactionAnalysisModel3.setZyzb("60%");
+        transactionAnalysisModel3.setQdTotal("¥9803200.00");
+        transactionAnalysisModel3.setQdzb("40%");
+        transactionAnalysisModel3.setmList(transactions);
+        mList.add(transactionAnalysisModel3);
+
+        itemList.q(mList);
+        return itemList;
+    }
+
+    /**
+     * 返佣收益
+     */
+    public b0<ResponseModel.RebateIncomeDetailsResp> getRebateIncomeDetails(SwipeRefreshLayout refreshLayout, BaseRequestModel model) {
+        // The caller builds the whole request model. On failure the holder is never filled, and
+        // only the toast and the spinner reset happen.
+        b0<ResponseModel.RebateIncomeDetailsResp> result = new b0<>();
+        AgentRequestManager.getInstance().with(context).queryRebateIncomeDetails(model, new RequestCallback<BaseResponseModel<ResponseModel.RebateIncomeDetailsResp>>() {
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.RebateIncomeDetailsResp> data) {
+                result.q(data.data);
+                if (refreshLayout != null) {
+                    refreshLayout.setRefreshing(false);
+                }
+            }
+
+            @Override
+            public void onError(String errCp, String errMsg) {
+                ToastUtils.showShortToastText(errMsg);
+                if (refreshLayout != null) {
+                    refreshLayout.setRefreshing(false);
+                }
+            }
+        });
+        return result;
+    }
+
+    /**
+     * Fixed local values like the other analysis builders, here with today, yesterday and the day
+     * before as titles.
+     */
+    public b0<List<ResponseModel.TransactionAnalysisModel>> getTransactionVolumeAnalysis() {
+        b0<List<ResponseModel.TransactionAnalysisModel>>              itemList     = new b0<>();
+        List<ResponseModel.TransactionAnalysisModel>                  mList        = new ArrayList<>();
+        List<ResponseModel.TransactionAnalysisModel.TransactionModel> transactions = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            ResponseModel.TransactionAnalysisModel.TransactionModel transaction = new ResponseModel.TransactionAnalysisModel.TransactionModel();
+            transaction.setProductName("金控钱包");
+            transaction.setTransactionAmount("30.00");
+            transaction.setZyAmount("20.00");
+            transaction.setQdAmount("10.00");
+            transactions.add(transaction);
+        }
+        ResponseModel.TransactionAnalysisModel transactionAnalysisModel = new ResponseModel.TransactionAnalysisModel();
+        transactionAnalysisModel.setTypeName("今日总交易量(元)");
+        transactionAnalysisModel.setTotal("2450800.00");
+        transactionAnalysisModel.setZyTotal("¥1470480.00");
+        transactionAnalysisModel.setZyzb("60%");
+        transactionAnalysisModel.setQdTotal("¥9803200.00");
+        transactionAnalysisModel.setQdzb("40%");
+
+        transactionAnalysisModel.setmList(transactions);
+        mList.add(transactionAnalysisModel);
+
+        ResponseModel.TransactionAnalysisModel transactionAnalysisModel2 = new ResponseModel.TransactionAnalysisModel();
+        transactionAnalysisModel2.setTypeName("昨日总交易量(元)");
+        transactionAnalysisModel2.setTotal("2450800.00.00");
+        transactionAnalysisModel2.setZyTotal("¥1470480.00");
+        transactionAnalysisModel2.setZyzb("60%");
+        transactionAnalysisModel2.setQdTotal("¥9803200.00");
+        transactionAnalysisModel2.setQdzb("40%");
+        transactionAnalysisModel2.setmList(transactions);
+        mList.add(transactionAnalysisModel2);
+
+
+        ResponseModel.TransactionAnalysisModel transactionAnalysisModel3 = new ResponseModel.TransactionAnalysisModel();
+        transactionAnalysisModel3.setTypeName("前日总交易量(元)");
+        transactionAnalysisModel3.setTotal("2450800.00.00");
+        transactionAnalysisModel3.setZyTotal("¥1470480.00");
+        transactionAnalysisModel3.setZyzb("60%");
+        transactionAnalysisModel3.setQdTotal("¥9803200.00");
+        transactionAnalysisModel3.setQdzb("40%");
+        transactionAnalysisModel3.setmList(transactions);
+        mList.add(transactionAnalysisModel3);
+
+        itemList.q(mList);
+        return itemList;
+    }
+
+    /**
+     * 代理数据统计 顶部
+     */
+    public b0<List> getAgentTabTitles(Context mContext) {
+        b0<List>              data    = new b0<>();
+        List                  tabs    = new ArrayList();
+        String[]              tabStr  = {mContext.getString(R.string.transaction), mContext.getString(R.string.profit), mContext.getString(R.string.activation_rate), mContext.getString(R.string.trend_map)};
+        ArrayList             listFmt = new ArrayList<>();
+        listFmt.add(TransactionAnalysisFragment.newInstance(1));
+        listFmt.add(TransactionAnalysisFragment.newInstance(2));
+        listFmt.add(TransactionAnalysisFragment.newInstance(3));
+        listFmt.add(TrendAnalysisFragment.newInstance());
+        tabs.add(listFmt);
+        tabs.add(tabStr);
+        data.q(tabs);
+        return data;
+    }
+
+    /**
+     * Index 1 is null, so consumers must not expect titles here. Each fragment keeps the caller's
+     * index together with a period code, "D", "M" or "Y".
+     */
+    public b0<List> getAgentDateTabs(Context mContext, int index) {
+        b0<List>              data = new b0<>();
+        List                  tabs = new ArrayList();
+        ArrayList             list = new ArrayList<>();
+        list.add(TransactionAnalysisFragment2.newInstance(index, "D"));
+        list.add(TransactionAnalysisFragment2.newInstance(index, "M"));
+        list.add(TransactionAnalysisFragment2.newInstance(index, "Y"));
+        tabs.add(list);
+        tabs.add(null);
+        data.q(tabs);
+        return data;
+    }
+
+    /**
+     * Three chart fragments keyed 1 to 3, with a null title slot at index 1. mContext is not used.
+     */
+    public b0<List> getActivationTabs(Context mContext) {
+        b0<List>              data = new b0<>();
+        List                  tabs = new ArrayList();
+        ArrayList             list = new ArrayList<>();
+        list.add(TrendChartFragment.newInstance(1));
+        list.add(TrendChartFragment.newInstance(2));
+        list.add(TrendChartFragment.newInstance(3));
+        tabs.add(list);
+        tabs.add(null);
+        data.q(tabs);
+        return data;
+
+    }
+}

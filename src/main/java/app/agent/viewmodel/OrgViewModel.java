@@ -1,0 +1,797 @@
+package app.agent.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import b.v.b0;
+
+import com.jalberen.agent.model.RequestModel;
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.bean.BaseRequestModel;
+import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.bean.TypeModel;
+
+import app.account.MerchantViewModel;
+import app.agent.api.AgentRequestManager;
+import app.agent.fragment.AgencyPolicyFragment;
+import app.agent.fragment.EnterpriseInfoFragment;
+import app.agent.fragment.PersonalBaseInfoFragment;
+import app.agent.fragment.PolicyInfoTab;
+import app.http.callback.RequestCallback;
+import app.util.DialogHelper;
+import app.util.StringUtils;
+import app.util.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OrgViewModel extends MerchantViewModel {
+    public String policyNo;
+    public String productCode;
+    public String orgNo;
+    public String orgName;
+    public String productType;
+    /**
+     * stringList starts as an empty list rather than null, so it can be used before anything is
+     * added to it.
+     */
+    public List<String> stringList = new ArrayList<>();
+    public ArrayList<TypeModel> typeListCopy;
+    public ArrayList<TypeModel> typeList;
+    public boolean loading;
+
+    /**
+     * Every call to getOrgDetail hands back this one shared instance rather than a new one, so
+     * anything holding it also sees the results of later calls.
+     */
+    public b0<ResponseModel.OrgDetialInfoResp> orgDetailData = new b0<>();
+
+    public OrgViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * 代理结算详情查询
+     */
+    public b0<ResponseModel.MonthSettleDetailResp> getMonthSettleDetail(RequestModel.MonthSettleDetailReq.Param param,
+                                                                        SwipeRefreshLayout refreshLayout) {
+        b0<ResponseModel.MonthSettleDetailResp> data = new b0<>();
+        RequestModel.MonthSettleDetailReq queryRequest = new RequestModel.MonthSettleDetailReq();
+        queryRequest.setParam(param);
+        // No input is checked here, so the request is sent with whatever param the caller
+        // supplies.
+        AgentRequestManager.getInstance().getApi(context).queryMonthSettleDetail(queryRequest,
+                new RequestCallback<BaseResponseModel<ResponseModel.MonthSettleDetailResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.MonthSettleDetailResp> model) {
+                        data.q(model.data);
+                        // refreshLayout may be null when the caller has no pull-to-refresh view,
+                        // hence the guard before stopping the spinner.
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        ToastUtils.showShortToastText(errorMsg);
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+                });
+        return data;
+    }
+
+
+    /**
+     * 代理结算详情下载
+     */
+    public b0<ResponseModel.MonthSettleDetailResp> getMonthSettleDownDetail(RequestModel.MonthSettleDownDetailReq.Param param,
+                                                                            SwipeRefreshLayout refreshLayout) {
+        b0<ResponseModel.MonthSettleDetailResp> data = new b0<>();
+        RequestModel.MonthSettleDownDetailReq queryRequest = new RequestModel.MonthSettleDownDetailReq();
+        queryRequest.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).downloadMonthSettleDetail(queryRequest,
+                new RequestCallback<BaseResponseModel<ResponseModel.MonthSettleDetailResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.MonthSettleDetailResp> model) {
+                        // A success whose data is null is not handed on, so nothing reaches the
+                        // returned b0 in that case.
+                        if (model.data != null) {
+                            data.q(model.data);
+                        }
+                        // The spinner is stopped whether or not data arrived.
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        ToastUtils.showShortToastText(errorMsg);
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+                });
+        return data;
+    }
+
+
+    /**
+     * 活动日期
+     */
+    public b0<ResponseModel.QueryOrgActDateResp> getOrgActDate(RequestModel.QueryOrgActDateReq.Param param,
+                                                               SwipeRefreshLayout refreshLayout) {
+        b0<ResponseModel.QueryOrgActDateResp> data = new b0<>();
+        // If validation fails, checkNotEmpty is given the prompt text, and the method returns a b0
+        // that this call never fills. The product type is checked first, so its prompt comes
+        // before the policy prompt.
+        if (!StringUtils.checkNotEmpty("请选择产品名称", param.profitCheckOrgActDtPo.productType)) {
+            return data;
+        }
+        // This check is reached only when a product type is present. A missing policy number also
+        // ends the call with no request sent.
+        if (!StringUtils.checkNotEmpty("请选择政策名称", param.profitCheckOrgActDtPo.policyNo)) {
+            return data;
+        }
+        RequestModel.QueryOrgActDateReq queryRequest = new RequestModel.QueryOrgActDateReq();
+        queryRequest.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).queryOrgActDate(queryRequest,
+                new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgActDateResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgActDateResp> model) {
+                        data.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        ToastUtils.showShortToastText(errorMsg);
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+                });
+        return data;
+    }
+
+    /**
+     * 机构收益比例查询
+     */
+    public b0<ResponseModel.QueryOrgIncomeScaleResp> getOrgIncomeScale(RequestModel.QueryOrgIncomeScaleReq.Param param,
+                                                                       SwipeRefreshLayout refreshLayout) {
+        b0<ResponseModel.QueryOrgIncomeScaleResp> data = new b0<>();
+        RequestModel.QueryOrgIncomeScaleReq queryRequest = new RequestModel.QueryOrgIncomeScaleReq();
+        queryRequest.setParam(param);
+        // No fields are checked before sending. An error shows errorMsg as a toast and stops the
+        // refresh spinner.
+        AgentRequestManager.getInstance().getApi(context).queryOrgIncomeScale(queryRequest,
+                new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgIncomeScaleResp> model) {
+                        // The spinner is stopped before the data is handed to q.
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        data.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        ToastUtils.showShortToastText(errorMsg);
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+                });
+        return data;
+    }
+
+    /**
+     * 收益核算-机构收益比例查询 列表显示收益核算-机构活动日期查询结果 和收益核算-机构收益比例查询结果
+     */
+    public b0<ResponseModel.QueryOrgIncomeScaleListResp> getOrgIncomeScaleList(RequestModel.QueryOrgIncomeScaleListReq.Param param,
+                                                                               SwipeRefreshLayout refreshLayout) {
+        b0<ResponseModel.QueryOrgIncomeScaleListResp> data = new b0<>();
+        // Only the product type is checked here. The policy number in the same param is sent as
+        // is, even if empty.
+        if (!StringUtils.checkNotEmpty("请选择产品名称", param.profitCheckIncomeScalePo.productType)) {
+            return data;
+        }
+        RequestModel.QueryOrgIncomeScaleListReq queryRequest = new RequestModel.QueryOrgIncomeScaleListReq();
+        queryRequest.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).queryOrgIncomeScaleList(queryRequest,
+                new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleListResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgIncomeScaleListResp> model) {
+                        data.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        ToastUtils.showShortToastText(errorMsg);
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+                });
+        return data;
+    }
+
+    /**
+     * 权益分润 描述：修改机构权益分润
+     */
+    public b0<ResponseModel.OrgRateModifyCompetenceResp> modifyOrgRateCompetence(String orgNo, String policyNo,
+                                                                                  String orderRateInfoList) {
+        b0<ResponseModel.OrgRateModifyCompetenceResp> orgRateModify = new b0<>();
+
+        RequestModel.OrgRateModifyCompetenceReq orgRateModifyCompetenceReq = new RequestModel.OrgRateModifyCompetenceReq();
+        // The three arguments are wrapped into a single Param; orderRateInfoList is sent as one
+        // string, not as a list.
+        RequestModel.OrgRateModifyCompetenceReq.Param param = new RequestModel.OrgRateModifyCompetenceReq.Param(orgNo, policyNo, orderRateInfoList);
+        orgRateModifyCompetenceReq.setParam(param);
+
+        // The loading dialog opened here is closed in both callbacks, so every request outcome
+        // dismisses it.
+        DialogHelper.getInstance().showDefaultLoading(context);
+        AgentRequestManager.getInstance().getApi(context).modifyOrgRateCompetence(orgRateModifyCompetenceReq,
+                new RequestCallback<BaseResponseModel<ResponseModel.OrgRateModifyCompetenceResp>>() {
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.OrgRateModifyCompetenceResp> model) {
+                        DialogHelper.getInstance().dismissLoading();
+                        orgRateModify.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errorMsg);
+                    }
+                });
+        return orgRateModify;
+    }
+
+    /**
+     * 效益考核核算-机构上拓查询 描述：查询机构上拓奖励规则配置
+     */
+    public b0<ResponseModel.OrgUpRebateQueryResp> getOrgRebate(RequestModel.OrgRebateQueryReq.Param param,
+                                                               SwipeRefreshLayout refreshLayout) {
+        b0<ResponseModel.OrgUpRebateQueryResp> data = new b0<>();
+        // This prompt text is passed to checkNotEmpty for a missing policy number. The early
+        // return sends no request and leaves the returned b0 without a value.
+        String selMethod = "请选择政策名称";
+        if (!StringUtils.checkNotEmpty(selMethod, param.policyNumber)) {
+            return data;
+        }
+       
+        RequestModel.OrgRebateQueryReq queryRequest = new RequestModel.OrgRebateQueryReq();
+        queryRequest.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).queryOrgRebate(queryRequest,
+                new RequestCallback<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.OrgUpRebateQueryResp> model) {
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        data.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        ToastUtils.showShortToastText(errorMsg);
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+                });
+        return data;
+    }
+
+    /**
+     * 费用-机构结算费用查询-机构政策查询
+     */
+    public b0<ResponseModel.QueryOrgSettleCostResp> getOrgSettleCost(RequestModel.QueryOrgSettleCostReq.Param param,
+                                                                     SwipeRefreshLayout refreshLayout) {
+        b0<ResponseModel.QueryOrgSettleCostResp> orgSettleCost = new b0<>();
+        RequestModel.QueryOrgSettleCostReq queryRequest = new RequestModel.QueryOrgSettleCostReq();
+        queryRequest.setParam(param);
+        // No fields are checked before this request is sent.
+        AgentRequestManager.getInstance().getApi(context).queryOrgSettleCost(queryRequest,
+                new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgSettleCostResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgSettleCostResp> model) {
+                        // The refresh indicator is cleared before the result is passed on.
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        orgSettleCost.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        ToastUtils.showShortToastText(errorMsg);
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+                });
+        return orgSettleCost;
+    }
+
+    /**
+     * 机构结算费用查询-活动日期、机构收益比例查询
+     */
+    public b0<ResponseModel.QueryOrgSettleCostListResp> getOrgSettleCostList(RequestModel.QueryOrgSettleCostListReq.Param param,
+                                                                             SwipeRefreshLayout refreshLayout) {
+        b0<ResponseModel.QueryOrgSettleCostListResp> orgSettleCostList = new b0<>();
+        // The product type is checked before the policy number, so when both are missing only the
+        // product prompt applies. Either one missing ends the call with no request.
+        if (!StringUtils.checkNotEmpty("请选择产品名称", param.profitCheckOrgSetCostPo.productType)) {
+            return orgSettleCostList;
+        }
+        if (!StringUtils.checkNotEmpty("请选择政策名称", param.profitCheckOrgSetCostPo.policyNo)) {
+            return orgSettleCostList;
+        }
+        RequestModel.QueryOrgSettleCostListReq queryRequest = new RequestModel.QueryOrgSettleCostListReq();
+        queryRequest.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).queryOrgSettleCostList(queryRequest,
+                new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgSettleCostListResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgSettleCostListResp> model) {
+                        orgSettleCostList.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        ToastUtils.showShortToastText(errorMsg);
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+                });
+        return orgSettleCostList;
+    }
+
+    /**
+     * 政策结算周期
+     */
+    public b0<ArrayList<ResponseModel.SettleCycleQueryResp>> getSettleCycle(String checkType) {
+        b0<ArrayList<ResponseModel.SettleCycleQueryResp>> data = new b0<>();
+        RequestModel.SettleCycleQueryReq settleCycleQueryReq = new RequestModel.SettleCycleQueryReq();
+        // checkType is the only input and is carried in the Param constructor.
+        RequestModel.SettleCycleQueryReq.Param param = new RequestModel.SettleCycleQueryReq.Param(checkType);
+        settleCycleQueryReq.setParam(param);
+        // The loading dialog is shown before the request and dismissed in both callbacks.
+        DialogHelper.getInstance().showDefaultLoading(context);
+        AgentRequestManager.getInstance().getApi(context).querySettleCycle(settleCycleQueryReq,
+                new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.SettleCycleQueryResp>>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.SettleCycleQueryResp>> model) {
+                        DialogHelper.getInstance().dismissLoading();
+                        data.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errorMsg);
+                    }
+                });
+        return data;
+    }
+
+    /**
+     * 收益考核核算-机构上拓查询
+     */
+    public b0<ResponseModel.OrgUpRebateQueryResp> getOrgUpRebate(RequestModel.OrgUpRebateQueryReq.Param param,
+                                                                 SwipeRefreshLayout refreshLayout) {
+        b0<ResponseModel.OrgUpRebateQueryResp> orgUpRebateResp = new b0<>();
+        // This prompt text goes to checkNotEmpty for a missing policy number. The early return
+        // sends no request.
+        String selMethod = "请选择政策名称";
+        if (!StringUtils.checkNotEmpty(selMethod, param.policyNumber)) {
+            return orgUpRebateResp;
+        }
+        
+        RequestModel.OrgUpRebateQueryReq orgUpRebateQueryReq = new RequestModel.OrgUpRebateQueryReq();
+        orgUpRebateQueryReq.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).queryOrgUpRebate(orgUpRebateQueryReq,
+                new RequestCallback<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>>() {
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.OrgUpRebateQueryResp> model) {
+                        // The dialog is dismissed here even though this method does not open it
+                        // itself.
+                        DialogHelper.getInstance().dismissLoading();
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        orgUpRebateResp.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errorMsg);
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                    }
+                });
+        return orgUpRebateResp;
+    }
+
+    /**
+     * 查询产品费用
+     *
+     * @param param 查询产品费用参数实体类
+     * @return 返回查询产品费用信息livedata
+     */
+    public b0<ResponseModel.OrgProductFeeResp> getOrgProductFee(RequestModel.OrgProdcutFeeReq.Param param,
+                                                                SwipeRefreshLayout swipeRefreshLayout) {
+        b0<ResponseModel.OrgProductFeeResp> orgProductFeeResp = new b0<>();
+        // A missing product type returns early, before any request is built.
+        if (!StringUtils.checkNotEmpty("请选择产品名称", param.productType)) {
+            return orgProductFeeResp;
+        }
+        RequestModel.OrgProdcutFeeReq queryRequest = new RequestModel.OrgProdcutFeeReq();
+        queryRequest.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).queryOrgProductFee(queryRequest,
+                new RequestCallback<BaseResponseModel<ResponseModel.OrgProductFeeResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.OrgProductFeeResp> model) {
+                        orgProductFeeResp.q(model.data);
+                        // The swipeRefreshLayout argument may be null, so each callback guards it
+                        // before stopping the refresh.
+                        if (swipeRefreshLayout != null) {
+                            swipeRefreshLayout.setRefreshing(false);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        ToastUtils.showShortToastText(errorMsg);
+                        if (swipeRefreshLayout != null) {
+                            swipeRefreshLayout.setRefreshing(false);
+                        }
+                    }
+                });
+        return orgProductFeeResp;
+    }
+
+    /**
+     * 查询机构 token，失败时回传 null
+     */
+    public b0<ResponseModel.OrgTokenResp> getOrgToken(RequestModel.OrgTokenReq.Param param) {
+        b0<ResponseModel.OrgTokenResp> orgTokenResp = new b0<>();
+        // The loading dialog is opened before the request is built and is dismissed on both
+        // success and error.
+        DialogHelper.getInstance().showDefaultLoading(context);
+        RequestModel.OrgTokenReq orgTokenReq = new RequestModel.OrgTokenReq();
+        orgTokenReq.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).queryOrgToken(orgTokenReq,
+                new RequestCallback<BaseResponseModel<ResponseModel.OrgTokenResp>>() {
+                    @Override
+                    public void onError(String errCode, String errMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errMsg);
+                        // A failure hands null to q here as well, so holders of the returned b0
+                        // get a null result whenever the token query fails.
+                        orgTokenResp.q(null);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.OrgTokenResp> model) {
+                        DialogHelper.getInstance().dismissLoading();
+                        orgTokenResp.q(model.data);
+                    }
+                });
+        return orgTokenResp;
+    }
+
+    /**
+     * 查询机构产品基础费用，失败时回传 null
+     */
+    public b0<ArrayList<ResponseModel.OrgProductBaseFeeResp>> getOrgProductBaseFee(RequestModel.OrgProductBaseFeeReq.Param param) {
+        b0<ArrayList<ResponseModel.OrgProductBaseFeeResp>> orgProductBaseFeeResp = new b0<>();
+        // This check comes before showDefaultLoading, so a failed check returns without opening
+        // the loading dialog.
+        if (!StringUtils.checkNotEmpty("请选择产品名称", param.productCode)) {
+            return orgProductBaseFeeResp;
+        }
+        // The loading dialog opened here is dismissed in both onError and onSuccess.
+        DialogHelper.getInstance().showDefaultLoading(context);
+        RequestModel.OrgProductBaseFeeReq queryRequest = new RequestModel.OrgProductBaseFeeReq();
+        queryRequest.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).queryOrgProductBaseFee(queryRequest,
+                new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.OrgProductBaseFeeResp>>>() {
+                    @Override
+                    public void onError(String errCode, String errMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errMsg);
+                        // A failure hands null to q here too, so a null list means the query
+                        // failed; on success model.data is handed on as is.
+                        orgProductBaseFeeResp.q(null);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.OrgProductBaseFeeResp>> model) {
+                        DialogHelper.getInstance().dismissLoading();
+                        orgProductBaseFeeResp.q(model.data);
+                    }
+                });
+        return orgProductBaseFeeResp;
+    }
+
+    /**
+     * 查询机构最新政策明细
+     */
+    public b0<ResponseModel.OrgDetialInfoResp> getOrgDetail(String parentNo, String orgNo) {
+        // This method writes to the shared orgDetailData field instead of a local b0, unlike the
+        // other queries in this class.
+        RequestModel.OrgDetialInfoReq orgDetialInfoReq = new RequestModel.OrgDetialInfoReq();
+        RequestModel.OrgDetialInfoReq.Param param = new RequestModel.OrgDetialInfoReq.Param(parentNo);
+        // orgNo is set after construction because the Param constructor takes only parentNo.
+        param.setOrgNo(orgNo);
+        orgDetialInfoReq.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).queryOrgDetialInfo(orgDetialInfoReq,
+                new RequestCallback<BaseResponseModel<ResponseModel.OrgDetialInfoResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.OrgDetialInfoResp> model) {
+                        DialogHelper.getInstance().dismissLoading();
+
+                        orgDetailData.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errorMsg);
+
+                        // A failure hands null to q, so whoever holds orgDetailData gets a null
+                        // result for a failed query, not just the toast.
+                        orgDetailData.q(null);
+                    }
+                });
+        return orgDetailData;
+    }
+
+    /**
+     * 修改机构产品线
+     */
+    public b0<ResponseModel.UpdateOrgProductLineResp> updateOrgProductLine(RequestModel.UpdateOrgProductLineReq.Param param) {
+        b0<ResponseModel.UpdateOrgProductLineResp> updateOrgProductLineResp = new b0<>();
+
+        // The request is held as BaseRequestModel; only setParam is needed before handing it to
+        // updateOrgProductLine.
+        BaseRequestModel request = new RequestModel.UpdateOrgProductLineReq();
+        request.setParam(param);
+
+        AgentRequestManager.getInstance().getApi(context).updateOrgProductLine(request,
+                new RequestCallback<BaseResponseModel<ResponseModel.UpdateOrgProductLineResp>>() {
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.UpdateOrgProductLineResp> model) {
+                        // A success with null data is not handed to q, so a caller hears nothing
+                        // back for an empty success.
+                        if (model.data != null) {
+                            updateOrgProductLineResp.q(model.data);
+                        }
+                    }
+
+                    @Override
+                    public void onError(String errCode, String errMsg) {
+                        ToastUtils.showShortToastText(errMsg);
+                    }
+                });
+        return updateOrgProductLineResp;
+    }
+
+    /**
+     * 更新产品费用
+     *
+     * @param param 提交产品费用信息参数实体类
+     */
+    public b0<ResponseModel.UpdateProductFeeResp> updateProductFee(RequestModel.UpdateOrgProductFeeReq.Param param) {
+        b0<ResponseModel.UpdateProductFeeResp> productFeeResp = new b0<>();
+        // The loading dialog is shown before the request is sent; both callbacks dismiss it before
+        // doing anything else.
+        DialogHelper.getInstance().showDefaultLoading(context);
+        RequestModel.UpdateOrgProductFeeReq updateOrgProductFeeReq = new RequestModel.UpdateOrgProductFeeReq();
+        updateOrgProductFeeReq.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).updateOrgProductFee(updateOrgProductFeeReq,
+                new RequestCallback<BaseResponseModel<ResponseModel.UpdateProductFeeResp>>() {
+                    @Override
+                    public void onError(String errCode, String errMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errMsg);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.UpdateProductFeeResp> model) {
+                        DialogHelper.getInstance().dismissLoading();
+                        productFeeResp.q(model.data);
+                    }
+                });
+        return productFeeResp;
+    }
+
+    /**
+     * 查询产品营销政策类型
+     */
+    public b0<List<ResponseModel.ProductMarketingQueryResp>> getProductMarketing(String productType, String shelfOrgNo) {
+        b0<List<ResponseModel.ProductMarketingQueryResp>> productMarketingQueryResp = new b0<>();
+
+        // The loading dialog is shown before the request; both callbacks dismiss it.
+        DialogHelper.getInstance().showDefaultLoading(context);
+        RequestModel.ProductMarketingQueryReq productMarketingQueryReq = new RequestModel.ProductMarketingQueryReq();
+        // productType and shelfOrgNo are passed together through the Param constructor.
+        RequestModel.ProductMarketingQueryReq.Param param = new RequestModel.ProductMarketingQueryReq.Param(productType, shelfOrgNo);
+        productMarketingQueryReq.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).queryProductMarketing(productMarketingQueryReq,
+                new RequestCallback<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>>() {
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>> model) {
+                        DialogHelper.getInstance().dismissLoading();
+                        productMarketingQueryResp.q(model.data);
+                    }
+
+                    @Override
+                    public void onError(String errorCode, String errorMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errorMsg);
+                    }
+                });
+        return productMarketingQueryResp;
+    }
+
+    /**
+     * 修改机构费率政策 描述：修改机构费率政策
+     */
+    public b0<ResponseModel.OrgRebateModifyResp> modifyOrgRebate(RequestModel.OrgRebateModifyReq.Param param) {
+        b0<ResponseModel.OrgRebateModifyResp> orgRateModify = new b0<>();
+        RequestModel.OrgRebateModifyReq orgRebateModifyReq = new RequestModel.OrgRebateModifyReq();
+        orgRebateModifyReq.setParam(param);
+
+        // The loading dialog is shown just before sending and dismissed in either callback.
+        DialogHelper.getInstance().showDefaultLoading(context);
+        AgentRequestManager.getInstance().getApi(context).modifyOrgRebate(orgRebateModifyReq,
+                new RequestCallback<BaseResponseModel<ResponseModel.OrgRebateModifyResp>>() {
+                    @Override
+                    public void onError(String errCode, String errMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errMsg);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.OrgRebateModifyResp> model) {
+                        DialogHelper.getInstance().dismissLoading();
+                        orgRateModify.q(model.data);
+                    }
+                });
+        return orgRateModify;
+    }
+
+    /**
+     * 产品-新增产品费用 描述：创建机构产品费用
+     */
+    public b0<ResponseModel.SaveOrgProductFeeResp> saveOrgProductFee(RequestModel.SaveOrgProductFeeReq.Param param) {
+        b0<ResponseModel.SaveOrgProductFeeResp> orgProductFee = new b0<>();
+
+        // The loading dialog is opened before the request and dismissed in onError and onSuccess
+        // alike.
+        DialogHelper.getInstance().showDefaultLoading(context);
+        RequestModel.SaveOrgProductFeeReq request = new RequestModel.SaveOrgProductFeeReq();
+        request.setParam(param);
+        AgentRequestManager.getInstance().getApi(context).saveOrgProductFee(request,
+                new RequestCallback<BaseResponseModel<ResponseModel.SaveOrgProductFeeResp>>() {
+                    @Override
+                    public void onError(String code, String errMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errMsg);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.SaveOrgProductFeeResp> model) {
+                        DialogHelper.getInstance().dismissLoading();
+                        orgProductFee.q(model.data);
+                    }
+                });
+        return orgProductFee;
+    }
+
+    /**
+     * 添加机构费率政策 描述：添加机构费率政策
+     */
+    public b0<ResponseModel.OrgRebateSaveResp> saveOrgRebate(RequestModel.OrgRebateSaveReq.Param param) {
+        b0<ResponseModel.OrgRebateSaveResp> orgRateSave = new b0<>();
+
+        RequestModel.OrgRebateSaveReq orgRebateSaveReq = new RequestModel.OrgRebateSaveReq();
+        orgRebateSaveReq.setParam(param);
+        // The loading dialog is shown after the request object is built but before sending; both
+        // callbacks dismiss it.
+        DialogHelper.getInstance().showDefaultLoading(context);
+
+        AgentRequestManager.getInstance().getApi(context).saveOrgRebate(orgRebateSaveReq,
+                new RequestCallback<BaseResponseModel<ResponseModel.OrgRebateSaveResp>>() {
+                    @Override
+                    public void onError(String code, String errMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errMsg);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.OrgRebateSaveResp> model) {
+                        DialogHelper.getInstance().dismissLoading();
+
+                        orgRateSave.q(model.data);
+                    }
+                });
+
+        return orgRateSave;
+    }
+
+    /**
+     * 查询产品类型政策明细
+     *
+     * @param productType 产品类型
+     */
+    public b0<ResponseModel.ProductTypePolicyDetailResp> getProductTypePolicyDetail(String productType) {
+        b0<ResponseModel.ProductTypePolicyDetailResp> productTypePolicyDetailResp = new b0<>();
+
+        // The loading dialog is opened before the request; both outcomes dismiss it.
+        DialogHelper.getInstance().showDefaultLoading(context);
+        RequestModel.ProductTypeQueryReq request = new RequestModel.ProductTypeQueryReq();
+        // The request carries only productType, and no empty check is made before sending.
+        request.setParam(new RequestModel.ProductTypeQueryReq.Param(productType));
+        AgentRequestManager.getInstance().getApi(context).queryProductTypePolicyDetail(request,
+                new RequestCallback<BaseResponseModel<ResponseModel.ProductTypePolicyDetailResp>>() {
+
+                    @Override
+                    public void onError(String errCode, String errMsg) {
+                        DialogHelper.getInstance().dismissLoading();
+                        ToastUtils.showShortToastText(errMsg);
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.ProductTypePolicyDetailResp> model) {
+                        DialogHelper.getInstance().dismissLoading();
+                        productTypePolicyDetailResp.q(model.data);
+                    }
+                });
+        return productTypePolicyDetailResp;
+    }
+
+    /**
+     * 返回一个列表：第一项为页面列表，第二项为对应的标题数组
+     */
+    public b0<List> buildCheckList(String status) {
+        b0<List> data = new b0<>();
+        List<Object> list = new ArrayList<>();
+        List fragments = new ArrayList<>();
+        // Only status "8" selects the enterprise info page as the first tab; any other value,
+        // including null, selects the personal base info page.
+        if ("8".equals(status)) {
+            fragments.add(EnterpriseInfoFragment.newInstance());
+        } else {
+            fragments.add(PersonalBaseInfoFragment.newInstance());
+        }
+        // These titles line up with the fragments by index: the first title goes with the info
+        // page chosen above, then PolicyInfoTab, then AgencyPolicyFragment.
+        String[] strings = {"基本信息", "产品信息", "政策信息"};
+        fragments.add(PolicyInfoTab.newInstance());
+        fragments.add(AgencyPolicyFragment.newInstance());
+        // The returned list has two items: index 0 is the fragment list and index 1 is the title
+        // array. Both are raw types, so callers must cast by position.
+        list.add(fragments);
+        list.add(strings);
+        // The result is handed to q before the method returns, with no network request involved.
+        data.q(list);
+        return data;
+    }
+}

@@ -1,0 +1,48 @@
+package app.http;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+
+import d.b.a.a.f.a_2;
+
+import app.util.ConfigCache;
+
+/**
+ * 路由登录校验拦截器
+ */
+@Interceptor(priority = 1)
+public class LoginInterceptor implements IInterceptor {
+    public static final String TAG = "LoginInterceptor";
+    public Context context;
+
+    @Override
+    public void init(Context context) {
+        this.context = context;
+        Log.i(TAG, "LoginInterceptor 初始化");
+    }
+
+    @Override
+    public void process(Postcard postcard, InterceptorCallback callback) {
+        Log.i(TAG, "LoginInterceptor 开始执行");
+
+        //执行登录验证
+        if (postcard.getExtra() == 1){
+            boolean isLogin = ConfigCache.getBooleanOrDefault("IS_LOGIN", Boolean.FALSE);
+            Log.i(TAG,"是否已登录: "+isLogin);
+            if (isLogin){
+                callback.onContinue(postcard);
+            }else {
+                // When not logged in, the app goes to the login page. The callback is never
+                // called, so the original navigation neither continues nor is interrupted.
+                a_2.i().c("/app/LoginActivity").navigation(context);
+            }
+        }else {
+            callback.onContinue(postcard);
+        }
+    }
+}

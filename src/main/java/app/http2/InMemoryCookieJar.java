@@ -1,0 +1,39 @@
+package app.http2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
+/**
+ * Keeps cookies in memory only, so they are lost when the process ends.
+ */
+public class InMemoryCookieJar implements CookieJar {
+
+    /**
+     * Keyed by url.p(); each key holds the cookie list from the latest response for that key.
+     */
+    public final Map<String, List<Cookie>> cookieStore = new HashMap<>();
+
+    @Override
+    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        // A new response replaces the whole stored list instead of merging with it, so cookies
+        // absent from the latest response are dropped.
+        String key = url.p();
+        if (cookieStore.get(key) != null)
+            cookieStore.remove(key);
+        cookieStore.put(key, cookies);
+    }
+
+    @Override
+    public List<Cookie> loadForRequest(HttpUrl url) {
+        List<Cookie> cookies = cookieStore.get(url.p());
+        // Returns the stored list itself when present; an unknown key yields a new empty list
+        // rather than null.
+        return cookies == null ? new ArrayList<>() : cookies;
+    }
+}

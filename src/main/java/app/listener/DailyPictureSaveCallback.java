@@ -1,0 +1,73 @@
+package app.listener;
+
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import com.jalberen.fws.R;
+import com.jalberen.fws.activity.DailyPictureActivity;
+
+import app.util.FaceHelper;
+import app.client.common.util.ResourceUtils;
+import app.client.common.util.ShareUtils;
+import app.util.ToastUtils;
+import app.client.main.util.ImageFileUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import f.a.f1.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.io.File;
+
+/**
+ * Saves the current picture to a file off the main thread, then shares it.
+ */
+public class DailyPictureSaveCallback implements FaceHelper.FaceCallback {
+    private final DailyPictureActivity activity;
+
+    public DailyPictureSaveCallback(DailyPictureActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCancel() {
+    }
+
+    @Override
+    public void onSave() {
+        Observable<File> observable = Observable.create(new ObservableOnSubscribe<File>() {
+            @Override
+            public void subscribe(ObservableEmitter<File> e) {
+                // With no bitmap, nothing is emitted, so neither toast appears and the share does
+                // not start.
+                if (DailyPictureActivity.getBitmap2(activity) == null) {
+                    return;
+                }
+                // The nanosecond time makes the file name unique for repeated saves.
+                File file = ImageFileUtils.saveBitmap(DailyPictureActivity.getPermissionContext(activity), DailyPictureActivity.getBitmap2(activity), System.nanoTime() + "");
+                e.onNext(file);
+            }
+        });
+        // Saving runs on the scheduler from b_2.d(); the result is handled on the main thread
+        // because it shows toasts and starts sharing.
+        observable.subscribeOn(b_2.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
+            // A missing or non-regular file is reported as a failed save.
+            if (file.isFile() && file.exists()) {
+                ToastUtils.show(ResourceUtils.getString(DailyPictureActivity.getAppContext(activity), R.string.save_success));
+                Uri uri;
+                // From API 24 on, files must be shared through a FileProvider content URI
+                if (Build.VERSION.SDK_INT >= 24) {
+                    uri = FileProvider.getUriForFile(DailyPictureActivity.getViewContext(activity), "com.jalberen.fws.fileProvider", file);
+                } else {
+                    uri = Uri.fromFile(file);
+                }
+                ShareUtils.shareImage(DailyPictureActivity.getLoadContext(activity), uri, "小宝展业通");
+            } else {
+                ToastUtils.show(ResourceUtils.getString(DailyPictureActivity.getShareContext(activity), R.string.save_fail));
+            }
+        });
+    }
+}

@@ -1,0 +1,24 @@
+package app.main.agent.listener;
+
+import com.jalberen.agent.activity.DeviceBindActivity;
+
+import app.ui.binding.DeviceBindBinding;
+import app.ui.callback.ValueCallback2;
+
+public class DeviceTypeSelectListener implements ValueCallback2 {
+
+    public final DeviceBindActivity activity;
+
+    public DeviceTypeSelectListener(DeviceBindActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The position must be a valid index into activity.deviceTypes. The item's key becomes the
+     * hint text.
+     */
+    @Override
+    public void onChanged(int position) {
+        ((DeviceBindBinding) DeviceBindActivity.getBinding(activity)).hintText.setText(activity.deviceTypes.get(position).getDkey());
+    }
+}

@@ -1,0 +1,24 @@
+package app.main.agent.listener;
+
+import com.jalberen.agent.activity.ProductPolicySelectActivity;
+import com.jalberen.common.bean.TypeModel;
+
+import app.ui.binding.ProductPolicySelectBinding;
+import app.ui.callback.ValueCallback2;
+
+public class ProductPolicyTypeListener implements ValueCallback2 {
+
+    public final ProductPolicySelectActivity activity;
+
+    public ProductPolicyTypeListener(ProductPolicySelectActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChanged(int position) {
+        // Unlike product selection, this always overwrites the id and title, even when the same
+        // policy is chosen again.
+        activity.selectedPolicyId = ((TypeModel) ProductPolicySelectActivity.getPolicyList(activity).get(position)).getDkey();
+        ((ProductPolicySelectBinding) ProductPolicySelectActivity.getPolicyBinding(activity)).titleText.setText(((TypeModel) ProductPolicySelectActivity.getPolicyList(activity).get(position)).getDvalue());
+    }
+}

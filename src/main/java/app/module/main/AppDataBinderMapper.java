@@ -1,0 +1,2853 @@
+package app.module.main;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
+import app.common.LayoutDataBinderMapper;
+import app.ui.binding3.AccountOrderDetailBinding;
+import app.ui.binding3.AccountOrderDetailBinding2;
+import app.ui.binding3.AccountOrderDetailsBindingImpl;
+import app.ui.binding3.AccountSecurityBinding;
+import app.module.main.databinding.ActivityAboutUsBindingImpl;
+import app.module.main.databinding.ActivityBankCardAddBindingImpl;
+import app.module.main.databinding.ActivityBankCardManageBindingImpl;
+import app.module.main.databinding.ActivityBankCardUpdateBindingImpl;
+import app.module.main.databinding.ActivityBankcardComAddBindingImpl;
+import app.module.main.databinding.ActivityBankcardComUpdateBindingImpl;
+import app.module.main.databinding.ActivityBankcardDetailBindingImpl;
+import app.module.main.databinding.ActivityCashierBindingImpl;
+import app.module.main.databinding.ActivityCashierPaymentResultBindingImpl;
+import app.module.main.databinding.ActivityComInfoBindingImpl;
+import app.module.main.databinding.ActivityComUpdateBindingImpl;
+import app.module.main.databinding.ActivityCommonMenuEditBindingImpl;
+import app.module.main.databinding.ActivityConsumptionDetialBindingImpl;
+import app.module.main.databinding.ActivityCorporateOtherInfoBindingImpl;
+import app.module.main.databinding.ActivityCorporationB2bBindingImpl;
+import app.module.main.databinding.ActivityCouponBindingImpl;
+import app.module.main.databinding.ActivityCouponExplainBindingImpl;
+import app.module.main.databinding.ActivityCouponOrderDetailBindingImpl;
+import app.module.main.databinding.ActivityDailyPictureBindingImpl;
+import app.module.main.databinding.ActivityDailyPrintsBindingImpl;
+import app.module.main.databinding.ActivityExchangeResultBindingImpl;
+import app.module.main.databinding.ActivityFeedbackBindingImpl;
+import app.module.main.databinding.ActivityImageDefaultBindingImpl;
+import app.module.main.databinding.ActivityInputPwdBindingImpl;
+import app.module.main.databinding.ActivityIntegralBindingImpl;
+import app.module.main.databinding.ActivityIntegralDetailBindingImpl;
+import app.ui.binding3.ActivityNewPerRegisterResultBinding;
+import app.ui.binding3.AdBannerBindingImpl;
+import app.ui.binding3.AdHeadBinding;
+import app.ui.binding3.AgentBinding;
+import app.ui.binding3.AgentContactBinding;
+import app.ui.binding3.AgentItemLayoutBinding;
+import app.ui.binding3.ApplyStatusBinding;
+import app.ui.binding3.BankCardBinding2;
+import app.ui.binding3.BankCardSelectBindingImpl;
+import app.ui.binding3.BankCardSelectItemBinding;
+import app.ui.binding3.BankItemBinding;
+import app.ui.binding3.BankListItemBinding;
+import app.ui.binding3.BillDetailBinding;
+import app.ui.binding3.BillDetailBinding2;
+import app.ui.binding3.BillSummaryDetailBinding;
+import app.ui.binding3.BillingDetailBinding;
+import app.ui.binding3.BillingItemBinding;
+import app.ui.binding3.ChangePasswordBinding;
+import app.ui.binding3.ChangePhoneBinding;
+import app.ui.binding3.CustomerInfoBindingImpl;
+import app.ui.binding3.DeductFlowDetailBinding;
+import app.ui.binding3.EarningsBinding;
+import app.ui.binding3.EnterpriseInfoLabelLeftBinding;
+import app.ui.binding3.EnterpriseInfoLabelTextBinding;
+import app.ui.binding3.FragmentIndexBinding;
+import app.ui.binding3.GesturePatternBinding;
+import app.ui.binding3.GifItemBinding;
+import app.ui.binding3.GuideHintBinding;
+import app.ui.binding3.GuideHintBinding2;
+import app.ui.binding3.GuideHintBinding3;
+import app.ui.binding3.GuideHintBinding4;
+import app.ui.binding3.GuideHintBinding5;
+import app.ui.binding3.GuideHintBindingImpl;
+import app.ui.binding3.GuideHintBindingImpl2;
+import app.ui.binding3.GuideHintLayoutBinding;
+import app.ui.binding3.HistoricalCollectionBinding;
+import app.ui.binding3.IconItemBinding;
+import app.ui.binding3.IdCardInfoBinding;
+import app.ui.binding3.IdCardUploadBinding;
+import app.ui.binding3.IncomeDetailBinding;
+import app.ui.binding3.IntegralHintBinding;
+import app.ui.binding3.IntegralResultBinding;
+import app.ui.binding3.ItemBinding;
+import app.ui.binding3.ItemIconBinding;
+import app.ui.binding3.ItemInfoBinding;
+import app.ui.binding3.ItemMenuBinding;
+import app.ui.binding3.ItemMenuBinding2;
+import app.ui.binding3.ItemModelBinding3;
+import app.ui.binding3.ItemModelTagBinding;
+import app.ui.binding3.ItemNameBinding;
+import app.ui.binding3.JsCallWebViewBinding;
+import app.module.main.databinding.LayoutRecommendItemContentBindingImpl;
+import app.module.main.databinding.LayoutRecommendItemTitleBindingImpl;
+import app.module.main.databinding.LayoutRiskPhotoBindingImpl;
+import app.module.main.databinding.LayoutServiceAgentCommonItemBindingImpl;
+import app.module.main.databinding.LayoutServiceAgentProductItemBindingImpl;
+import app.module.main.databinding.LayoutServiceAgentProductMenuItemBindingImpl;
+import app.module.main.databinding.LayoutServiceTagItemBindingImpl;
+import app.module.main.databinding.LayoutSharePictureItemBindingImpl;
+import app.module.main.databinding.LayoutStatisticsBusinessContentBindingImpl;
+import app.module.main.databinding.LayoutStatisticsTerminalContentBindingImpl;
+import app.module.main.databinding.LayoutStatisticsTransactionContentBindingImpl;
+import app.module.main.databinding.LayoutTerminalProductIncomeListitemBackBindingImpl;
+import app.module.main.databinding.LayoutTerminalProductIncomeListitemInstallmentBindingImpl;
+import app.module.main.databinding.LayoutTerminalProductIncomeListitemMonthBindingImpl;
+import app.module.main.databinding.LayoutTerminalProductIncomeListitemProfitBindingImpl;
+import app.module.main.databinding.LayoutTerminalProductIncomeListitemRebateBindingImpl;
+import app.module.main.databinding.LayoutTerminalProductIncomeListitemRefundBindingImpl;
+import app.module.main.databinding.LayoutTerminalProductIncomeListitemRepaymentBindingImpl;
+import app.module.main.databinding.LayoutWalletDayIncomeDetailListitemBindingImpl;
+import app.module.main.databinding.LayoutWalletIncomeDetailListitemBindingImpl;
+import app.ui.binding3.LicenseUploadBinding;
+import app.ui.binding3.ListDialogBinding;
+import app.ui.binding3.ListRefreshBinding;
+import app.ui.binding3.ListRefreshBinding2;
+import app.module.main.databinding.ListitemCouponBindingImpl;
+import app.module.main.databinding.ListitemCustomerBindingImpl;
+import app.module.main.databinding.ListitemExchangeBindingImpl;
+import app.module.main.databinding.ListitemIntegralDetailBindingImpl;
+import app.module.main.databinding.ListitemMerchantSelectBindingImpl;
+import app.module.main.databinding.ListitemReceiverBindingImpl;
+import app.module.main.databinding.ListitemRiskBindingImpl;
+import app.module.main.databinding.ListitemRiskPhotoBindingImpl;
+import app.module.main.databinding.ListitemSignBindingImpl;
+import app.ui.binding3.LoginBinding;
+import app.ui.binding3.MainBinding2;
+import app.module.main.databinding.ManagementDetailsWebActivityBindingImpl;
+import app.module.main.databinding.ManagementWebActivityBindingImpl;
+import app.ui.binding3.MenuItemBinding;
+import app.ui.binding3.MenuItemLayoutBinding;
+import app.ui.binding3.MerchantStatisticsBinding;
+import app.ui.binding3.MerchantStatsTopBinding;
+import app.ui.binding3.MessageDetailBinding;
+import app.ui.binding3.MessageItemBinding;
+import app.ui.binding3.MessageItemBinding2;
+import app.ui.binding3.MessageItemBinding3;
+import app.ui.binding3.MessageListBinding;
+import app.ui.binding3.MessageListBinding2;
+import app.ui.binding3.MessageListBinding3;
+import app.ui.binding3.MessageListBinding4;
+import app.ui.binding3.MessageListBindingImpl;
+import app.ui.binding3.MessageListLayoutBinding;
+import app.ui.binding3.MineBinding;
+import app.ui.binding3.MoreAgentItemBinding2;
+import app.ui.binding3.NestingItemBindingImpl;
+import app.ui.binding3.NoticeDetailBinding2;
+import app.ui.binding3.NoticeItemBinding;
+import app.ui.binding3.NoticePopupBinding;
+import app.ui.binding3.OrderDetailsBinding;
+import app.ui.binding3.OrderDetailsBinding2;
+import app.ui.binding3.OrderListBinding;
+import app.ui.binding3.OrgInfoItemBinding;
+import app.ui.binding3.PaymentDetailBinding;
+import app.ui.binding3.PerInfoBinding2;
+import app.ui.binding3.PictureItemBindingImpl;
+import app.ui.binding3.ProductIncomeBinding;
+import app.ui.binding3.ProductProfitBinding;
+import app.ui.binding3.ProductStatisticsBinding;
+import app.ui.binding3.ProtocolConfirmBinding;
+import app.ui.binding3.PwdInputBinding;
+import app.ui.binding3.QrCodeSharePageBinding;
+import app.ui.binding3.QueryDialogBinding;
+import app.ui.binding3.RechargeBinding;
+import app.ui.binding3.RegisterFormBinding;
+import app.ui.binding3.RemarkDialogBinding;
+import app.ui.binding3.ResultPageBinding;
+import app.ui.binding3.RiskDetailBinding2;
+import app.ui.binding3.RiskListItemBinding;
+import app.ui.binding3.SearchListLayoutBinding;
+import app.ui.binding3.ServiceTabBinding;
+import app.ui.binding3.SetPwdNameBinding;
+import app.ui.binding3.SetPwdNameBinding2;
+import app.ui.binding3.SettingsPageBinding;
+import app.ui.binding3.SmsCodeInputBinding;
+import app.ui.binding3.SplashAdBinding;
+import app.ui.binding3.StatisticsBinding;
+import app.ui.binding3.SwitchItemBinding;
+import app.ui.binding3.TabPagerLayoutBinding;
+import app.ui.binding3.TabViewPagerBindingImpl;
+import app.ui.binding3.TabsViewPagerBinding;
+import app.ui.binding3.TermOrderDetailBinding;
+import app.ui.binding3.TerminalInfoBinding;
+import app.ui.binding3.TerminalOrderDetailBinding;
+import app.ui.binding3.TitleBarBinding;
+import app.ui.binding3.TypeListBinding;
+import app.ui.binding3.UpdateLoginNameBinding;
+import app.ui.binding3.UpdateOtherBinding;
+import app.ui.binding3.UploadImageBinding;
+import app.ui.binding3.VersionGuideBindingImpl;
+import app.ui.binding3.WalletBindingImpl;
+import app.ui.binding3.WalletProfitBinding;
+import app.ui.binding3.WebPageBinding2;
+import app.ui.binding3.WebViewBinding;
+import app.ui.binding3.WebViewBinding2;
+import app.ui.binding3.WebViewBindingImpl;
+import app.ui.binding3.WithdrawBinding;
+
+import com.jalberen.fws.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layout resources to their ViewDataBinding classes. A view's tag must equal
+ * "layout/<name>_0" for its layout, or binding throws IllegalArgumentException. Several layouts
+ * use binding classes from app.ui.binding3 rather than the module's own databinding package.
+ */
+public class AppDataBinderMapper extends DataBinderMapper {
+  public static final int LAYOUT_ABOUT_US = 1;
+  public static final int LAYOUT_BANK_CARD_ADD = 2;
+  public static final int LAYOUT_BANK_CARD_MANAGE = 3;
+  public static final int LAYOUT_BANK_CARD_UPDATE = 4;
+  public static final int LAYOUT_BANKCARD_COM_ADD = 5;
+  public static final int LAYOUT_BANKCARD_COM_UPDATE = 6;
+  public static final int LAYOUT_BANKCARD_DETAIL = 7;
+  public static final int LAYOUT_CASHIER = 8;
+  public static final int LAYOUT_CASHIER_PAYMENT_RESULT = 9;
+  public static final int LAYOUT_COM_INFO = 10;
+  public static final int LAYOUT_COM_UPDATE = 11;
+  public static final int LAYOUT_COMMON_MENU_EDIT = 12;
+  public static final int LAYOUT_CONSUMPTION_DETIAL = 13;
+  public static final int LAYOUT_CORPORATE_OTHER_INFO = 14;
+  public static final int LAYOUT_CORPORATION_B2B = 15;
+  public static final int LAYOUT_COUPON = 16;
+  public static final int LAYOUT_COUPON_EXPLAIN = 17;
+  public static final int LAYOUT_COUPON_ORDER_DETAIL = 18;
+  public static final int LAYOUT_DAILY_PICTURE = 19;
+  public static final int LAYOUT_DAILY_PRINTS = 20;
+  public static final int LAYOUT_EXCHANGE_RESULT = 21;
+  public static final int LAYOUT_FEEDBACK = 22;
+  public static final int LAYOUT_IMAGE_DEFAULT = 23;
+  public static final int LAYOUT_INPUT_PWD = 24;
+  public static final int LAYOUT_INTEGRAL = 25;
+  public static final int LAYOUT_INTEGRAL_DETAIL = 26;
+  public static final int LAYOUT_JGT = 27;
+  public static final int LAYOUT_LOG_OFF = 28;
+  public static final int LAYOUT_LOGIN = 29;
+  public static final int LAYOUT_MAIN = 30;
+  public static final int LAYOUT_MALL = 31;
+  public static final int LAYOUT_MERCHANT_SELECT = 32;
+  public static final int LAYOUT_MESSAGE_CENTER = 33;
+  public static final int LAYOUT_MESSAGE_DETIAL = 34;
+  public static final int LAYOUT_MESSAGE_LIST = 35;
+  public static final int LAYOUT_MODIFY_PHONE = 36;
+  public static final int LAYOUT_MONEY_BILLING_DETAILS = 37;
+  public static final int LAYOUT_MONEY_BILLING_DETAILS_ITEM = 38;
+  public static final int LAYOUT_NEW_PER_LAST_RESULT = 39;
+  public static final int LAYOUT_NEW_PER_REGISTER_RESULT = 40;
+  public static final int LAYOUT_NOTICE_DETIAL = 41;
+  public static final int LAYOUT_NOTICE_LIST = 42;
+  public static final int LAYOUT_OPEN_VIP = 43;
+  public static final int LAYOUT_OTHER_DETIAL = 44;
+  public static final int LAYOUT_OTHER_INFO = 45;
+  public static final int LAYOUT_PATTERN = 46;
+  public static final int LAYOUT_PATTERN_CONFIG = 47;
+  public static final int LAYOUT_PAYMENT_DETIAL = 48;
+  public static final int LAYOUT_PER_INFO = 49;
+  public static final int LAYOUT_PER_UPDATE = 50;
+  public static final int LAYOUT_PWD_RESULT = 51;
+  public static final int LAYOUT_QR_CODE_SHARE = 52;
+  public static final int LAYOUT_RECHARGE = 53;
+  public static final int LAYOUT_RECHARGE_DETIAL = 54;
+  public static final int LAYOUT_REGISTER = 55;
+  public static final int LAYOUT_RESET_LOGIN_PWD = 56;
+  public static final int LAYOUT_RISK_DETAIL = 57;
+  public static final int LAYOUT_RISK_LIST = 58;
+  public static final int LAYOUT_RISK_TREATMENT = 59;
+  public static final int LAYOUT_RISK_TREATMENT_SUBMIT = 60;
+  public static final int LAYOUT_SECURE = 61;
+  public static final int LAYOUT_SELECT_RECEIVER = 62;
+  public static final int LAYOUT_SERVICE_PROVIDER_SHARE = 63;
+  public static final int LAYOUT_SET_LOGIN_NAME = 64;
+  public static final int LAYOUT_SETTING = 65;
+  public static final int LAYOUT_SMS_VERIFY = 66;
+  public static final int LAYOUT_SMS_VERIFY_LOGIN = 67;
+  public static final int LAYOUT_SUBSIDIES_DETIAL = 68;
+  public static final int LAYOUT_TERMINAL_DAY_PROFIT = 69;
+  public static final int LAYOUT_TERMINAL_FIRST_PARAGRAPH = 70;
+  public static final int LAYOUT_TERMINAL_INSTALLMENT = 71;
+  public static final int LAYOUT_TERMINAL_PAY_BACK = 72;
+  public static final int LAYOUT_TERMINAL_PAYMENT = 73;
+  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME = 74;
+  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_DETIAL = 75;
+  public static final int LAYOUT_TERMINAL_REBATE = 76;
+  public static final int LAYOUT_TRADE_PASS = 77;
+  public static final int LAYOUT_TRANSACTION_RESULT = 78;
+  public static final int LAYOUT_TRANSFER = 79;
+  public static final int LAYOUT_TRANSFER_DETIAL = 80;
+  public static final int LAYOUT_UPDATE_LOGIN_NAME = 81;
+  public static final int LAYOUT_UPDATE_LOGIN_PWD = 82;
+  public static final int LAYOUT_UPLOAD_IDCARD = 83;
+  public static final int LAYOUT_UPLOAD_LICENSE = 84;
+  public static final int LAYOUT_UPLOAD_PREVIEW = 85;
+  public static final int LAYOUT_WALLET_DAY_INCOME_DETAIL = 86;
+  public static final int LAYOUT_WALLET_INCOME_DETAIL = 87;
+  public static final int LAYOUT_WELCOME = 88;
+  public static final int LAYOUT_WITHDRAW_DEPOSIT = 89;
+  public static final int LAYOUT_WITHDRAW_DETIAL = 90;
+  public static final int LAYOUT_BANK_CARD_MANAGE_ITEM = 91;
+  public static final int LAYOUT_FRAGMENT_ANNOUNCEMENT = 92;
+  public static final int LAYOUT_FRAGMENT_COUPON = 93;
+  public static final int LAYOUT_FRAGMENT_INDEX = 94;
+  public static final int LAYOUT_FRAGMENT_INTEGRAL_DETAIL = 95;
+  public static final int LAYOUT_FRAGMENT_MANAGER = 96;
+  public static final int LAYOUT_FRAGMENT_MERCHANT_CENTER = 97;
+  public static final int LAYOUT_FRAGMENT_MESSAGE = 98;
+  public static final int LAYOUT_FRAGMENT_MESSAGE_ALL = 99;
+  public static final int LAYOUT_FRAGMENT_MINE = 100;
+  public static final int LAYOUT_FRAGMENT_MORE_AGENT = 101;
+  public static final int LAYOUT_FRAGMENT_PERFORMANCE = 102;
+  public static final int LAYOUT_FRAGMENT_PRODUCT_STATISTICS = 103;
+  public static final int LAYOUT_FRAGMENT_QUICK_RECHARGE = 104;
+  public static final int LAYOUT_FRAGMENT_RISK_LIST = 105;
+  public static final int LAYOUT_FRAGMENT_SERVICE = 106;
+  public static final int LAYOUT_FRAGMENT_WALLET = 107;
+  public static final int LAYOUT_FRAGMENT_WALLET_INCOME = 108;
+  public static final int LAYOUT_AD_VIEW = 109;
+  public static final int LAYOUT_AGENT_CONTACT_US = 110;
+  public static final int LAYOUT_ANNOUNCEMENT_LIST_ITEM = 111;
+  public static final int LAYOUT_BANKCARD_ADD_ITEM = 112;
+  public static final int LAYOUT_BANKCARD_SELECT_ITEM = 113;
+  public static final int LAYOUT_BANNER_INCOME_ITEM = 114;
+  public static final int LAYOUT_BANNER_MERCHANT_INCOME_ITEM = 115;
+  public static final int LAYOUT_BIG_TAG_ITEM = 116;
+  public static final int LAYOUT_COMMON_FUNCTION_ITEM = 117;
+  public static final int LAYOUT_COMMON_MENU_EDIT_ITEM = 118;
+  public static final int LAYOUT_COMMON_MENU_ITEM = 119;
+  public static final int LAYOUT_DAILY_PRINTS_ITEM = 120;
+  public static final int LAYOUT_DEFAULT_AGENT_CONTACT = 121;
+  public static final int LAYOUT_ENTERPRISE_INFO_LABEL_LEFT = 122;
+  public static final int LAYOUT_ENTERPRISE_INFO_LABEL_TEXT = 123;
+  public static final int LAYOUT_FEATURED_ITEM = 124;
+  public static final int LAYOUT_GUIDE_LAYER_COMMON_MENU_EDIT = 125;
+  public static final int LAYOUT_GUIDE_LAYER_COMMON_MENU_EXIST = 126;
+  public static final int LAYOUT_GUIDE_LAYER_COMMON_MENU_SAVE = 127;
+  public static final int LAYOUT_GUIDE_LAYER_CUSTOMIZE = 128;
+  public static final int LAYOUT_GUIDE_LAYER_FLOADDRAG = 129;
+  public static final int LAYOUT_GUIDE_LAYER_INTEGRAL = 130;
+  public static final int LAYOUT_GUIDE_LAYER_MERGE_SETTLE = 131;
+  public static final int LAYOUT_GUIDE_LAYER_PLUS = 132;
+  public static final int LAYOUT_GUIDE_LAYER_SERVICE_ROLE_SWITCH = 133;
+  public static final int LAYOUT_IDENTITY_SWITCHING = 134;
+  public static final int LAYOUT_IDENTITY_SWITCHING_LISTITEM = 135;
+  public static final int LAYOUT_MANAGER_MENU_ITEM = 136;
+  public static final int LAYOUT_MERC_PRODUCT = 137;
+  public static final int LAYOUT_MERCHANT_PRODUCT_ITEM_CONTENT = 138;
+  public static final int LAYOUT_MERCHANT_PRODUCT_ITEM_TITLE = 139;
+  public static final int LAYOUT_MERCHANT_SERVICE_TERMINAL_LISTITEM = 140;
+  public static final int LAYOUT_MESSAGE_ALL_DEFAULT_ITEM = 141;
+  public static final int LAYOUT_MESSAGE_ALL_ITEM = 142;
+  public static final int LAYOUT_MESSAGE_MANAGER_ITEM = 143;
+  public static final int LAYOUT_MORE_AGENT_CONTACT = 144;
+  public static final int LAYOUT_MORE_AGENT_ITEM = 145;
+  public static final int LAYOUT_NEW_VERSION_GUIDANCE = 146;
+  public static final int LAYOUT_NORMAL_TAG_ITEM = 147;
+  public static final int LAYOUT_NOTICE_POPUP = 148;
+  public static final int LAYOUT_PARTNERS_ITEM = 149;
+  public static final int LAYOUT_PAYMENT_BANKCARD_ADDITEM = 150;
+  public static final int LAYOUT_PAYMENT_BANKCARD_LISTITEM = 151;
+  public static final int LAYOUT_PHOTO_ITEM = 152;
+  public static final int LAYOUT_POLICY_MENU_ITEM = 153;
+  public static final int LAYOUT_POPULAR_ACTIVITIES_ITEM = 154;
+  public static final int LAYOUT_RECOMMEND_ITEM_CONTENT = 155;
+  public static final int LAYOUT_RECOMMEND_ITEM_TITLE = 156;
+  public static final int LAYOUT_RISK_PHOTO = 157;
+  public static final int LAYOUT_SERVICE_AGENT_COMMON_ITEM = 158;
+  public static final int LAYOUT_SERVICE_AGENT_PRODUCT_ITEM = 159;
+  public static final int LAYOUT_SERVICE_AGENT_PRODUCT_MENU_ITEM = 160;
+  public static final int LAYOUT_SERVICE_TAG_ITEM = 161;
+  public static final int LAYOUT_SHARE_PICTURE_ITEM = 162;
+  public static final int LAYOUT_STATISTICS_BUSINESS_CONTENT = 163;
+  public static final int LAYOUT_STATISTICS_INCOME_CONTENT = 164;
+  public static final int LAYOUT_STATISTICS_TERMINAL_CONTENT = 165;
+  public static final int LAYOUT_STATISTICS_TRANSACTION_CONTENT = 166;
+  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_BACK = 167;
+  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_INSTALLMENT = 168;
+  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_MONTH = 169;
+  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_PROFIT = 170;
+  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REBATE = 171;
+  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REFUND = 172;
+  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REPAYMENT = 173;
+  public static final int LAYOUT_WALLET_DAY_INCOME_DETAIL_LISTITEM = 174;
+  public static final int LAYOUT_WALLET_INCOME_DETAIL_LISTITEM = 175;
+  public static final int LAYOUT_LISTITEM_COUPON = 176;
+  public static final int LAYOUT_LISTITEM_CUSTOMER = 177;
+  public static final int LAYOUT_LISTITEM_EXCHANGE = 178;
+  public static final int LAYOUT_LISTITEM_INTEGRAL_DETAIL = 179;
+  public static final int LAYOUT_LISTITEM_MERCHANT_SELECT = 180;
+  public static final int LAYOUT_LISTITEM_RECEIVER = 181;
+  public static final int LAYOUT_LISTITEM_RISK = 182;
+  public static final int LAYOUT_LISTITEM_RISK_PHOTO = 183;
+  public static final int LAYOUT_LISTITEM_SIGN = 184;
+  public static final int LAYOUT_MANAGEMENT_DETAILS_WEB_ACTIVITY = 185;
+  public static final int LAYOUT_MANAGEMENT_WEB_ACTIVITY = 186;
+
+  /**
+   * The capacity matches the 186 LAYOUT_* constants. Each constant must stay unique and at least
+   * 1, because 0 is read as "not this module's layout".
+   */
+  public static final SparseIntArray layoutIdByResId = new SparseIntArray(186);
+
+  static {
+    layoutIdByResId.put(R.layout.activity_about_us, LAYOUT_ABOUT_US);
+    layoutIdByResId.put(R.layout.activity_bank_card_add, LAYOUT_BANK_CARD_ADD);
+    layoutIdByResId.put(R.layout.activity_bank_card_manage, LAYOUT_BANK_CARD_MANAGE);
+    layoutIdByResId.put(R.layout.activity_bank_card_update, LAYOUT_BANK_CARD_UPDATE);
+    layoutIdByResId.put(R.layout.activity_bankcard_com_add, LAYOUT_BANKCARD_COM_ADD);
+    layoutIdByResId.put(R.layout.activity_bankcard_com_update, LAYOUT_BANKCARD_COM_UPDATE);
+    layoutIdByResId.put(R.layout.activity_bankcard_detail, LAYOUT_BANKCARD_DETAIL);
+    layoutIdByResId.put(R.layout.activity_cashier, LAYOUT_CASHIER);
+    layoutIdByResId.put(R.layout.activity_cashier_payment_result, LAYOUT_CASHIER_PAYMENT_RESULT);
+    layoutIdByResId.put(R.layout.activity_com_info, LAYOUT_COM_INFO);
+    layoutIdByResId.put(R.layout.activity_com_update, LAYOUT_COM_UPDATE);
+    layoutIdByResId.put(R.layout.activity_common_menu_edit, LAYOUT_COMMON_MENU_EDIT);
+    layoutIdByResId.put(R.layout.activity_consumption_detial, LAYOUT_CONSUMPTION_DETIAL);
+    layoutIdByResId.put(R.layout.activity_corporate_other_info, LAYOUT_CORPORATE_OTHER_INFO);
+    layoutIdByResId.put(R.layout.activity_corporation_b2b, LAYOUT_CORPORATION_B2B);
+    layoutIdByResId.put(R.layout.activity_coupon, LAYOUT_COUPON);
+    layoutIdByResId.put(R.layout.activity_coupon_explain, LAYOUT_COUPON_EXPLAIN);
+    layoutIdByResId.put(R.layout.activity_coupon_order_detail, LAYOUT_COUPON_ORDER_DETAIL);
+    layoutIdByResId.put(R.layout.activity_daily_picture, LAYOUT_DAILY_PICTURE);
+    layoutIdByResId.put(R.layout.activity_daily_prints, LAYOUT_DAILY_PRINTS);
+    layoutIdByResId.put(R.layout.activity_exchange_result, LAYOUT_EXCHANGE_RESULT);
+    layoutIdByResId.put(R.layout.activity_feedback, LAYOUT_FEEDBACK);
+    layoutIdByResId.put(R.layout.activity_image_default, LAYOUT_IMAGE_DEFAULT);
+    layoutIdByResId.put(R.layout.activity_input_pwd, LAYOUT_INPUT_PWD);
+    layoutIdByResId.put(R.layout.activity_integral, LAYOUT_INTEGRAL);
+    layoutIdByResId.put(R.layout.activity_integral_detail, LAYOUT_INTEGRAL_DETAIL);
+    layoutIdByResId.put(R.layout.activity_jgt, LAYOUT_JGT);
+    layoutIdByResId.put(R.layout.activity_log_off, LAYOUT_LOG_OFF);
+    layoutIdByResId.put(R.layout.activity_login, LAYOUT_LOGIN);
+    layoutIdByResId.put(R.layout.activity_main, LAYOUT_MAIN);
+    layoutIdByResId.put(R.layout.activity_mall, LAYOUT_MALL);
+    layoutIdByResId.put(R.layout.activity_merchant_select, LAYOUT_MERCHANT_SELECT);
+    layoutIdByResId.put(R.layout.activity_message_center, LAYOUT_MESSAGE_CENTER);
+    layoutIdByResId.put(R.layout.activity_message_detial, LAYOUT_MESSAGE_DETIAL);
+    layoutIdByResId.put(R.layout.activity_message_list, LAYOUT_MESSAGE_LIST);
+    layoutIdByResId.put(R.layout.activity_modify_phone, LAYOUT_MODIFY_PHONE);
+    layoutIdByResId.put(R.layout.activity_money_billing_details, LAYOUT_MONEY_BILLING_DETAILS);
+    layoutIdByResId.put(R.layout.activity_money_billing_details_item, LAYOUT_MONEY_BILLING_DETAILS_ITEM);
+    layoutIdByResId.put(R.layout.activity_new_per_last_result, LAYOUT_NEW_PER_LAST_RESULT);
+    layoutIdByResId.put(R.layout.activity_new_per_register_result, LAYOUT_NEW_PER_REGISTER_RESULT);
+    layoutIdByResId.put(R.layout.activity_notice_detial, LAYOUT_NOTICE_DETIAL);
+    layoutIdByResId.put(R.layout.activity_notice_list, LAYOUT_NOTICE_LIST);
+    layoutIdByResId.put(R.layout.activity_open_vip, LAYOUT_OPEN_VIP);
+    layoutIdByResId.put(R.layout.activity_other_detial, LAYOUT_OTHER_DETIAL);
+    layoutIdByResId.put(R.layout.activity_other_info, LAYOUT_OTHER_INFO);
+    layoutIdByResId.put(R.layout.activity_pattern, LAYOUT_PATTERN);
+    layoutIdByResId.put(R.layout.activity_pattern_config, LAYOUT_PATTERN_CONFIG);
+    layoutIdByResId.put(R.layout.activity_payment_detial, LAYOUT_PAYMENT_DETIAL);
+    layoutIdByResId.put(R.layout.activity_per_info, LAYOUT_PER_INFO);
+    layoutIdByResId.put(R.layout.activity_per_update, LAYOUT_PER_UPDATE);
+    layoutIdByResId.put(R.layout.activity_pwd_result, LAYOUT_PWD_RESULT);
+    layoutIdByResId.put(R.layout.activity_qr_code_share, LAYOUT_QR_CODE_SHARE);
+    layoutIdByResId.put(R.layout.activity_recharge, LAYOUT_RECHARGE);
+    layoutIdByResId.put(R.layout.activity_recharge_detial, LAYOUT_RECHARGE_DETIAL);
+    layoutIdByResId.put(R.layout.activity_register, LAYOUT_REGISTER);
+    layoutIdByResId.put(R.layout.activity_reset_login_pwd, LAYOUT_RESET_LOGIN_PWD);
+    layoutIdByResId.put(R.layout.activity_risk_detail, LAYOUT_RISK_DETAIL);
+    layoutIdByResId.put(R.layout.activity_risk_list, LAYOUT_RISK_LIST);
+    layoutIdByResId.put(R.layout.activity_risk_treatment, LAYOUT_RISK_TREATMENT);
+    layoutIdByResId.put(R.layout.activity_risk_treatment_submit, LAYOUT_RISK_TREATMENT_SUBMIT);
+    layoutIdByResId.put(R.layout.activity_secure, LAYOUT_SECURE);
+    layoutIdByResId.put(R.layout.activity_select_receiver, LAYOUT_SELECT_RECEIVER);
+    layoutIdByResId.put(R.layout.activity_service_provider_share, LAYOUT_SERVICE_PROVIDER_SHARE);
+    layoutIdByResId.put(R.layout.activity_set_login_name, LAYOUT_SET_LOGIN_NAME);
+    layoutIdByResId.put(R.layout.activity_setting, LAYOUT_SETTING);
+    layoutIdByResId.put(R.layout.activity_sms_verify, LAYOUT_SMS_VERIFY);
+    layoutIdByResId.put(R.layout.activity_sms_verify_login, LAYOUT_SMS_VERIFY_LOGIN);
+    layoutIdByResId.put(R.layout.activity_subsidies_detial, LAYOUT_SUBSIDIES_DETIAL);
+    layoutIdByResId.put(R.layout.activity_terminal_day_profit, LAYOUT_TERMINAL_DAY_PROFIT);
+    layoutIdByResId.put(R.layout.activity_terminal_first_paragraph, LAYOUT_TERMINAL_FIRST_PARAGRAPH);
+    layoutIdByResId.put(R.layout.activity_terminal_installment, LAYOUT_TERMINAL_INSTALLMENT);
+    layoutIdByResId.put(R.layout.activity_terminal_pay_back, LAYOUT_TERMINAL_PAY_BACK);
+    layoutIdByResId.put(R.layout.activity_terminal_payment, LAYOUT_TERMINAL_PAYMENT);
+    layoutIdByResId.put(R.layout.activity_terminal_product_income, LAYOUT_TERMINAL_PRODUCT_INCOME);
+    layoutIdByResId.put(R.layout.activity_terminal_product_income_detial, LAYOUT_TERMINAL_PRODUCT_INCOME_DETIAL);
+    layoutIdByResId.put(R.layout.activity_terminal_rebate, LAYOUT_TERMINAL_REBATE);
+    layoutIdByResId.put(R.layout.activity_trade_pass, LAYOUT_TRADE_PASS);
+    layoutIdByResId.put(R.layout.activity_transaction_result, LAYOUT_TRANSACTION_RESULT);
+    layoutIdByResId.put(R.layout.activity_transfer, LAYOUT_TRANSFER);
+    layoutIdByResId.put(R.layout.activity_transfer_detial, LAYOUT_TRANSFER_DETIAL);
+    layoutIdByResId.put(R.layout.activity_update_login_name, LAYOUT_UPDATE_LOGIN_NAME);
+    layoutIdByResId.put(R.layout.activity_update_login_pwd, LAYOUT_UPDATE_LOGIN_PWD);
+    layoutIdByResId.put(R.layout.activity_upload_idcard, LAYOUT_UPLOAD_IDCARD);
+    layoutIdByResId.put(R.layout.activity_upload_license, LAYOUT_UPLOAD_LICENSE);
+    layoutIdByResId.put(R.layout.activity_upload_preview, LAYOUT_UPLOAD_PREVIEW);
+    layoutIdByResId.put(R.layout.activity_wallet_day_income_detail, LAYOUT_WALLET_DAY_INCOME_DETAIL);
+    layoutIdByResId.put(R.layout.activity_wallet_income_detail, LAYOUT_WALLET_INCOME_DETAIL);
+    layoutIdByResId.put(R.layout.activity_welcome, LAYOUT_WELCOME);
+    layoutIdByResId.put(R.layout.activity_withdraw_deposit, LAYOUT_WITHDRAW_DEPOSIT);
+    layoutIdByResId.put(R.layout.activity_withdraw_detial, LAYOUT_WITHDRAW_DETIAL);
+    layoutIdByResId.put(R.layout.bank_card_manage_item, LAYOUT_BANK_CARD_MANAGE_ITEM);
+    layoutIdByResId.put(R.layout.fragment_announcement, LAYOUT_FRAGMENT_ANNOUNCEMENT);
+    layoutIdByResId.put(R.layout.fragment_coupon, LAYOUT_FRAGMENT_COUPON);
+    layoutIdByResId.put(R.layout.fragment_index, LAYOUT_FRAGMENT_INDEX);
+    layoutIdByResId.put(R.layout.fragment_integral_detail, LAYOUT_FRAGMENT_INTEGRAL_DETAIL);
+    layoutIdByResId.put(R.layout.fragment_manager, LAYOUT_FRAGMENT_MANAGER);
+    layoutIdByResId.put(R.layout.fragment_merchant_center, LAYOUT_FRAGMENT_MERCHANT_CENTER);
+    layoutIdByResId.put(R.layout.fragment_message, LAYOUT_FRAGMENT_MESSAGE);
+    layoutIdByResId.put(R.layout.fragment_message_all, LAYOUT_FRAGMENT_MESSAGE_ALL);
+    layoutIdByResId.put(R.layout.fragment_mine, LAYOUT_FRAGMENT_MINE);
+    layoutIdByResId.put(R.layout.fragment_more_agent, LAYOUT_FRAGMENT_MORE_AGENT);
+    layoutIdByResId.put(R.layout.fragment_performance, LAYOUT_FRAGMENT_PERFORMANCE);
+    layoutIdByResId.put(R.layout.fragment_product_statistics, LAYOUT_FRAGMENT_PRODUCT_STATISTICS);
+    layoutIdByResId.put(R.layout.fragment_quick_recharge, LAYOUT_FRAGMENT_QUICK_RECHARGE);
+    layoutIdByResId.put(R.layout.fragment_risk_list, LAYOUT_FRAGMENT_RISK_LIST);
+    layoutIdByResId.put(R.layout.fragment_service, LAYOUT_FRAGMENT_SERVICE);
+    layoutIdByResId.put(R.layout.fragment_wallet, LAYOUT_FRAGMENT_WALLET);
+    layoutIdByResId.put(R.layout.fragment_wallet_income, LAYOUT_FRAGMENT_WALLET_INCOME);
+    layoutIdByResId.put(R.layout.layout_ad_view, LAYOUT_AD_VIEW);
+    layoutIdByResId.put(R.layout.layout_agent_contact_us, LAYOUT_AGENT_CONTACT_US);
+    layoutIdByResId.put(R.layout.layout_announcement_list_item, LAYOUT_ANNOUNCEMENT_LIST_ITEM);
+    layoutIdByResId.put(R.layout.layout_bankcard_add_item, LAYOUT_BANKCARD_ADD_ITEM);
+    layoutIdByResId.put(R.layout.layout_bankcard_select_item, LAYOUT_BANKCARD_SELECT_ITEM);
+    layoutIdByResId.put(R.layout.layout_banner_income_item, LAYOUT_BANNER_INCOME_ITEM);
+    layoutIdByResId.put(R.layout.layout_banner_merchant_income_item, LAYOUT_BANNER_MERCHANT_INCOME_ITEM);
+    layoutIdByResId.put(R.layout.layout_big_tag_item, LAYOUT_BIG_TAG_ITEM);
+    layoutIdByResId.put(R.layout.layout_common_function_item, LAYOUT_COMMON_FUNCTION_ITEM);
+    layoutIdByResId.put(R.layout.layout_common_menu_edit_item, LAYOUT_COMMON_MENU_EDIT_ITEM);
+    layoutIdByResId.put(R.layout.layout_common_menu_item, LAYOUT_COMMON_MENU_ITEM);
+    layoutIdByResId.put(R.layout.layout_daily_prints_item, LAYOUT_DAILY_PRINTS_ITEM);
+    layoutIdByResId.put(R.layout.layout_default_agent_contact, LAYOUT_DEFAULT_AGENT_CONTACT);
+    layoutIdByResId.put(R.layout.layout_enterprise_info_label_left, LAYOUT_ENTERPRISE_INFO_LABEL_LEFT);
+    layoutIdByResId.put(R.layout.layout_enterprise_info_label_text, LAYOUT_ENTERPRISE_INFO_LABEL_TEXT);
+    layoutIdByResId.put(R.layout.layout_featured_item, LAYOUT_FEATURED_ITEM);
+    layoutIdByResId.put(R.layout.layout_guide_layer_common_menu_edit, LAYOUT_GUIDE_LAYER_COMMON_MENU_EDIT);
+    layoutIdByResId.put(R.layout.layout_guide_layer_common_menu_exist, LAYOUT_GUIDE_LAYER_COMMON_MENU_EXIST);
+    layoutIdByResId.put(R.layout.layout_guide_layer_common_menu_save, LAYOUT_GUIDE_LAYER_COMMON_MENU_SAVE);
+    layoutIdByResId.put(R.layout.layout_guide_layer_customize, LAYOUT_GUIDE_LAYER_CUSTOMIZE);
+    layoutIdByResId.put(R.layout.layout_guide_layer_floaddrag, LAYOUT_GUIDE_LAYER_FLOADDRAG);
+    layoutIdByResId.put(R.layout.layout_guide_layer_integral, LAYOUT_GUIDE_LAYER_INTEGRAL);
+    layoutIdByResId.put(R.layout.layout_guide_layer_merge_settle, LAYOUT_GUIDE_LAYER_MERGE_SETTLE);
+    layoutIdByResId.put(R.layout.layout_guide_layer_plus, LAYOUT_GUIDE_LAYER_PLUS);
+    layoutIdByResId.put(R.layout.layout_guide_layer_service_role_switch, LAYOUT_GUIDE_LAYER_SERVICE_ROLE_SWITCH);
+    layoutIdByResId.put(R.layout.layout_identity_switching, LAYOUT_IDENTITY_SWITCHING);
+    layoutIdByResId.put(R.layout.layout_identity_switching_listitem, LAYOUT_IDENTITY_SWITCHING_LISTITEM);
+    layoutIdByResId.put(R.layout.layout_manager_menu_item, LAYOUT_MANAGER_MENU_ITEM);
+    layoutIdByResId.put(R.layout.layout_merc_product, LAYOUT_MERC_PRODUCT);
+    layoutIdByResId.put(R.layout.layout_merchant_product_item_content, LAYOUT_MERCHANT_PRODUCT_ITEM_CONTENT);
+    layoutIdByResId.put(R.layout.layout_merchant_product_item_title, LAYOUT_MERCHANT_PRODUCT_ITEM_TITLE);
+    layoutIdByResId.put(R.layout.layout_merchant_service_terminal_listitem, LAYOUT_MERCHANT_SERVICE_TERMINAL_LISTITEM);
+    layoutIdByResId.put(R.layout.layout_message_all_default_item, LAYOUT_MESSAGE_ALL_DEFAULT_ITEM);
+    layoutIdByResId.put(R.layout.layout_message_all_item, LAYOUT_MESSAGE_ALL_ITEM);
+    layoutIdByResId.put(R.layout.layout_message_manager_item, LAYOUT_MESSAGE_MANAGER_ITEM);
+    layoutIdByResId.put(R.layout.layout_more_agent_contact, LAYOUT_MORE_AGENT_CONTACT);
+    layoutIdByResId.put(R.layout.layout_more_agent_item, LAYOUT_MORE_AGENT_ITEM);
+    layoutIdByResId.put(R.layout.layout_new_version_guidance, LAYOUT_NEW_VERSION_GUIDANCE);
+    layoutIdByResId.put(R.layout.layout_normal_tag_item, LAYOUT_NORMAL_TAG_ITEM);
+    layoutIdByResId.put(R.layout.layout_notice_popup, LAYOUT_NOTICE_POPUP);
+    layoutIdByResId.put(R.layout.layout_partners_item, LAYOUT_PARTNERS_ITEM);
+    layoutIdByResId.put(R.layout.layout_payment_bankcard_additem, LAYOUT_PAYMENT_BANKCARD_ADDITEM);
+    layoutIdByResId.put(R.layout.layout_payment_bankcard_listitem, LAYOUT_PAYMENT_BANKCARD_LISTITEM);
+    layoutIdByResId.put(R.layout.layout_photo_item, LAYOUT_PHOTO_ITEM);
+    layoutIdByResId.put(R.layout.layout_policy_menu_item, LAYOUT_POLICY_MENU_ITEM);
+    layoutIdByResId.put(R.layout.layout_popular_activities_item, LAYOUT_POPULAR_ACTIVITIES_ITEM);
+    layoutIdByResId.put(R.layout.layout_recommend_item_content, LAYOUT_RECOMMEND_ITEM_CONTENT);
+    layoutIdByResId.put(R.layout.layout_recommend_item_title, LAYOUT_RECOMMEND_ITEM_TITLE);
+    layoutIdByResId.put(R.layout.layout_risk_photo, LAYOUT_RISK_PHOTO);
+    layoutIdByResId.put(R.layout.layout_service_agent_common_item, LAYOUT_SERVICE_AGENT_COMMON_ITEM);
+    layoutIdByResId.put(R.layout.layout_service_agent_product_item, LAYOUT_SERVICE_AGENT_PRODUCT_ITEM);
+    layoutIdByResId.put(R.layout.layout_service_agent_product_menu_item, LAYOUT_SERVICE_AGENT_PRODUCT_MENU_ITEM);
+    layoutIdByResId.put(R.layout.layout_service_tag_item, LAYOUT_SERVICE_TAG_ITEM);
+    layoutIdByResId.put(R.layout.layout_share_picture_item, LAYOUT_SHARE_PICTURE_ITEM);
+    layoutIdByResId.put(R.layout.layout_statistics_business_content, LAYOUT_STATISTICS_BUSINESS_CONTENT);
+    layoutIdByResId.put(R.layout.layout_statistics_income_content, LAYOUT_STATISTICS_INCOME_CONTENT);
+    layoutIdByResId.put(R.layout.layout_statistics_terminal_content, LAYOUT_STATISTICS_TERMINAL_CONTENT);
+    layoutIdByResId.put(R.layout.layout_statistics_transaction_content, LAYOUT_STATISTICS_TRANSACTION_CONTENT);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_back, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_BACK);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_installment, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_INSTALLMENT);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_month, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_MONTH);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_profit, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_PROFIT);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_rebate, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REBATE);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_refund, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REFUND);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_repayment, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REPAYMENT);
+    layoutIdByResId.put(R.layout.layout_wallet_day_income_detail_listitem, LAYOUT_WALLET_DAY_INCOME_DETAIL_LISTITEM);
+    layoutIdByResId.put(R.layout.layout_wallet_income_detail_listitem, LAYOUT_WALLET_INCOME_DETAIL_LISTITEM);
+    layoutIdByResId.put(R.layout.listitem_coupon, LAYOUT_LISTITEM_COUPON);
+    layoutIdByResId.put(R.layout.listitem_customer, LAYOUT_LISTITEM_CUSTOMER);
+    layoutIdByResId.put(R.layout.listitem_exchange, LAYOUT_LISTITEM_EXCHANGE);
+    layoutIdByResId.put(R.layout.listitem_integral_detail, LAYOUT_LISTITEM_INTEGRAL_DETAIL);
+    layoutIdByResId.put(R.layout.listitem_merchant_select, LAYOUT_LISTITEM_MERCHANT_SELECT);
+    layoutIdByResId.put(R.layout.listitem_receiver, LAYOUT_LISTITEM_RECEIVER);
+    layoutIdByResId.put(R.layout.listitem_risk, LAYOUT_LISTITEM_RISK);
+    layoutIdByResId.put(R.layout.listitem_risk_photo, LAYOUT_LISTITEM_RISK_PHOTO);
+    layoutIdByResId.put(R.layout.listitem_sign, LAYOUT_LISTITEM_SIGN);
+    layoutIdByResId.put(R.layout.management_details_web_activity, LAYOUT_MANAGEMENT_DETAILS_WEB_ACTIVITY);
+    layoutIdByResId.put(R.layout.management_web_activity, LAYOUT_MANAGEMENT_WEB_ACTIVITY);
+  }
+
+  /**
+   * Covers LAYOUT_* ids 1–50. An id outside this group falls to default and returns null.
+   */
+  private final ViewDataBinding bindGroupOne(DataBindingComponent component, View view, int layoutId, Object tag) {
+    switch (layoutId) {
+        case LAYOUT_ABOUT_US:
+          // A tag that is non-null but does not match throws, so a mismatch between the layout and
+          // the binding class fails loudly instead of producing a wrong binding.
+          if ("layout/activity_about_us_0".equals(tag))
+            return new ActivityAboutUsBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+        case LAYOUT_BANK_CARD_ADD:
+          if ("layout/activity_bank_card_add_0".equals(tag))
+            return new ActivityBankCardAddBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_bank_card_add is invalid. Received: " + tag);
+        case LAYOUT_BANK_CARD_MANAGE:
+          if ("layout/activity_bank_card_manage_0".equals(tag))
+            return new ActivityBankCardManageBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_bank_card_manage is invalid. Received: " + tag);
+        case LAYOUT_BANK_CARD_UPDATE:
+          if ("layout/activity_bank_card_update_0".equals(tag))
+            return new ActivityBankCardUpdateBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_bank_card_update is invalid. Received: " + tag);
+        case LAYOUT_BANKCARD_COM_ADD:
+          if ("layout/activity_bankcard_com_add_0".equals(tag))
+            return new ActivityBankcardComAddBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_bankcard_com_add is invalid. Received: " + tag);
+        case LAYOUT_BANKCARD_COM_UPDATE:
+          if ("layout/activity_bankcard_com_update_0".equals(tag))
+            return new ActivityBankcardComUpdateBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_bankcard_com_update is invalid. Received: " + tag);
+        case LAYOUT_BANKCARD_DETAIL:
+          if ("layout/activity_bankcard_detail_0".equals(tag))
+            return new ActivityBankcardDetailBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_bankcard_detail is invalid. Received: " + tag);
+        case LAYOUT_CASHIER:
+          if ("layout/activity_cashier_0".equals(tag))
+            return new ActivityCashierBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_cashier is invalid. Received: " + tag);
+        case LAYOUT_CASHIER_PAYMENT_RESULT:
+          if ("layout/activity_cashier_payment_result_0".equals(tag))
+            return new ActivityCashierPaymentResultBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_cashier_payment_result is invalid. Received: " + tag);
+        case LAYOUT_COM_INFO:
+          if ("layout/activity_com_info_0".equals(tag))
+            return new ActivityComInfoBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_com_info is invalid. Received: " + tag);
+        case LAYOUT_COM_UPDATE:
+          if ("layout/activity_com_update_0".equals(tag))
+            return new ActivityComUpdateBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_com_update is invalid. Received: " + tag);
+        case LAYOUT_COMMON_MENU_EDIT:
+          if ("layout/activity_common_menu_edit_0".equals(tag))
+            return new ActivityCommonMenuEditBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_common_menu_edit is invalid. Received: " + tag);
+        case LAYOUT_CONSUMPTION_DETIAL:
+          if ("layout/activity_consumption_detial_0".equals(tag))
+            return new ActivityConsumptionDetialBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_consumption_detial is invalid. Received: " + tag);
+        case LAYOUT_CORPORATE_OTHER_INFO:
+          if ("layout/activity_corporate_other_info_0".equals(tag))
+            return new ActivityCorporateOtherInfoBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_corporate_other_info is invalid. Received: " + tag);
+        case LAYOUT_CORPORATION_B2B:
+          if ("layout/activity_corporation_b2b_0".equals(tag))
+            return new ActivityCorporationB2bBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_corporation_b2b is invalid. Received: " + tag);
+        case LAYOUT_COUPON:
+          if ("layout/activity_coupon_0".equals(tag))
+            return new ActivityCouponBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
+        case LAYOUT_COUPON_EXPLAIN:
+          if ("layout/activity_coupon_explain_0".equals(tag))
+            return new ActivityCouponExplainBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_coupon_explain is invalid. Received: " + tag);
+        case LAYOUT_COUPON_ORDER_DETAIL:
+          if ("layout/activity_coupon_order_detail_0".equals(tag))
+            return new ActivityCouponOrderDetailBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_coupon_order_detail is invalid. Received: " + tag);
+        case LAYOUT_DAILY_PICTURE:
+          if ("layout/activity_daily_picture_0".equals(tag))
+            return new ActivityDailyPictureBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_daily_picture is invalid. Received: " + tag);
+        case LAYOUT_DAILY_PRINTS:
+          if ("layout/activity_daily_prints_0".equals(tag))
+            return new ActivityDailyPrintsBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_daily_prints is invalid. Received: " + tag);
+        case LAYOUT_EXCHANGE_RESULT:
+          if ("layout/activity_exchange_result_0".equals(tag))
+            return new ActivityExchangeResultBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_exchange_result is invalid. Received: " + tag);
+        case LAYOUT_FEEDBACK:
+          if ("layout/activity_feedback_0".equals(tag))
+            return new ActivityFeedbackBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+        case LAYOUT_IMAGE_DEFAULT:
+          if ("layout/activity_image_default_0".equals(tag))
+            return new ActivityImageDefaultBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_image_default is invalid. Received: " + tag);
+        case LAYOUT_INPUT_PWD:
+          if ("layout/activity_input_pwd_0".equals(tag))
+            return new ActivityInputPwdBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_input_pwd is invalid. Received: " + tag);
+        case LAYOUT_INTEGRAL:
+          if ("layout/activity_integral_0".equals(tag))
+            return new ActivityIntegralBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
+        case LAYOUT_INTEGRAL_DETAIL:
+          if ("layout/activity_integral_detail_0".equals(tag))
+            return new ActivityIntegralDetailBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_integral_detail is invalid. Received: " + tag);
+        case LAYOUT_JGT:
+          if ("layout/activity_jgt_0".equals(tag))
+            return new WebViewBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_jgt is invalid. Received: " + tag);
+        case LAYOUT_LOG_OFF:
+          if ("layout/activity_log_off_0".equals(tag))
+            return new ProtocolConfirmBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_log_off is invalid. Received: " + tag);
+        case LAYOUT_LOGIN:
+          if ("layout/activity_login_0".equals(tag))
+            return new LoginBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        case LAYOUT_MAIN:
+          if ("layout/activity_main_0".equals(tag))
+            return new MainBinding2(component, view);
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        case LAYOUT_MALL:
+          if ("layout/activity_mall_0".equals(tag))
+            return new WebPageBinding2(component, view);
+          throw new IllegalArgumentException("The tag for activity_mall is invalid. Received: " + tag);
+        case LAYOUT_MERCHANT_SELECT:
+          if ("layout/activity_merchant_select_0".equals(tag))
+            return new ListDialogBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_merchant_select is invalid. Received: " + tag);
+        case LAYOUT_MESSAGE_CENTER:
+          if ("layout/activity_message_center_0".equals(tag))
+            return new MessageListBinding2(component, view);
+          throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
+        case LAYOUT_MESSAGE_DETIAL:
+          if ("layout/activity_message_detial_0".equals(tag))
+            return new MessageDetailBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_message_detial is invalid. Received: " + tag);
+        case LAYOUT_MESSAGE_LIST:
+          if ("layout/activity_message_list_0".equals(tag))
+            return new MessageListBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
+        case LAYOUT_MODIFY_PHONE:
+          if ("layout/activity_modify_phone_0".equals(tag))
+            return new ChangePhoneBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_modify_phone is invalid. Received: " + tag);
+        case LAYOUT_MONEY_BILLING_DETAILS:
+          if ("layout/activity_money_billing_details_0".equals(tag))
+            return new BillingDetailBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_money_billing_details is invalid. Received: " + tag);
+        case LAYOUT_MONEY_BILLING_DETAILS_ITEM:
+          if ("layout/activity_money_billing_details_item_0".equals(tag))
+            return new BillingItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_money_billing_details_item is invalid. Received: " + tag);
+        case LAYOUT_NEW_PER_LAST_RESULT:
+          if ("layout/activity_new_per_last_result_0".equals(tag))
+            return new ResultPageBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_new_per_last_result is invalid. Received: " + tag);
+        case LAYOUT_NEW_PER_REGISTER_RESULT:
+          if ("layout/activity_new_per_register_result_0".equals(tag))
+            return new ActivityNewPerRegisterResultBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_new_per_register_result is invalid. Received: " + tag);
+        case LAYOUT_NOTICE_DETIAL:
+          if ("layout/activity_notice_detial_0".equals(tag))
+            return new NoticeDetailBinding2(component, view);
+          throw new IllegalArgumentException("The tag for activity_notice_detial is invalid. Received: " + tag);
+        case LAYOUT_NOTICE_LIST:
+          if ("layout/activity_notice_list_0".equals(tag))
+            return new MessageListBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_notice_list is invalid. Received: " + tag);
+        case LAYOUT_OPEN_VIP:
+          if ("layout/activity_open_vip_0".equals(tag))
+            return new WebViewBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_open_vip is invalid. Received: " + tag);
+        case LAYOUT_OTHER_DETIAL:
+          if ("layout/activity_other_detial_0".equals(tag))
+            return new AccountOrderDetailBinding2(component, view);
+          throw new IllegalArgumentException("The tag for activity_other_detial is invalid. Received: " + tag);
+        case LAYOUT_OTHER_INFO:
+          if ("layout/activity_other_info_0".equals(tag))
+            return new UpdateOtherBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_other_info is invalid. Received: " + tag);
+        case LAYOUT_PATTERN:
+          if ("layout/activity_pattern_0".equals(tag))
+            return new GesturePatternBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_pattern is invalid. Received: " + tag);
+        case LAYOUT_PATTERN_CONFIG:
+          if ("layout/activity_pattern_config_0".equals(tag))
+            return new SwitchItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_pattern_config is invalid. Received: " + tag);
+        case LAYOUT_PAYMENT_DETIAL:
+          if ("layout/activity_payment_detial_0".equals(tag))
+            return new AccountOrderDetailsBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_payment_detial is invalid. Received: " + tag);
+        case LAYOUT_PER_INFO:
+          if ("layout/activity_per_info_0".equals(tag))
+            return new IdCardInfoBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_per_info is invalid. Received: " + tag);
+        case LAYOUT_PER_UPDATE:
+          if ("layout/activity_per_update_0".equals(tag))
+            return new PerInfoBinding2(component, view);
+          throw new IllegalArgumentException("The tag for activity_per_update is invalid. Received: " + tag);
+        default:
+          return null;
+    }
+  }
+  
+  /**
+   * Covers LAYOUT_* ids 51–100. Ids from any other block return null.
+   */
+  private final ViewDataBinding bindGroupTwo(DataBindingComponent component, View view, int layoutId, Object tag) {
+    switch (layoutId) {
+        case LAYOUT_PWD_RESULT:
+          if ("layout/activity_pwd_result_0".equals(tag))
+            return new IntegralResultBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_pwd_result is invalid. Received: " + tag);
+        case LAYOUT_QR_CODE_SHARE:
+          if ("layout/activity_qr_code_share_0".equals(tag))
+            return new QrCodeSharePageBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_qr_code_share is invalid. Received: " + tag);
+        case LAYOUT_RECHARGE:
+          if ("layout/activity_recharge_0".equals(tag))
+            return new TabViewPagerBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+        case LAYOUT_RECHARGE_DETIAL:
+          if ("layout/activity_recharge_detial_0".equals(tag))
+            return new AccountOrderDetailBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_recharge_detial is invalid. Received: " + tag);
+        case LAYOUT_REGISTER:
+          if ("layout/activity_register_0".equals(tag))
+            return new RegisterFormBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+        case LAYOUT_RESET_LOGIN_PWD:
+          if ("layout/activity_reset_login_pwd_0".equals(tag))
+            return new SetPwdNameBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_reset_login_pwd is invalid. Received: " + tag);
+        case LAYOUT_RISK_DETAIL:
+          if ("layout/activity_risk_detail_0".equals(tag))
+            return new RiskListItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_risk_detail is invalid. Received: " + tag);
+        case LAYOUT_RISK_LIST:
+          if ("layout/activity_risk_list_0".equals(tag))
+            return new TabsViewPagerBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_risk_list is invalid. Received: " + tag);
+        case LAYOUT_RISK_TREATMENT:
+          if ("layout/activity_risk_treatment_0".equals(tag))
+            return new RiskDetailBinding2(component, view);
+          throw new IllegalArgumentException("The tag for activity_risk_treatment is invalid. Received: " + tag);
+        case LAYOUT_RISK_TREATMENT_SUBMIT:
+          if ("layout/activity_risk_treatment_submit_0".equals(tag))
+            return new RemarkDialogBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_risk_treatment_submit is invalid. Received: " + tag);
+        case LAYOUT_SECURE:
+          if ("layout/activity_secure_0".equals(tag))
+            return new AccountSecurityBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_secure is invalid. Received: " + tag);
+        case LAYOUT_SELECT_RECEIVER:
+          if ("layout/activity_select_receiver_0".equals(tag))
+            return new HistoricalCollectionBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_select_receiver is invalid. Received: " + tag);
+        case LAYOUT_SERVICE_PROVIDER_SHARE:
+          if ("layout/activity_service_provider_share_0".equals(tag))
+            return new TitleBarBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_service_provider_share is invalid. Received: " + tag);
+        case LAYOUT_SET_LOGIN_NAME:
+          if ("layout/activity_set_login_name_0".equals(tag))
+            return new SetPwdNameBinding2(component, view);
+          throw new IllegalArgumentException("The tag for activity_set_login_name is invalid. Received: " + tag);
+        case LAYOUT_SETTING:
+          if ("layout/activity_setting_0".equals(tag))
+            return new SettingsPageBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        case LAYOUT_SMS_VERIFY:
+          if ("layout/activity_sms_verify_0".equals(tag))
+            return new CustomerInfoBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for activity_sms_verify is invalid. Received: " + tag);
+        case LAYOUT_SMS_VERIFY_LOGIN:
+          if ("layout/activity_sms_verify_login_0".equals(tag))
+            return new SmsCodeInputBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_sms_verify_login is invalid. Received: " + tag);
+        case LAYOUT_SUBSIDIES_DETIAL:
+          if ("layout/activity_subsidies_detial_0".equals(tag))
+            return new DeductFlowDetailBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_subsidies_detial is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_DAY_PROFIT:
+          if ("layout/activity_terminal_day_profit_0".equals(tag))
+            return new BillDetailBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_terminal_day_profit is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_FIRST_PARAGRAPH:
+          if ("layout/activity_terminal_first_paragraph_0".equals(tag))
+            return new TerminalOrderDetailBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_terminal_first_paragraph is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_INSTALLMENT:
+          if ("layout/activity_terminal_installment_0".equals(tag))
+            return new PaymentDetailBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_terminal_installment is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PAY_BACK:
+          if ("layout/activity_terminal_pay_back_0".equals(tag))
+            return new BillSummaryDetailBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_terminal_pay_back is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PAYMENT:
+          if ("layout/activity_terminal_payment_0".equals(tag))
+            return new TermOrderDetailBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_terminal_payment is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PRODUCT_INCOME:
+          if ("layout/activity_terminal_product_income_0".equals(tag))
+            return new TypeListBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_terminal_product_income is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PRODUCT_INCOME_DETIAL:
+          if ("layout/activity_terminal_product_income_detial_0".equals(tag))
+            return new IncomeDetailBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_terminal_product_income_detial is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_REBATE:
+          if ("layout/activity_terminal_rebate_0".equals(tag))
+            return new BillDetailBinding2(component, view);
+          throw new IllegalArgumentException("The tag for activity_terminal_rebate is invalid. Received: " + tag);
+        case LAYOUT_TRADE_PASS:
+          if ("layout/activity_trade_pass_0".equals(tag))
+            return new PwdInputBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_trade_pass is invalid. Received: " + tag);
+        case LAYOUT_TRANSACTION_RESULT:
+          if ("layout/activity_transaction_result_0".equals(tag))
+            return new ApplyStatusBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_transaction_result is invalid. Received: " + tag);
+        case LAYOUT_TRANSFER:
+          if ("layout/activity_transfer_0".equals(tag))
+            return new TabPagerLayoutBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_transfer is invalid. Received: " + tag);
+        case LAYOUT_TRANSFER_DETIAL:
+          if ("layout/activity_transfer_detial_0".equals(tag))
+            return new OrderDetailsBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_transfer_detial is invalid. Received: " + tag);
+        case LAYOUT_UPDATE_LOGIN_NAME:
+          if ("layout/activity_update_login_name_0".equals(tag))
+            return new UpdateLoginNameBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_update_login_name is invalid. Received: " + tag);
+        case LAYOUT_UPDATE_LOGIN_PWD:
+          if ("layout/activity_update_login_pwd_0".equals(tag))
+            return new ChangePasswordBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_update_login_pwd is invalid. Received: " + tag);
+        case LAYOUT_UPLOAD_IDCARD:
+          if ("layout/activity_upload_idcard_0".equals(tag))
+            return new IdCardUploadBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_upload_idcard is invalid. Received: " + tag);
+        case LAYOUT_UPLOAD_LICENSE:
+          if ("layout/activity_upload_license_0".equals(tag))
+            return new LicenseUploadBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_upload_license is invalid. Received: " + tag);
+        case LAYOUT_UPLOAD_PREVIEW:
+          if ("layout/activity_upload_preview_0".equals(tag))
+            return new UploadImageBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_upload_preview is invalid. Received: " + tag);
+        case LAYOUT_WALLET_DAY_INCOME_DETAIL:
+          if ("layout/activity_wallet_day_income_detail_0".equals(tag))
+            return new OrderListBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_wallet_day_income_detail is invalid. Received: " + tag);
+        case LAYOUT_WALLET_INCOME_DETAIL:
+          if ("layout/activity_wallet_income_detail_0".equals(tag))
+            return new EarningsBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_wallet_income_detail is invalid. Received: " + tag);
+        case LAYOUT_WELCOME:
+          if ("layout/activity_welcome_0".equals(tag))
+            return new AdHeadBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+        case LAYOUT_WITHDRAW_DEPOSIT:
+          if ("layout/activity_withdraw_deposit_0".equals(tag))
+            return new WithdrawBinding(component, view);
+          throw new IllegalArgumentException("The tag for activity_withdraw_deposit is invalid. Received: " + tag);
+        case LAYOUT_WITHDRAW_DETIAL:
+          if ("layout/activity_withdraw_detial_0".equals(tag))
+            return new OrderDetailsBinding2(component, view);
+          throw new IllegalArgumentException("The tag for activity_withdraw_detial is invalid. Received: " + tag);
+        case LAYOUT_BANK_CARD_MANAGE_ITEM:
+          if ("layout/bank_card_manage_item_0".equals(tag))
+            return new BankCardBinding2(component, view);
+          throw new IllegalArgumentException("The tag for bank_card_manage_item is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_ANNOUNCEMENT:
+          if ("layout/fragment_announcement_0".equals(tag))
+            return new MessageListLayoutBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_announcement is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_COUPON:
+          if ("layout/fragment_coupon_0".equals(tag))
+            return new ListRefreshBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_INDEX:
+          if ("layout/fragment_index_0".equals(tag))
+            return new FragmentIndexBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_index is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_INTEGRAL_DETAIL:
+          if ("layout/fragment_integral_detail_0".equals(tag))
+            return new ListRefreshBinding2(component, view);
+          throw new IllegalArgumentException("The tag for fragment_integral_detail is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_MANAGER:
+          if ("layout/fragment_manager_0".equals(tag))
+            return new JsCallWebViewBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_manager is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_MERCHANT_CENTER:
+          if ("layout/fragment_merchant_center_0".equals(tag))
+            return new MerchantStatisticsBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_merchant_center is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_MESSAGE:
+          if ("layout/fragment_message_0".equals(tag))
+            return new MessageListBinding4(component, view);
+          throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_MESSAGE_ALL:
+          if ("layout/fragment_message_all_0".equals(tag))
+            return new MessageListBinding3(component, view);
+          throw new IllegalArgumentException("The tag for fragment_message_all is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_MINE:
+          if ("layout/fragment_mine_0".equals(tag))
+            return new MineBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+        default:
+          return null;
+    }
+  }
+  
+  /**
+   * Covers LAYOUT_* ids 101–150. Ids from any other block return null.
+   */
+  private final ViewDataBinding bindGroupThree(DataBindingComponent component, View view, int layoutId, Object tag) {
+    switch (layoutId) {
+        case LAYOUT_FRAGMENT_MORE_AGENT:
+          if ("layout/fragment_more_agent_0".equals(tag))
+            return new AgentBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_more_agent is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_PERFORMANCE:
+          if ("layout/fragment_performance_0".equals(tag))
+            return new WebViewBinding2(component, view);
+          throw new IllegalArgumentException("The tag for fragment_performance is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_PRODUCT_STATISTICS:
+          if ("layout/fragment_product_statistics_0".equals(tag))
+            return new ProductStatisticsBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_product_statistics is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_QUICK_RECHARGE:
+          if ("layout/fragment_quick_recharge_0".equals(tag))
+            return new RechargeBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_quick_recharge is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_RISK_LIST:
+          if ("layout/fragment_risk_list_0".equals(tag))
+            return new SearchListLayoutBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_risk_list is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_SERVICE:
+          if ("layout/fragment_service_0".equals(tag))
+            return new ServiceTabBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_WALLET:
+          if ("layout/fragment_wallet_0".equals(tag))
+            return new WalletBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
+        case LAYOUT_FRAGMENT_WALLET_INCOME:
+          if ("layout/fragment_wallet_income_0".equals(tag))
+            return new WalletProfitBinding(component, view);
+          throw new IllegalArgumentException("The tag for fragment_wallet_income is invalid. Received: " + tag);
+        case LAYOUT_AD_VIEW:
+          if ("layout/layout_ad_view_0".equals(tag))
+            return new SplashAdBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_ad_view is invalid. Received: " + tag);
+        case LAYOUT_AGENT_CONTACT_US:
+          if ("layout/layout_agent_contact_us_0".equals(tag))
+            return new AgentContactBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_agent_contact_us is invalid. Received: " + tag);
+        case LAYOUT_ANNOUNCEMENT_LIST_ITEM:
+          if ("layout/layout_announcement_list_item_0".equals(tag))
+            return new NoticeItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_announcement_list_item is invalid. Received: " + tag);
+        case LAYOUT_BANKCARD_ADD_ITEM:
+          if ("layout/layout_bankcard_add_item_0".equals(tag))
+            return new BankCardSelectItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_bankcard_add_item is invalid. Received: " + tag);
+        case LAYOUT_BANKCARD_SELECT_ITEM:
+          if ("layout/layout_bankcard_select_item_0".equals(tag))
+            return new BankCardSelectBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_bankcard_select_item is invalid. Received: " + tag);
+        case LAYOUT_BANNER_INCOME_ITEM:
+          if ("layout/layout_banner_income_item_0".equals(tag))
+            return new ProductIncomeBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_banner_income_item is invalid. Received: " + tag);
+        case LAYOUT_BANNER_MERCHANT_INCOME_ITEM:
+          if ("layout/layout_banner_merchant_income_item_0".equals(tag))
+            return new MerchantStatsTopBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_banner_merchant_income_item is invalid. Received: " + tag);
+        case LAYOUT_BIG_TAG_ITEM:
+          if ("layout/layout_big_tag_item_0".equals(tag))
+            return new ItemNameBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_big_tag_item is invalid. Received: " + tag);
+        case LAYOUT_COMMON_FUNCTION_ITEM:
+          if ("layout/layout_common_function_item_0".equals(tag))
+            return new ItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_common_function_item is invalid. Received: " + tag);
+        case LAYOUT_COMMON_MENU_EDIT_ITEM:
+          if ("layout/layout_common_menu_edit_item_0".equals(tag))
+            return new MenuItemLayoutBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_common_menu_edit_item is invalid. Received: " + tag);
+        case LAYOUT_COMMON_MENU_ITEM:
+          if ("layout/layout_common_menu_item_0".equals(tag))
+            return new ItemMenuBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_common_menu_item is invalid. Received: " + tag);
+        case LAYOUT_DAILY_PRINTS_ITEM:
+          if ("layout/layout_daily_prints_item_0".equals(tag))
+            return new AdBannerBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_daily_prints_item is invalid. Received: " + tag);
+        case LAYOUT_DEFAULT_AGENT_CONTACT:
+          if ("layout/layout_default_agent_contact_0".equals(tag))
+            return new OrgInfoItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_default_agent_contact is invalid. Received: " + tag);
+        case LAYOUT_ENTERPRISE_INFO_LABEL_LEFT:
+          if ("layout/layout_enterprise_info_label_left_0".equals(tag))
+            return new EnterpriseInfoLabelLeftBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_enterprise_info_label_left is invalid. Received: " + tag);
+        case LAYOUT_ENTERPRISE_INFO_LABEL_TEXT:
+          if ("layout/layout_enterprise_info_label_text_0".equals(tag))
+            return new EnterpriseInfoLabelTextBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_enterprise_info_label_text is invalid. Received: " + tag);
+        case LAYOUT_FEATURED_ITEM:
+          if ("layout/layout_featured_item_0".equals(tag))
+            return new GifItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_featured_item is invalid. Received: " + tag);
+        case LAYOUT_GUIDE_LAYER_COMMON_MENU_EDIT:
+          if ("layout/layout_guide_layer_common_menu_edit_0".equals(tag))
+            return new GuideHintBinding2(component, view);
+          throw new IllegalArgumentException("The tag for layout_guide_layer_common_menu_edit is invalid. Received: " + tag);
+        case LAYOUT_GUIDE_LAYER_COMMON_MENU_EXIST:
+          if ("layout/layout_guide_layer_common_menu_exist_0".equals(tag))
+            return new GuideHintBindingImpl2(component, view);
+          throw new IllegalArgumentException("The tag for layout_guide_layer_common_menu_exist is invalid. Received: " + tag);
+        case LAYOUT_GUIDE_LAYER_COMMON_MENU_SAVE:
+          if ("layout/layout_guide_layer_common_menu_save_0".equals(tag))
+            return new GuideHintBinding3(component, view);
+          throw new IllegalArgumentException("The tag for layout_guide_layer_common_menu_save is invalid. Received: " + tag);
+        case LAYOUT_GUIDE_LAYER_CUSTOMIZE:
+          if ("layout/layout_guide_layer_customize_0".equals(tag))
+            return new GuideHintBinding4(component, view);
+          throw new IllegalArgumentException("The tag for layout_guide_layer_customize is invalid. Received: " + tag);
+        case LAYOUT_GUIDE_LAYER_FLOADDRAG:
+          if ("layout/layout_guide_layer_floaddrag_0".equals(tag))
+            return new GuideHintBinding5(component, view);
+          throw new IllegalArgumentException("The tag for layout_guide_layer_floaddrag is invalid. Received: " + tag);
+        case LAYOUT_GUIDE_LAYER_INTEGRAL:
+          if ("layout/layout_guide_layer_integral_0".equals(tag))
+            return new IntegralHintBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_guide_layer_integral is invalid. Received: " + tag);
+        case LAYOUT_GUIDE_LAYER_MERGE_SETTLE:
+          if ("layout/layout_guide_layer_merge_settle_0".equals(tag))
+            return new GuideHintLayoutBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_guide_layer_merge_settle is invalid. Received: " + tag);
+        case LAYOUT_GUIDE_LAYER_PLUS:
+          if ("layout/layout_guide_layer_plus_0".equals(tag))
+            return new GuideHintBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_guide_layer_plus is invalid. Received: " + tag);
+        case LAYOUT_GUIDE_LAYER_SERVICE_ROLE_SWITCH:
+          if ("layout/layout_guide_layer_service_role_switch_0".equals(tag))
+            return new GuideHintBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_guide_layer_service_role_switch is invalid. Received: " + tag);
+        case LAYOUT_IDENTITY_SWITCHING:
+          if ("layout/layout_identity_switching_0".equals(tag))
+            return new QueryDialogBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_identity_switching is invalid. Received: " + tag);
+        case LAYOUT_IDENTITY_SWITCHING_LISTITEM:
+          if ("layout/layout_identity_switching_listitem_0".equals(tag))
+            return new ItemInfoBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_identity_switching_listitem is invalid. Received: " + tag);
+        case LAYOUT_MANAGER_MENU_ITEM:
+          if ("layout/layout_manager_menu_item_0".equals(tag))
+            return new MenuItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_manager_menu_item is invalid. Received: " + tag);
+        case LAYOUT_MERC_PRODUCT:
+          if ("layout/layout_merc_product_0".equals(tag))
+            return new StatisticsBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_merc_product is invalid. Received: " + tag);
+        case LAYOUT_MERCHANT_PRODUCT_ITEM_CONTENT:
+          if ("layout/layout_merchant_product_item_content_0".equals(tag))
+            return new ItemModelBinding3(component, view);
+          throw new IllegalArgumentException("The tag for layout_merchant_product_item_content is invalid. Received: " + tag);
+        case LAYOUT_MERCHANT_PRODUCT_ITEM_TITLE:
+          if ("layout/layout_merchant_product_item_title_0".equals(tag))
+            return new NestingItemBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_merchant_product_item_title is invalid. Received: " + tag);
+        case LAYOUT_MERCHANT_SERVICE_TERMINAL_LISTITEM:
+          if ("layout/layout_merchant_service_terminal_listitem_0".equals(tag))
+            return new TerminalInfoBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_merchant_service_terminal_listitem is invalid. Received: " + tag);
+        case LAYOUT_MESSAGE_ALL_DEFAULT_ITEM:
+          if ("layout/layout_message_all_default_item_0".equals(tag))
+            return new MessageItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_message_all_default_item is invalid. Received: " + tag);
+        case LAYOUT_MESSAGE_ALL_ITEM:
+          if ("layout/layout_message_all_item_0".equals(tag))
+            return new MessageItemBinding2(component, view);
+          throw new IllegalArgumentException("The tag for layout_message_all_item is invalid. Received: " + tag);
+        case LAYOUT_MESSAGE_MANAGER_ITEM:
+          if ("layout/layout_message_manager_item_0".equals(tag))
+            return new MessageItemBinding3(component, view);
+          throw new IllegalArgumentException("The tag for layout_message_manager_item is invalid. Received: " + tag);
+        case LAYOUT_MORE_AGENT_CONTACT:
+          if ("layout/layout_more_agent_contact_0".equals(tag))
+            return new AgentItemLayoutBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_more_agent_contact is invalid. Received: " + tag);
+        case LAYOUT_MORE_AGENT_ITEM:
+          if ("layout/layout_more_agent_item_0".equals(tag))
+            return new MoreAgentItemBinding2(component, view);
+          throw new IllegalArgumentException("The tag for layout_more_agent_item is invalid. Received: " + tag);
+        case LAYOUT_NEW_VERSION_GUIDANCE:
+          if ("layout/layout_new_version_guidance_0".equals(tag))
+            return new VersionGuideBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_new_version_guidance is invalid. Received: " + tag);
+        case LAYOUT_NORMAL_TAG_ITEM:
+          if ("layout/layout_normal_tag_item_0".equals(tag))
+            return new ItemModelTagBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_normal_tag_item is invalid. Received: " + tag);
+        case LAYOUT_NOTICE_POPUP:
+          if ("layout/layout_notice_popup_0".equals(tag))
+            return new NoticePopupBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_notice_popup is invalid. Received: " + tag);
+        case LAYOUT_PARTNERS_ITEM:
+          if ("layout/layout_partners_item_0".equals(tag))
+            return new ItemIconBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_partners_item is invalid. Received: " + tag);
+        case LAYOUT_PAYMENT_BANKCARD_ADDITEM:
+          if ("layout/layout_payment_bankcard_additem_0".equals(tag))
+            return new BankItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_payment_bankcard_additem is invalid. Received: " + tag);
+        default:
+          return null;
+    }
+  }
+  
+  /**
+   * Covers LAYOUT_* ids 151–186.
+   */
+  private final ViewDataBinding bindGroupFour(DataBindingComponent component, View view, int layoutId, Object tag) {
+    switch (layoutId) {
+        case LAYOUT_PAYMENT_BANKCARD_LISTITEM:
+          if ("layout/layout_payment_bankcard_listitem_0".equals(tag))
+            return new BankListItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_payment_bankcard_listitem is invalid. Received: " + tag);
+        case LAYOUT_PHOTO_ITEM:
+          if ("layout/layout_photo_item_0".equals(tag))
+            return new PictureItemBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_photo_item is invalid. Received: " + tag);
+        case LAYOUT_POLICY_MENU_ITEM:
+          if ("layout/layout_policy_menu_item_0".equals(tag))
+            return new ItemMenuBinding2(component, view);
+          throw new IllegalArgumentException("The tag for layout_policy_menu_item is invalid. Received: " + tag);
+        case LAYOUT_POPULAR_ACTIVITIES_ITEM:
+          if ("layout/layout_popular_activities_item_0".equals(tag))
+            return new IconItemBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_popular_activities_item is invalid. Received: " + tag);
+        case LAYOUT_RECOMMEND_ITEM_CONTENT:
+          if ("layout/layout_recommend_item_content_0".equals(tag))
+            return new LayoutRecommendItemContentBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_recommend_item_content is invalid. Received: " + tag);
+        case LAYOUT_RECOMMEND_ITEM_TITLE:
+          if ("layout/layout_recommend_item_title_0".equals(tag))
+            return new LayoutRecommendItemTitleBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_recommend_item_title is invalid. Received: " + tag);
+        case LAYOUT_RISK_PHOTO:
+          if ("layout/layout_risk_photo_0".equals(tag))
+            return new LayoutRiskPhotoBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_risk_photo is invalid. Received: " + tag);
+        case LAYOUT_SERVICE_AGENT_COMMON_ITEM:
+          if ("layout/layout_service_agent_common_item_0".equals(tag))
+            return new LayoutServiceAgentCommonItemBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_service_agent_common_item is invalid. Received: " + tag);
+        case LAYOUT_SERVICE_AGENT_PRODUCT_ITEM:
+          if ("layout/layout_service_agent_product_item_0".equals(tag))
+            return new LayoutServiceAgentProductItemBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_service_agent_product_item is invalid. Received: " + tag);
+        case LAYOUT_SERVICE_AGENT_PRODUCT_MENU_ITEM:
+          if ("layout/layout_service_agent_product_menu_item_0".equals(tag))
+            return new LayoutServiceAgentProductMenuItemBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_service_agent_product_menu_item is invalid. Received: " + tag);
+        case LAYOUT_SERVICE_TAG_ITEM:
+          if ("layout/layout_service_tag_item_0".equals(tag))
+            return new LayoutServiceTagItemBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_service_tag_item is invalid. Received: " + tag);
+        case LAYOUT_SHARE_PICTURE_ITEM:
+          if ("layout/layout_share_picture_item_0".equals(tag))
+            return new LayoutSharePictureItemBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_share_picture_item is invalid. Received: " + tag);
+        case LAYOUT_STATISTICS_BUSINESS_CONTENT:
+          if ("layout/layout_statistics_business_content_0".equals(tag))
+            return new LayoutStatisticsBusinessContentBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_statistics_business_content is invalid. Received: " + tag);
+        case LAYOUT_STATISTICS_INCOME_CONTENT:
+          if ("layout/layout_statistics_income_content_0".equals(tag))
+            return new ProductProfitBinding(component, view);
+          throw new IllegalArgumentException("The tag for layout_statistics_income_content is invalid. Received: " + tag);
+        case LAYOUT_STATISTICS_TERMINAL_CONTENT:
+          if ("layout/layout_statistics_terminal_content_0".equals(tag))
+            return new LayoutStatisticsTerminalContentBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_statistics_terminal_content is invalid. Received: " + tag);
+        case LAYOUT_STATISTICS_TRANSACTION_CONTENT:
+          if ("layout/layout_statistics_transaction_content_0".equals(tag))
+            return new LayoutStatisticsTransactionContentBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_statistics_transaction_content is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_BACK:
+          if ("layout/layout_terminal_product_income_listitem_back_0".equals(tag))
+            return new LayoutTerminalProductIncomeListitemBackBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_back is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_INSTALLMENT:
+          if ("layout/layout_terminal_product_income_listitem_installment_0".equals(tag))
+            return new LayoutTerminalProductIncomeListitemInstallmentBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_installment is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_MONTH:
+          if ("layout/layout_terminal_product_income_listitem_month_0".equals(tag))
+            return new LayoutTerminalProductIncomeListitemMonthBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_month is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_PROFIT:
+          if ("layout/layout_terminal_product_income_listitem_profit_0".equals(tag))
+            return new LayoutTerminalProductIncomeListitemProfitBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_profit is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REBATE:
+          if ("layout/layout_terminal_product_income_listitem_rebate_0".equals(tag))
+            return new LayoutTerminalProductIncomeListitemRebateBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_rebate is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REFUND:
+          if ("layout/layout_terminal_product_income_listitem_refund_0".equals(tag))
+            return new LayoutTerminalProductIncomeListitemRefundBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_refund is invalid. Received: " + tag);
+        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REPAYMENT:
+          if ("layout/layout_terminal_product_income_listitem_repayment_0".equals(tag))
+            return new LayoutTerminalProductIncomeListitemRepaymentBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_repayment is invalid. Received: " + tag);
+        case LAYOUT_WALLET_DAY_INCOME_DETAIL_LISTITEM:
+          if ("layout/layout_wallet_day_income_detail_listitem_0".equals(tag))
+            return new LayoutWalletDayIncomeDetailListitemBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_wallet_day_income_detail_listitem is invalid. Received: " + tag);
+        case LAYOUT_WALLET_INCOME_DETAIL_LISTITEM:
+          if ("layout/layout_wallet_income_detail_listitem_0".equals(tag))
+            return new LayoutWalletIncomeDetailListitemBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for layout_wallet_income_detail_listitem is invalid. Received: " + tag);
+        case LAYOUT_LISTITEM_COUPON:
+          if ("layout/listitem_coupon_0".equals(tag))
+            return new ListitemCouponBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for listitem_coupon is invalid. Received: " + tag);
+        case LAYOUT_LISTITEM_CUSTOMER:
+          if ("layout/listitem_customer_0".equals(tag))
+            return new ListitemCustomerBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for listitem_customer is invalid. Received: " + tag);
+        case LAYOUT_LISTITEM_EXCHANGE:
+          if ("layout/listitem_exchange_0".equals(tag))
+            return new ListitemExchangeBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for listitem_exchange is invalid. Received: " + tag);
+        case LAYOUT_LISTITEM_INTEGRAL_DETAIL:
+          if ("layout/listitem_integral_detail_0".equals(tag))
+            return new ListitemIntegralDetailBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for listitem_integral_detail is invalid. Received: " + tag);
+        case LAYOUT_LISTITEM_MERCHANT_SELECT:
+          if ("layout/listitem_merchant_select_0".equals(tag))
+            return new ListitemMerchantSelectBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for listitem_merchant_select is invalid. Received: " + tag);
+        case LAYOUT_LISTITEM_RECEIVER:
+          if ("layout/listitem_receiver_0".equals(tag))
+            return new ListitemReceiverBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for listitem_receiver is invalid. Received: " + tag);
+        case LAYOUT_LISTITEM_RISK:
+          if ("layout/listitem_risk_0".equals(tag))
+            return new ListitemRiskBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for listitem_risk is invalid. Received: " + tag);
+        case LAYOUT_LISTITEM_RISK_PHOTO:
+          if ("layout/listitem_risk_photo_0".equals(tag))
+            return new ListitemRiskPhotoBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for listitem_risk_photo is invalid. Received: " + tag);
+        case LAYOUT_LISTITEM_SIGN:
+          if ("layout/listitem_sign_0".equals(tag))
+            return new ListitemSignBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for listitem_sign is invalid. Received: " + tag);
+        case LAYOUT_MANAGEMENT_DETAILS_WEB_ACTIVITY:
+          if ("layout/management_details_web_activity_0".equals(tag))
+            return new ManagementDetailsWebActivityBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for management_details_web_activity is invalid. Received: " + tag);
+        case LAYOUT_MANAGEMENT_WEB_ACTIVITY:
+          if ("layout/management_web_activity_0".equals(tag))
+            return new ManagementWebActivityBindingImpl(component, view);
+          throw new IllegalArgumentException("The tag for management_web_activity is invalid. Received: " + tag);
+        default:
+          return null;
+    }
+  }
+  
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Order matters: the framework searches these mappers for layouts this one does not cover.
+    ArrayList<DataBinderMapper> mappers = new ArrayList<>(3);
+    mappers.add(new DataBinderMapperImpl());
+    mappers.add(new app.module.base.AppDataBinderMapper());
+    mappers.add(new LayoutDataBinderMapper());
+    return mappers;
+  }
+  
+  @Override
+  public String convertBrIdToString(int id) {
+    // A BR id with no entry returns null from SparseArray.get.
+    return PropertyNames.nameById.get(id);
+  }
+  
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // The incoming value is an R.layout resource id; it is replaced here by the dense LAYOUT_*
+    // number. SparseIntArray.get returns 0 for an unknown resource, which the check below turns
+    // into a null result.
+    layoutId = layoutIdByResId.get(layoutId);
+    // A result of 0 means the layout is not one of this module's; returning null lets the caller
+    // try the mappers from collectDependencies.
+    if (layoutId > 0) {
+      Object tag = view.getTag();
+      if (tag != null) {
+        // Each bindGroup method covers a block of 50 layout ids.
+        switch ((layoutId - 1) / 50) {
+          // No case matches a quotient above 3. With ids capped at 186 this branch only runs if
+          // constants grow past 200 without a new group.
+          default:
+            return null;
+          case 3:
+            return bindGroupFour(component, view, layoutId, tag);
+          case 2:
+            return bindGroupThree(component, view, layoutId, tag);
+          case 1:
+            return bindGroupTwo(component, view, layoutId, tag);
+          case 0:
+            break;
+        } 
+        // Case 0 breaks out of the switch and lands here, so ids 1–50 reach bindGroupOne.
+        return bindGroupOne(component, view, layoutId, tag);
+      } 
+      // A registered layout whose root view has no tag cannot be checked against its expected
+      // "layout/..._0" string, so this throws instead of guessing a binding class.
+      throw new RuntimeException("view must have a tag");
+    } 
+    return null;
+  }
+  
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // The multi-view form builds no bindings for this module. It returns null when the input is
+    // empty, the layout is unknown, or the first view has a tag, and it throws only for a known
+    // layout whose first view has no tag.
+    if (views == null || views.length == 0 || layoutIdByResId.get(layoutId) <= 0 || views[0]
+      .getTag() != null)
+      return null; 
+    throw new RuntimeException("view must have a tag");
+  }
+  
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag maps to 0, the same value as an unknown tag, so callers cannot tell the two
+    // apart.
+    if (tag == null)
+      return 0; 
+    Integer layoutId = LayoutTags.tagToLayoutId.get(tag);
+    // The value returned is the R.layout resource id, not a LAYOUT_* constant; it can be passed
+    // back to getDataBinder.
+    return (layoutId != null) ? layoutId.intValue() : 0;
+  }
+  
+  /**
+   * BR property ids mapped to names for convertBrIdToString. The capacity 1176 covers ids 0
+   * through 1175.
+   */
+  public static class PropertyNames {
+    public static final SparseArray<String> nameById = new SparseArray<>(1176);
+    
+    static {
+      // Split across three methods, likely to keep each static initializer under the JVM's
+      // per-method bytecode size limit. All three must run to fill ids 0 through 1175.
+      fillNamesPart1();
+      fillNamesPart2();
+      fillNamesPart3();
+    }
+    
+    public static void fillNamesPart1() {
+      nameById.put(1, "Stringitude");
+      // Id 0 is the "_all" entry, which stands for every property at once.
+      nameById.put(0, "_all");
+      nameById.put(2, "accBalance");
+      nameById.put(3, "accBank");
+      nameById.put(4, "accBankBranch");
+      nameById.put(5, "accBankInfo");
+      nameById.put(6, "accBankNo");
+      nameById.put(7, "accBelong");
+      nameById.put(8, "accCityCode");
+      nameById.put(9, "accCityName");
+      nameById.put(10, "accFrozen");
+      nameById.put(11, "accName");
+      nameById.put(12, "accProvinceCode");
+      nameById.put(13, "accProvinceName");
+      nameById.put(14, "accState");
+      nameById.put(15, "accType");
+      nameById.put(16, "accTypeName");
+      nameById.put(17, "account");
+      nameById.put(18, "accountBank");
+      nameById.put(19, "accountBankBranch");
+      nameById.put(20, "accountBankInfo");
+      nameById.put(21, "accountBankNo");
+      nameById.put(22, "accountDate");
+      nameById.put(23, "accountLevel");
+      nameById.put(24, "accountName");
+      nameById.put(25, "accountNameMask");
+      nameById.put(26, "accountNo");
+      nameById.put(27, "accountNumber");
+      nameById.put(28, "accountType");
+      nameById.put(29, "activateNum");
+      nameById.put(30, "activationNum");
+      nameById.put(31, "activityName");
+      nameById.put(32, "actualReceiptAmountFee");
+      nameById.put(33, "actualSettleAmountFee");
+      nameById.put(34, "addFlag");
+      nameById.put(35, "addSub");
+      nameById.put(36, "address");
+      nameById.put(37, "affiliatedBranch");
+      nameById.put(38, "agentBaseInfo");
+      nameById.put(39, "agentCode");
+      nameById.put(40, "agentCount");
+      nameById.put(41, "agentGuaranteeLetterTemplate");
+      nameById.put(42, "agentName");
+      nameById.put(43, "agentPreferenceFeeParam");
+      nameById.put(44, "agentSettleRightsFeeParam");
+      nameById.put(45, "agentTrafficFeeParam");
+      nameById.put(46, "aggregateBindNo");
+      nameById.put(47, "aggregateCodeId");
+      nameById.put(48, "aggregateStatus");
+      nameById.put(49, "aggregateStatusText");
+      nameById.put(50, "aggregateUrl");
+      nameById.put(51, "aggregateUrlText");
+      nameById.put(52, "agree");
+      nameById.put(53, "agreeStatus");
+      nameById.put(54, "aliPayEntryStatus");
+      nameById.put(55, "aliPayOpen");
+      nameById.put(56, "aliPayRate");
+      nameById.put(57, "aliPayRateText");
+      nameById.put(58, "amount");
+      nameById.put(59, "amountData");
+      nameById.put(60, "appFacQueryList");
+      nameById.put(61, "appModelNumVoList");
+      nameById.put(62, "appRepaymentQueryVoList");
+      nameById.put(63, "appRepertorySevenNumVoList");
+      nameById.put(64, "areaId");
+      nameById.put(65, "areaName");
+      nameById.put(66, "assistDesc");
+      nameById.put(67, "assistDescFlag");
+      nameById.put(68, "assistType");
+      nameById.put(69, "attSnSim");
+      nameById.put(70, "attachedName");
+      nameById.put(71, "attachedNum");
+      nameById.put(72, "auditStatus");
+      nameById.put(73, "authBankCard");
+      nameById.put(74, "authBankPicUrl");
+      nameById.put(75, "authFlag");
+      nameById.put(76, "authList");
+      nameById.put(77, "authorize");
+      nameById.put(78, "backMoney");
+      nameById.put(79, "backMoneyAmount");
+      nameById.put(80, "backStatus");
+      nameById.put(81, "backTime");
+      nameById.put(82, "balane");
+      nameById.put(83, "bank");
+      nameById.put(84, "bankAddress");
+      nameById.put(85, "bankBranch");
+      nameById.put(86, "bankBranchNo");
+      nameById.put(87, "bankCard");
+      nameById.put(88, "bankCardId");
+      nameById.put(89, "bankCardNo");
+      nameById.put(90, "bankCardNoMask");
+      nameById.put(91, "bankCardType");
+      nameById.put(92, "bankCity");
+      nameById.put(93, "bankCityNo");
+      nameById.put(94, "bankCode");
+      nameById.put(95, "bankCounties");
+      nameById.put(96, "bankCountiesNo");
+      nameById.put(97, "bankList");
+      nameById.put(98, "bankName");
+      nameById.put(99, "bankNumber");
+      nameById.put(100, "bankPhone");
+      nameById.put(101, "bankProv");
+      nameById.put(102, "bankProvNo");
+      nameById.put(103, "bankType");
+      nameById.put(104, "bankValue");
+      nameById.put(105, "bankcard");
+      nameById.put(106, "baseInfo");
+      nameById.put(107, "baseRate");
+      nameById.put(108, "baseRateId");
+      nameById.put(109, "baseRateNo");
+      nameById.put(110, "batchNo");
+      nameById.put(111, "belongsArea");
+      nameById.put(112, "billing");
+      nameById.put(113, "bingDate");
+      nameById.put(114, "brName");
+      nameById.put(115, "brStatus");
+      nameById.put(116, "branchCompanyCode");
+      nameById.put(117, "branchCompanyName");
+      nameById.put(118, "buildContent");
+      nameById.put(119, "busCapital");
+      nameById.put(120, "busCapitalMin");
+      nameById.put(121, "busCapitalTop");
+      nameById.put(122, "busLine");
+      nameById.put(123, "busProductCode");
+      nameById.put(124, "busProductName");
+      nameById.put(125, "busRateType");
+      nameById.put(126, "busStatus");
+      nameById.put(127, "businessAddress");
+      nameById.put(128, "businessLicenseEnd");
+      nameById.put(129, "businessLicenseStart");
+      nameById.put(130, "businessName");
+      nameById.put(131, "businessNum");
+      nameById.put(132, "businessScope");
+      nameById.put(133, "businessTelephone");
+      nameById.put(134, "businessTermFrom");
+      nameById.put(135, "businessTermTo");
+      nameById.put(136, "businessTermValid");
+      nameById.put(137, "businessType");
+      nameById.put(138, "cancelStatus");
+      nameById.put(139, "capAmt");
+      nameById.put(140, "capitalProperty");
+      nameById.put(141, "capitalProperty01");
+      nameById.put(142, "capitalProperty04");
+      nameById.put(143, "capitalProperty05");
+      nameById.put(144, "capitalProperty06");
+      nameById.put(145, "capitalProperty10");
+      nameById.put(146, "capitalPropertyF01");
+      nameById.put(147, "captchaId");
+      nameById.put(148, "captchaImg");
+      nameById.put(149, "cardBinId");
+      nameById.put(150, "cardContent");
+      nameById.put(151, "cardInfoList");
+      nameById.put(152, "cardLength");
+      nameById.put(153, "cardNo");
+      nameById.put(154, "cardNoMask");
+      nameById.put(155, "cardNumber");
+      nameById.put(156, "cardSta");
+      nameById.put(157, "cardStatus");
+      nameById.put(158, "cardTyp");
+      nameById.put(159, "cardType");
+      nameById.put(160, "caseFrom");
+      nameById.put(161, "categoryOneA");
+      nameById.put(162, "categoryOneW");
+      nameById.put(163, "categoryThreeA");
+      nameById.put(164, "categoryThreeW");
+      nameById.put(165, "categoryTwoA");
+      nameById.put(166, "categoryTwoW");
+      nameById.put(167, "chainType");
+      nameById.put(168, "changeAddr");
+      nameById.put(169, "changeStatus");
+      nameById.put(170, "checkOpinion");
+      nameById.put(171, "checkStatus");
+      nameById.put(172, "checkSts");
+      nameById.put(173, "checked");
+      nameById.put(174, "children");
+      nameById.put(175, "city");
+      nameById.put(176, "cityCode");
+      nameById.put(177, "cityId");
+      nameById.put(178, "cityName");
+      nameById.put(179, "clearingHouse");
+      nameById.put(180, "clerkId");
+      nameById.put(181, "clerkNameEnc");
+      nameById.put(182, "clerkNameHash");
+      nameById.put(183, "clerkNameMask");
+      nameById.put(184, "clickable");
+      nameById.put(185, "cmutModeName");
+      nameById.put(186, "cmutModeNum");
+      nameById.put(187, "coManager");
+      nameById.put(188, "code");
+      nameById.put(189, "comParam");
+      nameById.put(190, "communicationName");
+      nameById.put(191, "communicationType");
+      nameById.put(192, "companyName");
+      nameById.put(193, "companyNo");
+      nameById.put(194, "conf");
+      nameById.put(195, "config");
+      nameById.put(196, "consignee");
+      nameById.put(197, "contactName");
+      nameById.put(198, "contactPhone");
+      nameById.put(199, "controlNo");
+      nameById.put(200, "controlling");
+      nameById.put(201, "corpCredNoEnc");
+      nameById.put(202, "corpCredNoHash");
+      nameById.put(203, "corpCredNoMask");
+      nameById.put(204, "corpCredType");
+      nameById.put(205, "corpCredTypeName");
+      nameById.put(206, "corpNameEnc");
+      nameById.put(207, "corpNameHash");
+      nameById.put(208, "corpNameMask");
+      nameById.put(209, "corpPhoneEnc");
+      nameById.put(210, "corpPhoneHash");
+      nameById.put(211, "corpPhoneMask");
+      nameById.put(212, "corpValidEnd");
+      nameById.put(213, "corpValidStart");
+      nameById.put(214, "corporationIdCardNo");
+      nameById.put(215, "corporationIdCardTermFrom");
+      nameById.put(216, "corporationIdCardTermTo");
+      nameById.put(217, "corporationIdCardTermValid");
+      nameById.put(218, "corporationIdCardUrlBack");
+      nameById.put(219, "corporationIdCardUrlFront");
+      nameById.put(220, "corporationName");
+      nameById.put(221, "cost");
+      nameById.put(222, "costFreeCapAmt");
+      nameById.put(223, "costFreeDebitCardRate");
+      nameById.put(224, "costFreeLoanCardRate");
+      nameById.put(225, "costFreeOpen");
+      nameById.put(226, "count");
+      nameById.put(227, "countInfo");
+      nameById.put(228, "coupon");
+      nameById.put(229, "couponDenomination");
+      nameById.put(230, "couponId");
+      nameById.put(231, "couponNo");
+      nameById.put(232, "couponNoList");
+      nameById.put(233, "couponPublishDate");
+      nameById.put(234, "couponSettleCode");
+      nameById.put(235, "couponSettleValue");
+      nameById.put(236, "couponTradeCode");
+      nameById.put(237, "couponTradeValue");
+      nameById.put(238, "couponType");
+      nameById.put(239, "couponUsedAmount");
+      nameById.put(240, "couponsAmount");
+      nameById.put(241, "couponsAmountText");
+      nameById.put(242, "creatDt");
+      nameById.put(243, "createDate");
+      nameById.put(244, "createDateTime");
+      nameById.put(245, "createTime");
+      nameById.put(246, "createUser");
+      nameById.put(247, "createUserId");
+      nameById.put(248, "createUserName");
+      nameById.put(249, "creater");
+      nameById.put(250, "createrId");
+      nameById.put(251, "createrName");
+      nameById.put(252, "credValidEnd");
+      nameById.put(253, "credValidStart");
+      nameById.put(254, "creditCardEnc");
+      nameById.put(255, "creditCardHash");
+      nameById.put(256, "creditCardMask");
+      nameById.put(257, "currNumber");
+      nameById.put(258, "currencyType");
+      nameById.put(259, "currentCount");
+      nameById.put(260, "custOrgInfoResp");
+      nameById.put(261, "customCode");
+      nameById.put(262, "customer");
+      nameById.put(263, "customerCode");
+      nameById.put(264, "customerData");
+      nameById.put(265, "customerFrozenStatus");
+      nameById.put(266, "customerFrozenStatusLogin");
+      nameById.put(267, "customerFrozenTimes");
+      nameById.put(268, "customerId");
+      nameById.put(269, "customerInfo");
+      nameById.put(270, "customerLoginTypeStatusFrozen");
+      nameById.put(271, "customerLoginTypeTimesFrozen");
+      nameById.put(272, "customerMatch");
+      nameById.put(273, "customerName");
+      nameById.put(274, "customerNo");
+      nameById.put(275, "customerType");
+      nameById.put(276, "d0Rate");
+      nameById.put(277, "data");
+      nameById.put(278, "dataList");
+      nameById.put(279, "dateType");
+      nameById.put(280, "dateValue");
+      nameById.put(281, "days30ActivationAvg");
+      nameById.put(282, "days30AddActivation");
+      nameById.put(283, "debitCardRate");
+      nameById.put(284, "debitCardRateText");
+      nameById.put(285, "debugStatus");
+      nameById.put(286, "deductReceiptAmountFee");
+      nameById.put(287, "deductSettleAmountFee");
+      nameById.put(288, "deductedNum");
+      nameById.put(289, "deductibleNum");
+      nameById.put(290, "deductionAmount");
+      nameById.put(291, "defaultCard");
+      nameById.put(292, "defaultRate");
+      nameById.put(293, "defaultSettleCard");
+      nameById.put(294, "defaultSettleInfos");
+      nameById.put(295, "defaultValue");
+      nameById.put(296, "deleteTime");
+      nameById.put(297, "depositAmount");
+      nameById.put(298, "depositAmountText");
+      nameById.put(299, "desc");
+      nameById.put(300, "description");
+      nameById.put(301, "detail");
+      nameById.put(302, "detailInfo");
+      nameById.put(303, "detialInfo");
+      nameById.put(304, "detialType");
+      nameById.put(305, "deviceInfo");
+      nameById.put(306, "deviceModel");
+      nameById.put(307, "dkey");
+      nameById.put(308, "domain32");
+      nameById.put(309, "doorPhotoCode");
+      nameById.put(310, "downPayment");
+      nameById.put(311, "downPaymentSum");
+      nameById.put(312, "dueAmount");
+      nameById.put(313, "dueInterest");
+      nameById.put(314, "dueInterestSum");
+      nameById.put(315, "dueLiquidatedDamage");
+      nameById.put(316, "duePrincipal");
+      nameById.put(317, "dueSumAmt");
+      nameById.put(318, "dvalue");
+      nameById.put(319, "dvalue2");
+      nameById.put(320, "effectDate");
+      nameById.put(321, "effectiveDate");
+      nameById.put(322, "empowerFun");
+      nameById.put(323, "endDate");
+      nameById.put(324, "enterName");
+      nameById.put(325, "enterpriseCode");
+      nameById.put(326, "enterpriseType");
+      nameById.put(327, "entrySearchList");
+      nameById.put(328, "entryStatus");
+      nameById.put(329, "envContent");
+      nameById.put(330, "eventDate");
+      nameById.put(331, "exceptionCode");
+      nameById.put(332, "exceptionCodeDesc");
+      nameById.put(333, "exchangeState");
+      nameById.put(334, "exitGroupShow");
+      nameById.put(335, "expDate");
+      nameById.put(336, "expList");
+      nameById.put(337, "expandType");
+      nameById.put(338, "expiryDate");
+      nameById.put(339, "expiryPoint");
+      nameById.put(340, "facShortName");
+      nameById.put(341, "factoryId");
+      nameById.put(342, "factoryName");
+      nameById.put(343, "factorySequenceNo");
+      nameById.put(344, "failCount");
+      nameById.put(345, "failEntrys");
+      nameById.put(346, "feeAmtLimit");
+      nameById.put(347, "feeCapFlag");
+      nameById.put(348, "feeRateType");
+      nameById.put(349, "feeRebateAmount");
+      nameById.put(350, "feeTyp");
+      nameById.put(351, "feeType");
+      nameById.put(352, "feeTypeStr");
+      nameById.put(353, "feeValueType");
+      nameById.put(354, "finishCount");
+      nameById.put(355, "firmName");
+      nameById.put(356, "firstAdd");
+      nameById.put(357, "firstAgentCode");
+      nameById.put(358, "firstAgentName");
+      nameById.put(359, "flowDetailPage");
+      nameById.put(360, "flowFrom");
+      nameById.put(361, "flowId");
+      nameById.put(362, "flowNo");
+      nameById.put(363, "flowParam");
+      nameById.put(364, "flowType");
+      nameById.put(365, "fromOrganizationName");
+      nameById.put(366, "funcAcc");
+      nameById.put(367, "generalFun");
+      nameById.put(368, "generalSettlementFee");
+      nameById.put(369, "generalTransactionFee");
+      nameById.put(370, "goodsId");
+      nameById.put(371, "goodsName");
+      nameById.put(372, "goodsOrder");
+      nameById.put(373, "goodsOrderDetailId");
+      nameById.put(374, "goodsOrderId");
+      nameById.put(375, "goodsState");
+      nameById.put(376, "goodsTransferId");
+      nameById.put(377, "grant");
+      nameById.put(378, "grantMethod");
+      nameById.put(379, "groupDevlaration");
+      nameById.put(380, "groupId");
+      nameById.put(381, "groupInfoId");
+      nameById.put(382, "groupLevel");
+      nameById.put(383, "groupName");
+      nameById.put(384, "groupStatus");
+      nameById.put(385, "guaranteeLetter");
+      nameById.put(386, "guaranteeLetterFlag");
+      nameById.put(387, "handFeeType");
+      nameById.put(388, "hasticket");
+      nameById.put(389, "higherOrganizationName");
+      nameById.put(390, "higherOrganizationNumber");
+      nameById.put(391, "hisDays");
+      nameById.put(392, "holders");
+      nameById.put(393, "hotLine");
+      nameById.put(394, "hso");
+      nameById.put(395, "icon");
+      nameById.put(396, "iconUrl");
+      nameById.put(397, "icpNo");
+      nameById.put(398, "id");
+      nameById.put(399, "idCard");
+      nameById.put(400, "idCardBack");
+      nameById.put(401, "idCardBackFlag");
+      nameById.put(402, "idCardFront");
+      nameById.put(403, "idCardFrontFlag");
+      nameById.put(404, "idCardNo");
+      nameById.put(405, "idCardNoMask");
+      nameById.put(406, "idCardTermFrom");
+      nameById.put(407, "idCardTermTo");
+      nameById.put(408, "idCardTermValid");
+      nameById.put(409, "idCardUrlBack");
+      nameById.put(410, "idCardUrlFront");
+      nameById.put(411, "idPath");
+      nameById.put(412, "identityNumber");
+      nameById.put(413, "identityType");
+      nameById.put(414, "inDeductionNum");
+      nameById.put(415, "inLibraryNum");
+      nameById.put(416, "inMerNo");
+      nameById.put(417, "inMercNo");
+      nameById.put(418, "incomeData");
+      nameById.put(419, "incomeDetail");
+      nameById.put(420, "incomeResp");
+      nameById.put(421, "index");
+      nameById.put(422, "industryType");
+      nameById.put(423, "info");
+      nameById.put(424, "initAgentProfitCostDataList");
+      nameById.put(425, "initAgentProfitData");
+      nameById.put(426, "initAgentProfitTaxData");
+      nameById.put(427, "initDate");
+      nameById.put(428, "initPreferenceFeeData");
+      nameById.put(429, "initRebateDataList");
+      nameById.put(430, "initRuleSwitchData");
+      nameById.put(431, "initSettleRightFeeData");
+      nameById.put(432, "initTrafficFeeData");
+      nameById.put(433, "inputMode");
+      nameById.put(434, "inputSource");
+      nameById.put(435, "install");
+      nameById.put(436, "installDate");
+      nameById.put(437, "installNum");
+      nameById.put(438, "installScheme");
+      nameById.put(439, "interalMu");
+      nameById.put(440, "interestAmount");
+      nameById.put(441, "isActivity");
+      nameById.put(442, "isAppoint");
+      nameById.put(443, "isBroadcast");
+      nameById.put(444, "isBroadcastText");
+      nameById.put(445, "isCap");
+      nameById.put(446, "isCapName");
+      nameById.put(447, "isComplete");
+      nameById.put(448, "isConsumption");
+      nameById.put(449, "isContainsServiceFee");
+      nameById.put(450, "isContainsServicefee");
+      nameById.put(451, "isCurrentAgent");
+      nameById.put(452, "isDefault");
+      nameById.put(453, "isDeviceNum");
+      nameById.put(454, "isDiscount");
+      nameById.put(455, "isEnter");
+      nameById.put(456, "isExchange");
+      nameById.put(457, "isForeignCard");
+      nameById.put(458, "isGesture");
+      nameById.put(459, "isHaveCustomer");
+      nameById.put(460, "isHaveFaceAuth");
+      nameById.put(461, "isHaveGesturePassword");
+      nameById.put(462, "isHavePassword");
+      nameById.put(463, "isHavePhone");
+      nameById.put(464, "isHavePhoneAuth");
+      nameById.put(465, "isLast");
+      nameById.put(466, "isLoginName");
+      nameById.put(467, "isMrkedRed");
+      nameById.put(468, "isNewTemp");
+      nameById.put(469, "isOpen");
+      nameById.put(470, "isOpenGroup");
+      nameById.put(471, "isOverdueLoginPwd");
+      nameById.put(472, "isPassword");
+      nameById.put(473, "isPer");
+      nameById.put(474, "isPoint");
+      nameById.put(475, "isPoundage");
+      nameById.put(476, "isReceiveService");
+      nameById.put(477, "isReturnService");
+      nameById.put(478, "isSaved");
+      nameById.put(479, "isSelect");
+      nameById.put(480, "isShow");
+      nameById.put(481, "isShowCapAmount");
+      nameById.put(482, "isSuccess");
+      nameById.put(483, "isTrade");
+      nameById.put(484, "isUnfold");
+      nameById.put(485, "item");
+      nameById.put(486, "itemCode");
+      nameById.put(487, "itemModel");
+      nameById.put(488, "itemName");
+      nameById.put(489, "itemType");
+      nameById.put(490, "joinCheckDate");
+      nameById.put(491, "joinGroupDate");
+      nameById.put(492, "jsonKey");
+      nameById.put(493, "key");
+      nameById.put(494, "keyBoardModelId");
+      nameById.put(495, "keyBoardSn");
+      nameById.put(496, "large");
+      nameById.put(497, "lastReplyTime");
+      nameById.put(498, "lastUpdateTime");
+      nameById.put(499, "latitude");
+    }
+    
+    public static void fillNamesPart2() {
+      nameById.put(500, "launchTime");
+      nameById.put(501, "leftResId");
+      nameById.put(502, "legalParam");
+      nameById.put(503, "level");
+      nameById.put(504, "levelNo");
+      nameById.put(505, "liaisonNameEnc");
+      nameById.put(506, "liaisonNameHash");
+      nameById.put(507, "liaisonNameMask");
+      nameById.put(508, "liaisonPhoneEnc");
+      nameById.put(509, "liaisonPhoneHash");
+      nameById.put(510, "liaisonPhoneMask");
+      nameById.put(511, "licenseValidEnd");
+      nameById.put(512, "licenseValidStart");
+      nameById.put(513, "linkBankNo");
+      nameById.put(514, "linkUrl");
+      nameById.put(515, "linkmanName");
+      nameById.put(516, "linkmanNameEnc");
+      nameById.put(517, "linkmanPhone");
+      nameById.put(518, "linkmanPhoneEnc");
+      nameById.put(519, "list");
+      nameById.put(520, "listSize");
+      nameById.put(521, "loanCardRate");
+      nameById.put(522, "loanCardRateText");
+      nameById.put(523, "loginDefault");
+      nameById.put(524, "loginErrorTimes");
+      nameById.put(525, "loginId");
+      nameById.put(526, "loginLastTime");
+      nameById.put(527, "loginName");
+      nameById.put(528, "lowLimit");
+      nameById.put(529, "macPlaceAreaId");
+      nameById.put(530, "macPlaceAreaName");
+      nameById.put(531, "macPlaceCityId");
+      nameById.put(532, "macPlaceCityName");
+      nameById.put(533, "macPlaceDetail");
+      nameById.put(534, "macPlaceProvinceId");
+      nameById.put(535, "macPlaceProvinceName");
+      nameById.put(536, "manageModel");
+      nameById.put(537, "manageName");
+      nameById.put(538, "marketingMode");
+      nameById.put(539, "marketingName");
+      nameById.put(540, "maxAmount");
+      nameById.put(541, "maxFee");
+      nameById.put(542, "mcc");
+      nameById.put(543, "medium");
+      nameById.put(544, "merAreaConfId");
+      nameById.put(545, "merFunAcc");
+      nameById.put(546, "merInType");
+      nameById.put(547, "merLevel");
+      nameById.put(548, "merManageName");
+      nameById.put(549, "merName");
+      nameById.put(550, "merNo");
+      nameById.put(551, "merNoOut");
+      nameById.put(552, "merOut");
+      nameById.put(553, "merShortName");
+      nameById.put(554, "merStatus");
+      nameById.put(555, "merType");
+      nameById.put(556, "mercName");
+      nameById.put(557, "mercTyp");
+      nameById.put(558, "merchantAddDataResp");
+      nameById.put(559, "merchantCode");
+      nameById.put(560, "merchantData");
+      nameById.put(561, "merchantDetail");
+      nameById.put(562, "merchantId");
+      nameById.put(563, "merchantItem");
+      nameById.put(564, "merchantName");
+      nameById.put(565, "merchantNo");
+      nameById.put(566, "merchantPhone");
+      nameById.put(567, "merchantPhoneNo");
+      nameById.put(568, "merchantPosList");
+      nameById.put(569, "merchantSignName");
+      nameById.put(570, "merchantStatus");
+      nameById.put(571, "merchantType");
+      nameById.put(572, "message");
+      nameById.put(573, "minFee");
+      nameById.put(574, "modKeyNm");
+      nameById.put(575, "modKeySeriNo");
+      nameById.put(576, "modeName");
+      nameById.put(577, "model");
+      nameById.put(578, "modelId");
+      nameById.put(579, "modelName");
+      nameById.put(580, "modelNum");
+      nameById.put(581, "modifyFlag");
+      nameById.put(582, "money");
+      nameById.put(583, "moneyProperty");
+      nameById.put(584, "month");
+      nameById.put(585, "msg");
+      nameById.put(586, "msgNotification");
+      nameById.put(587, "myrate");
+      nameById.put(588, "name");
+      nameById.put(589, "nameMask");
+      nameById.put(590, "national");
+      nameById.put(591, "needMaterial");
+      nameById.put(592, "needSms");
+      nameById.put(593, "netProceeds");
+      nameById.put(594, "netProductCode");
+      nameById.put(595, "netProductName");
+      nameById.put(596, "netSettleCycle");
+      nameById.put(597, "netSettleMethod");
+      nameById.put(598, "newPoint");
+      nameById.put(599, "newPwd");
+      nameById.put(600, "newPwdAgain");
+      nameById.put(601, "noDishonorDesc");
+      nameById.put(602, "noDishonorDescFlag");
+      nameById.put(603, "noDishonorTemplate");
+      nameById.put(604, "noRealSaleCost");
+      nameById.put(605, "noTradeAllow");
+      nameById.put(606, "nosaleCost");
+      nameById.put(607, "nosaleId");
+      nameById.put(608, "nosaleType");
+      nameById.put(609, "noticeDetial");
+      nameById.put(610, "now");
+      nameById.put(611, "nowAmount");
+      nameById.put(612, "nuccCode");
+      nameById.put(613, "number");
+      nameById.put(614, "nums");
+      nameById.put(615, "occupationText");
+      nameById.put(616, "offShelfTime");
+      nameById.put(617, "officeAddress");
+      nameById.put(618, "oldId");
+      nameById.put(619, "oldPwd");
+      nameById.put(620, "oneOrganName");
+      nameById.put(621, "oneOrganNum");
+      nameById.put(622, "op");
+      nameById.put(623, "opDt");
+      nameById.put(624, "opDtEnd");
+      nameById.put(625, "opDtSatrt");
+      nameById.put(626, "opTyp");
+      nameById.put(627, "openDate");
+      nameById.put(628, "openProdList");
+      nameById.put(629, "openStatus");
+      nameById.put(630, "operList");
+      nameById.put(631, "operateExplain");
+      nameById.put(632, "operateId");
+      nameById.put(633, "operater");
+      nameById.put(634, "operator");
+      nameById.put(635, "opinion");
+      nameById.put(636, "orderAmount");
+      nameById.put(637, "orderAmountTotal");
+      nameById.put(638, "orderByFlag");
+      nameById.put(639, "orderCount");
+      nameById.put(640, "orderData");
+      nameById.put(641, "orderNo");
+      nameById.put(642, "orderQuantity");
+      nameById.put(643, "orderStatus");
+      nameById.put(644, "orderSumAmt");
+      nameById.put(645, "orderType");
+      nameById.put(646, "orgCode");
+      nameById.put(647, "orgData");
+      nameById.put(648, "orgDataList");
+      nameById.put(649, "orgDetial");
+      nameById.put(650, "orgInfoAppDataList");
+      nameById.put(651, "orgInfoFeeRespList");
+      nameById.put(652, "orgItem");
+      nameById.put(653, "orgName");
+      nameById.put(654, "orgNo");
+      nameById.put(655, "orgOpenProdList");
+      nameById.put(656, "orgPath");
+      nameById.put(657, "orgRate");
+      nameById.put(658, "orgTotal");
+      nameById.put(659, "orgType");
+      nameById.put(660, "organizationName");
+      nameById.put(661, "organizationNumber");
+      nameById.put(662, "orientBindStatus");
+      nameById.put(663, "other1");
+      nameById.put(664, "other1Flag");
+      nameById.put(665, "other2");
+      nameById.put(666, "other2Flag");
+      nameById.put(667, "other3");
+      nameById.put(668, "other3Flag");
+      nameById.put(669, "other4");
+      nameById.put(670, "other4Flag");
+      nameById.put(671, "otherData");
+      nameById.put(672, "otherRateInfo");
+      nameById.put(673, "outOrderNo");
+      nameById.put(674, "overDays");
+      nameById.put(675, "overRate");
+      nameById.put(676, "overdueCount");
+      nameById.put(677, "page");
+      nameById.put(678, "param");
+      nameById.put(679, "paramKey");
+      nameById.put(680, "paramValue");
+      nameById.put(681, "parentFeeRebateAmount");
+      nameById.put(682, "parentId");
+      nameById.put(683, "parentOrgName");
+      nameById.put(684, "parentOrgNo");
+      nameById.put(685, "parentRebateAmount");
+      nameById.put(686, "partnerTeam");
+      nameById.put(687, "password");
+      nameById.put(688, "payMethod");
+      nameById.put(689, "payMode");
+      nameById.put(690, "payStatus");
+      nameById.put(691, "payableAmount");
+      nameById.put(692, "paymentAmount");
+      nameById.put(693, "pennyAnteFee");
+      nameById.put(694, "perParam");
+      nameById.put(695, "periodDateStartAndEnd");
+      nameById.put(696, "periodizationCode");
+      nameById.put(697, "periodizationName");
+      nameById.put(698, "permissionStatus");
+      nameById.put(699, "personCity");
+      nameById.put(700, "personCityNo");
+      nameById.put(701, "personCounties");
+      nameById.put(702, "personCountiesNo");
+      nameById.put(703, "personProv");
+      nameById.put(704, "personProvNo");
+      nameById.put(705, "phone");
+      nameById.put(706, "phoneCipher");
+      nameById.put(707, "phoneHash");
+      nameById.put(708, "phoneMask");
+      nameById.put(709, "photo");
+      nameById.put(710, "photoCode");
+      nameById.put(711, "photoCodeSecond");
+      nameById.put(712, "point");
+      nameById.put(713, "pointRuleId");
+      nameById.put(714, "pointRuleName");
+      nameById.put(715, "pointSub");
+      nameById.put(716, "pointVal");
+      nameById.put(717, "pointValue");
+      nameById.put(718, "policy");
+      nameById.put(719, "policyCode");
+      nameById.put(720, "policyId");
+      nameById.put(721, "policyMoney");
+      nameById.put(722, "policyName");
+      nameById.put(723, "policyNo");
+      nameById.put(724, "policyNumber");
+      nameById.put(725, "posItem");
+      nameById.put(726, "posListBindedSize");
+      nameById.put(727, "posSettleCapital");
+      nameById.put(728, "posSettleCapitalValue");
+      nameById.put(729, "posSettleRateType");
+      nameById.put(730, "posSettleRateTypeName");
+      nameById.put(731, "posSettleRateTypeText");
+      nameById.put(732, "posTerminal");
+      nameById.put(733, "posTerminalFlag");
+      nameById.put(734, "position");
+      nameById.put(735, "preference");
+      nameById.put(736, "preferenceFeeCost");
+      nameById.put(737, "price");
+      nameById.put(738, "priceAmount");
+      nameById.put(739, "priceAmt");
+      nameById.put(740, "priceMasterId");
+      nameById.put(741, "priceMasterName");
+      nameById.put(742, "priority");
+      nameById.put(743, "privacyAgreementFlag");
+      nameById.put(744, "proCode");
+      nameById.put(745, "proCount");
+      nameById.put(746, "proCurrent");
+      nameById.put(747, "proSubCount");
+      nameById.put(748, "prodId");
+      nameById.put(749, "prodName");
+      nameById.put(750, "product");
+      nameById.put(751, "productCode");
+      nameById.put(752, "productData");
+      nameById.put(753, "productLine");
+      nameById.put(754, "productLineCode");
+      nameById.put(755, "productLineName");
+      nameById.put(756, "productName");
+      nameById.put(757, "productRateNets");
+      nameById.put(758, "productRatePosesD");
+      nameById.put(759, "productRatePosesT");
+      nameById.put(760, "productSubNm");
+      nameById.put(761, "productSubType");
+      nameById.put(762, "productTerm");
+      nameById.put(763, "productType");
+      nameById.put(764, "profit");
+      nameById.put(765, "profitAmount");
+      nameById.put(766, "profitCheckOrgSetCostPoList");
+      nameById.put(767, "profitCost");
+      nameById.put(768, "profitCostParamList");
+      nameById.put(769, "profitCyc");
+      nameById.put(770, "profitData");
+      nameById.put(771, "profitDataResp");
+      nameById.put(772, "profitElement");
+      nameById.put(773, "profitGrowScale");
+      nameById.put(774, "profitIncomeScaleList");
+      nameById.put(775, "profitIncomeScalePo");
+      nameById.put(776, "profitItem");
+      nameById.put(777, "profitOrgSetActDtPoList");
+      nameById.put(778, "profitOrgSetCostList");
+      nameById.put(779, "profitOrgSetMonthlyCostLevelNoList");
+      nameById.put(780, "profitOrgSetMonthlyCostList");
+      nameById.put(781, "profitRate");
+      nameById.put(782, "profitScale");
+      nameById.put(783, "profitTaxParam");
+      nameById.put(784, "progress");
+      nameById.put(785, "promoCode");
+      nameById.put(786, "proveUrl");
+      nameById.put(787, "provinceCode");
+      nameById.put(788, "provinceId");
+      nameById.put(789, "provinceName");
+      nameById.put(790, "pubParam");
+      nameById.put(791, "publishOrderNo");
+      nameById.put(792, "punishReason");
+      nameById.put(793, "punishType");
+      nameById.put(794, "qdAmount");
+      nameById.put(795, "qdTotal");
+      nameById.put(796, "qdzb");
+      nameById.put(797, "qrCodeNo");
+      nameById.put(798, "qualInfo");
+      nameById.put(799, "quantity");
+      nameById.put(800, "queryBean");
+      nameById.put(801, "queryType");
+      nameById.put(802, "queryValue");
+      nameById.put(803, "quota");
+      nameById.put(804, "rangeRateBegin");
+      nameById.put(805, "rangeRateEnd");
+      nameById.put(806, "rate");
+      nameById.put(807, "rateEffect");
+      nameById.put(808, "rateInfo");
+      nameById.put(809, "rateList");
+      nameById.put(810, "rateName");
+      nameById.put(811, "rateType");
+      nameById.put(812, "realAmount");
+      nameById.put(813, "realInterest");
+      nameById.put(814, "realInterestSum");
+      nameById.put(815, "realLiquidatedDamage");
+      nameById.put(816, "realPrincipal");
+      nameById.put(817, "realPrincipalSum");
+      nameById.put(818, "realProfitCost");
+      nameById.put(819, "realProfitRate");
+      nameById.put(820, "realSaleCost");
+      nameById.put(821, "realSumAmt");
+      nameById.put(822, "rebate");
+      nameById.put(823, "rebateAmount");
+      nameById.put(824, "rebateDetail");
+      nameById.put(825, "rebateId");
+      nameById.put(826, "rebateItem");
+      nameById.put(827, "rebateProp");
+      nameById.put(828, "receiptAmountFee");
+      nameById.put(829, "receiveBatchDetailNo");
+      nameById.put(830, "receiveSettleAmountFee");
+      nameById.put(831, "recommend");
+      nameById.put(832, "referral_code");
+      nameById.put(833, "referrer");
+      nameById.put(834, "refundFeeFlag");
+      nameById.put(835, "refundOnLineFun");
+      nameById.put(836, "region");
+      nameById.put(837, "registerAddress");
+      nameById.put(838, "registerAreaId");
+      nameById.put(839, "registerAreaName");
+      nameById.put(840, "registerCapital");
+      nameById.put(841, "registerCityId");
+      nameById.put(842, "registerCityName");
+      nameById.put(843, "registerId");
+      nameById.put(844, "registerNo");
+      nameById.put(845, "registerPerson");
+      nameById.put(846, "registerProvinceId");
+      nameById.put(847, "registerProvinceName");
+      nameById.put(848, "registerStreet");
+      nameById.put(849, "rejectReason");
+      nameById.put(850, "remainNum");
+      nameById.put(851, "remainingAmount");
+      nameById.put(852, "remainingAmt");
+      nameById.put(853, "remainingSumAmt");
+      nameById.put(854, "remark");
+      nameById.put(855, "reminder");
+      nameById.put(856, "remitOpen");
+      nameById.put(857, "repaymentAmount");
+      nameById.put(858, "repaymentDate");
+      nameById.put(859, "repaymentDetailQueryVoList");
+      nameById.put(860, "repaymentNum");
+      nameById.put(861, "reportType");
+      nameById.put(862, "reserveTel");
+      nameById.put(863, "reserveTelEnc");
+      nameById.put(864, "reserveTelHash");
+      nameById.put(865, "reserveTelMask");
+      nameById.put(866, "resp");
+      nameById.put(867, "respCode");
+      nameById.put(868, "respMsg");
+      nameById.put(869, "result");
+      nameById.put(870, "resultCacheCouponCode");
+      nameById.put(871, "resultCacheCouponDesc");
+      nameById.put(872, "resultCode");
+      nameById.put(873, "resultCouponCode");
+      nameById.put(874, "resultCouponDesc");
+      nameById.put(875, "resultDesc");
+      nameById.put(876, "resultPointCode");
+      nameById.put(877, "resultPointDesc");
+      nameById.put(878, "rightIcon");
+      nameById.put(879, "rightTitle");
+      nameById.put(880, "riskAssistTemplate");
+      nameById.put(881, "riskAssistType");
+      nameById.put(882, "riskListItem");
+      nameById.put(883, "riskTradeDetail");
+      nameById.put(884, "role");
+      nameById.put(885, "rootAgentCode");
+      nameById.put(886, "roppdChannelAmount");
+      nameById.put(887, "roppdDirectlyAmount");
+      nameById.put(888, "roppdFullAmount");
+      nameById.put(889, "roppdProdCode");
+      nameById.put(890, "roppdProdName");
+      nameById.put(891, "roppdStatisticsDate");
+      nameById.put(892, "roptdChannelAmount");
+      nameById.put(893, "roptdDirectlyAmount");
+      nameById.put(894, "roptdFullAmount");
+      nameById.put(895, "roptdProdCode");
+      nameById.put(896, "roptdProdName");
+      nameById.put(897, "roptdStatisticsDate");
+      nameById.put(898, "routeOrientOption");
+      nameById.put(899, "ruleId");
+      nameById.put(900, "ruleItem");
+      nameById.put(901, "ruleList");
+      nameById.put(902, "ruleName");
+      nameById.put(903, "rules");
+      nameById.put(904, "saasPointData");
+      nameById.put(905, "saleCost");
+      nameById.put(906, "saleDate");
+      nameById.put(907, "saleId");
+      nameById.put(908, "saleType");
+      nameById.put(909, "salesSlipName");
+      nameById.put(910, "sameCouponCount");
+      nameById.put(911, "secondArrive");
+      nameById.put(912, "select");
+      nameById.put(913, "selectStatus");
+      nameById.put(914, "selectType");
+      nameById.put(915, "selected");
+      nameById.put(916, "selectedCount");
+      nameById.put(917, "selectedIcon");
+      nameById.put(918, "selfFeeKeepAmount");
+      nameById.put(919, "selfKeepAmount");
+      nameById.put(920, "sendDate");
+      nameById.put(921, "separateAccount");
+      nameById.put(922, "serialNo");
+      nameById.put(923, "serialNumber");
+      nameById.put(924, "serialNumberRespList");
+      nameById.put(925, "serverTyp");
+      nameById.put(926, "serviceCharge");
+      nameById.put(927, "serviceFee");
+      nameById.put(928, "setNum");
+      nameById.put(929, "setSelectMore");
+      nameById.put(930, "setServiceParams");
+      nameById.put(931, "settleAccCertNo");
+      nameById.put(932, "settleAccCertNoEnc");
+      nameById.put(933, "settleAccCertNoHash");
+      nameById.put(934, "settleAccCertNoMask");
+      nameById.put(935, "settleAccFlag");
+      nameById.put(936, "settleAccName");
+      nameById.put(937, "settleAccNameEnc");
+      nameById.put(938, "settleAccNameHash");
+      nameById.put(939, "settleAccNameMask");
+      nameById.put(940, "settleCapital");
+      nameById.put(941, "settleCapitalMin");
+      nameById.put(942, "settleCapitalTop");
+      nameById.put(943, "settleCardBack");
+      nameById.put(944, "settleCardBackFlag");
+      nameById.put(945, "settleCardFront");
+      nameById.put(946, "settleCardFrontFlag");
+      nameById.put(947, "settleCertNo");
+      nameById.put(948, "settleCertNoEnc");
+      nameById.put(949, "settleCertNoHash");
+      nameById.put(950, "settleCertNoMask");
+      nameById.put(951, "settleCertType");
+      nameById.put(952, "settleCode");
+      nameById.put(953, "settleCycle");
+      nameById.put(954, "settleDataNum");
+      nameById.put(955, "settleInfoList");
+      nameById.put(956, "settleInformation");
+      nameById.put(957, "settleInfos");
+      nameById.put(958, "settleMethod");
+      nameById.put(959, "settleName");
+      nameById.put(960, "settlePayMode");
+      nameById.put(961, "settleRateType");
+      nameById.put(962, "settleRight");
+      nameById.put(963, "settleRightList");
+      nameById.put(964, "settleStartAmount");
+      nameById.put(965, "settleValidEnd");
+      nameById.put(966, "settleValidStart");
+      nameById.put(967, "shareCredNoEnc");
+      nameById.put(968, "shareCredNoHash");
+      nameById.put(969, "shareCredNoMask");
+      nameById.put(970, "shareCredType");
+      nameById.put(971, "shareCredValidEnd");
+      nameById.put(972, "shareCredValidStart");
+      nameById.put(973, "shareNameEnc");
+      nameById.put(974, "shareNameHash");
+      nameById.put(975, "shareNameMask");
+      nameById.put(976, "shortCode");
+      nameById.put(977, "shortName");
+      nameById.put(978, "shorthand");
+      nameById.put(979, "showDetail");
+      nameById.put(980, "showDetial");
+      nameById.put(981, "showList");
+      nameById.put(982, "showMargin");
+      nameById.put(983, "showMerchantNo");
+      nameById.put(984, "showProduct");
+      nameById.put(985, "showWarnHint");
+      nameById.put(986, "sign");
+      nameById.put(987, "signData");
+      nameById.put(988, "signList");
+      nameById.put(989, "signResp");
+      nameById.put(990, "singleServiceParams");
+      nameById.put(991, "size");
+      nameById.put(992, "skip");
+      nameById.put(993, "small");
+      nameById.put(994, "smartSettlementFee");
+      nameById.put(995, "smartTransactionFee");
+      nameById.put(996, "smsCode");
+      nameById.put(997, "sn");
+      nameById.put(998, "snSegmentNo");
+      nameById.put(999, "sno");
+    }
+    
+    public static void fillNamesPart3() {
+      nameById.put(1000, "sns");
+      nameById.put(1001, "soonExpiryDate");
+      nameById.put(1002, "soonExpiryPoint");
+      nameById.put(1003, "source");
+      nameById.put(1004, "sourceParts");
+      nameById.put(1005, "sourceType");
+      nameById.put(1006, "specialAccountLevel");
+      nameById.put(1007, "specialAccountType");
+      nameById.put(1008, "splitAccFlag");
+      nameById.put(1009, "splitAccountList");
+      nameById.put(1010, "srcChannel");
+      nameById.put(1011, "stagesNumber");
+      nameById.put(1012, "stagesNumbers");
+      nameById.put(1013, "startDate");
+      nameById.put(1014, "state");
+      nameById.put(1015, "staticType");
+      nameById.put(1016, "statisticalData");
+      nameById.put(1017, "status");
+      nameById.put(1018, "step");
+      nameById.put(1019, "subCount");
+      nameById.put(1020, "subModeId");
+      nameById.put(1021, "subjectNo");
+      nameById.put(1022, "subscriptionMode");
+      nameById.put(1023, "succCount");
+      nameById.put(1024, "supStatus");
+      nameById.put(1025, "switchCustomer");
+      nameById.put(1026, "switchStatus");
+      nameById.put(1027, "sysId");
+      nameById.put(1028, "sysOrgName");
+      nameById.put(1029, "sysOrgNo");
+      nameById.put(1030, "systemType");
+      nameById.put(1031, "taxPoint");
+      nameById.put(1032, "template");
+      nameById.put(1033, "templateId");
+      nameById.put(1034, "templateName");
+      nameById.put(1035, "term");
+      nameById.put(1036, "termData");
+      nameById.put(1037, "termOrder");
+      nameById.put(1038, "termStock");
+      nameById.put(1039, "termTransfer");
+      nameById.put(1040, "termType");
+      nameById.put(1041, "terminalActiveResp");
+      nameById.put(1042, "terminalData");
+      nameById.put(1043, "terminalFee");
+      nameById.put(1044, "terminalFeeSettingStatus");
+      nameById.put(1045, "terminalInstallNum");
+      nameById.put(1046, "terminalName");
+      nameById.put(1047, "terminalNo");
+      nameById.put(1048, "terminalNum");
+      nameById.put(1049, "terminalNumber");
+      nameById.put(1050, "terminalType");
+      nameById.put(1051, "terms");
+      nameById.put(1052, "tid");
+      nameById.put(1053, "time");
+      nameById.put(1054, "timeEnd");
+      nameById.put(1055, "timeStamp");
+      nameById.put(1056, "timeStart");
+      nameById.put(1057, "timeout");
+      nameById.put(1058, "title");
+      nameById.put(1059, "titleBean");
+      nameById.put(1060, "tnRate");
+      nameById.put(1061, "toOrgName");
+      nameById.put(1062, "toOrgNo");
+      nameById.put(1063, "toOrganizationName");
+      nameById.put(1064, "todayCount");
+      nameById.put(1065, "todaySign");
+      nameById.put(1066, "todoCount");
+      nameById.put(1067, "token");
+      nameById.put(1068, "topLimit");
+      nameById.put(1069, "topLowLimit");
+      nameById.put(1070, "topOrgNo");
+      nameById.put(1071, "topSmartTransactionFee");
+      nameById.put(1072, "topUpperLimit");
+      nameById.put(1073, "topgeneralTransactionFee");
+      nameById.put(1074, "total");
+      nameById.put(1075, "totalAmt");
+      nameById.put(1076, "totalCount");
+      nameById.put(1077, "totalNum");
+      nameById.put(1078, "totalPoint");
+      nameById.put(1079, "totalPointVal");
+      nameById.put(1080, "totalQuantity");
+      nameById.put(1081, "totalSn");
+      nameById.put(1082, "tradeAddress");
+      nameById.put(1083, "tradeAmtLimit");
+      nameById.put(1084, "tradeArea");
+      nameById.put(1085, "tradeCardBack");
+      nameById.put(1086, "tradeCardBackFlag");
+      nameById.put(1087, "tradeCardFront");
+      nameById.put(1088, "tradeCardFrontFlag");
+      nameById.put(1089, "tradeDate");
+      nameById.put(1090, "tradeDateFormat");
+      nameById.put(1091, "tradeLicenseCity");
+      nameById.put(1092, "tradeLicenseCityNo");
+      nameById.put(1093, "tradeLicenseCountie");
+      nameById.put(1094, "tradeLicenseCountieNo");
+      nameById.put(1095, "tradeLicenseNo");
+      nameById.put(1096, "tradeLicenseProvince");
+      nameById.put(1097, "tradeLicenseProvinceNo");
+      nameById.put(1098, "tradeLicenseUrl");
+      nameById.put(1099, "tradePassword");
+      nameById.put(1100, "tradeScope");
+      nameById.put(1101, "tradeTyp");
+      nameById.put(1102, "tradeType");
+      nameById.put(1103, "traffic");
+      nameById.put(1104, "trafficAmount");
+      nameById.put(1105, "trafficFeeCost");
+      nameById.put(1106, "trafficList");
+      nameById.put(1107, "transAmount");
+      nameById.put(1108, "transConfigRespList");
+      nameById.put(1109, "transData");
+      nameById.put(1110, "transFee");
+      nameById.put(1111, "transOrderInfoRespList");
+      nameById.put(1112, "transStatus");
+      nameById.put(1113, "transactionAmount");
+      nameById.put(1114, "transfDataResp");
+      nameById.put(1115, "transferAccount");
+      nameById.put(1116, "transferAccountType");
+      nameById.put(1117, "transferStatus");
+      nameById.put(1118, "transferTotalNum");
+      nameById.put(1119, "transferType");
+      nameById.put(1120, "transferedQuantity");
+      nameById.put(1121, "type");
+      nameById.put(1122, "typeName");
+      nameById.put(1123, "unSelectedIcon");
+      nameById.put(1124, "unifyCouponsAmountText");
+      nameById.put(1125, "unifyDepositAmountText");
+      nameById.put(1126, "unionpayQrCapAmt");
+      nameById.put(1127, "unionpayQrDebitCardRate");
+      nameById.put(1128, "unionpayQrLoanCardRate");
+      nameById.put(1129, "unionpayQrOpen");
+      nameById.put(1130, "unionpayQuickCapAmt");
+      nameById.put(1131, "unionpayQuickDebitCardRate");
+      nameById.put(1132, "unionpayQuickLoanCardRate");
+      nameById.put(1133, "unionpayQuickOpen");
+      nameById.put(1134, "unit");
+      nameById.put(1135, "unitPrice");
+      nameById.put(1136, "upDown");
+      nameById.put(1137, "upDownInfo");
+      nameById.put(1138, "upUserName");
+      nameById.put(1139, "updateDate");
+      nameById.put(1140, "updateTime");
+      nameById.put(1141, "updateUserId");
+      nameById.put(1142, "updateUserName");
+      nameById.put(1143, "upperLimit");
+      nameById.put(1144, "url");
+      nameById.put(1145, "urlType");
+      nameById.put(1146, "usable");
+      nameById.put(1147, "useCondition");
+      nameById.put(1148, "useConditionStr");
+      nameById.put(1149, "useGesture");
+      nameById.put(1150, "usedLimit");
+      nameById.put(1151, "usedStatus");
+      nameById.put(1152, "userId");
+      nameById.put(1153, "userInfo");
+      nameById.put(1154, "userName");
+      nameById.put(1155, "uuid");
+      nameById.put(1156, "valid");
+      nameById.put(1157, "validity");
+      nameById.put(1158, "value");
+      nameById.put(1159, "valueName");
+      nameById.put(1160, "valueType");
+      nameById.put(1161, "version");
+      nameById.put(1162, "vipLevel");
+      nameById.put(1163, "vipList");
+      nameById.put(1164, "voucherTypeName");
+      nameById.put(1165, "waitDeal");
+      nameById.put(1166, "weChatPayEntryStatus");
+      nameById.put(1167, "wechatPayOpen");
+      nameById.put(1168, "wechatPayRate");
+      nameById.put(1169, "wechatPayRateText");
+      nameById.put(1170, "welcome");
+      nameById.put(1171, "writeoffDate");
+      nameById.put(1172, "writeoffStatus");
+      nameById.put(1173, "zyAmount");
+      nameById.put(1174, "zyTotal");
+      nameById.put(1175, "zyzb");
+    }
+  }
+  
+  /**
+   * Tag string to R.layout resource id, used by getLayoutId. Every key here must match the tag
+   * checked in the bindGroup methods.
+   */
+  public static class LayoutTags {
+    public static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(186);
+    
+    static {
+      tagToLayoutId.put("layout/activity_about_us_0", Integer.valueOf(R.layout.activity_about_us));
+      tagToLayoutId.put("layout/activity_bank_card_add_0", Integer.valueOf(R.layout.activity_bank_card_add));
+      tagToLayoutId.put("layout/activity_bank_card_manage_0", Integer.valueOf(R.layout.activity_bank_card_manage));
+      tagToLayoutId.put("layout/activity_bank_card_update_0", Integer.valueOf(R.layout.activity_bank_card_update));
+      tagToLayoutId.put("layout/activity_bankcard_com_add_0", Integer.valueOf(R.layout.activity_bankcard_com_add));
+      tagToLayoutId.put("layout/activity_bankcard_com_update_0", Integer.valueOf(R.layout.activity_bankcard_com_update));
+      tagToLayoutId.put("layout/activity_bankcard_detail_0", Integer.valueOf(R.layout.activity_bankcard_detail));
+      tagToLayoutId.put("layout/activity_cashier_0", Integer.valueOf(R.layout.activity_cashier));
+      tagToLayoutId.put("layout/activity_cashier_payment_result_0", Integer.valueOf(R.layout.activity_cashier_payment_result));
+      tagToLayoutId.put("layout/activity_com_info_0", Integer.valueOf(R.layout.activity_com_info));
+      tagToLayoutId.put("layout/activity_com_update_0", Integer.valueOf(R.layout.activity_com_update));
+      tagToLayoutId.put("layout/activity_common_menu_edit_0", Integer.valueOf(R.layout.activity_common_menu_edit));
+      tagToLayoutId.put("layout/activity_consumption_detial_0", Integer.valueOf(R.layout.activity_consumption_detial));
+      tagToLayoutId.put("layout/activity_corporate_other_info_0", Integer.valueOf(R.layout.activity_corporate_other_info));
+      tagToLayoutId.put("layout/activity_corporation_b2b_0", Integer.valueOf(R.layout.activity_corporation_b2b));
+      tagToLayoutId.put("layout/activity_coupon_0", Integer.valueOf(R.layout.activity_coupon));
+      tagToLayoutId.put("layout/activity_coupon_explain_0", Integer.valueOf(R.layout.activity_coupon_explain));
+      tagToLayoutId.put("layout/activity_coupon_order_detail_0", Integer.valueOf(R.layout.activity_coupon_order_detail));
+      tagToLayoutId.put("layout/activity_daily_picture_0", Integer.valueOf(R.layout.activity_daily_picture));
+      tagToLayoutId.put("layout/activity_daily_prints_0", Integer.valueOf(R.layout.activity_daily_prints));
+      tagToLayoutId.put("layout/activity_exchange_result_0", Integer.valueOf(R.layout.activity_exchange_result));
+      tagToLayoutId.put("layout/activity_feedback_0", Integer.valueOf(R.layout.activity_feedback));
+      tagToLayoutId.put("layout/activity_image_default_0", Integer.valueOf(R.layout.activity_image_default));
+      tagToLayoutId.put("layout/activity_input_pwd_0", Integer.valueOf(R.layout.activity_input_pwd));
+      tagToLayoutId.put("layout/activity_integral_0", Integer.valueOf(R.layout.activity_integral));
+      tagToLayoutId.put("layout/activity_integral_detail_0", Integer.valueOf(R.layout.activity_integral_detail));
+      tagToLayoutId.put("layout/activity_jgt_0", Integer.valueOf(R.layout.activity_jgt));
+      tagToLayoutId.put("layout/activity_log_off_0", Integer.valueOf(R.layout.activity_log_off));
+      tagToLayoutId.put("layout/activity_login_0", Integer.valueOf(R.layout.activity_login));
+      tagToLayoutId.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
+      tagToLayoutId.put("layout/activity_mall_0", Integer.valueOf(R.layout.activity_mall));
+      tagToLayoutId.put("layout/activity_merchant_select_0", Integer.valueOf(R.layout.activity_merchant_select));
+      tagToLayoutId.put("layout/activity_message_center_0", Integer.valueOf(R.layout.activity_message_center));
+      tagToLayoutId.put("layout/activity_message_detial_0", Integer.valueOf(R.layout.activity_message_detial));
+      tagToLayoutId.put("layout/activity_message_list_0", Integer.valueOf(R.layout.activity_message_list));
+      tagToLayoutId.put("layout/activity_modify_phone_0", Integer.valueOf(R.layout.activity_modify_phone));
+      tagToLayoutId.put("layout/activity_money_billing_details_0", Integer.valueOf(R.layout.activity_money_billing_details));
+      tagToLayoutId.put("layout/activity_money_billing_details_item_0", Integer.valueOf(R.layout.activity_money_billing_details_item));
+      tagToLayoutId.put("layout/activity_new_per_last_result_0", Integer.valueOf(R.layout.activity_new_per_last_result));
+      tagToLayoutId.put("layout/activity_new_per_register_result_0", Integer.valueOf(R.layout.activity_new_per_register_result));
+      tagToLayoutId.put("layout/activity_notice_detial_0", Integer.valueOf(R.layout.activity_notice_detial));
+      tagToLayoutId.put("layout/activity_notice_list_0", Integer.valueOf(R.layout.activity_notice_list));
+      tagToLayoutId.put("layout/activity_open_vip_0", Integer.valueOf(R.layout.activity_open_vip));
+      tagToLayoutId.put("layout/activity_other_detial_0", Integer.valueOf(R.layout.activity_other_detial));
+      tagToLayoutId.put("layout/activity_other_info_0", Integer.valueOf(R.layout.activity_other_info));
+      tagToLayoutId.put("layout/activity_pattern_0", Integer.valueOf(R.layout.activity_pattern));
+      tagToLayoutId.put("layout/activity_pattern_config_0", Integer.valueOf(R.layout.activity_pattern_config));
+      tagToLayoutId.put("layout/activity_payment_detial_0", Integer.valueOf(R.layout.activity_payment_detial));
+      tagToLayoutId.put("layout/activity_per_info_0", Integer.valueOf(R.layout.activity_per_info));
+      tagToLayoutId.put("layout/activity_per_update_0", Integer.valueOf(R.layout.activity_per_update));
+      tagToLayoutId.put("layout/activity_pwd_result_0", Integer.valueOf(R.layout.activity_pwd_result));
+      tagToLayoutId.put("layout/activity_qr_code_share_0", Integer.valueOf(R.layout.activity_qr_code_share));
+      tagToLayoutId.put("layout/activity_recharge_0", Integer.valueOf(R.layout.activity_recharge));
+      tagToLayoutId.put("layout/activity_recharge_detial_0", Integer.valueOf(R.layout.activity_recharge_detial));
+      tagToLayoutId.put("layout/activity_register_0", Integer.valueOf(R.layout.activity_register));
+      tagToLayoutId.put("layout/activity_reset_login_pwd_0", Integer.valueOf(R.layout.activity_reset_login_pwd));
+      tagToLayoutId.put("layout/activity_risk_detail_0", Integer.valueOf(R.layout.activity_risk_detail));
+      tagToLayoutId.put("layout/activity_risk_list_0", Integer.valueOf(R.layout.activity_risk_list));
+      tagToLayoutId.put("layout/activity_risk_treatment_0", Integer.valueOf(R.layout.activity_risk_treatment));
+      tagToLayoutId.put("layout/activity_risk_treatment_submit_0", Integer.valueOf(R.layout.activity_risk_treatment_submit));
+      tagToLayoutId.put("layout/activity_secure_0", Integer.valueOf(R.layout.activity_secure));
+      tagToLayoutId.put("layout/activity_select_receiver_0", Integer.valueOf(R.layout.activity_select_receiver));
+      tagToLayoutId.put("layout/activity_service_provider_share_0", Integer.valueOf(R.layout.activity_service_provider_share));
+      tagToLayoutId.put("layout/activity_set_login_name_0", Integer.valueOf(R.layout.activity_set_login_name));
+      tagToLayoutId.put("layout/activity_setting_0", Integer.valueOf(R.layout.activity_setting));
+      tagToLayoutId.put("layout/activity_sms_verify_0", Integer.valueOf(R.layout.activity_sms_verify));
+      tagToLayoutId.put("layout/activity_sms_verify_login_0", Integer.valueOf(R.layout.activity_sms_verify_login));
+      tagToLayoutId.put("layout/activity_subsidies_detial_0", Integer.valueOf(R.layout.activity_subsidies_detial));
+      tagToLayoutId.put("layout/activity_terminal_day_profit_0", Integer.valueOf(R.layout.activity_terminal_day_profit));
+      tagToLayoutId.put("layout/activity_terminal_first_paragraph_0", Integer.valueOf(R.layout.activity_terminal_first_paragraph));
+      tagToLayoutId.put("layout/activity_terminal_installment_0", Integer.valueOf(R.layout.activity_terminal_installment));
+      tagToLayoutId.put("layout/activity_terminal_pay_back_0", Integer.valueOf(R.layout.activity_terminal_pay_back));
+      tagToLayoutId.put("layout/activity_terminal_payment_0", Integer.valueOf(R.layout.activity_terminal_payment));
+      tagToLayoutId.put("layout/activity_terminal_product_income_0", Integer.valueOf(R.layout.activity_terminal_product_income));
+      tagToLayoutId.put("layout/activity_terminal_product_income_detial_0", Integer.valueOf(R.layout.activity_terminal_product_income_detial));
+      tagToLayoutId.put("layout/activity_terminal_rebate_0", Integer.valueOf(R.layout.activity_terminal_rebate));
+      tagToLayoutId.put("layout/activity_trade_pass_0", Integer.valueOf(R.layout.activity_trade_pass));
+      tagToLayoutId.put("layout/activity_transaction_result_0", Integer.valueOf(R.layout.activity_transaction_result));
+      tagToLayoutId.put("layout/activity_transfer_0", Integer.valueOf(R.layout.activity_transfer));
+      tagToLayoutId.put("layout/activity_transfer_detial_0", Integer.valueOf(R.layout.activity_transfer_detial));
+      tagToLayoutId.put("layout/activity_update_login_name_0", Integer.valueOf(R.layout.activity_update_login_name));
+      tagToLayoutId.put("layout/activity_update_login_pwd_0", Integer.valueOf(R.layout.activity_update_login_pwd));
+      tagToLayoutId.put("layout/activity_upload_idcard_0", Integer.valueOf(R.layout.activity_upload_idcard));
+      tagToLayoutId.put("layout/activity_upload_license_0", Integer.valueOf(R.layout.activity_upload_license));
+      tagToLayoutId.put("layout/activity_upload_preview_0", Integer.valueOf(R.layout.activity_upload_preview));
+      tagToLayoutId.put("layout/activity_wallet_day_income_detail_0", Integer.valueOf(R.layout.activity_wallet_day_income_detail));
+      tagToLayoutId.put("layout/activity_wallet_income_detail_0", Integer.valueOf(R.layout.activity_wallet_income_detail));
+      tagToLayoutId.put("layout/activity_welcome_0", Integer.valueOf(R.layout.activity_welcome));
+      tagToLayoutId.put("layout/activity_withdraw_deposit_0", Integer.valueOf(R.layout.activity_withdraw_deposit));
+      tagToLayoutId.put("layout/activity_withdraw_detial_0", Integer.valueOf(R.layout.activity_withdraw_detial));
+      tagToLayoutId.put("layout/bank_card_manage_item_0", Integer.valueOf(R.layout.bank_card_manage_item));
+      tagToLayoutId.put("layout/fragment_announcement_0", Integer.valueOf(R.layout.fragment_announcement));
+      tagToLayoutId.put("layout/fragment_coupon_0", Integer.valueOf(R.layout.fragment_coupon));
+      tagToLayoutId.put("layout/fragment_index_0", Integer.valueOf(R.layout.fragment_index));
+      tagToLayoutId.put("layout/fragment_integral_detail_0", Integer.valueOf(R.layout.fragment_integral_detail));
+      tagToLayoutId.put("layout/fragment_manager_0", Integer.valueOf(R.layout.fragment_manager));
+      tagToLayoutId.put("layout/fragment_merchant_center_0", Integer.valueOf(R.layout.fragment_merchant_center));
+      tagToLayoutId.put("layout/fragment_message_0", Integer.valueOf(R.layout.fragment_message));
+      tagToLayoutId.put("layout/fragment_message_all_0", Integer.valueOf(R.layout.fragment_message_all));
+      tagToLayoutId.put("layout/fragment_mine_0", Integer.valueOf(R.layout.fragment_mine));
+      tagToLayoutId.put("layout/fragment_more_agent_0", Integer.valueOf(R.layout.fragment_more_agent));
+      tagToLayoutId.put("layout/fragment_performance_0", Integer.valueOf(R.layout.fragment_performance));
+      tagToLayoutId.put("layout/fragment_product_statistics_0", Integer.valueOf(R.layout.fragment_product_statistics));
+      tagToLayoutId.put("layout/fragment_quick_recharge_0", Integer.valueOf(R.layout.fragment_quick_recharge));
+      tagToLayoutId.put("layout/fragment_risk_list_0", Integer.valueOf(R.layout.fragment_risk_list));
+      tagToLayoutId.put("layout/fragment_service_0", Integer.valueOf(R.layout.fragment_service));
+      tagToLayoutId.put("layout/fragment_wallet_0", Integer.valueOf(R.layout.fragment_wallet));
+      tagToLayoutId.put("layout/fragment_wallet_income_0", Integer.valueOf(R.layout.fragment_wallet_income));
+      tagToLayoutId.put("layout/layout_ad_view_0", Integer.valueOf(R.layout.layout_ad_view));
+      tagToLayoutId.put("layout/layout_agent_contact_us_0", Integer.valueOf(R.layout.layout_agent_contact_us));
+      tagToLayoutId.put("layout/layout_announcement_list_item_0", Integer.valueOf(R.layout.layout_announcement_list_item));
+      tagToLayoutId.put("layout/layout_bankcard_add_item_0", Integer.valueOf(R.layout.layout_bankcard_add_item));
+      tagToLayoutId.put("layout/layout_bankcard_select_item_0", Integer.valueOf(R.layout.layout_bankcard_select_item));
+      tagToLayoutId.put("layout/layout_banner_income_item_0", Integer.valueOf(R.layout.layout_banner_income_item));
+      tagToLayoutId.put("layout/layout_banner_merchant_income_item_0", Integer.valueOf(R.layout.layout_banner_merchant_income_item));
+      tagToLayoutId.put("layout/layout_big_tag_item_0", Integer.valueOf(R.layout.layout_big_tag_item));
+      tagToLayoutId.put("layout/layout_common_function_item_0", Integer.valueOf(R.layout.layout_common_function_item));
+      tagToLayoutId.put("layout/layout_common_menu_edit_item_0", Integer.valueOf(R.layout.layout_common_menu_edit_item));
+      tagToLayoutId.put("layout/layout_common_menu_item_0", Integer.valueOf(R.layout.layout_common_menu_item));
+      tagToLayoutId.put("layout/layout_daily_prints_item_0", Integer.valueOf(R.layout.layout_daily_prints_item));
+      tagToLayoutId.put("layout/layout_default_agent_contact_0", Integer.valueOf(R.layout.layout_default_agent_contact));
+      tagToLayoutId.put("layout/layout_enterprise_info_label_left_0", Integer.valueOf(R.layout.layout_enterprise_info_label_left));
+      tagToLayoutId.put("layout/layout_enterprise_info_label_text_0", Integer.valueOf(R.layout.layout_enterprise_info_label_text));
+      tagToLayoutId.put("layout/layout_featured_item_0", Integer.valueOf(R.layout.layout_featured_item));
+      tagToLayoutId.put("layout/layout_guide_layer_common_menu_edit_0", Integer.valueOf(R.layout.layout_guide_layer_common_menu_edit));
+      tagToLayoutId.put("layout/layout_guide_layer_common_menu_exist_0", Integer.valueOf(R.layout.layout_guide_layer_common_menu_exist));
+      tagToLayoutId.put("layout/layout_guide_layer_common_menu_save_0", Integer.valueOf(R.layout.layout_guide_layer_common_menu_save));
+      tagToLayoutId.put("layout/layout_guide_layer_customize_0", Integer.valueOf(R.layout.layout_guide_layer_customize));
+      tagToLayoutId.put("layout/layout_guide_layer_floaddrag_0", Integer.valueOf(R.layout.layout_guide_layer_floaddrag));
+      tagToLayoutId.put("layout/layout_guide_layer_integral_0", Integer.valueOf(R.layout.layout_guide_layer_integral));
+      tagToLayoutId.put("layout/layout_guide_layer_merge_settle_0", Integer.valueOf(R.layout.layout_guide_layer_merge_settle));
+      tagToLayoutId.put("layout/layout_guide_layer_plus_0", Integer.valueOf(R.layout.layout_guide_layer_plus));
+      tagToLayoutId.put("layout/layout_guide_layer_service_role_switch_0", Integer.valueOf(R.layout.layout_guide_layer_service_role_switch));
+      tagToLayoutId.put("layout/layout_identity_switching_0", Integer.valueOf(R.layout.layout_identity_switching));
+      tagToLayoutId.put("layout/layout_identity_switching_listitem_0", Integer.valueOf(R.layout.layout_identity_switching_listitem));
+      tagToLayoutId.put("layout/layout_manager_menu_item_0", Integer.valueOf(R.layout.layout_manager_menu_item));
+      tagToLayoutId.put("layout/layout_merc_product_0", Integer.valueOf(R.layout.layout_merc_product));
+      tagToLayoutId.put("layout/layout_merchant_product_item_content_0", Integer.valueOf(R.layout.layout_merchant_product_item_content));
+      tagToLayoutId.put("layout/layout_merchant_product_item_title_0", Integer.valueOf(R.layout.layout_merchant_product_item_title));
+      tagToLayoutId.put("layout/layout_merchant_service_terminal_listitem_0", Integer.valueOf(R.layout.layout_merchant_service_terminal_listitem));
+      tagToLayoutId.put("layout/layout_message_all_default_item_0", Integer.valueOf(R.layout.layout_message_all_default_item));
+      tagToLayoutId.put("layout/layout_message_all_item_0", Integer.valueOf(R.layout.layout_message_all_item));
+      tagToLayoutId.put("layout/layout_message_manager_item_0", Integer.valueOf(R.layout.layout_message_manager_item));
+      tagToLayoutId.put("layout/layout_more_agent_contact_0", Integer.valueOf(R.layout.layout_more_agent_contact));
+      tagToLayoutId.put("layout/layout_more_agent_item_0", Integer.valueOf(R.layout.layout_more_agent_item));
+      tagToLayoutId.put("layout/layout_new_version_guidance_0", Integer.valueOf(R.layout.layout_new_version_guidance));
+      tagToLayoutId.put("layout/layout_normal_tag_item_0", Integer.valueOf(R.layout.layout_normal_tag_item));
+      tagToLayoutId.put("layout/layout_notice_popup_0", Integer.valueOf(R.layout.layout_notice_popup));
+      tagToLayoutId.put("layout/layout_partners_item_0", Integer.valueOf(R.layout.layout_partners_item));
+      tagToLayoutId.put("layout/layout_payment_bankcard_additem_0", Integer.valueOf(R.layout.layout_payment_bankcard_additem));
+      tagToLayoutId.put("layout/layout_payment_bankcard_listitem_0", Integer.valueOf(R.layout.layout_payment_bankcard_listitem));
+      tagToLayoutId.put("layout/layout_photo_item_0", Integer.valueOf(R.layout.layout_photo_item));
+      tagToLayoutId.put("layout/layout_policy_menu_item_0", Integer.valueOf(R.layout.layout_policy_menu_item));
+      tagToLayoutId.put("layout/layout_popular_activities_item_0", Integer.valueOf(R.layout.layout_popular_activities_item));
+      tagToLayoutId.put("layout/layout_recommend_item_content_0", Integer.valueOf(R.layout.layout_recommend_item_content));
+      tagToLayoutId.put("layout/layout_recommend_item_title_0", Integer.valueOf(R.layout.layout_recommend_item_title));
+      tagToLayoutId.put("layout/layout_risk_photo_0", Integer.valueOf(R.layout.layout_risk_photo));
+      tagToLayoutId.put("layout/layout_service_agent_common_item_0", Integer.valueOf(R.layout.layout_service_agent_common_item));
+      tagToLayoutId.put("layout/layout_service_agent_product_item_0", Integer.valueOf(R.layout.layout_service_agent_product_item));
+      tagToLayoutId.put("layout/layout_service_agent_product_menu_item_0", Integer.valueOf(R.layout.layout_service_agent_product_menu_item));
+      tagToLayoutId.put("layout/layout_service_tag_item_0", Integer.valueOf(R.layout.layout_service_tag_item));
+      tagToLayoutId.put("layout/layout_share_picture_item_0", Integer.valueOf(R.layout.layout_share_picture_item));
+      tagToLayoutId.put("layout/layout_statistics_business_content_0", Integer.valueOf(R.layout.layout_statistics_business_content));
+      tagToLayoutId.put("layout/layout_statistics_income_content_0", Integer.valueOf(R.layout.layout_statistics_income_content));
+      tagToLayoutId.put("layout/layout_statistics_terminal_content_0", Integer.valueOf(R.layout.layout_statistics_terminal_content));
+      tagToLayoutId.put("layout/layout_statistics_transaction_content_0", Integer.valueOf(R.layout.layout_statistics_transaction_content));
+      tagToLayoutId.put("layout/layout_terminal_product_income_listitem_back_0", Integer.valueOf(R.layout.layout_terminal_product_income_listitem_back));
+      tagToLayoutId.put("layout/layout_terminal_product_income_listitem_installment_0", Integer.valueOf(R.layout.layout_terminal_product_income_listitem_installment));
+      tagToLayoutId.put("layout/layout_terminal_product_income_listitem_month_0", Integer.valueOf(R.layout.layout_terminal_product_income_listitem_month));
+      tagToLayoutId.put("layout/layout_terminal_product_income_listitem_profit_0", Integer.valueOf(R.layout.layout_terminal_product_income_listitem_profit));
+      tagToLayoutId.put("layout/layout_terminal_product_income_listitem_rebate_0", Integer.valueOf(R.layout.layout_terminal_product_income_listitem_rebate));
+      tagToLayoutId.put("layout/layout_terminal_product_income_listitem_refund_0", Integer.valueOf(R.layout.layout_terminal_product_income_listitem_refund));
+      tagToLayoutId.put("layout/layout_terminal_product_income_listitem_repayment_0", Integer.valueOf(R.layout.layout_terminal_product_income_listitem_repayment));
+      tagToLayoutId.put("layout/layout_wallet_day_income_detail_listitem_0", Integer.valueOf(R.layout.layout_wallet_day_income_detail_listitem));
+      tagToLayoutId.put("layout/layout_wallet_income_detail_listitem_0", Integer.valueOf(R.layout.layout_wallet_income_detail_listitem));
+      tagToLayoutId.put("layout/listitem_coupon_0", Integer.valueOf(R.layout.listitem_coupon));
+      tagToLayoutId.put("layout/listitem_customer_0", Integer.valueOf(R.layout.listitem_customer));
+      tagToLayoutId.put("layout/listitem_exchange_0", Integer.valueOf(R.layout.listitem_exchange));
+      tagToLayoutId.put("layout/listitem_integral_detail_0", Integer.valueOf(R.layout.listitem_integral_detail));
+      tagToLayoutId.put("layout/listitem_merchant_select_0", Integer.valueOf(R.layout.listitem_merchant_select));
+      tagToLayoutId.put("layout/listitem_receiver_0", Integer.valueOf(R.layout.listitem_receiver));
+      tagToLayoutId.put("layout/listitem_risk_0", Integer.valueOf(R.layout.listitem_risk));
+      tagToLayoutId.put("layout/listitem_risk_photo_0", Integer.valueOf(R.layout.listitem_risk_photo));
+      tagToLayoutId.put("layout/listitem_sign_0", Integer.valueOf(R.layout.listitem_sign));
+      tagToLayoutId.put("layout/management_details_web_activity_0", Integer.valueOf(R.layout.management_details_web_activity));
+      tagToLayoutId.put("layout/management_web_activity_0", Integer.valueOf(R.layout.management_web_activity));
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package app.net.converter;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.Buffer;
+
+import retrofit2.Converter;
+
+public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
+    /**
+     * Must match the UTF8 charset used to encode the body.
+     */
+    public static final MediaType MEDIA_TYPE = MediaType.c("application/json; charset=UTF-8");
+    public static final Charset UTF8 = StandardCharsets.UTF_8;
+    public static final String  NET_TAG = "XJGJ_NET" ;
+
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
+
+    public GsonRequestBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    /**
+     * Writes JSON straight into an in-memory buffer as UTF-8; closing the JsonWriter flushes the
+     * writer before the bytes are read out.
+     */
+    @Override public RequestBody convert(T value) throws IOException {
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF8);
+        JsonWriter jsonWriter = gson.newJsonWriter(writer);
+        adapter.write(jsonWriter, value);
+        jsonWriter.close();
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteArray());
+    }
+}

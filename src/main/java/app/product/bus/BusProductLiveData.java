@@ -1,0 +1,25 @@
+package app.product.bus;
+
+import b.v.b0;
+
+import com.jalberen.fws.model.ResponseModel;
+
+import java.util.ArrayList;
+
+/**
+ * Process-wide singleton holding the business product list; every caller of getInstance shares the
+ * same observable value and observers.
+ */
+public class BusProductLiveData extends b0<ArrayList<ResponseModel.MerOpenProductInfoResp.BusProductListBean>> {
+    public static class InstanceHolder {
+        public static final BusProductLiveData instance = new BusProductLiveData();
+
+        public static BusProductLiveData getInstance() {
+            return InstanceHolder.instance;
+        }
+    }
+
+    public  static  BusProductLiveData getInstance(){
+        return InstanceHolder.getInstance();
+    }
+}

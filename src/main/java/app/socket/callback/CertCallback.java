@@ -1,0 +1,7 @@
+package app.socket.callback;
+
+public interface CertCallback {
+    void onUpToDate();
+    void onComplete();
+    void onError(String msg);
+}

@@ -1,0 +1,31 @@
+package app.sybelix.sign;
+
+import cn.com.lorvatix.sdk.hke.Callback;
+import cn.com.lorvatix.sdk.hke.HKEException;
+
+import io.reactivex.FlowableEmitter;
+
+/**
+ * Bridges the signed-message result to a single-item Flowable.
+ */
+public class SignMessageCallback implements Callback<String> {
+    public final HkeClient owner;
+
+    public final FlowableEmitter<String> emitter;
+
+    public SignMessageCallback(HkeClient owner, FlowableEmitter<String> emitter) {
+        this.owner = owner;
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void onResult(String result) {
+        emitter.onNext(result);
+        emitter.onComplete();
+    }
+
+    @Override
+    public void onError(HKEException exception) {
+        emitter.onError(exception);
+    }
+}

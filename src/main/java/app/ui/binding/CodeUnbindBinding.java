@@ -1,0 +1,72 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.databinding.ResourceIds;
+
+import com.jalberen.common.widget.SearchEditText;
+
+/**
+ * Base binding for the code unbind layout, with a search field, a list and a refresh container.
+ */
+public abstract class CodeUnbindBinding extends ViewDataBinding {
+    @NonNull
+    public final SearchEditText searchInput;
+    @NonNull
+    public final RecyclerView list;
+    @NonNull
+    public final SwipeRefreshLayout refreshLayout;
+    /**
+     * Field order here must match the order the generated subclass passes its views in.
+     */
+    public CodeUnbindBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , SearchEditText searchInput
+        , RecyclerView list
+        , SwipeRefreshLayout refreshLayout
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.searchInput = searchInput;
+        this.list = list;
+        this.refreshLayout = refreshLayout;
+    }
+
+    //static methods
+    public static CodeUnbindBinding bindView(@NonNull View view) {
+        // Delegates with the default binding component from DataBindingUtil.
+        return bindView(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static CodeUnbindBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
+        // The cast holds only for views inflated from activity_code_unbind_pos.
+        return (CodeUnbindBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.activity_code_unbind_pos);
+    }
+    @NonNull
+    public static CodeUnbindBinding inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static CodeUnbindBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static CodeUnbindBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (CodeUnbindBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_code_unbind_pos, root, attachToRoot, bindingComponent);
+    }
+    @Deprecated
+    @NonNull
+    public static CodeUnbindBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // No parent is given and the view is not attached, so the caller must add the root to a
+        // container.
+        return (CodeUnbindBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_code_unbind_pos, null, false, bindingComponent);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding for the factory model screen, holding only the factory list.
+ */
+public abstract class FactoryModelBinding2 extends ViewDataBinding {
+
+    // views
+    @NonNull
+    public final RecyclerView factoryList;
+
+    public FactoryModelBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView factoryList
+    ) {
+        // Passes the field count to the base so the subclass can register observables.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.factoryList = factoryList;
+    }
+
+    @NonNull
+    public static FactoryModelBinding2 inflate(@NonNull LayoutInflater inflater) {
+        // Uses the default component from DataBindingUtil.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FactoryModelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FactoryModelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // Inflates the factory model layout; it must be a data binding layout for the cast.
+        return (FactoryModelBinding2) ViewDataBinding.inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.activity_factory_model, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    @Deprecated
+    public static FactoryModelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FactoryModelBinding2) ViewDataBinding.inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.activity_factory_model, null, false, bindingComponent);
+    }
+    /**
+     * Binds an existing view of the factory model layout.
+     */
+    public static FactoryModelBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FactoryModelBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FactoryModelBinding2) ViewDataBinding.bind(bindingComponent, view, app.databinding.ResourceIds.LayoutIds.activity_factory_model);
+    }
+}

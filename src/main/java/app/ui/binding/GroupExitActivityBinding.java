@@ -1,0 +1,165 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.OpcodeTable;
+import app.databinding.ResourceIds;
+import b.b.m0;
+import b.b.o0;
+
+import com.jalberen.agent.model.RequestModel;
+
+/**
+ * Exit screen binding; binds param.exitGroupShow to editText in both directions.
+ */
+public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
+
+    @o0
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @o0
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.ViewIds.rv_must, 2);
+        sViewsWithIds.put(ResourceIds.ViewIds.rv_not_must, 3);
+        sViewsWithIds.put(ResourceIds.ViewIds.btn_exit, 4);
+    }
+
+    @m0
+    public final NestedScrollView root;
+    public GroupExitActivityBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
+        // Five slots: root at 0, editText at 1 and the three views with ids at 2 to 4.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    public GroupExitActivityBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+        // Passing 1 as the local field count reserves observer slot 0 for param.
+        super(bindingComponent, root, 1
+                , (Button) bindings[4]
+                , (EditText) bindings[1]
+                , (RecyclerView) bindings[2]
+                , (RecyclerView) bindings[3]
+                );
+        this.editText.setTag(null);
+        this.root = (NestedScrollView) bindings[0];
+        this.root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 0x4 marks a full rebind, separate from the param bits 0x1 and 0x2.
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        case 0 :
+            // Slot 0 is the one registered by setParam via updateRegistration(0, ...).
+            return onParamChanged((RequestModel.GroupExitReq.Param) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onParamChanged(RequestModel.GroupExitReq.Param Param, int fieldId) {
+        // Either field id marks the text as dirty; any other property change is ignored.
+        if (fieldId == OpcodeTable.b) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == OpcodeTable.w5) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @o0 Object variable)  {
+        boolean variableSet = true;
+        if (OpcodeTable.cc == variableId) {
+            setParam((RequestModel.GroupExitReq.Param) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setParam(@o0 RequestModel.GroupExitReq.Param Param) {
+        // Re-registering moves the observer from the old param to the new one, so changes to the
+        // old object no longer trigger rebinds.
+        updateRegistration(0, Param);
+        this.param = Param;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(OpcodeTable.cc);
+        super.requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        RequestModel.GroupExitReq.Param param = this.param;
+        String paramExitGroupShow = null;
+        // 0x7 covers all three bits, so any param change or full rebind refreshes the text.
+        if ((dirtyFlags & 0x7L) != 0) {
+                // With a null param the text is set to null.
+                if (param != null) {
+                    paramExitGroupShow = param.exitGroupShow;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            b.m.o0.f0.A(this.editText, paramExitGroupShow);
+        }
+        // bit 0x4 is only set by invalidateAll(), so the text watcher is attached once per full rebind
+        if ((dirtyFlags & 0x4L) != 0) {
+            b.m.o0.f0.C(this.editText, null, null, null, inverseListener);
+        }
+    }
+    public b.m.o inverseListener = new b.m.o(){
+        @Override
+        public void a() {
+            // writes the edited text back into param.exitGroupShow
+            String callbackArg_0 = b.m.o0.f0.a(editText);
+            RequestModel.GroupExitReq.Param param = GroupExitActivityBinding.this.param;
+            boolean paramJavaLangObjectNull = (param) != (null);
+            // With no param the edit is dropped rather than stored.
+            if (paramJavaLangObjectNull) {
+                param.exitGroupShow = ((java.lang.String) callbackArg_0);
+            }
+        }
+    };
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

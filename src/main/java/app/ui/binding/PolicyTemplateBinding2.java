@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import app.databinding.ResourceIds;
+
+import com.flyco.tablayout.SlidingTabLayout;
+
+/**
+ * Base binding for the policy template config layout, holding the tab strip and its pager.
+ */
+public abstract class PolicyTemplateBinding2 extends ViewDataBinding {
+    @NonNull
+    public final SlidingTabLayout tabLayout;
+    @NonNull
+    public final ViewPager viewPager;
+    /**
+     * The subclass supplies the two views in this order after mapping the layout.
+     */
+    public PolicyTemplateBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , SlidingTabLayout tabLayout
+        , ViewPager viewPager
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    //static methods
+    public static PolicyTemplateBinding2 bindView(@NonNull View view) {
+        // Delegates with the default binding component from DataBindingUtil.
+        return bindView(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static PolicyTemplateBinding2 bindView(@NonNull View view, @Nullable Object bindingComponent) {
+        // The cast holds only for views from activity_policy_template_config.
+        return (PolicyTemplateBinding2) bind(bindingComponent, view, ResourceIds.LayoutIds.activity_policy_template_config);
+    }
+    @NonNull
+    public static PolicyTemplateBinding2 inflateView(@NonNull LayoutInflater inflater) {
+        return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static PolicyTemplateBinding2 inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static PolicyTemplateBinding2 inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (PolicyTemplateBinding2) inflateInternal(inflater, ResourceIds.LayoutIds.activity_policy_template_config, root, attachToRoot, bindingComponent);
+    }
+    @Deprecated
+    @NonNull
+    public static PolicyTemplateBinding2 inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates detached with no parent, so the caller attaches the root.
+        return (PolicyTemplateBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_policy_template_config, null, false, bindingComponent);
+    }
+}

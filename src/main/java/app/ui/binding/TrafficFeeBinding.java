@@ -1,0 +1,161 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.databinding.OpcodeTable;
+import app.databinding.ResourceIds;
+
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.widget.TemplateEditText;
+
+/**
+ * One-way display of a TrafficBean plus a two-way amount field. Bit 1 covers the bean and bit 2 is
+ * the full-rebind bit.
+ */
+public class TrafficFeeBinding extends TrafficFeeItemBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(ResourceIds.ViewIds.tv_set_get_service_money, 5);
+        sViewsWithIds.put(ResourceIds.ViewIds.tv_yuan, 6);
+        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 7);
+        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_scope, 8);
+        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 9);
+    }
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    /**
+     * Copies the amount the user typed into the current bean. Without a bean the typed value is
+     * not stored anywhere.
+     */
+    public InverseBindingListener unifyTrafficFeeAmountListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String amount = TextViewBindingAdapter.getTextString(TrafficFeeBinding.this.unifyTrafficFeeAmountEdit);
+            ResponseModel.QueryCustomTrafficFeeResp.TrafficBean bean = TrafficFeeBinding.this.trafficBean;
+            boolean hasBean = bean != null;
+
+            if (hasBean) {
+                bean.unifyTrafficFeeAmount = amount;
+            }
+        }
+    };
+    public long mDirtyFlags;
+
+    public TrafficFeeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    public TrafficFeeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Passing 0 listener slots means the bean is never observed. Its fields change on screen
+        // only when setTrafficBean is called again or everything is invalidated.
+        super(bindingComponent, root, 0, (TextView) bindings[4], (TemplateEditText) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7], (View) bindings[9]);
+        this.mDirtyFlags = -1L;
+        this.trafficFeeAmountRangeText.setTag(null);
+        this.unifyTrafficFeeAmountEdit.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.trafficFeeAmountText.setTag(null);
+        this.terminalNameText.setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 2L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int id, @Nullable Object variable) {
+        boolean handled = true;
+        if (OpcodeTable.Se == id) {
+            this.setTrafficBean((ResponseModel.QueryCustomTrafficFeeResp.TrafficBean) variable);
+        } else {
+            handled = false;
+        }
+
+        return handled;
+    }
+
+    @Override
+    public boolean onFieldChange(int id, Object model, int fieldId) {
+        // Nothing is registered, so no field change is ever handled here.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        ResponseModel.QueryCustomTrafficFeeResp.TrafficBean bean = this.trafficBean;
+        String unifyTrafficFeeAmount = null;
+        String trafficFeeAmountStartEnd = null;
+        String terminalName = null;
+        String trafficFeeAmount = null;
+        // Mask 3 is the bean bit plus the rebind bit. A null bean writes nulls and blanks all four
+        // views.
+        if ((dirtyFlags & 3L) != 0L && bean != null) {
+            unifyTrafficFeeAmount = bean.unifyTrafficFeeAmount;
+            trafficFeeAmountStartEnd = bean.getTrafficFeeAmountStartEnd();
+            terminalName = bean.getTerminalName();
+            trafficFeeAmount = bean.getTrafficFeeAmount();
+        }
+
+        if ((dirtyFlags & 3L) != 0L) {
+            TextViewBindingAdapter.setText(this.trafficFeeAmountRangeText, trafficFeeAmountStartEnd);
+            TextViewBindingAdapter.setText(this.unifyTrafficFeeAmountEdit, unifyTrafficFeeAmount);
+            TextViewBindingAdapter.setText(this.trafficFeeAmountText, trafficFeeAmount);
+            TextViewBindingAdapter.setText(this.terminalNameText, terminalName);
+        }
+
+        // The watcher is installed only on a full rebind, so one listener is attached per view
+        // rather than one per bean change.
+        if ((dirtyFlags & 2L) != 0L) {
+            TextViewBindingAdapter.setTextWatcher(this.unifyTrafficFeeAmountEdit, null, null, null, this.unifyTrafficFeeAmountListener);
+        }
+
+    }
+
+    @Override
+    public void setTrafficBean(@Nullable ResponseModel.QueryCustomTrafficFeeResp.TrafficBean bean) {
+        this.trafficBean = bean;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+
+        this.notifyPropertyChanged(OpcodeTable.Se);
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,249 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.jalberen.fws.R;
+
+/**
+ * Shows an AccountOrderDetailsResp; paymentEnabled hides six fields when it is true.
+ */
+public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
+
+    @b.b.o0
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @b.b.o0
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.view_details_title_bg, 11);
+        sViewsWithIds.put(R.id.ll_title, 12);
+        sViewsWithIds.put(R.id.iv_details_icon, 13);
+        sViewsWithIds.put(R.id.space_title, 14);
+        sViewsWithIds.put(R.id.view_details_money_divider, 15);
+        sViewsWithIds.put(R.id.space_details_money, 16);
+        sViewsWithIds.put(R.id.view_details_bg, 17);
+        sViewsWithIds.put(R.id.tv_transfer_time_label, 18);
+        sViewsWithIds.put(R.id.tv_transfer_no_label, 19);
+        sViewsWithIds.put(R.id.space_bottom, 20);
+    }
+    // views
+    @b.b.m0
+    public final androidx.core.widget.NestedScrollView mboundView0;
+
+    public AccountOrderDetailsBindingImpl(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+        // 21 slots; ids map to 11 to 20, and slots 1 to 10 are bound views taken from the layout.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+    }
+    public AccountOrderDetailsBindingImpl(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+        // localFieldCount is 1 because only the details object is observed, as local field 0.
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (android.widget.Space) bindings[20]
+            , (android.widget.Space) bindings[16]
+            , (android.widget.Space) bindings[14]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[18]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.view.View) bindings[17]
+            , (android.view.View) bindings[15]
+            , (android.view.View) bindings[11]
+            );
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.titleText.setTag(null);
+        this.tvDetailsMoney.setTag(null);
+        this.tvOrderDate.setTag(null);
+        this.tvOrderNo.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvTransferFee.setTag(null);
+        this.tvTransferMoney.setTag(null);
+        this.tvTransferRemark.setTag(null);
+        this.tvTransferSourceCard.setTag(null);
+        this.tvTransferTargetUser.setTag(null);
+        setRootTag(root);
+        Z();
+    }
+
+    @Override
+    public void Z() {
+        synchronized(this) {
+                // 0x4 is the full-rebind flag; it makes both the data mask 0x5 and the visibility
+                // mask 0x6 match on the first pass.
+                mDirtyFlags = 0x4L;
+        }
+        r0();
+    }
+
+    @Override
+    public boolean X() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean Z0(int variableId, @b.b.o0 Object variable)  {
+        boolean variableSet = true;
+        // 303 is the accountOrderDetails id and 475 is the paymentEnabled id; any other id returns
+        // false.
+        if (303 == variableId) {
+            setAccountOrderDetails((com.jalberen.fws.model.ResponseModel.AccountOrderDetailsResp) variable);
+        }
+        else if (475 == variableId) {
+            setPaymentEnabled((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAccountOrderDetails(@b.b.o0 com.jalberen.fws.model.ResponseModel.AccountOrderDetailsResp AccountOrderDetails) {
+        // Registering local field 0 means changes inside the object come back through e0 and also
+        // mark bit 0x1; setting a new object drops the listener on the old one.
+        updateRegistration(0, AccountOrderDetails);
+        this.mAccountOrderDetails = AccountOrderDetails;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(303);
+        super.r0();
+    }
+    @Override
+    public void setPaymentEnabled(@b.b.o0 Boolean PaymentEnabled) {
+        this.mPaymentEnabled = PaymentEnabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(475);
+        super.r0();
+    }
+
+    @Override
+    public boolean e0(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeAccountOrderDetails((com.jalberen.fws.model.ResponseModel.AccountOrderDetailsResp) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeAccountOrderDetails(com.jalberen.fws.model.ResponseModel.AccountOrderDetailsResp AccountOrderDetails, int fieldId) {
+        // fieldId 0 means the whole object changed; changes to single fields are ignored here.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void n() {
+        long dirtyFlags = 0;
+        // Taking and clearing the flags under the lock keeps changes that arrive during the pass
+        // for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jalberen.fws.model.ResponseModel.AccountOrderDetailsResp AccountOrderDetails = mAccountOrderDetails;
+        java.lang.String AccountOrderDetailsSourceCardNo = null;
+        java.lang.String AccountOrderDetailsOrderNo = null;
+        java.lang.String accountOrderDetailsTransferRemark = null;
+        java.lang.String accountOrderDetailsTransferTargetAccount = null;
+        java.lang.String accountOrderDetailsAmount = null;
+        java.lang.String accountOrderDetailsTransferTargetCard = null;
+        java.lang.String accountOrderDetailsTransStartTime = null;
+        java.lang.Boolean paymentEnabled = mPaymentEnabled;
+        boolean safeUnboxPaymentEnabled = false;
+        int paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE = 0;
+
+        // When the details object is null every string stays null, and the text views are cleared.
+        if ((dirtyFlags & 0x5L) != 0) {
+            if(AccountOrderDetails != null) {
+                // read accountOrderDetails.transStartTime
+                accountOrderDetailsTransStartTime = AccountOrderDetails.transStartTime;
+                // read accountOrderDetails.orderNo
+                AccountOrderDetailsOrderNo = AccountOrderDetails.orderNo;
+                // read accountOrderDetails.orderDesc
+                accountOrderDetailsTransferRemark = AccountOrderDetails.orderDesc;
+            }
+            if(AccountOrderDetails != null) {
+                // read accountOrderDetails.accNo
+                accountOrderDetailsTransferTargetAccount = AccountOrderDetails.accNo;
+                // read accountOrderDetails.paymentAmount
+                accountOrderDetailsAmount = AccountOrderDetails.paymentAmount;
+                // read accountOrderDetails.customerName
+                accountOrderDetailsTransferTargetCard = AccountOrderDetails.customerName;
+                // read accountOrderDetails.busiType
+                AccountOrderDetailsSourceCardNo = AccountOrderDetails.busiType;
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                // read safeUnbox(paymentEnabled)
+                safeUnboxPaymentEnabled = ViewDataBinding.safeUnbox(paymentEnabled);
+            if((dirtyFlags & 0x6L) != 0) {
+                if(safeUnboxPaymentEnabled) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+
+                // read !paymentEnabled ? View.VISIBLE : View.GONE
+                paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE = ((safeUnboxPaymentEnabled) ? (8) : (0));
+        }
+        // Visibility is only reapplied when paymentEnabled or the full-rebind flag is set, so a
+        // details change alone never changes it.
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.titleText.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.tvTransferSourceCard.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.tvTransferRemark.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.tvStatus.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.tvTransferFee.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.tvTransferTargetUser.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            b.m.o0.f0.A(this.tvDetailsMoney, accountOrderDetailsAmount);
+            b.m.o0.f0.A(this.tvOrderDate, AccountOrderDetailsSourceCardNo);
+            b.m.o0.f0.A(this.tvOrderNo, AccountOrderDetailsOrderNo);
+            b.m.o0.f0.A(this.tvStatus, accountOrderDetailsTransferRemark);
+            b.m.o0.f0.A(this.tvTransferSourceCard, accountOrderDetailsTransferTargetAccount);
+            b.m.o0.f0.A(this.tvTransferMoney, accountOrderDetailsTransStartTime);
+            b.m.o0.f0.A(this.tvTransferRemark, accountOrderDetailsTransferTargetCard);
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): accountOrderDetails
+        flag 1 (0x2L): paymentEnabled
+        flag 2 (0x4L): null
+        flag 3 (0x8L): paymentEnabled ? View.GONE : View.VISIBLE
+        flag 4 (0x10L): paymentEnabled ? View.GONE : View.VISIBLE
+    flag mapping end*/
+}

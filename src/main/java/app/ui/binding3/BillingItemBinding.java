@@ -1,0 +1,163 @@
+package app.ui.binding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.util.ImageLoader2;
+
+import com.jalberen.fws.model.ResponseModel;
+
+/**
+ * Binds one billing row. Bit 0x1 is listBean and bit 0x2 is a full invalidation.
+ */
+public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
+
+    @b.b.o0
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @b.b.o0
+    public static final SparseIntArray sViewsWithIds = null;
+
+    // views
+    @b.b.m0
+    public final ConstraintLayout rootLayout;
+    public long mDirtyFlags = -1L;
+
+    public BillingItemBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+        // The 6 covers bindings[0] (the root) through bindings[5].
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    public BillingItemBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+        // The 0 means no observable slots, so onFieldChange never receives a call with data.
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[1]
+                , (TextView) bindings[4]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[5]
+        );
+        this.iconImage.setTag(null);
+
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        this.titleText.setTag(null);
+        this.amountText.setTag(null);
+        this.timeText.setTag(null);
+        this.statusText.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /**
+     * @param localFieldId the index of the observable field that updated.
+     * @param variable     the observable object within the field.
+     * @param fieldId      the id of the property that changed within the object.
+     */
+    @Override
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int iconId = 0;
+        String tradeTypeText = null;
+        String accBalanceText = null;
+        String commandCodeName = null;
+        String tradeDate = null;
+        ResponseModel.BillingDetailResp.ListBean currentListBean = listBean;
+
+        // 0x3 covers both a new listBean and invalidateAll. When the bean is null, all texts
+        // become null and the icon id becomes 0.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (currentListBean != null) {
+                // read listBean.tradeTypeText
+                tradeTypeText = currentListBean.getTradeTypeText();
+                // read listBean.accBalanceText
+                accBalanceText = currentListBean.getAccBalanceText();
+                // read listBean.tradeTypeIcon
+                iconId = currentListBean.getTradeTypeIcon();
+                // read listBean.commandCodeName
+                commandCodeName = currentListBean.getCommandCodeName();
+                // read listBean.tradeDate
+                tradeDate = currentListBean.getTradeDate();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageLoader2.setImageResource(this.iconImage, iconId);
+            b.m.o0.f0.A(this.titleText, accBalanceText);
+            b.m.o0.f0.A(this.amountText, commandCodeName);
+            b.m.o0.f0.A(this.timeText, tradeDate);
+            b.m.o0.f0.A(this.statusText, tradeTypeText);
+        }
+    }
+
+    /**
+     * Returns true if this binding has pending changes.
+     */
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Invalidates all binding expressions and requests a rebind.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Only the full-invalidation bit is set. executeBindings tests 0x3, so this alone is
+            // enough for a rebind.
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Sets the variable value
+     *
+     * @param variableId The variable identifier
+     * @param variableValue The new value of the variable
+     */
+    @Override
+    public boolean setVariable(int variableId, @b.b.o0 Object variableValue) {
+        // Check if the variableId matches and set
+        boolean variableSet = true;
+        if (487 == variableId) {
+            setListBean((ResponseModel.BillingDetailResp.ListBean) variableValue);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+    @Override
+    public void setListBean(@b.b.o0 ResponseModel.BillingDetailResp.ListBean ListBean) {
+        // listBean is stored without registering it, so later changes to its properties do not
+        // refresh the row until setListBean is called again.
+        this.listBean = ListBean;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(487);
+        super.requestRebind();
+    }
+}

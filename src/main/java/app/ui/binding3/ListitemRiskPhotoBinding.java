@@ -1,0 +1,95 @@
+package app.ui.binding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalberen.common.bean.TypeModel;
+import com.jalberen.fws.R;
+
+/**
+ * Row binding for R.layout.listitem_risk_photo; the single bindable type may be null.
+ */
+public abstract class ListitemRiskPhotoBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView photoImage;
+    @NonNull
+    public final ImageView deleteButton;
+    @NonNull
+    public final ImageView previewImage;
+    @NonNull
+    public final RelativeLayout container;
+    @NonNull
+    public final TextView labelText;
+
+    @Bindable
+    public TypeModel type;
+
+    public ListitemRiskPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView photoImage, ImageView deleteButton, ImageView previewImage,
+        RelativeLayout container, TextView labelText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.photoImage = photoImage;
+        this.deleteButton = deleteButton;
+        this.previewImage = previewImage;
+        this.container = container;
+        this.labelText = labelText;
+    }
+
+    /**
+     * Set type on each bind of a recycled row, since the field keeps its last value otherwise.
+     */
+    public abstract void setType(@Nullable TypeModel type);
+
+    @Nullable
+    public TypeModel getType() {
+        return type;
+    }
+
+    @NonNull
+    public static ListitemRiskPhotoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ListitemRiskPhotoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ListitemRiskPhotoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Same layout id as bind(), keep the two in step.
+        return ViewDataBinding.<ListitemRiskPhotoBinding>inflateInternal(inflater, R.layout.listitem_risk_photo, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ListitemRiskPhotoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        // Passes no parent, so the root's layout params from the XML are not applied.
+        return ViewDataBinding.<ListitemRiskPhotoBinding>inflateInternal(inflater, R.layout.listitem_risk_photo, null, false, component);
+    }
+
+    public static ListitemRiskPhotoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ListitemRiskPhotoBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of listitem_risk_photo, or the cast fails.
+        return (ListitemRiskPhotoBinding)bind(component, view, R.layout.listitem_risk_photo);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.dialog;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.jalberen.common.bean.TerminalRepealQueryBean;
+import com.jalberen.common.widget.CancelEditText;
+
+import anylayer.resources.j_2;
+
+/**
+ * Click handler for the cancellation layer. It carries the form fields and passes them with the
+ * clicked layer and view to CancelAccountHelper.submitQuery.
+ */
+public final class CancelAccountClickListener implements j_2.i_2 {
+
+    public final TerminalRepealQueryBean query;
+    public final CancelEditText reasonEdit;
+    public final CancelEditText nameEdit;
+    public final CancelEditText phoneEdit;
+    public final CancelEditText idEdit;
+    public final TextView statusText;
+    public final TextView hintText;
+    /**
+     * The type is CancelAccountParams, despite the field being named helper. It goes to
+     * submitQuery unchanged.
+     */
+    public final CancelAccountHelper.CancelAccountParams helper;
+    public final AppCompatActivity mAct;
+
+
+    public CancelAccountClickListener(TerminalRepealQueryBean query,
+                                       CancelEditText reasonEdit,
+                                       CancelEditText nameEdit,
+                                       CancelEditText phoneEdit,
+                                       CancelEditText idEdit,
+                                       TextView statusText,
+                                       TextView hintText,
+                                       CancelAccountHelper.CancelAccountParams helper,
+                                       AppCompatActivity mAct) {
+        this.query = query;
+        this.reasonEdit = reasonEdit;
+        this.nameEdit = nameEdit;
+        this.phoneEdit = phoneEdit;
+        this.idEdit = idEdit;
+        this.statusText = statusText;
+        this.hintText = hintText;
+        this.helper = helper;
+        this.mAct = mAct;
+    }
+
+    @Override
+    public final void a(j_2 layer, View v) {
+        // The argument order must match submitQuery exactly, because the four edit fields share
+        // one type and a swap would still compile.
+        CancelAccountHelper.submitQuery(query, reasonEdit, nameEdit, phoneEdit, idEdit,
+            statusText, hintText, helper, mAct, layer, v);
+    }
+
+
+}

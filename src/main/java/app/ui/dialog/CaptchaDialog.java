@@ -1,0 +1,84 @@
+package app.ui.dialog;
+
+import android.annotation.SuppressLint;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import b.b.m0;
+import b.b.o0;
+import b.r.b.d_2;
+
+import com.luozm.captcha.Captcha;
+
+import app.common.ResourceIds;
+
+/**
+ * Slider captcha dialog. It closes only after success, after too many attempts, or through the
+ * close icon.
+ */
+public class CaptchaDialog extends d_2 {
+
+    public final int bitmapResId;
+    public final CaptchaResultListener listener;
+
+    public CaptchaDialog(int bitmapResId, CaptchaResultListener listener) {
+        this.bitmapResId = bitmapResId;
+        this.listener = listener;
+    }
+
+    @o0
+    @Override
+    @SuppressLint("CheckResult")
+    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // Back cannot dismiss the dialog, so the listener hears about failure only through the a()
+        // callback.
+        getDialog().setCancelable(false);
+        View view = inflater.inflate(ResourceIds.Layout.layout_dialog_captcha, container, false);
+        view.findViewById(ResourceIds.Id.iv_close).setOnClickListener(v -> dismiss());
+        Captcha captcha = view.findViewById(ResourceIds.Id.captcha);
+        captcha.setBitmap(bitmapResId);
+        captcha.setCaptchaListener(new Captcha.f_2() {
+            @Override
+            public String a(int i) {
+                // The listener is told about every single failure, and the dialog stays open for
+                // another try.
+                if (listener != null) {
+                    listener.onResult(false);
+                }
+                // Resets the captcha with o(true) so the user can try again. The returned string
+                // is the message shown.
+                captcha.o(true);
+                return "验证失败";
+            }
+
+            @Override
+            public String b() {
+                // When the attempt limit is reached the dialog closes without telling the
+                // listener, so the caller gets no result.
+                dismiss();
+                return "验证次数超限";
+            }
+
+            @Override
+            public String c(long spendTime) {
+                if (listener != null) {
+                    // Reports success before dismissing, so the listener runs while the fragment
+                    // is still attached.
+                    listener.onResult(true);
+                }
+                dismiss();
+                return "验证通过";
+            }
+        });
+        return view;
+    }
+
+    public interface CaptchaResultListener {
+        void onResult(boolean isSuccess);
+    }
+}

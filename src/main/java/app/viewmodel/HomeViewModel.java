@@ -1,0 +1,403 @@
+package app.viewmodel;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import b.b.m0;
+
+import com.jalberen.common.App;
+import com.jalberen.common.bean.BaseRequestModel;
+import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.bean.ItemModel;
+import com.jalberen.fws.R;
+import com.jalberen.fws.model.NestingItemModel;
+import com.jalberen.fws.model.RequestModel;
+import com.jalberen.fws.model.ResponseModel;
+
+import app.api.ApiClient;
+import app.http.callback.RequestCallback;
+import app.product.bus.BusProductLiveData;
+import app.util.ConfigCache;
+import app.util.DialogHelper;
+import app.util.FileUtils2;
+import app.util.JsonUtils;
+import app.util.StringUtils;
+import app.util.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each query builds and returns a new holder on every call, so callers must observe the returned
+ * instance rather than expect a shared one to be refreshed.
+ */
+public class HomeViewModel extends BaseViewModel {
+
+    public HomeViewModel(@m0 Application application) {
+        super(application);
+    }
+
+    /**
+     * The menu is fixed: five entries are built and posted at once, so observers see the list
+     * immediately and no request is made.
+     */
+    public b.v.b0<List<ItemModel>> getAgentMenuItems() {
+        b.v.b0<List<ItemModel>> liveData = new b.v.b0<>();
+        List<ItemModel> mList = new ArrayList<>();
+        mList.add(new ItemModel("2110", "商户管理", R.drawable.icon_agent_zysh));
+        mList.add(new ItemModel("2111", "机构管理", R.drawable.icon_agent_jggl));
+        mList.add(new ItemModel("2113", "经营分析", R.drawable.icon_agent_jyfx));
+        mList.add(new ItemModel("2001", "终端管理", R.drawable.icon_agent_zdgl));
+        mList.add(new ItemModel("2114", "我的团队", R.drawable.icon_agent_wdtd));
+        liveData.q(mList);
+        return liveData;
+    }
+
+    /**
+     * The holder stays empty when the raw resource reads back empty; an unparsable resource is
+     * handed to JsonUtils with no fallback here.
+     */
+    public b.v.b0<List<ResponseModel.AgentDefault>> loadDefaultAgents() {
+        b.v.b0<List<ResponseModel.AgentDefault>> liveData = new b.v.b0<>();
+        String agentDefaultData = FileUtils2.readRaw(App.getAppContext(), R.raw.agent_default);
+        if (!TextUtils.isEmpty(agentDefaultData)) {
+            ResponseModel.AgentDefaultData data = JsonUtils.fromJson(agentDefaultData, ResponseModel.AgentDefaultData.class);
+            liveData.q(data.getData());
+        }
+        return liveData;
+    }
+
+    /**
+     * Two groups are always returned in this order. The first is service-provider apps; the second
+     * keeps the same nine items in both cases, and isAgent changes only its title.
+     */
+    public b.v.b0<List<NestingItemModel>> getRecommendMenuItems(boolean isAgent) {
+        b.v.b0<List<NestingItemModel>> liveData = new b.v.b0<>();
+        List<NestingItemModel> mList = new ArrayList<>();
+        // 服务商应用
+        NestingItemModel serviceApplyModel = new NestingItemModel();
+        serviceApplyModel.setName("服务商应用");
+        mList.add(serviceApplyModel);
+        List<ItemModel> serviceApplyList = new ArrayList<>();
+        serviceApplyList.add(new ItemModel("2005", "新增商户", R.drawable.icon_recommend_xzsh));
+        serviceApplyList.add(new ItemModel("2006", "新增机构", R.drawable.icon_recommend_xzjg));
+        serviceApplyList.add(new ItemModel("2007", "终端订购", R.drawable.icon_recommend_zddg));
+        serviceApplyList.add(new ItemModel("2008", "终端绑定", R.drawable.icon_recommend_zdbd));
+        serviceApplyList.add(new ItemModel("2009", "商户查询", R.drawable.icon_recommend_shcx));
+        serviceApplyList.add(new ItemModel("2010", "进度查询", R.drawable.icon_recommend_jdcx));
+
+        serviceApplyModel.setmList(serviceApplyList);
+        // 商户/更多服务 Model
+        NestingItemModel merchantMoreModel = new NestingItemModel();
+        merchantMoreModel.setName(isAgent ? "商户应用" : "更多服务");
+        mList.add(merchantMoreModel);
+        List<ItemModel> merchantMoreList = new ArrayList<>();
+        merchantMoreList.add(new ItemModel("800", "金小店", R.drawable.icon_recommend_jhm));
+        merchantMoreList.add(new ItemModel("900", "小宝POS", R.drawable.icon_recommend_xb));
+        merchantMoreList.add(new ItemModel("700", "小宝电签", R.drawable.icon_recommend_xbdq));
+        merchantMoreList.add(new ItemModel("500", "金付通", R.drawable.icon_recommend_jft));
+        merchantMoreList.add(new ItemModel("2017", "协议支付", R.drawable.icon_recommend_xyzf));
+        merchantMoreList.add(new ItemModel("2018", "认证支付", R.drawable.icon_recommend_rzzf));
+        merchantMoreList.add(new ItemModel("2019", "网银支付", R.drawable.icon_recommend_wyzf));
+        merchantMoreList.add(new ItemModel("2016", "快捷支付", R.drawable.icon_recommend_kjzf));
+        merchantMoreList.add(new ItemModel("2022", "商业委托", R.drawable.icon_recommend_sywt));
+
+        merchantMoreModel.setmList(merchantMoreList);
+        liveData.q(mList);
+        return liveData;
+    }
+
+    /**
+     * The column, platform and status values are fixed; only paging comes from the caller. On
+     * error nothing is posted, so observers keep waiting with no value.
+     */
+    public b.v.b0<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> queryAdList(int pageNo, int pageSize) {
+        b.v.b0<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> liveData = new b.v.b0<>();
+
+        com.jalberen.common.bean.RequestModel.AdListReq req = new com.jalberen.common.bean.RequestModel.AdListReq();
+        com.jalberen.common.bean.RequestModel.AdListReq.Param param = new com.jalberen.common.bean.RequestModel.AdListReq.Param();
+        param.setAdColumn("2");
+        param.setPlatform("2");
+        param.setStatus("2");
+        param.setPageNum(pageNo);
+        param.setPageSize(pageSize);
+        req.setParam(param);
+        ApiClient.getInstance().with(owner)
+                .queryAdList(req, new RequestCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList>>() {
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList> response) {
+
+                        liveData.q(response.data.getList());
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+
+
+                    }
+                });
+        return liveData;
+    }
+    /**
+     * The flags written to ConfigCache are the main effect here. is_agent is true whenever at
+     * least one org record comes back. is_one_level_agent is true only if some record has no
+     * parent org and an admintratorId of "1". Both are written before the response is posted, so
+     * an observer reading ConfigCache sees the new values.
+     */
+    public b.v.b0<ResponseModel.OrgInfoResp> queryOrgInfo() {
+        b.v.b0<ResponseModel.OrgInfoResp> liveData = new b.v.b0<>();
+        RequestModel.OrgInfoReq req = new RequestModel.OrgInfoReq();
+        ApiClient.getInstance().with(owner)
+                .queryOrgInfo(req, new RequestCallback<BaseResponseModel<ResponseModel.OrgInfoResp>>() {
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.OrgInfoResp> response) {
+                        DialogHelper.getInstance().dismissLoading();
+                        List<ResponseModel.OrgInfoResp.CustOrgInfoResp> custOrgInfoRespList = response.data.custOrgInfoResps;
+                        // A null list and an empty list are treated alike: both clear both flags.
+                        if (custOrgInfoRespList != null && custOrgInfoRespList.size() > 0) {
+                            // 保存当前用户是代理商
+                            ConfigCache.putBoolean3("is_agent", true);
+                            boolean isOneLevelAgent = false;
+
+                            // The loop stops at the first matching record; later records cannot
+                            // change the result.
+                            for (ResponseModel.OrgInfoResp.CustOrgInfoResp custOrgInfoResp : custOrgInfoRespList) {
+                                // 一级代理商的条件：parentOrgNo为空且admintratorId为1
+                                if (TextUtils.isEmpty(custOrgInfoResp.parentOrgNo) && "1".equals(custOrgInfoResp.admintratorId)) {
+                                    isOneLevelAgent = true;
+                                    break;
+                                }
+                            }
+                            // 保存当前用户是否一级代理商
+                            ConfigCache.putBoolean3("is_one_level_agent", isOneLevelAgent);
+                        } else {
+                            // 保存当前用户不是代理商、一级代理商
+                            ConfigCache.putBoolean3("is_agent", false);
+                            ConfigCache.putBoolean3("is_one_level_agent", false);
+                        }
+                        liveData.q(response.data);
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        DialogHelper.getInstance().dismissLoading();
+
+                        // On error an empty OrgInfoResp is posted instead of nothing, so observers
+                        // always get a callback and the flags cached by an earlier success are
+                        // left as they were.
+                        liveData.q(new ResponseModel.OrgInfoResp());
+                    }
+                });
+        return liveData;
+    }
+
+    /**
+     * Unlike the other queries, the caller supplies the whole param object. On error the loading
+     * dialog is dismissed but no value is posted.
+     */
+    public b.v.b0<ResponseModel.MerchantStatisticsTopResp> queryMerchantStatisticsTop (RequestModel.MerchantStatisticsTopReq.Param param) {
+        RequestModel.MerchantStatisticsTopReq req = new RequestModel.MerchantStatisticsTopReq();
+        req.setParam(param);
+        b.v.b0<ResponseModel.MerchantStatisticsTopResp> liveData = new b.v.b0<>();
+        ApiClient.getInstance().with(owner)
+                .queryMerchantStatisticsTop(req, new RequestCallback<BaseResponseModel<ResponseModel.MerchantStatisticsTopResp>>() {
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.MerchantStatisticsTopResp> response) {
+                        DialogHelper.getInstance().dismissLoading();
+                        liveData.q(response.data);
+
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        DialogHelper.getInstance().dismissLoading();
+
+                    }
+                });
+        return liveData;
+    }
+    /**
+     * Nothing is requested without a cached customer_id. On success only the loading dialog is
+     * dismissed; on error an empty list is pushed to BusProductLiveData so its listeners clear,
+     * and the server message is shown.
+     */
+    public void queryOpenProductInfo() {
+        if (TextUtils.isEmpty(ConfigCache.getString3("customer_id"))) {
+            return;
+        }
+        RequestModel.MerOpenProductInfoReq  req = new RequestModel.MerOpenProductInfoReq();
+        ApiClient.getInstance().with(owner)
+                .queryMerOpenProductInfo(req, new RequestCallback<BaseResponseModel<ResponseModel.MerOpenProductInfoResp>>() {
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.MerOpenProductInfoResp> response) {
+                        DialogHelper.getInstance().dismissLoading();
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        DialogHelper.getInstance().dismissLoading();
+                        BusProductLiveData.getInstance().q(new ArrayList<>());
+                        ToastUtils.showShortToastText(message);
+                    }
+                });
+    }
+
+    /**
+     * All product queries below share one rule: without an org number on the selected org, the
+     * empty holder is returned and no request is sent. productType is sent as the product code.
+     * Errors post nothing.
+     */
+    public b.v.b0<ResponseModel.ProductTransfDataResp> queryProductTransfData(String productType) {
+        b.v.b0<ResponseModel.ProductTransfDataResp> liveData = new b.v.b0<>();
+        BaseRequestModel req = new RequestModel.ProductTransfDataReq();
+        RequestModel.ProductTransfDataReq.Param param = new RequestModel.ProductTransfDataReq.Param();
+        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = ConfigCache.getSelectedOrgResp();
+        if (!StringUtils.isNotEmpty(orgInfo.getOrgNo())) {
+            return liveData;
+        }
+        param.setOrgNo(orgInfo.getOrgNo());
+        param.setProCode(productType);
+        req.setParam(param);
+        ApiClient.getInstance().with(owner)
+                .queryProductTransfData(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductTransfDataResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.ProductTransfDataResp> response) {
+                        liveData.q(response.data);
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+
+                    }
+                });
+        return liveData;
+    }
+
+    /**
+     * Same organisation gate and product-code mapping as the transfer query; only the endpoint and
+     * response type differ.
+     */
+    public b.v.b0<ResponseModel.ProductTerminalActiveResp> queryProductTerminalActive(String productType) {
+        b.v.b0<ResponseModel.ProductTerminalActiveResp> liveData = new b.v.b0<>();
+        BaseRequestModel req = new RequestModel.ProductTerminalActiveReq();
+        RequestModel.ProductTerminalActiveReq.Param param = new RequestModel.ProductTerminalActiveReq.Param();
+        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = ConfigCache.getSelectedOrgResp();
+        if (!StringUtils.isNotEmpty(orgInfo.getOrgNo())) {
+            return liveData;
+        }
+        param.setOrgNo(orgInfo.getOrgNo());
+        param.setProCode(productType);
+        req.setParam(param);
+        ApiClient.getInstance().with(owner)
+                .queryProductTerminalActive(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductTerminalActiveResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.ProductTerminalActiveResp> response) {
+                        liveData.q(response.data);
+
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+
+                    }
+                });
+        return liveData;
+    }
+
+    /**
+     * Same organisation gate and product-code mapping as the transfer query; only the endpoint and
+     * response type differ.
+     */
+    public b.v.b0<ResponseModel.ProductProfitDataResp> queryProductProfitData(String productType) {
+        b.v.b0<ResponseModel.ProductProfitDataResp> liveData = new b.v.b0<>();
+        BaseRequestModel req = new RequestModel.ProductProfitDataReq();
+        RequestModel.ProductProfitDataReq.Param param = new RequestModel.ProductProfitDataReq.Param();
+        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = ConfigCache.getSelectedOrgResp();
+        if (!StringUtils.isNotEmpty(orgInfo.getOrgNo())) {
+            return liveData;
+        }
+        param.setOrgNo(orgInfo.getOrgNo());
+        param.setProCode(productType);
+        req.setParam(param);
+        ApiClient.getInstance().with(owner)
+                .queryProductProfitData(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductProfitDataResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.ProductProfitDataResp> response) {
+                        liveData.q(response.data);
+
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+
+                    }
+                });
+        return liveData;
+    }
+
+    /**
+     * Same organisation gate and product-code mapping as the transfer query; only the endpoint and
+     * response type differ.
+     */
+    public b.v.b0<ResponseModel.ProductMerchantAddDataResp> queryProductMerchantAddData(String productType) {
+        b.v.b0<ResponseModel.ProductMerchantAddDataResp> liveData = new b.v.b0<>();
+        BaseRequestModel req = new RequestModel.ProductMerchantAddDataReq();
+        RequestModel.ProductMerchantAddDataReq.Param param = new RequestModel.ProductMerchantAddDataReq.Param();
+        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = ConfigCache.getSelectedOrgResp();
+        if (!StringUtils.isNotEmpty(orgInfo.getOrgNo())) {
+            return liveData;
+        }
+        param.setOrgNo(orgInfo.getOrgNo());
+        param.setProCode(productType);
+        req.setParam(param);
+        ApiClient.getInstance().with(owner)
+                .queryProductMerchantAddData(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductMerchantAddDataResp>>() {
+
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.ProductMerchantAddDataResp> response) {
+                        liveData.q(response.data);
+
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+
+                    }
+                });
+        return liveData;
+    }
+    /**
+     * Same gate as the other product queries, but this one also dismisses the loading dialog on
+     * both success and error.
+     */
+    public b.v.b0<ResponseModel.ProductTodayIncomeResp> queryProductTodayIncome(String productType) {
+        b.v.b0<ResponseModel.ProductTodayIncomeResp> liveData = new b.v.b0<>();
+        BaseRequestModel req = new RequestModel.ProductTodayIncomeReq();
+        RequestModel.ProductTodayIncomeReq.Param param = new RequestModel.ProductTodayIncomeReq.Param();
+        com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = ConfigCache.getSelectedOrgResp();
+        if (!StringUtils.isNotEmpty(orgInfo.getOrgNo())) {
+            return liveData;
+        }
+        param.setOrgNo(orgInfo.getOrgNo());
+        param.setProCode(productType);
+        req.setParam(param);
+        ApiClient.getInstance().with(owner)
+                .queryProductTodayIncome(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductTodayIncomeResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.ProductTodayIncomeResp> response) {
+                        DialogHelper.getInstance().dismissLoading();
+                        liveData.q(response.data);
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        DialogHelper.getInstance().dismissLoading();
+                    }
+                });
+        return liveData;
+    }
+}

@@ -1,0 +1,136 @@
+package com.jalberen.agent.activity
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import app.core.agent.R
+import app.ui.binding.TemplateSettingBinding
+import app.agent.viewmodel.TemplateViewModel
+import app.util.DialogHelper
+import app.util.ToastUtils
+import b.v.c0
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.jalberen.agent.model.ResponseModel
+import com.jalberen.common.base.BaseActivity
+import com.jalberen.common.bean.TitleBean
+import d.q.a.d.i_2
+import java.util.concurrent.TimeUnit
+
+/**
+ * 模板设置
+ */
+
+@Route(path = "/agent/TemplateSettingActivity")
+class TemplateSettingActivity : BaseActivity<TemplateViewModel, TemplateSettingBinding>() {
+
+    @JvmField
+    @Autowired
+    var templateId: String = ""
+
+    @JvmField
+    @Autowired
+    var templateName: String = ""
+
+    @JvmField
+    @Autowired
+    var isNewTemp: Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_template_setting)
+
+        // isNewTemp must already be injected by this point, because it picks the title and the
+        // precent flag.
+        mBaseBinding.titleBean = TitleBean(if (isNewTemp) "添加新模板" else "模板详情")
+        bindingView.tvName.text = templateName
+        bindingView.precent = isNewTemp
+    }
+
+    /**
+     * The detail is reloaded when returning from a sub-template screen, so edits made there show
+     * up here.
+     */
+    override fun onRestart() {
+        super.onRestart()
+
+        refreshDetail()
+    }
+
+    private fun onTemplateDetail(resp: ResponseModel.TemplateDetailResp) {
+        bindingView.templateDetail = resp
+    }
+
+    override fun initData() {
+
+        refreshDetail()
+    }
+
+    private fun refreshDetail() {
+
+        // Each call subscribes a new observer tied to this activity's lifecycle. Repeated restarts
+        // add observers, and each one rebinds the latest detail.
+        viewModel.queryTemplateDetail(templateId).j(this, c0 { resp ->
+            onTemplateDetail(resp)
+        })
+    }
+
+    @SuppressLint("CheckResult")
+    override fun initListener() {
+        // throttleFirst lets through only the first tap in each one-second window, so a double tap
+        // opens the next screen only once.
+        i_2.c(bindingView.rlRebate)
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
+                // The tap handlers only work once the detail has loaded. The `!!` throws if
+                // templateDetail is still null, and the flag passed is the negation of
+                // hasRebate().
+                viewModel.navigateTo("/agent/RebateTemplateActivity", !(bindingView.templateDetail?.hasRebate()!!), null)
+            }
+        i_2.c(bindingView.rlProfit)
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
+                viewModel.navigateTo("/agent/ProfitTemplateActivity", !(bindingView.templateDetail?.hasProfit()!!), null)
+            }
+        i_2.c(bindingView.rlTraffic)
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
+                viewModel.navigateTo("/agent/TrafficTemplateActivity", !(bindingView.templateDetail?.hasTraffic()!!), null)
+            }
+        i_2.c(bindingView.rlVip)
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
+                viewModel.navigateTo("/agent/VipTemplateActivity", !(bindingView.templateDetail?.hasVip()!!), null)
+            }
+        i_2.c(bindingView.rlSettleRight)
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
+                viewModel.navigateTo("/agent/SettleRightTemplateActivity", !(bindingView.templateDetail?.hasSettleRight()!!), null)
+            }
+
+        i_2.c(bindingView.tvDel)
+            .throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe {
+                deleteTemplate()
+            }
+    }
+
+    private fun deleteTemplate() {
+
+        DialogHelper.getInstance().showTwoButtonDialog(this, "温馨提示", "是否确认删除？", "取消", "确定", object:DialogHelper.DialogCallback{
+            override fun onConfirm(view: View?) {
+                // The screen only finishes when the delete call emits a result; otherwise it stays
+                // open.
+                viewModel.deleteTemplate(templateId).j(this@TemplateSettingActivity, c0 {
+                    ToastUtils.showShortToastText("删除成功")
+                    finish()
+                })
+            }
+
+            override fun onCancel() {
+
+            }
+        })
+
+    }
+}

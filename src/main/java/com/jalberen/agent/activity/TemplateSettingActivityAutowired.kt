@@ -1,0 +1,24 @@
+package com.jalberen.agent.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import d.b.a.a.f.a_2
+
+class `TemplateSettingActivity$$ARouter$$Autowired` : ISyringe {
+  @JvmField
+  var serializationService: SerializationService? = null
+
+  override fun inject(target: Any) {
+    serializationService = a_2.i().o(SerializationService::class.java)
+    val substitute = target as TemplateSettingActivity
+    // getStringExtra returns null when the extra is absent. The field is a non-null String, so a
+    // missing "templateId" fails here.
+    substitute.templateId = substitute.intent.getStringExtra("templateId")
+
+    substitute.templateName = substitute.intent.getStringExtra("templateName")
+
+    // When the extra is absent, the field keeps its declared default of false.
+    substitute.isNewTemp = substitute.intent.getBooleanExtra("isNewTemp", substitute.isNewTemp)
+
+  }
+}

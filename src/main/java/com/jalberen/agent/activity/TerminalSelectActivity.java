@@ -1,0 +1,63 @@
+package com.jalberen.agent.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import b.b.o0;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.TitleBean;
+
+import app.modules.agent.R;
+import app.ui.binding.TerminalSelectBinding;
+import app.agent.viewmodel.AgentTermTransferViewModel2;
+import d.q.a.d.i_2;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 选择划拨类型
+ */
+@Route(path = "/agent/TerminalSelectActivity")
+public class TerminalSelectActivity extends BaseActivity<AgentTermTransferViewModel2, TerminalSelectBinding> {
+    @SuppressLint("CheckResult")
+    @Override
+    public void initView() {
+
+        i_2.c(binding.rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+            // The right view opens TerminalTransferKActivity and the left view opens
+            // TerminalTransferActivity. Both start without extras or result codes.
+            startActivity(new Intent(TerminalSelectActivity.this, TerminalTransferKActivity.class));
+        });
+        i_2.c(binding.leftView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+            startActivity(new Intent(TerminalSelectActivity.this, TerminalTransferActivity.class));
+        });
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_terminal_select);
+        baseBinding.setTitleBean(new TitleBean("终端划拨"));
+        // The base title bar's right button is hidden because this screen only picks a transfer
+        // type.
+        baseBinding.rightButton.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+        // No request codes are handled, because neither launched screen is started for a result.
+        super.onActivityResult(requestCode, resultCode, data);
+
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void initData() {
+
+    }
+}

@@ -1,0 +1,77 @@
+package com.jalberen.agent.adapter;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.bean.SettleItem;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import app.core.agent.ResourceIds;
+import app.ui.binding.ProfitModifyListItemBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Editable profit rows that write user input straight back into the bound SettleItem.
+ */
+public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ProfitModifyListItemBinding> {
+
+    public AgencyProfitModifyAdapter(@Nullable ArrayList<SettleItem> data) {
+        super(ResourceIds.LayoutIds.listitem_profit_modify, data);
+    }
+
+    @Override
+    public void convert(@NonNull ViewHolder<ProfitModifyListItemBinding> holder, SettleItem item) {
+        // A new watcher is added on every bind and the old ones are never removed, so a recycled
+        // row can also write into items it showed earlier.
+        holder.binding.rateEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // An empty field stores the hint text, so the item always holds a value instead of
+                // an empty string.
+                if (TextUtils.isEmpty(s)) {
+                    item.saleValue = holder.binding.rateEditText.getHint().toString();
+                } else {
+                    item.saleValue = s.toString();
+                }
+            }
+        });
+        holder.binding.inputEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (TextUtils.isEmpty(s)) {
+                    item.notSaleValue = holder.binding.inputEditText.getHint().toString();
+                } else {
+                    item.notSaleValue = s.toString();
+                }
+            }
+        });
+        holder.binding.setItem(item);
+        holder.binding.r();
+    }
+}

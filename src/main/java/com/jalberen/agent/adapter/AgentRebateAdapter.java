@@ -1,0 +1,84 @@
+package com.jalberen.agent.adapter;
+
+import android.text.Html;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import app.core.agent.ResourceIds;
+import app.ui.binding.AgentRebateItemBinding;
+import app.core.common.CommonResourceIds;
+
+import java.util.ArrayList;
+
+/**
+ * Rebate transfer rows; mode selects checkbox visibility, the code text, and which rows may be
+ * selected.
+ */
+public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTransferDetailQueryResp, AgentRebateItemBinding> {
+
+    public final int mode;
+    public boolean selectAll;
+
+    public AgentRebateAdapter(int mode, @Nullable ArrayList<ResponseModel.TermRebateTransferDetailQueryResp> data) {
+        super(ResourceIds.LayoutIds.listitem_agent_rebate, data);
+        this.mode = mode;
+        selectAll = false;
+    }
+
+    @Override
+    public void convert(@NonNull ViewHolder<AgentRebateItemBinding> holder, ResponseModel.TermRebateTransferDetailQueryResp rebate) {
+        // In mode 2 only rows with backStatus 1 and inputSource 1 follow select-all; every other
+        // row stays unchecked with its box disabled.
+        if (2 == this.mode) {
+            if (1 == rebate.backStatus && 1 == rebate.inputSource) {
+                rebate.checked = selectAll;
+            } else {
+                rebate.checked = false;
+                // The box is never re-enabled in this method, so a recycled holder keeps it
+                // disabled.
+                holder.binding.selectCheckBox.setEnabled(false);
+            }
+        } else {
+            rebate.checked = selectAll;
+        }
+        holder.binding.setPosition(mode);
+        holder.binding.setRebateDetail(rebate);
+
+        // Only modes 1 and 2 show a selection box.
+        if (mode == 1 || mode == 2) {
+            holder.binding.selectCheckBox.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.selectCheckBox.setVisibility(View.GONE);
+        }
+
+        if (mode == 1) {
+            holder.binding.codeText.setText("单价(元)");
+        } else {
+            // The rebate string resource is formatted with backMoney and parsed as HTML markup.
+            holder.binding.codeText.setText(Html.fromHtml(mContext.getString(CommonResourceIds.StringIds.rebate, rebate.backMoney)));
+        }
+
+        holder.addOnClickListener(ResourceIds.ViewIds.cb);
+        holder.binding.r();
+    }
+
+    @Nullable
+    @Override
+    public ResponseModel.TermRebateTransferDetailQueryResp getItem(int position) {
+        return super.getItem(position);
+    }
+
+    /**
+     * Redraws every row so convert reapplies the new selection state to each item.
+     */
+    public void setSelectAll(boolean selectAll) {
+        this.selectAll = selectAll;
+        notifyDataSetChanged();
+    }
+}

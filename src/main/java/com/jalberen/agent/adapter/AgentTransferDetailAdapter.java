@@ -1,0 +1,35 @@
+package com.jalberen.agent.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import app.core.agent.ResourceIds;
+import app.ui.binding.AgentTransferDetailListItemBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Transfer serial rows for the transfer detail list.
+ */
+public class AgentTransferDetailAdapter extends BaseAdapter<ResponseModel.TransferSn, AgentTransferDetailListItemBinding> {
+
+    public AgentTransferDetailAdapter(@Nullable ArrayList<ResponseModel.TransferSn> data) {
+        super(ResourceIds.LayoutIds.listitem_agent_transfer_detail, data);
+    }
+
+    @Override
+    public void convert(@NonNull ViewHolder<AgentTransferDetailListItemBinding> holder, ResponseModel.TransferSn transferSn) {
+        // Bindings are executed without the TransferSn being passed to the binding.
+        holder.binding.r();
+    }
+
+    @Nullable
+    @Override
+    public ResponseModel.TransferSn getItem(int position) {
+        return super.getItem(position);
+    }
+}

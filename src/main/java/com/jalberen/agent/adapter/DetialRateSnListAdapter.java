@@ -1,0 +1,29 @@
+package com.jalberen.agent.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.bean.ItemModel;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import app.core.agent.ResourceIds;
+import app.ui.binding.DetailRateSnListItemBinding;
+
+import java.util.List;
+
+/**
+ * SN rows with a select box whose clicks are routed to the adapter.
+ */
+public class DetialRateSnListAdapter extends BaseAdapter<ItemModel, DetailRateSnListItemBinding> {
+
+    public DetialRateSnListAdapter(List<ItemModel> data) {
+        super(ResourceIds.LayoutIds.layout_detail_rate_sn_listitem, data);
+    }
+
+    @Override
+    public void convert(@NonNull ViewHolder<DetailRateSnListItemBinding> holder, ItemModel item) {
+        holder.binding.setItemModel(item);
+        holder.binding.r();
+        holder.addOnClickListener(ResourceIds.ViewIds.cbselect);
+    }
+}

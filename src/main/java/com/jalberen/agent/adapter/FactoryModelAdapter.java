@@ -1,0 +1,29 @@
+package com.jalberen.agent.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import app.core.agent.ResourceIds;
+import app.ui.binding.FactoryModelItemBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Factory model rows with a confirm button whose clicks go to the adapter's child-click listener.
+ */
+public class FactoryModelAdapter extends BaseAdapter<ResponseModel.FactoryModel, FactoryModelItemBinding> {
+
+    public FactoryModelAdapter(ArrayList<ResponseModel.FactoryModel> data) {
+        super(ResourceIds.LayoutIds.listitem_factory_model, data);
+    }
+
+    @Override
+    public void convert(@NonNull ViewHolder<FactoryModelItemBinding> holder, ResponseModel.FactoryModel model) {
+        holder.addOnClickListener(ResourceIds.ViewIds.tv_confirm);
+        holder.binding.setFactoryModel(model);
+        holder.binding.r();
+    }
+}

@@ -1,0 +1,53 @@
+package com.jalberen.agent.adapter;
+
+import b.b.NonNull;
+import b.b.Nullable;
+
+import com.jalberen.common.adapter.BaseMultiAdapter;
+import com.jalberen.common.bean.ItemModel;
+import com.jalberen.common.viewholder.MultiViewHolder;
+
+import app.databinding.ResourceIds.LayoutIds;
+import app.databinding.ResourceIds.ViewIds;
+import app.ui.binding.PolicyTemplateConfiguredSubItemBinding;
+import app.ui.binding.LayoutPolicyTemplateNotConfiguredSubListitemBinding;
+
+import java.util.List;
+
+/**
+ * Sub-list adapter with two row layouts chosen by item type, configured and not configured.
+ */
+public class PolicyTemplateConfigSubListAdapter extends BaseMultiAdapter<ItemModel> {
+    /**
+     * These values must match the item types reported by ItemModel, or neither case binds.
+     */
+    public static final int TYPE_CONFIGURED = 101;
+    public static final int TYPE_NOT_CONFIGURED = 102;
+
+    public PolicyTemplateConfigSubListAdapter(@Nullable List<ItemModel> list) {
+        super(list);
+        addItemType(TYPE_CONFIGURED, LayoutIds.layout_policy_template_configured_sub_listitem);
+        addItemType(TYPE_NOT_CONFIGURED, LayoutIds.layout_policy_template_not_configured_sub_listitem);
+    }
+
+    @Override
+    public void convert(@NonNull MultiViewHolder holder, ItemModel item) {
+        // Every row reports checkbox clicks, whatever its type.
+        holder.addOnClickListener(ViewIds.cbselect);
+
+        switch(holder.getItemViewType()){
+            case TYPE_CONFIGURED:
+                ((PolicyTemplateConfiguredSubItemBinding) holder.getBinding()).setItem(item);
+                break;
+            case TYPE_NOT_CONFIGURED:
+                ((LayoutPolicyTemplateNotConfiguredSubListitemBinding) holder.getBinding()).setItem(item);
+                // Only not-configured rows expose the policy-set click that the parent adapter
+                // handles.
+                holder.addOnClickListener(ViewIds.tvPolicySet);
+                break;
+        }
+        // Pushes the bound values to the views now instead of on the next frame, which matters
+        // when views are recycled.
+        holder.getBinding().executePendingBindings();
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalberen.agent.adapter;
+
+import b.b.NonNull;
+import b.b.Nullable;
+
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import app.databinding.ResourceIds.LayoutIds;
+import app.ui.binding.ProductTerminalAnalysisItemBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter that binds one transaction statistic per row. It only sets the item on the binding and
+ * flushes it, so all row text comes from the layout's binding expressions.
+ */
+public class ProductTerminalStatisticAdapter extends BaseAdapter<ResponseModel.TransactionStatistic, ProductTerminalAnalysisItemBinding> {
+
+    public ProductTerminalStatisticAdapter(@Nullable ArrayList<ResponseModel.TransactionStatistic> data) {
+        super(LayoutIds.layout_product_terminal_analysis_item, data);
+    }
+
+    @Override
+    public void convert(@NonNull ViewHolder<ProductTerminalAnalysisItemBinding> holder, ResponseModel.TransactionStatistic item) {
+        holder.binding.setTransactionStatistic(item);
+        holder.binding.executePendingBindings();
+    }
+}

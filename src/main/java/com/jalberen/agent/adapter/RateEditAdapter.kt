@@ -1,0 +1,52 @@
+package com.jalberen.agent.adapter
+
+import android.annotation.SuppressLint
+import app.ui.agent.R
+import app.ui.binding.RateEditItemBinding2
+import com.jakewharton.rxbinding2.widget.RxTextView
+import com.jalberen.common.adapter.BaseAdapter
+import com.jalberen.common.bean.ResponseModel.MerchantDetialResp.RateInfo.RateListBean
+import com.jalberen.common.viewholder.ViewHolder
+import io.reactivex.functions.Consumer
+
+class RateEditAdapter
+/**
+ * 构造方法初始化list
+ *
+ * @param data
+ */(data: List<RateListBean?> ) : BaseAdapter<RateListBean?, RateEditItemBinding2>(R.layout.layout_rate_edit_item, data) {
+    @SuppressLint("CheckResult")
+    override fun convert(helper: ViewHolder<RateEditItemBinding2>, bean: RateListBean?) {
+        helper!!.binding.setRateItem( bean);
+        // The hint shows the allowed range as "low~upper". A null bound prints as "null".
+        helper.binding.rateEdit.hint = "" + bean?.lowLimit + "~" + bean?.upperLimit
+        // A new subscription is added on every bind and is never disposed, so a recycled view
+        // gains one more listener each time.
+        RxTextView.textChanges(helper!!.binding.rateEdit).subscribe(Consumer<CharSequence> { charSequence: CharSequence ->
+            if (charSequence.toString()
+                    .contains(".") && charSequence.length - 1 - charSequence.toString().indexOf(".") > 2
+            ) {
+                val s = charSequence.toString()
+                    .subSequence(0, charSequence.toString().indexOf(".") + 3)
+                helper.binding.rateEdit.setText(s)
+                helper.binding.rateEdit.setSelection(s.length)
+            }
+            // A lone "." becomes "0.", with the cursor placed after it.
+            if (charSequence.toString().trim().substring(0) == ".") {
+                helper.binding.rateEdit.setText("0$charSequence")
+                helper.binding.rateEdit.setSelection(2)
+            }
+            // A leading zero may only be followed by a dot, so "05" is cut back to "0".
+            if (charSequence.toString().startsWith("0")
+                && charSequence.toString().trim().length > 1
+            ) {
+                if (charSequence.toString().substring(1, 2) != ".") {
+                    helper.binding.rateEdit.setText(charSequence.subSequence(0, 1))
+                    helper.binding.rateEdit.setSelection(1)
+                    return@Consumer
+                }
+            }
+        })
+        helper!!.binding.r()
+    }
+}

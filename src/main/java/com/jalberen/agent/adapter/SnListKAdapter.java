@@ -1,0 +1,43 @@
+package com.jalberen.agent.adapter;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import b.b.NonNull;
+import b.b.Nullable;
+
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import app.databinding.ResourceIds.LayoutIds;
+import app.ui.binding.SnItemBinding;
+
+import java.util.List;
+
+/**
+ * Adapter like SnListAdapter, but it always shows the plain serial number.
+ */
+public class SnListKAdapter extends BaseAdapter<ResponseModel.TransferSn, SnItemBinding> {
+
+    public SnListKAdapter(@Nullable List<ResponseModel.TransferSn> data) {
+        super(LayoutIds.listitem_sn, data);
+    }
+
+    @Override
+    public void convert(@NonNull ViewHolder<SnItemBinding> holder, ResponseModel.TransferSn item) {
+
+        // Both branches set visibility explicitly so recycled rows do not keep a previous item's
+        // error text.
+        if (TextUtils.isEmpty(item.errorMsg)) {
+            holder.binding.snStatusText.setText(item.sn);
+            holder.binding.snText.setVisibility(View.GONE);
+        } else {
+            holder.binding.snStatusText.setText(item.sn);
+            holder.binding.snText.setText(item.errorMsg);
+            holder.binding.snText.setVisibility(View.VISIBLE);
+        }
+        holder.binding.executePendingBindings();
+
+    }
+}

@@ -1,0 +1,41 @@
+package com.jalberen.agent.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import com.app.agent.R;
+import app.ui.binding.MerchantRateItemBinding2;
+
+import java.util.List;
+
+/**
+ * Lists the merchant product rates for editing, one bean per row.
+ */
+public class TemplateMerchantCustomRateAdapter extends BaseAdapter<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean, MerchantRateItemBinding2> {
+
+    public TemplateMerchantCustomRateAdapter(@Nullable List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean> list) {
+        super(R.layout.listitem_template_merchant_custom_rate, list);
+    }
+
+    @Override
+    public void convert(@NonNull ViewHolder<MerchantRateItemBinding2> holder, ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean item) {
+        // Sets the input type before binding, so the rate is written into a field already set to
+        // type 2.
+        holder.binding.rateEdit.setType(2);
+        holder.binding.setMerchantRate(item);
+        holder.binding.executePendingBindings();
+    }
+
+    /**
+     * Nullable, so callers must check the result before reading the rate.
+     */
+    @Nullable
+    @Override
+    public ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean getItem(int position) {
+        return super.getItem(position);
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalberen.agent.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import com.app.agent.R;
+import app.ui.binding.TermTransferItemBinding2;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the agent terminals available for transfer, one AgentTermList per row.
+ */
+public class TermTransferListAdapter extends BaseAdapter<ResponseModel.AgentTermList, TermTransferItemBinding2> {
+
+    public TermTransferListAdapter(ArrayList<ResponseModel.AgentTermList> data) {
+        super(R.layout.listitem_term_transfer, data);
+    }
+
+    /**
+     * Binds the terminal and runs the binding now, so a reused row never shows stale data.
+     */
+    @Override
+    public void convert(@NonNull ViewHolder<TermTransferItemBinding2> holder, ResponseModel.AgentTermList item) {
+        holder.binding.setTermItem(item);
+        holder.binding.executePendingBindings();
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalberen.common.activity;
+
+import android.os.Bundle;
+
+import com.jalberen.common.base.BaseActivity;
+
+import app.common.ResourceIds;
+import app.ui.binding2.EmptyBinding;
+import app.account.BaseViewModel2;
+
+/**
+ * An activity with a fixed layout and no data or view setup.
+ */
+public class EmptyActivity extends BaseActivity<BaseViewModel2, EmptyBinding> {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(ResourceIds.Layout.activity_empty);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+
+    }
+}

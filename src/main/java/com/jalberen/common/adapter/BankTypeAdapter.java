@@ -1,0 +1,29 @@
+package com.jalberen.common.adapter;
+
+import com.jalberen.common.bean.TypeModel;
+import com.jalberen.common.viewholder.ViewHolder;
+
+import b.b.m0;
+
+import app.common.ResourceIds;
+import app.ui.binding2.BankTypeItemBinding;
+
+import java.util.List;
+
+/**
+ * Binds a TypeModel to a bank type row. No click ids are registered, so selection must use the
+ * item click listener.
+ */
+public class BankTypeAdapter extends BaseAdapter<TypeModel, BankTypeItemBinding> {
+    public BankTypeAdapter(List<TypeModel> list) {
+        super(ResourceIds.Layout.bank_type_item, list);
+    }
+
+
+    @Override
+    public void convert(@m0 ViewHolder<BankTypeItemBinding> holder, TypeModel bean) {
+        holder.binding.setTypeModel(bean);
+        // Pushes pending binding values to the views immediately.
+        holder.binding.r();
+    }
+}

@@ -1,0 +1,45 @@
+package com.jalberen.common.adapter;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import b.b.o0;
+import b.m.m_2;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalberen.common.viewholder.MultiViewHolder;
+
+import app.common.ResourceIds;
+
+import java.util.List;
+
+/**
+ * Base for multi-type lists. Every registered item layout must be a data-binding layout, because
+ * all of them are inflated through binding.
+ */
+public abstract class BaseMultiAdapter<T extends MultiItemEntity> extends BaseMultiItemQuickAdapter<T, MultiViewHolder> {
+
+    public BaseMultiAdapter(@o0 List<T> data) {
+        super(data);
+    }
+
+    @Override
+    public int getDefItemViewType(int position) {
+        return super.getDefItemViewType(position);
+    }
+
+    /**
+     * Unlike BaseAdapter there is no layout check, so a non-binding layout registered here would
+     * not inflate through this path.
+     */
+    @Override
+    public View getItemView(int layoutResId, ViewGroup parent) {
+        ViewDataBinding binding = m_2.j(mLayoutInflater, layoutResId, parent, false);
+        View view = binding.getRoot();
+        view.setTag(ResourceIds.Id.BaseQuickAdapter_databinding_support, binding);
+        return view;
+    }
+}

@@ -1,0 +1,142 @@
+package com.jalberen.fws.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import cn.passguard.PassGuardEdit;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.bean.TypeModel;
+import com.jalberen.fws.R;
+
+import d.q.a.d.i_2;
+import app.util.ConfigCache;
+import app.util.DialogHelper;
+import app.util.PassGuardHelper;
+import app.util.ToastUtils;
+import app.ui.binding3.InputPwdBinding;
+import app.viewmodel.UserInfoViewModel;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+@Route(path = "/app/InputPwdActivity")
+public class InputPwdActivity extends BaseActivity<UserInfoViewModel, InputPwdBinding>{
+    @Autowired
+    public ResponseModel.Customer customer;
+    @Autowired
+    public String loginName;
+    @Autowired
+    public boolean startType = false;
+    public ResponseModel.LoginResp loginResp;
+    public RequestModel.LoginUserNameReq.Param loginParam;
+
+    public static final String DKEY_ENABLED_VALUE = "1";
+    public static final String DKEY_DISABLED_VALUE = "2";
+    public static final String DKEY_OTHER_VALUE = "3";
+
+    public static final int PASSWORD_LENGTH = 6;
+    public static final int REQUEST_RESET_PWD = 7;
+
+    public ArrayList<TypeModel> typeOptions;
+
+    static {
+        System.loadLibrary("PassGuard");
+    }
+
+    @SuppressLint("CheckResult")
+    private void submitLogin() {
+        if (TextUtils.isEmpty(binding.pwdEdit.getSM2SM4Ciphertext())) {
+            ToastUtils.showShortToastText("请输入登录密码");
+            return;
+        }
+        viewModel.login(loginName, binding.pwdEdit.getSM2SM4Ciphertext()).j(this, loginResp -> onLoginSuccess(loginResp));
+    }
+
+    private void finishWithGestureResult(ResponseModel.CustomerInfoResp customerInfoResp) {
+        Intent resultIntent = new Intent();
+        resultIntent.putExtra("isGesture", customerInfoResp.isGesture());
+        setResult(RESULT_OK, resultIntent);
+        finish();
+    }
+
+    private void onLoginSuccess(ResponseModel.LoginResp loginResp) {
+        this.loginResp = loginResp;
+        fetchCustomerInfo();
+    }
+
+    private void fetchCustomerInfo() {
+        viewModel.queryCustomerInfo(false, null).j(this, customerInfoResp -> finishWithGestureResult(customerInfoResp));
+    }
+
+    private void initPassGuardKeyboard() {
+        PassGuardHelper.initPassGuard(binding.pwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, null, null);
+    }
+
+    @Override
+    public void initData() {
+        initPassGuardKeyboard();
+    }
+
+    @Override
+    @SuppressLint("CheckResult")
+    public void initView() {
+        i_2.c(binding.keyboardIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            finish();
+        });
+
+
+        i_2.c(binding.forgetText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            ARouter.getInstance().build("/app/ResetLoginPWDActivity").withString("loginName", loginName).withString("phone",ConfigCache.getString3("last_customer_phone")).navigation(InputPwdActivity.this, REQUEST_RESET_PWD);
+        });
+
+        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            binding.pwdEdit.StopPassGuardKeyBoard();
+            submitLogin();
+        });
+
+        i_2.c(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeOptions, position -> {
+            if (DKEY_ENABLED_VALUE.equals(typeOptions.get(position).getDkey())) {
+                Intent resultIntent = new Intent();
+                resultIntent.putExtra("switch", true);
+                setResult(BaseActivity.RESULT_CANCELED, resultIntent);
+                finish();
+            } else {
+                ConfigCache.clearUserData();
+                finish();
+            }
+        }));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_input_pwd);
+        hideTopBar();
+
+        binding.hintText.setText(Html.fromHtml(String.format(getResources().getString(R.string.login_input_psw), loginName)));
+        binding.forgetText.setVisibility(startType ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        binding.pwdEdit.clear();
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalberen.fws.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+
+import d.b.a.a.f.ARouter;
+
+public class NoticeDetialActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    NoticeDetialActivity substitute = (NoticeDetialActivity)target;
+    substitute.dataId = substitute.getIntent().getStringExtra("DATA_ID");
+  }
+}

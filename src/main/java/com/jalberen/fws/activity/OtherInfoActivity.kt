@@ -1,0 +1,301 @@
+package com.jalberen.fws.activity
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.ViewModelProviders
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.jakewharton.rxbinding3.view.clicks
+import com.jalberen.common.base.BaseActivity
+import com.jalberen.common.bean.Location
+import com.jalberen.common.bean.ResponseModel.AreaSearchResp
+import com.jalberen.common.bean.ResponseModel.AreaSearchResp.ListBean
+import com.jalberen.common.bean.ResponseModel.AreaSelectResp
+import com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp
+import com.jalberen.common.bean.TitleBean
+import com.jalberen.common.bean.TypeModel
+import app.util.BusinessUtils
+import app.util.ButtonStateHelper
+import app.util.DialogHelper
+import com.jalberen.common.utils.SPUtils
+import app.util.ToastUtils
+import com.jalberen.common.viewmodel.CommonViewModel
+import app.account.FxqInfoViewModel
+import com.jalberen.common.widget.dialog.AddressPickerDialog
+import com.jalberen.fws.R
+import app.ui.binding3.OtherInfoBinding
+import java.util.concurrent.TimeUnit
+
+@Route(path = "/app/OtherInfoActivity")
+class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
+
+    private var sexList: List<TypeModel> = listOf(
+        TypeModel("0", "女"),
+        TypeModel("1", "男"))
+    /**
+     * Nationality offers a single choice; its key is what gets saved as the national field.
+     */
+    private var nationList: List<TypeModel> = listOf(TypeModel("00", "中国"))
+    private var professionList: MutableList<TypeModel> = mutableListOf()
+
+    private lateinit var commonViewModel: CommonViewModel
+
+
+    @SuppressLint("CheckResult")
+    override fun initListener() {
+        // Each click stream takes the first click per second and drops the rest, so a quick double
+        // tap opens one dialog or sends one request.
+        bindingView.tvSex.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { showSexDialog() }
+        bindingView.tvPrefession.clicks().throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe { showProfessionDialog() }
+        bindingView.tvNation.clicks().throttleFirst(1, TimeUnit.SECONDS)
+            .subscribe { showNationDialog() }
+
+        bindingView.tvLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            AddressPickerDialog(
+                this@OtherInfoActivity,
+                false
+            ) { cityName: AreaSelectResp.ChildrenBean ->
+                handleCityPicker(cityName)
+            }
+        }
+
+        bindingView.ivLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            getLocation()
+        }
+
+        bindingView.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            updateOther()
+        }
+
+        // The submit button's enabled state is driven by these inputs, so a field added to the
+        // form must also be added here.
+        ButtonStateHelper.watchFinishButton(bindingView.btnSubmit, listOf(bindingView.tvSex, bindingView.tvPrefession, bindingView.tvNation, bindingView.tvLocation, bindingView.inputEdit) as List<View>)
+    }
+
+    /**
+     * 更新其他信息
+     */
+    private fun updateOther(){
+        viewModel.updateOtherInfo().observe(this@OtherInfoActivity){
+            // Customer info is fetched again with its first argument true after a save, and the
+            // page closes only when that call answers, so a failed refresh leaves the page open.
+            commonViewModel.getCustomerInfo(true,null).observe(this@OtherInfoActivity) {
+                ToastUtils.showShortToastText("保存成功")
+                finish()
+            }
+        }
+    }
+
+    /**
+     * 处理地址选择结果，名称与编码均为以“-”分隔的省、市、区
+     */
+    private fun handleCityPicker(cityName: AreaSelectResp.ChildrenBean){
+        // The picker returns name and code as "province-city-district"; for example "A-B-C" with
+        // "11-1101-110101" gives three parts each. Any other part count is ignored and the
+        // previous location stays.
+        val groups1 = cityName.name.split("-".toRegex()).toTypedArray()
+        val groups2 = cityName.addCode.split("-".toRegex()).toTypedArray()
+        if (groups1.size == 3 && groups2.size == 3) {
+            viewModel.updateOtherParam.apply {
+                personProv = groups1[0]
+                personCity = groups1[1]
+                personProvNo = groups2[0]
+                personCityNo = groups2[1]
+                personCounties = groups1[2]
+                personCountiesNo = groups2[2]
+            }
+            bindingView.tvLocation.text = BusinessUtils.joinWithDash(groups1[0], groups1[1], groups1[2]) }
+    }
+
+    /**
+     * 显示性别选择弹窗
+     */
+    private fun showSexDialog() {
+        // The list is passed through a cast to MutableList, while the callback's position indexes
+        // the same sexList.
+        DialogHelper.getInstance().showBottomListDialog(
+            context, "选择性别", sexList as MutableList<TypeModel>?
+        ) { position ->
+            val key: String = sexList[position].dkey
+            val value: String = sexList[position].dvalue
+            viewModel.updateOtherParam.sex = key
+            bindingView.tvSex.text = value
+        }
+    }
+
+    /**
+     * 显示国籍选择弹窗
+     */
+    private fun showNationDialog() {
+        DialogHelper.getInstance().showBottomListDialog(
+            context, "选择国籍", nationList as MutableList<TypeModel>?
+        ) { position ->
+            val key: String = nationList[position].dkey
+            val value: String = nationList[position].dvalue
+            viewModel.updateOtherParam.national = key
+            bindingView.tvNation.text = value
+        }
+    }
+
+    /**
+     * 显示职业选择弹窗
+     */
+    private fun showProfessionDialog() {
+        // The profession dialog opens only after the profession list has loaded; before that, taps
+        // do nothing.
+        if (professionList.size > 0) {
+            DialogHelper.getInstance().showBottomListDialog(
+                context, "选择职业", professionList as MutableList<TypeModel>?
+            ) { position ->
+                val key: String = professionList[position].dkey
+                val value: String = professionList[position].dvalue
+                viewModel.updateOtherParam.occupation = key
+                bindingView.tvPrefession.text = value
+            }
+        }
+    }
+
+    /**
+     * 获取当前定位
+     */
+    private fun getLocation() {
+        commonViewModel.getLocationWithTip("为了帮您自动完成位置内容填充，示例应用需要获取您的位置权限；", mRxPermissions, true, true).observe(this) { location: Location ->
+            var province = location.province
+            val city = location.city
+            val county = location.district
+            // Without both province and city the area search is skipped and the location field
+            // keeps its value.
+            if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
+                // A trailing "市" is stripped from a province name ending in it before the area
+                // search, so the name can match the province entry.
+                if (province.endsWith("市")) {
+                    province = province.substring(0, province.length - 1)
+                }
+                commonViewModel.queryAreaSearch(province, city, county)
+                    .observe(this@OtherInfoActivity) { resp: AreaSearchResp ->
+                        if (resp.list != null && resp.list.size > 0) {
+                            // Only the first search result is used; an empty or null list changes
+                            // nothing.
+                            val data = resp.list[0] as ListBean
+                            if (data != null) {
+                                viewModel.updateOtherParam.apply {
+                                    personProv = data.provinceName
+                                    personProvNo = data.provinceId
+                                    personCity = data.cityName
+                                    personCityNo = data.cityId
+                                    personCounties = data.name
+                                    personCountiesNo = data.id
+                                }
+
+                                bindingView.tvLocation.text = BusinessUtils.joinWithDash(data.provinceName,data.cityName,data.name)
+                            }
+                        }
+                    }
+            }
+        }
+    }
+
+    /**
+     * 获取性别文本
+     */
+    private fun getSexText(code: String): String {
+        for (model in sexList) {
+            if (model.dkey == code) {
+                return model.dvalue
+            }
+        }
+        // An unknown sex code shows an empty label rather than the raw code.
+        return ""
+    }
+
+    /**
+     * 获取国籍文本
+     */
+    private fun getNationText(code: String): String {
+        for (model in nationList) {
+            if (model.dkey == code) {
+                return model.dvalue
+            }
+        }
+        // An unknown nation code shows an empty label rather than the raw code.
+        return ""
+    }
+
+
+    /**
+     * 获取职业信息
+     */
+    private fun getProfessionList() {
+        commonViewModel.getProfessionInfo().observe(this) {
+            if (it.list != null) {
+                for (datum in it.list) {
+                    // Items are appended, so each further call to this method adds the entries
+                    // again.
+                    professionList.add(TypeModel(datum.paramKey, datum.paramValue))
+                }
+            }
+            // Profession lookup runs first, so occupation codes in the stored info can be turned
+            // into text by getProfessionText.
+            val customerId = SPUtils.getString("customer_id")
+            val customerType = SPUtils.getString("customer_type")
+            viewModel.queryPersonFxqOtherInfo(customerId, customerType)
+                .observe(this@OtherInfoActivity) { resp: PersonFxqOtherInfoSearchResp ->
+                    bindingView.param = viewModel.updateOtherParam
+                    bindingView.tvSex.text = getSexText(resp.sex)
+                    bindingView.tvPrefession.text = getProfessionText(resp.occupation)
+                    bindingView.tvNation.text = getNationText(resp.national)
+                    bindingView.tvLocation.text = BusinessUtils.joinWithDash(resp.personProv,resp.personCity,resp.personCounties)
+
+                    viewModel.updateOtherParam.sex = resp.sex
+                    viewModel.updateOtherParam.occupation = resp.occupation
+                    viewModel.updateOtherParam.sex = resp.sex
+                    viewModel.updateOtherParam.national = resp.national
+                    viewModel.updateOtherParam.personProv = resp.personProv
+                    viewModel.updateOtherParam.personProvNo = resp.personProvNo
+                    viewModel.updateOtherParam.personCity = resp.personCity
+                    viewModel.updateOtherParam.personCityNo = resp.personCityNo
+                    // County fields are copied only when present, so an empty server value does
+                    // not clear a county already set.
+                    if (!TextUtils.isEmpty(resp.personCounties)) {
+                        viewModel.updateOtherParam.personCounties = resp.personCounties
+                    }
+                    if (!TextUtils.isEmpty(resp.personCountiesNo)) {
+                        viewModel.updateOtherParam.personCountiesNo = resp.personCountiesNo
+                    }
+                    viewModel.updateOtherParam.address = resp.address
+                }
+        }
+    }
+
+    /**
+     * 获取职业文本
+     */
+    private fun getProfessionText(code: String): String {
+        if (professionList.size > 0) {
+            for (model in professionList) {
+                if (model.dkey == code) {
+                    return model.dvalue
+                }
+            }
+        }
+        // An empty label is shown when the list is still empty or the code is not in it.
+        return ""
+    }
+
+    override fun initData() {
+        // CommonViewModel must exist before getProfessionList, which relies on it, and before any
+        // click handler that uses it.
+        commonViewModel = ViewModelProviders.of(this).get(CommonViewModel::class.java)
+        commonViewModel.bindActivity(this)
+        getProfessionList()
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_other_info)
+        mBaseBinding.titleBean = TitleBean("其他信息")
+    }
+}

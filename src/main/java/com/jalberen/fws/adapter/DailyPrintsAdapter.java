@@ -1,0 +1,85 @@
+package com.jalberen.fws.adapter;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.SparseArray;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.viewholder.ViewHolder;
+import com.jalberen.fws.R;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import app.util.AppUtils;
+import app.ui.binding3.LayoutDailyPrintsItemBinding;
+
+import java.util.List;
+
+/**
+ * Two-column image list: each image is half the screen wide and its height follows the image's
+ * aspect ratio.
+ */
+public class DailyPrintsAdapter extends BaseAdapter<ResponseModel.ADList.ListBean, LayoutDailyPrintsItemBinding> {
+
+    public final Context context;
+
+    public final List<ResponseModel.ADList.ListBean> items;
+
+    // image heights already computed, keyed by layout position
+    public final SparseArray heightCache;
+    public ImageView imageView;
+
+    public DailyPrintsAdapter(Context context, List<ResponseModel.ADList.ListBean> items) {
+        super(R.layout.layout_daily_prints_item, items);
+        this.context = context;
+        this.items = items;
+        heightCache = new SparseArray<Integer>();
+    }
+
+    @Override
+    public void convert(ViewHolder<LayoutDailyPrintsItemBinding> holder, ResponseModel.ADList.ListBean listBean) {
+        holder.binding.setAdListItem(listBean);
+        holder.binding.r();
+        imageView = holder.getView(R.id.iv_daily_print);
+        int width = AppUtils.getScreenWidth(context) / 2;
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
+        layoutParams.width = width;
+        // The first bind of a position starts a load and leaves the old height in place; a later
+        // bind takes the cached value.
+        if (heightCache.get(holder.getLayoutPosition()) == null) {
+            // scale the height to the image's aspect ratio once it is loaded
+            Glide.with(context).load(listBean.getImgUrl()).into(new SimpleTarget<Drawable>() {
+                @Override
+                public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                    // The cast assumes Glide hands back a BitmapDrawable; any other drawable type
+                    // would throw here.
+                    Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
+                    // Example: a screen 1080 wide gives width 540, so a 1080x720 image scales by
+                    // 0.5 to a height of 360.
+                    float scaleRatio = (width + 0.0f) / bitmap.getWidth();
+                    float height = bitmap.getHeight() * scaleRatio;
+                    layoutParams.height = (int) height;
+                    // The position is read again when the load finishes, so the height is stored
+                    // under where the holder is now.
+                    heightCache.put(holder.getLayoutPosition(), layoutParams.height);
+                    // This sets the imageView field, which was last bound, so it may not be the
+                    // row that started the load.
+                    imageView.setLayoutParams(layoutParams);
+                }
+            });
+        } else {
+            layoutParams.height = (Integer) heightCache.get(holder.getLayoutPosition());
+            imageView.setLayoutParams(layoutParams);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalberen.fws.adapter;
+
+import b.b.m0;
+import b.b.o0;
+
+import com.jalberen.common.adapter.BaseAdapter;
+import com.jalberen.common.bean.ItemModel;
+import com.jalberen.common.viewholder.ViewHolder;
+import com.jalberen.fws.R;
+
+import app.ui.binding3.NormalTagItemBinding;
+
+import java.util.List;
+
+/**
+ * Grid of data tags that reuses the home page tag layout but binds only the item, without the
+ * formatted label.
+ */
+public class HomePageTagGridAdapter extends BaseAdapter<ItemModel, NormalTagItemBinding> {
+    public List<ItemModel> items;
+
+    public HomePageTagGridAdapter(@o0 List<ItemModel> data) {
+        super(R.layout.layout_normal_tag_item, data);
+    }
+
+    @Override
+    public void convert(@m0 ViewHolder<NormalTagItemBinding> holder, ItemModel item) {
+        holder.binding.setItem(item);
+        // Forces pending bindings to run immediately so recycled cells show the current item.
+        holder.binding.r();
+    }
+}
