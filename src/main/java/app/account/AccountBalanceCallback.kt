@@ -2,7 +2,7 @@ package app.account
 
 import app.http.callback.RequestCallback
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
@@ -10,12 +10,12 @@ import com.jalberen.common.bean.ResponseModel
  * AccountBalanceCallback
  *  账户余额查询callback
  */
-class AccountBalanceCallback(private val liveData: b0<ResponseModel.AccountBalanceResp>) : RequestCallback<BaseResponseModel<ResponseModel.AccountBalanceResp>> {
+class AccountBalanceCallback(private val liveData: MutableLiveData<ResponseModel.AccountBalanceResp>) : RequestCallback<BaseResponseModel<ResponseModel.AccountBalanceResp>> {
     /**
      * The data is passed on without a null check, and no loading dialog is closed here.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.AccountBalanceResp>) {
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

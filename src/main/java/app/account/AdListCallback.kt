@@ -2,21 +2,21 @@ package app.account
 
 import app.http.callback.RequestCallback
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * AdListCallback
  */
-class AdListCallback(private val liveData: b0<Any>) : RequestCallback<BaseResponseModel<ResponseModel.ADList>> {
+class AdListCallback(private val liveData: MutableLiveData<Any>) : RequestCallback<BaseResponseModel<ResponseModel.ADList>> {
 
     /**
      * Only the inner list reaches observers; a null response body posts nothing at all.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.ADList>) {
         resp.data?.let {
-            liveData.q(it.list)
+            liveData.setValue(it.list)
         }
     }
 

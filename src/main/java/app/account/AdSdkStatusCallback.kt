@@ -2,21 +2,21 @@ package app.account
 
 import app.http.callback.RequestCallback
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * AdSdkStatusCallback
  */
-class AdSdkStatusCallback(private val liveData: b0<ResponseModel.AdSdkStatusResp>) : RequestCallback<BaseResponseModel<ResponseModel.AdSdkStatusResp>> {
+class AdSdkStatusCallback(private val liveData: MutableLiveData<ResponseModel.AdSdkStatusResp>) : RequestCallback<BaseResponseModel<ResponseModel.AdSdkStatusResp>> {
 
     /**
      * A null body is dropped, so observers only ever receive a non-null status.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.AdSdkStatusResp>) {
         resp.data?.let {
-            liveData.q(it)
+            liveData.setValue(it)
         }
     }
 

@@ -2,20 +2,20 @@ package app.account
 
 import app.http.callback.RequestCallback
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * 地区搜索查询
  */
-class AreaSearchCallback(private val liveData: b0<ResponseModel.AreaSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSearchResp>> {
+class AreaSearchCallback(private val liveData: MutableLiveData<ResponseModel.AreaSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSearchResp>> {
     /**
      * Posts the result as-is; unlike the dialog version, this callback never closes a loading
      * dialog.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.AreaSearchResp>) {
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

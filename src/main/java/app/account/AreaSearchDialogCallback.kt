@@ -3,20 +3,20 @@ package app.account
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * 地区搜索查询
  */
-class AreaSearchDialogCallback(private val liveData: b0<ResponseModel.AreaSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSearchResp>> {
+class AreaSearchDialogCallback(private val liveData: MutableLiveData<ResponseModel.AreaSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSearchResp>> {
     /**
      * Closes the loading dialog that the caller started, then posts the data, which may be null.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.AreaSearchResp>) {
         DialogHelper.getInstance().dismissLoading()
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

@@ -2,20 +2,20 @@ package app.account
 
 import app.http.callback.RequestCallback
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * 地区选择查询
  */
-class AreaSelectCallback(private val liveData: b0<ResponseModel.AreaSelectResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSelectResp>> {
+class AreaSelectCallback(private val liveData: MutableLiveData<ResponseModel.AreaSelectResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSelectResp>> {
     /**
      * Posts the area data without any null check and closes no dialog, since this path starts
      * none.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.AreaSelectResp>) {
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

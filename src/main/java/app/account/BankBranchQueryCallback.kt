@@ -3,14 +3,14 @@ package app.account
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * BankBranchQueryCallback
  */
-class BankBranchQueryCallback(private val liveData: b0<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>> {
+class BankBranchQueryCallback(private val liveData: MutableLiveData<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>> {
     /**
      * Reads data.list without a null check; an empty list gives a toast in place of a post, so
      * observers keep their old branch list.
@@ -20,7 +20,7 @@ class BankBranchQueryCallback(private val liveData: b0<ResponseModel.BankBranchQ
         if (resp.data.list.size == 0) {
             ToastUtils.showShortToastText("未查询到支行信息")
         } else {
-            liveData.q(resp.data)
+            liveData.setValue(resp.data)
         }
     }
 

@@ -3,14 +3,14 @@ package app.account
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * BankBranchQueryDialogCallback
  */
-class BankBranchQueryDialogCallback(private val liveData: b0<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>> {
+class BankBranchQueryDialogCallback(private val liveData: MutableLiveData<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>> {
     /**
      * Works like BankBranchQueryCallback: a null data or list throws, and an empty result shows a
      * toast without posting.
@@ -20,7 +20,7 @@ class BankBranchQueryDialogCallback(private val liveData: b0<ResponseModel.BankB
         if (resp.data.list.size == 0) {
             ToastUtils.showShortToastText("未查询到支行信息")
         } else {
-            liveData.q(resp.data)
+            liveData.setValue(resp.data)
         }
     }
 

@@ -5,7 +5,7 @@ import app.http.callback.RequestCallback
 import app.util.ConfigCache
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 import java.util.ArrayList
@@ -13,7 +13,7 @@ import java.util.ArrayList
 /**
  * 绑定银行列表回调
  */
-class BankCardListCallback(private val layout: SwipeRefreshLayout?, private val liveData: b0<ArrayList<ResponseModel.BankCard>>) :
+class BankCardListCallback(private val layout: SwipeRefreshLayout?, private val liveData: MutableLiveData<ArrayList<ResponseModel.BankCard>>) :
     RequestCallback<BaseResponseModel<ArrayList<ResponseModel.BankCard>>> {
     /**
      * Clears the loading dialog and the pull-to-refresh spinner before anything else, then turns
@@ -42,7 +42,7 @@ class BankCardListCallback(private val layout: SwipeRefreshLayout?, private val 
         }
 
         // The value is posted even when it is null, so observers must handle a null list.
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

@@ -3,20 +3,20 @@ package app.account
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * BankHeadQueryCallback
  */
-class BankHeadQueryCallback(private val liveData: b0<ResponseModel.BankHeadQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankHeadQueryResp>> {
+class BankHeadQueryCallback(private val liveData: MutableLiveData<ResponseModel.BankHeadQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankHeadQueryResp>> {
     /**
      * Closes the loading dialog and then posts the head-office query result, which may be null.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.BankHeadQueryResp>) {
         DialogHelper.getInstance().dismissLoading()
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

@@ -4,7 +4,7 @@ import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.SessionManager
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 import java.util.ArrayList
@@ -12,7 +12,7 @@ import java.util.ArrayList
 /***
  * 银行联行号列表查询
  */
-class BankListCallback(private val liveData: b0<ArrayList<ResponseModel.GetBankListResp>>) :
+class BankListCallback(private val liveData: MutableLiveData<ArrayList<ResponseModel.GetBankListResp>>) :
     RequestCallback<BaseResponseModel<ArrayList<ResponseModel.GetBankListResp>>> {
     /**
      * The data is posted before the verify-login time is recorded, and that time is recorded only
@@ -20,7 +20,7 @@ class BankListCallback(private val liveData: b0<ArrayList<ResponseModel.GetBankL
      */
     override fun onSuccess(resp: BaseResponseModel<ArrayList<ResponseModel.GetBankListResp>>) {
         DialogHelper.getInstance().dismissLoading()
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
         SessionManager.recordVerifyLoginTime()
     }
 

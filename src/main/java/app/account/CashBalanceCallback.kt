@@ -3,7 +3,7 @@ package app.account
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
@@ -11,14 +11,14 @@ import com.jalberen.common.bean.ResponseModel
  * CashBalanceCallback
  * 分佣余额查询
  */
-class CashBalanceCallback(private val liveData: b0<ResponseModel.CashBalanceResp>) : RequestCallback<BaseResponseModel<ResponseModel.CashBalanceResp>> {
+class CashBalanceCallback(private val liveData: MutableLiveData<ResponseModel.CashBalanceResp>) : RequestCallback<BaseResponseModel<ResponseModel.CashBalanceResp>> {
     /**
      * Closes the loading dialog before posting; the commission balance may be null if the server
      * sent no data.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.CashBalanceResp>) {
         DialogHelper.getInstance().dismissLoading()
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

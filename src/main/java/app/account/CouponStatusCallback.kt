@@ -4,7 +4,7 @@ import app.http.callback.RequestCallback
 import app.util.ConfigCache
 import app.util.RxBus
 import app.util.StringUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.RxBean
@@ -12,7 +12,7 @@ import com.jalberen.common.bean.RxBean
 /***
  * CouponStatusCallback
  */
-class CouponStatusCallback(private val liveData: b0<ResponseModel.CouponNewStatusResp>) : RequestCallback<BaseResponseModel<ResponseModel.CouponNewStatusResp>> {
+class CouponStatusCallback(private val liveData: MutableLiveData<ResponseModel.CouponNewStatusResp>) : RequestCallback<BaseResponseModel<ResponseModel.CouponNewStatusResp>> {
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.CouponNewStatusResp>) {
         // Reads resp.data without a null check, and the sticky post lets a subscriber that
         // registers later still get the total.
@@ -22,7 +22,7 @@ class CouponStatusCallback(private val liveData: b0<ResponseModel.CouponNewStatu
         ConfigCache.putBoolean("new_coupon_status", StringUtils.isNotEmpty(resp.data.resultCouponCode)) //是否首页显示优惠券新功能标识
         ConfigCache.putBoolean("sign_integral_status", "1" == resp.data.resultPointCode) //签到得积分状态
         ConfigCache.putBoolean("new_point_status", "1" == resp.data.isPoint) //是否首页显示领积分新功能标识
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

@@ -3,20 +3,20 @@ package app.account
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * 数据字典查询
  */
-class DictSearchCallback(private val liveData: b0<ResponseModel.DictSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.DictSearchResp>> {
+class DictSearchCallback(private val liveData: MutableLiveData<ResponseModel.DictSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.DictSearchResp>> {
     /**
      * Closes the loading dialog first and then posts the dictionary result, which may be null.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.DictSearchResp>) {
         DialogHelper.getInstance().dismissLoading()
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

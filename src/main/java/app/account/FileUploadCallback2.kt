@@ -3,20 +3,20 @@ package app.account
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * FileUploadCallback2
  */
-class FileUploadCallback2(private val liveData: b0<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<ResponseModel.FileUploadResp>> {
+class FileUploadCallback2(private val liveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<ResponseModel.FileUploadResp>> {
     /**
      * Closes the loading dialog, then posts the upload result even if it is null.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.FileUploadResp>) {
         DialogHelper.getInstance().dismissLoading()
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

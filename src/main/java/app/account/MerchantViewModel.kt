@@ -8,7 +8,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.R
+import com.jalberen.fws.R
 import app.ui.dialog.CouponDialog
 import app.http2.ApiClient
 import app.http.callback.RequestCallback

@@ -3,14 +3,14 @@ package app.account
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * SendSmsCheckCaptchaCallback
  */
-class SendSmsCheckCaptchaCallback(private val liveData: b0<ResponseModel.SendSmsCheckCaptchaResp>) :
+class SendSmsCheckCaptchaCallback(private val liveData: MutableLiveData<ResponseModel.SendSmsCheckCaptchaResp>) :
     RequestCallback<BaseResponseModel<ResponseModel.SendSmsCheckCaptchaResp>> {
     /**
      * Copies the response's own code into the payload, so observers can read it from that one
@@ -20,7 +20,7 @@ class SendSmsCheckCaptchaCallback(private val liveData: b0<ResponseModel.SendSms
         DialogHelper.getInstance().dismissLoading()
         resp.data?.apply {
             this.code = resp.code
-            liveData.q(this)
+            liveData.setValue(this)
         }
     }
 

@@ -3,20 +3,20 @@ package app.account
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * SendSmsCodeCallback
  */
-class SendSmsCodeCallback(private val liveData: b0<ResponseModel.SendSmsCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.SendSmsCodeResp>> {
+class SendSmsCodeCallback(private val liveData: MutableLiveData<ResponseModel.SendSmsCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.SendSmsCodeResp>> {
     /**
      * Closes the loading dialog and then posts the SMS send result, which may be null.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.SendSmsCodeResp>) {
         DialogHelper.getInstance().dismissLoading()
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

@@ -4,14 +4,14 @@ import app.http.callback.RequestCallback
 import app.util.ConfigCache
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 
 /***
  * SwitchAgentCallback
  */
-class SwitchAgentCallback(private val liveData: b0<ResponseModel.SwitchAgentResp>) : RequestCallback<BaseResponseModel<ResponseModel.SwitchAgentResp>> {
+class SwitchAgentCallback(private val liveData: MutableLiveData<ResponseModel.SwitchAgentResp>) : RequestCallback<BaseResponseModel<ResponseModel.SwitchAgentResp>> {
     /**
      * Reads data.token without a null check, and the token is saved before posting so observers
      * already see the new agent's token.
@@ -19,7 +19,7 @@ class SwitchAgentCallback(private val liveData: b0<ResponseModel.SwitchAgentResp
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.SwitchAgentResp>) {
         DialogHelper.getInstance().dismissLoading()
         ConfigCache.saveToken(resp.data.token)
-        liveData.q(resp.data)
+        liveData.setValue(resp.data)
     }
 
     /**

@@ -3,7 +3,7 @@ package app.account
 import app.http.callback.RequestCallback
 import app.util.ConfigCache
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.ResponseModel
 import java.util.ArrayList
@@ -11,7 +11,7 @@ import java.util.ArrayList
 /**
  * 商户贴花状态查询
  */
-class THStatusCallback(private val liveData: b0<ArrayList<ResponseModel.THStatusResp>>) : RequestCallback<BaseResponseModel<ArrayList<ResponseModel.THStatusResp>>> {
+class THStatusCallback(private val liveData: MutableLiveData<ArrayList<ResponseModel.THStatusResp>>) : RequestCallback<BaseResponseModel<ArrayList<ResponseModel.THStatusResp>>> {
     /**
      * A null or empty list neither updates the cache nor posts to observers.
      */
@@ -35,7 +35,7 @@ class THStatusCallback(private val liveData: b0<ArrayList<ResponseModel.THStatus
                 ConfigCache.putBoolean("customer_has_th", data)
                 ConfigCache.putBoolean("customer_has_th_auth", dataAuth)
 
-                liveData.q(resp.data)
+                liveData.setValue(resp.data)
             }
         }
     }

@@ -4,7 +4,7 @@ import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import f.a.b0;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,11 +16,11 @@ import retrofit2.http.Url;
 // Every endpoint takes its full address from the caller through @Url.
 public interface DynamicUrlApi {
     @POST
-    b0<BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp>> login(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp>> login(@Body BaseRequestModel request,
                                                                                @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.LogoutResp>> logout(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.LogoutResp>> logout(@Body BaseRequestModel request,
                                                            @Url String baseUrl);
 
     /**
@@ -28,7 +28,7 @@ public interface DynamicUrlApi {
      * same kind of call, so choose the method that matches the model your caller reads.
      */
     @POST
-    b0<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList>> fetchCommonAdList(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList>> fetchCommonAdList(@Body BaseRequestModel request,
                                                                                         @Url String baseUrl);
 
     /**
@@ -36,7 +36,7 @@ public interface DynamicUrlApi {
      * envelope. Use this method only when the server nests an envelope inside the data field.
      */
     @POST
-    b0<BaseResponseModel<BaseResponseModel>> sendBaseRequest(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<BaseResponseModel>> sendBaseRequest(@Body BaseRequestModel request,
                                                              @Url String baseUrl);
 
     /**
@@ -45,11 +45,11 @@ public interface DynamicUrlApi {
      * gets a body parsed into the wrong response type.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.CashierAppInitResp>> initCashierApp(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CashierAppInitResp>> initCashierApp(@Body BaseRequestModel request,
                                                                            @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CashierScanPayTradeResp>> cashierScanPayTrade(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CashierScanPayTradeResp>> cashierScanPayTrade(@Body BaseRequestModel request,
                                                                                      @Url String baseUrl);
 
     /**
@@ -58,11 +58,11 @@ public interface DynamicUrlApi {
      * instead of failing fast.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.CashierQuickPayTradeResp>> cashierQuickPayTrade(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CashierQuickPayTradeResp>> cashierQuickPayTrade(@Body BaseRequestModel request,
                                                                                        @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CashierQuickPayTradeConfimeResp>> confirmCashierQuickPayTrade(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CashierQuickPayTradeConfimeResp>> confirmCashierQuickPayTrade(@Body BaseRequestModel request,
                                                                                                      @Url String baseUrl);
 
     /**
@@ -70,26 +70,26 @@ public interface DynamicUrlApi {
      * from cashierScanPayTrade.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.CashierScanPayTradeQueryResp>> queryCashierScanPayTrade(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CashierScanPayTradeQueryResp>> queryCashierScanPayTrade(@Body BaseRequestModel request,
                                                                                                 @Url String baseUrl);
     @POST
-    b0<BaseResponseModel<ResponseModel.TransferDoPayResp>> doTransferPay(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.TransferDoPayResp>> doTransferPay(@Body BaseRequestModel request,
                                                                          @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CashierBalancePayResp>> cashierBalancePay(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CashierBalancePayResp>> cashierBalancePay(@Body BaseRequestModel request,
                                                                                  @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TransferBankCardResp>> transferBankCard(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.TransferBankCardResp>> transferBankCard(@Body BaseRequestModel request,
                                                                                @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BankCardDefaultResp>> setDefaultBankCard(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.BankCardDefaultResp>> setDefaultBankCard(@Body BaseRequestModel request,
                                                                                 @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BankCardUnbindResp>> unbindBankCard(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.BankCardUnbindResp>> unbindBankCard(@Body BaseRequestModel request,
                                                                            @Url String baseUrl);
 
     /**
@@ -97,11 +97,11 @@ public interface DynamicUrlApi {
      * calls, even though they may point at different addresses.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.BankCardAddResp>> addBankCard(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.BankCardAddResp>> addBankCard(@Body BaseRequestModel request,
                                                                      @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BankCardAddResp>> registerBankCard(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.BankCardAddResp>> registerBankCard(@Body BaseRequestModel request,
                                                                           @Url String baseUrl);
 
     /**
@@ -109,11 +109,11 @@ public interface DynamicUrlApi {
      * that model must suit both replies.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.BankCardUpdateResp>> updateBankCard(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.BankCardUpdateResp>> updateBankCard(@Body BaseRequestModel request,
                                                                            @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BankCardUpdateResp>> updateBankCardInfo(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.BankCardUpdateResp>> updateBankCardInfo(@Body BaseRequestModel request,
                                                                                @Url String baseUrl);
 
     /**
@@ -121,15 +121,15 @@ public interface DynamicUrlApi {
      * concrete type, so changing it changes what they receive.
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.CustomerBankcard>>> listCustomerBankcards(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ArrayList<ResponseModel.CustomerBankcard>>> listCustomerBankcards(@Body BaseRequestModel request,
                                                                                            @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.HistoryBankCardResp>> fetchHistoryBankCards(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.HistoryBankCardResp>> fetchHistoryBankCards(@Body BaseRequestModel request,
                                                                                    @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TransferInitResp>> initTransfer(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.TransferInitResp>> initTransfer(@Body BaseRequestModel request,
                                                                        @Url String baseUrl);
 
     /**
@@ -138,51 +138,51 @@ public interface DynamicUrlApi {
      * callers.
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.GetImportantInfoResp>>> fetchImportantInfoList(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ArrayList<ResponseModel.GetImportantInfoResp>>> fetchImportantInfoList(@Body BaseRequestModel request,
                                                                                                 @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateImportantInfoResp>> updateImportantInfo(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.UpdateImportantInfoResp>> updateImportantInfo(@Body BaseRequestModel request,
                                                                                      @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.FeedbackResp>> submitFeedback(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.FeedbackResp>> submitFeedback(@Body BaseRequestModel request,
                                                                      @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ModPhoneResp>> modifyPhone(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ModPhoneResp>> modifyPhone(@Body BaseRequestModel request,
                                                                   @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantTHActiveResp>> activateMerchantTH(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.MerchantTHActiveResp>> activateMerchantTH(@Body BaseRequestModel request,
                                                                                  @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ProductTerminalActiveResp>> activateProductTerminal(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ProductTerminalActiveResp>> activateProductTerminal(@Body BaseRequestModel request,
                                                                                            @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.RegisterPerResp>> registerPer(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.RegisterPerResp>> registerPer(@Body BaseRequestModel request,
                                                                      @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.RegisterComResp>> registerCom(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.RegisterComResp>> registerCom(@Body BaseRequestModel request,
                                                                      @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.VerifyComResp>> verifyCom(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.VerifyComResp>> verifyCom(@Body BaseRequestModel request,
                                                                  @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.VerifyPerResp>> verifyPer(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.VerifyPerResp>> verifyPer(@Body BaseRequestModel request,
                                                                  @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.RegisterTokenResp>> registerToken(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.RegisterTokenResp>> registerToken(@Body BaseRequestModel request,
                                                                          @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ImprovePhoneResp>> improvePhone(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ImprovePhoneResp>> improvePhone(@Body BaseRequestModel request,
                                                                        @Url String baseUrl);
 
     /**
@@ -191,11 +191,11 @@ public interface DynamicUrlApi {
      * declared type.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.ModLoginPwdResp>> modifyLoginPwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ModLoginPwdResp>> modifyLoginPwd(@Body BaseRequestModel request,
                                                                         @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ForgetLoginPwdResp>> forgetLoginPwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ForgetLoginPwdResp>> forgetLoginPwd(@Body BaseRequestModel request,
                                                                            @Url String baseUrl);
 
     /**
@@ -203,65 +203,65 @@ public interface DynamicUrlApi {
      * models.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.ModTradePwdResp>> modifyTradePwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ModTradePwdResp>> modifyTradePwd(@Body BaseRequestModel request,
                                                                         @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ForgetTradePwdResp>> forgetTradePwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ForgetTradePwdResp>> forgetTradePwd(@Body BaseRequestModel request,
                                                                            @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckTradePwdResp>> checkTradePwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CheckTradePwdResp>> checkTradePwd(@Body BaseRequestModel request,
                                                                          @Url String baseUrl);
 
     /**
      * The pattern-password set, close and check calls each parse a distinct response model.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SetPatternPwdResp>> setPatternPwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.SetPatternPwdResp>> setPatternPwd(@Body BaseRequestModel request,
                                                                          @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ClosePatternPwdResp>> closePatternPwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ClosePatternPwdResp>> closePatternPwd(@Body BaseRequestModel request,
                                                                              @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckPatternPwdResp>> checkPatternPwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CheckPatternPwdResp>> checkPatternPwd(@Body BaseRequestModel request,
                                                                              @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ResetTradePwdResp>> resetTradePwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ResetTradePwdResp>> resetTradePwd(@Body BaseRequestModel request,
                                                                          @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SetWelcomeResp>> setWelcome(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.SetWelcomeResp>> setWelcome(@Body BaseRequestModel request,
                                                                    @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SetPwdNameResp>> setPwdName(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.SetPwdNameResp>> setPwdName(@Body BaseRequestModel request,
                                                                    @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CouponOrderDetailResp>> fetchCouponOrderDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CouponOrderDetailResp>> fetchCouponOrderDetail(@Body BaseRequestModel request,
                                                                                       @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgPromoCodeResp>> fetchOrgPromoCode(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.OrgPromoCodeResp>> fetchOrgPromoCode(@Body BaseRequestModel request,
                                                                             @Url String baseUrl);
 
     /**
      * Enable and disable use separate response types, not one shared toggle model.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.CouponQueryResp>> queryCoupon(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CouponQueryResp>> queryCoupon(@Body BaseRequestModel request,
                                                                                      @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CouponEnableResp>> enableCoupon(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CouponEnableResp>> enableCoupon(@Body BaseRequestModel request,
                                                                                         @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CouponDisableResp>> disableCoupon(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CouponDisableResp>> disableCoupon(@Body BaseRequestModel request,
                                                                                              @Url String baseUrl);
 
 
@@ -270,57 +270,57 @@ public interface DynamicUrlApi {
      * two methods below. Both names must match their class declarations exactly.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.WalletStatisticalProfitDetialListResp>> listWalletStatisticalProfitDetails(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.WalletStatisticalProfitDetialListResp>> listWalletStatisticalProfitDetails(@Body BaseRequestModel request,
                                                                                                                   @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AccountOrderDetailsResp>> fetchAccountOrderDetails(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.AccountOrderDetailsResp>> fetchAccountOrderDetails(@Body BaseRequestModel request,
                                                                                           @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.WalletStatisticalProfitDetailResp>> fetchWalletStatisticalProfitDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.WalletStatisticalProfitDetailResp>> fetchWalletStatisticalProfitDetail(@Body BaseRequestModel request,
                                                                                                               @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.WalletStatisticalProfitAmountResp>> fetchWalletStatisticalProfitAmount(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.WalletStatisticalProfitAmountResp>> fetchWalletStatisticalProfitAmount(@Body BaseRequestModel request,
                                                                                                               @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantStatisticsTopResp>> fetchMerchantStatisticsTop(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.MerchantStatisticsTopResp>> fetchMerchantStatisticsTop(@Body BaseRequestModel request,
                                                                                               @Url String baseUrl);
 
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ProductProfitDataResp>> fetchProductProfitData(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ProductProfitDataResp>> fetchProductProfitData(@Body BaseRequestModel request,
                                                                                       @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ProductTransfDataResp>> fetchProductTransfData(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ProductTransfDataResp>> fetchProductTransfData(@Body BaseRequestModel request,
                                                                                       @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ProductTodayIncomeResp>> fetchProductTodayIncome(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ProductTodayIncomeResp>> fetchProductTodayIncome(@Body BaseRequestModel request,
                                                                                         @Url String baseUrl);
 
 
     @POST
-    b0<BaseResponseModel<ResponseModel.FqsIncomeDetailResp>> fetchFqsIncomeDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.FqsIncomeDetailResp>> fetchFqsIncomeDetail(@Body BaseRequestModel request,
                                                                                   @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.FqsIncomeTypeDetailResp>> fetchFqsIncomeTypeDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.FqsIncomeTypeDetailResp>> fetchFqsIncomeTypeDetail(@Body BaseRequestModel request,
                                                                                           @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryAgentStatisticalAmountResp>> queryAgentStatisticalAmount(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.QueryAgentStatisticalAmountResp>> queryAgentStatisticalAmount(@Body BaseRequestModel request,
                                                                                                      @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryAgentStatisticalDataResp>> queryAgentStatisticalData(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.QueryAgentStatisticalDataResp>> queryAgentStatisticalData(@Body BaseRequestModel request,
                                                                                                  @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerOpenProductInfoResp>> fetchMerOpenProductInfo(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.MerOpenProductInfoResp>> fetchMerOpenProductInfo(@Body BaseRequestModel request,
                                                                                         @Url String baseUrl);
 
     /**
@@ -328,19 +328,19 @@ public interface DynamicUrlApi {
      * Correcting the spelling here alone would not compile.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.Message>> fetchMessage(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.Message>> fetchMessage(@Body BaseRequestModel request,
                                                               @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MessageDetial>> fetchMessageDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.MessageDetial>> fetchMessageDetail(@Body BaseRequestModel request,
                                                                           @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryDefaultMessageResp>> queryDefaultMessage(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.QueryDefaultMessageResp>> queryDefaultMessage(@Body BaseRequestModel request,
                                                                                      @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateMessageStatusResp>> updateMessageStatus(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.UpdateMessageStatusResp>> updateMessageStatus(@Body BaseRequestModel request,
                                                                                      @Url String baseUrl);
 
     /**
@@ -348,19 +348,19 @@ public interface DynamicUrlApi {
      * search by the type name when tracing this call.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateNewPoitStatusResp>> updateNewPointStatus(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.UpdateNewPoitStatusResp>> updateNewPointStatus(@Body BaseRequestModel request,
                                                                                       @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.NoticeDetial>> fetchNoticeDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.NoticeDetial>> fetchNoticeDetail(@Body BaseRequestModel request,
                                                                         @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.NoticeList>> fetchNoticeList(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.NoticeList>> fetchNoticeList(@Body BaseRequestModel request,
                                                                     @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgInfoResp>> fetchOrgInfo(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.OrgInfoResp>> fetchOrgInfo(@Body BaseRequestModel request,
                                                                   @Url String baseUrl);
 
     /**
@@ -368,39 +368,39 @@ public interface DynamicUrlApi {
      * arrives unparsed in that field.
      */
     @POST
-    b0<BaseResponseModel<String>> fetchStringValue(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<String>> fetchStringValue(@Body BaseRequestModel request,
                                                    @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalOrderDetailResp>> fetchTerminalOrderDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.TerminalOrderDetailResp>> fetchTerminalOrderDetail(@Body BaseRequestModel request,
                                                                                           @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalFqsOrderDetailResp>> fetchTerminalFqsOrderDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.TerminalFqsOrderDetailResp>> fetchTerminalFqsOrderDetail(@Body BaseRequestModel request,
                                                                                                 @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ProductMerchantAddDataResp>> fetchProductMerchantAddData(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ProductMerchantAddDataResp>> fetchProductMerchantAddData(@Body BaseRequestModel request,
                                                                                                 @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.RiskListResp>> fetchRiskList(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.RiskListResp>> fetchRiskList(@Body BaseRequestModel request,
                                                                     @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.RiskDealResp>> fetchRiskDeal(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.RiskDealResp>> fetchRiskDeal(@Body BaseRequestModel request,
                                                                     @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.RiskDetailResp>> fetchRiskDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.RiskDetailResp>> fetchRiskDetail(@Body BaseRequestModel request,
                                                                         @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.RiskMercStatusResp>> fetchRiskMercStatus(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.RiskMercStatusResp>> fetchRiskMercStatus(@Body BaseRequestModel request,
                                                                                 @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.IntegralGoodsQueryResp>> queryIntegralGoods(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.IntegralGoodsQueryResp>> queryIntegralGoods(@Body BaseRequestModel request,
                                                                                    @Url String baseUrl);
 
     /**
@@ -408,38 +408,38 @@ public interface DynamicUrlApi {
      * from one cannot be read through another.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.IntegralSignResp>> signIntegral(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.IntegralSignResp>> signIntegral(@Body BaseRequestModel request,
                                                                          @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.IntegralTodayResp>> fetchIntegralToday(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.IntegralTodayResp>> fetchIntegralToday(@Body BaseRequestModel request,
                                                                  @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ExchangeIntegralResp>> exchangeIntegral(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ExchangeIntegralResp>> exchangeIntegral(@Body BaseRequestModel request,
                                                                                @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.IntegralDetailResp>> fetchIntegralDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.IntegralDetailResp>> fetchIntegralDetail(@Body BaseRequestModel request,
                                                                               @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.VipBonusResp>> fetchVipBonus(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.VipBonusResp>> fetchVipBonus(@Body BaseRequestModel request,
                                                                               @Url String baseUrl);
 
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentInvitationInfoResp>> fetchAgentInvitationInfo(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.AgentInvitationInfoResp>> fetchAgentInvitationInfo(@Body BaseRequestModel request,
                                                                  @Url String baseUrl);
 
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalFqsBillSummaryDetailResp>> fetchTerminalFqsBillSummaryDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.TerminalFqsBillSummaryDetailResp>> fetchTerminalFqsBillSummaryDetail(@Body BaseRequestModel request,
                                                                                                             @Url String baseUrl);
 
 
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalFqsPaymentHistoryDetailResp>> fetchTerminalFqsPaymentHistoryDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.TerminalFqsPaymentHistoryDetailResp>> fetchTerminalFqsPaymentHistoryDetail(@Body BaseRequestModel request,
                                                                                                                   @Url String baseUrl);
 
     /**
@@ -447,39 +447,39 @@ public interface DynamicUrlApi {
      * from the server would not fit this declaration.
      */
     @POST
-    b0<BaseResponseModel<List<ResponseModel.MerchantInfoQueryResp>>> queryMerchantInfoList(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<List<ResponseModel.MerchantInfoQueryResp>>> queryMerchantInfoList(@Body BaseRequestModel request,
                                                                                            @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateMerchantGpsResp>> updateMerchantGps(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.UpdateMerchantGpsResp>> updateMerchantGps(@Body BaseRequestModel request,
                                                                                   @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateDeviceNumResp>> updateDeviceNum(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.UpdateDeviceNumResp>> updateDeviceNum(@Body BaseRequestModel request,
                                                                              @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SetTradePwdResp>> setTradePwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.SetTradePwdResp>> setTradePwd(@Body BaseRequestModel request,
                                                                      @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SetLoginPwdResp>> setLoginPwd(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.SetLoginPwdResp>> setLoginPwd(@Body BaseRequestModel request,
                                                                      @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.DeductFlowQueryResp>> queryDeductFlow(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.DeductFlowQueryResp>> queryDeductFlow(@Body BaseRequestModel request,
                                                                              @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.OpenMergeSettleResp>> openMergeSettle(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.OpenMergeSettleResp>> openMergeSettle(@Body BaseRequestModel request,
                                                                              @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CloseMergeSettleResp>> closeMergeSettle(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CloseMergeSettleResp>> closeMergeSettle(@Body BaseRequestModel request,
                                                                                @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CustomerSearchResp>> searchCustomer(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.CustomerSearchResp>> searchCustomer(@Body BaseRequestModel request,
                                                                            @Url String baseUrl);
 
     /**
@@ -487,35 +487,35 @@ public interface DynamicUrlApi {
      * CustomerSearchResp, just above, is from fws.model.
      */
     @POST
-    b0<BaseResponseModel<com.jalberen.common.bean.ResponseModel.Customer>> fetchCustomer(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<com.jalberen.common.bean.ResponseModel.Customer>> fetchCustomer(@Body BaseRequestModel request,
                                                                                       @Url String baseUrl);
 
     /**
      * Setting and reading the voice switch use separate response types.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantVoiceSwitchSettingResp>> setMerchantVoiceSwitch(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.MerchantVoiceSwitchSettingResp>> setMerchantVoiceSwitch(@Body BaseRequestModel request,
                                                                                                @Url String baseUrl);
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantVoiceSwitchStatusResp>> fetchMerchantVoiceSwitchStatus(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.MerchantVoiceSwitchStatusResp>> fetchMerchantVoiceSwitchStatus(@Body BaseRequestModel request,
                                                                                                       @Url String baseUrl);
     /**
      * The company search returns the common.bean model, while the company save below returns a
      * List of an fws.model type. The person search and save calls both use fws.model types.
      */
     @POST
-    b0<BaseResponseModel<com.jalberen.common.bean.ResponseModel.CompanyFxqOtherInfoSearchResp>> searchCompanyFxqOtherInfo(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<com.jalberen.common.bean.ResponseModel.CompanyFxqOtherInfoSearchResp>> searchCompanyFxqOtherInfo(@Body BaseRequestModel request,
                                                                                                                         @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<List<ResponseModel.CompanyFxqOtherInfoSaveResp>>> saveCompanyFxqOtherInfoList(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<List<ResponseModel.CompanyFxqOtherInfoSaveResp>>> saveCompanyFxqOtherInfoList(@Body BaseRequestModel request,
                                                                                                         @Url String baseUrl);
     @POST
-    b0<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>> searchPersonFxqOtherInfo(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>> searchPersonFxqOtherInfo(@Body BaseRequestModel request,
                                                                                                 @Url String baseUrl);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSaveResp>> savePersonFxqOtherInfo(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSaveResp>> savePersonFxqOtherInfo(@Body BaseRequestModel request,
                                                                                             @Url String baseUrl);
 
     /**
@@ -523,23 +523,23 @@ public interface DynamicUrlApi {
      * fetchCommonAdList.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.ADList>> fetchAdList(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ADList>> fetchAdList(@Body BaseRequestModel request,
                                                             @Url String baseUrl);
     @POST
-    b0<BaseResponseModel<ResponseModel.ADDetial>> fetchAdDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ADDetial>> fetchAdDetail(@Body BaseRequestModel request,
                                                             @Url String baseUrl);
     @POST
-    b0<BaseResponseModel<ResponseModel.BillingTradeCodeResp>> fetchBillingTradeCode(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.BillingTradeCodeResp>> fetchBillingTradeCode(@Body BaseRequestModel request,
                                                                                     @Url String baseUrl);
     /**
      * Withdrawal uses a separate init call and submit call, each with its own model. This
      * interface does not enforce any order between them; callers decide it.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.WithDrawSubmitResp>> submitWithDraw(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.WithDrawSubmitResp>> submitWithDraw(@Body BaseRequestModel request,
                                                                            @Url String baseUrl);
     @POST
-    b0<BaseResponseModel<ResponseModel.WithDrawInitResp>> initWithDraw(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.WithDrawInitResp>> initWithDraw(@Body BaseRequestModel request,
                                                                        @Url String baseUrl);
 
     /**
@@ -547,25 +547,25 @@ public interface DynamicUrlApi {
      * for the personal flow.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.PerRechargeResp>> perRecharge(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.PerRechargeResp>> perRecharge(@Body BaseRequestModel request,
                                                                      @Url String baseUrl);
     @POST
-    b0<BaseResponseModel<ResponseModel.ComRechargeResp>> comRecharge(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.ComRechargeResp>> comRecharge(@Body BaseRequestModel request,
                                                                      @Url String baseUrl);
     @POST
-    b0<BaseResponseModel<ResponseModel.PerRechargeConfirmResp>> confirmPerRecharge(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.PerRechargeConfirmResp>> confirmPerRecharge(@Body BaseRequestModel request,
                                                                                    @Url String baseUrl);
     /**
      * The billing detail, delete and detail-count calls each parse a distinct model, all through
      * the same caller-supplied address pattern.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.BillingDetailResp>> fetchBillingDetail(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.BillingDetailResp>> fetchBillingDetail(@Body BaseRequestModel request,
                                                                               @Url String baseUrl);
     @POST
-    b0<BaseResponseModel<ResponseModel.BillingDeleteResp>> deleteBilling(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.BillingDeleteResp>> deleteBilling(@Body BaseRequestModel request,
                                                                          @Url String baseUrl);
     @POST
-    b0<BaseResponseModel<ResponseModel.BillingDetailCountResp>> fetchBillingDetailCount(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<ResponseModel.BillingDetailCountResp>> fetchBillingDetailCount(@Body BaseRequestModel request,
                                                                                         @Url String baseUrl);
 }

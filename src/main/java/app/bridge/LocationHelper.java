@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jalberen.common.App;
 import com.jalberen.common.bean.Location;
 
-import d.e.d.g_2;
-import d.e.d.i_2;
+import com.baidu.location.LocationClient;
+import com.baidu.location.LocationClientOption;
 import app.util.BusinessUtils;
 import app.util.DialogHelper;
 import app.util.FaceHelper;
@@ -43,18 +43,18 @@ public class LocationHelper {
     public static final boolean DEFAULT_ONCE = true;
 
     public final Handler mainHandler = new Handler();
-    public final d.d0.a.d_2 permissionChecker;
+    public final com.tbruyelle.rxpermissions2.RxPermissions permissionChecker;
     public int mode;
     public int retryCount;
     public int restartCount;
     public final LocationCallback callback;
-    public d.c.a.b.b_2 aMapClient;
-    public g_2 bdClient;
+    public com.amap.api.location.AMapLocationClient aMapClient;
+    public LocationClient bdClient;
     public LocationUtils amapListenerHolder;
     public boolean requireAddress;
     public final Activity activity;
 
-    public LocationHelper(Activity activity, d.d0.a.d_2 permissionChecker, LocationCallback callback) {
+    public LocationHelper(Activity activity, com.tbruyelle.rxpermissions2.RxPermissions permissionChecker, LocationCallback callback) {
         this.activity = activity;
         this.permissionChecker = permissionChecker;
         this.callback = callback;
@@ -77,8 +77,8 @@ public class LocationHelper {
         if (BusinessUtils.isRunningOnSimulator(App.getAppContext())) {
             return;
         }
-        if (permissionChecker.j(Manifest.permission.ACCESS_COARSE_LOCATION) &&
-                permissionChecker.j(Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (permissionChecker.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION) &&
+                permissionChecker.isGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
             locateWithPermission(activity, once, mode, MAX_RETRY, true);
         } else {
             // This text is used only when the caller passes a null or empty message.
@@ -116,10 +116,10 @@ public class LocationHelper {
                 public void onGranted() {
                     // Modes IDLE and STARTED start with AMap; FAILED goes straight to Baidu.
                     if(LocationHelper.this.mode == STATE_IDLE || LocationHelper.this.mode == STATE_STARTED) {
-                        aMapClient.n();
+                        aMapClient.startLocation();
                     } else if (LocationHelper.this.mode == STATE_FAILED) {
                         initBaiduClient();
-                        bdClient.p0();
+                        bdClient.start();
                     }
                 }
 
@@ -133,42 +133,42 @@ public class LocationHelper {
     }
 
     private void initAMap() {
-        aMapClient = new d.c.a.b.b_2(activity);
-        aMapClient.j(new AmapListener());
-        d.c.a.b.c_2 option = new d.c.a.b.c_2();
+        aMapClient = new com.amap.api.location.AMapLocationClient(activity);
+        aMapClient.setLocationListener(new AmapListener());
+        com.amap.api.location.AMapLocationClientOption option = new com.amap.api.location.AMapLocationClientOption();
         //设置定位模式为高精度模式
-        option.N(d.c.a.b.c_2.c_3.Hight_Accuracy);
+        option.setLocationMode(com.amap.api.location.AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         //设置是否返回地址信息
-        option.R(true);
+        option.setNeedAddress(true);
         //设置是否允许模拟位置
-        option.T(true);
+        option.setMockEnable(true);
         //设置定位间隔(单位毫秒)
-        option.I(1000L);
+        option.setInterval(1000L);
         //设置是否需要显示地址信息
-        option.M(true);
+        option.setLocationCacheEnable(true);
         //给定位客户端对象设置定位参数
-        aMapClient.k(option);
+        aMapClient.setLocationOption(option);
     }
 
     private void initBaiduClient() {
         // 创建百度定位客户端
-        bdClient = new g_2(activity);
+        bdClient = new LocationClient(activity);
         // 注册一个定位监听器
-        bdClient.j0(new BaiduListener());
+        bdClient.registerLocationListener(new BaiduListener());
         // 创建定位时使用的定位参数
-        i_2 bdOption = new i_2();
-        bdOption.A(i_2.a_2.Hight_Accuracy); // 设置定位模式
-        bdOption.t("bd09ll");               // 设置坐标类型
-        bdOption.J(1000);                    // 设置发起定位请求的间隔
-        bdOption.w(true);                   // 设置是否使用GPS
-        bdOption.G(true);                   // 设置是否需要地址信息
-        bdOption.B(true);                    // 设置是否返回地址信息
-        bdOption.y(true);                    // 设置是否要返回位置语义化信息
-        bdOption.z(true);                  // 设置是否要返回POI信息
-        bdOption.v(false);                // 是否开启客户端定位失败后使用gps定位
-        bdOption.a(false);                  // 是否打开高精度定位的GPS嵌入
-        bdOption.u(false);                  // 设置是否需要过滤gps仿真结果
-        bdClient.o0(bdOption);                        // 使用定位参数对客户端进行参数设置
+        LocationClientOption bdOption = new LocationClientOption();
+        bdOption.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy); // 设置定位模式
+        bdOption.setCoorType("bd09ll");               // 设置坐标类型
+        bdOption.setScanSpan(1000);                    // 设置发起定位请求的间隔
+        bdOption.setOpenGps(true);                   // 设置是否使用GPS
+        bdOption.setIsNeedAddress(true);                   // 设置是否需要地址信息
+        bdOption.setLocationNotify(true);                    // 设置是否返回地址信息
+        bdOption.setIsNeedLocationDescribe(true);                    // 设置是否要返回位置语义化信息
+        bdOption.setIsNeedLocationPoiList(true);                  // 设置是否要返回POI信息
+        bdOption.setIgnoreKillProcess(false);                // 是否开启客户端定位失败后使用gps定位
+        bdOption.SetIgnoreCacheException(false);                  // 是否打开高精度定位的GPS嵌入
+        bdOption.setEnableSimulateGps(false);                  // 设置是否需要过滤gps仿真结果
+        bdClient.setLocOption(bdOption);                        // 使用定位参数对客户端进行参数设置
     }
 
     /**
@@ -204,7 +204,7 @@ public class LocationHelper {
                 Logger.logDebugTagged(LOG_TAG, "定位结果为空");
                 if (mode == STATE_IDLE) {
                     initBaiduClient();
-                    bdClient.p0();
+                    bdClient.start();
                 }
                 else {
                     Logger.logVerboseTagged(LOG_TAG, "定位结束");
@@ -226,7 +226,7 @@ public class LocationHelper {
                     mode = STATE_FAILED;
                     retryCount = MAX_RETRY;
                     initBaiduClient();
-                    bdClient.p0();
+                    bdClient.start();
                 }
                 else {
                     if(restartCount > 0){
@@ -235,10 +235,10 @@ public class LocationHelper {
                 }
             } else {
                 if (mode == STATE_IDLE || mode == STATE_STARTED) {
-                    aMapClient.n();
+                    aMapClient.startLocation();
                 } else if (mode == STATE_FAILED) {
                     initBaiduClient();
-                    bdClient.p0();
+                    bdClient.start();
                 }
             }
         }
@@ -249,67 +249,67 @@ public class LocationHelper {
         void onFailure(String errorInfo);
     }
 
-    public class AmapListener implements d.c.a.b.d_2 {
+    public class AmapListener implements com.amap.api.location.AMapLocationListener {
         @Override
-        public void a(d.c.a.b.a_2 location) {
+        public void onLocationChanged(com.amap.api.location.AMapLocation location) {
             Logger.logVerboseTagged(LOG_TAG, "AMap.onLocationChanged");
             // A code of 0 means success. The client is stopped first so the 1000 ms interval does
             // not send more results.
-            if (location.H() == 0) {
+            if (location.getErrorCode() == 0) {
                 // 定位成功后停止定位
-                aMapClient.p();
+                aMapClient.stopLocation();
 
                 com.jalberen.common.bean.Location info = new com.jalberen.common.bean.Location();
                 info.setLongitude(location.getLongitude());
                 info.setLatitude(location.getLatitude());
-                info.setProvince(location.Q());
-                info.setCity(location.y());
-                info.setDistrict(location.E());
-                info.setStreet(location.T());
-                info.setAddr(location.v());
-                info.setCityCode(location.z());
-                info.setAreaCode(location.u());
+                info.setProvince(location.getProvince());
+                info.setCity(location.getCity());
+                info.setDistrict(location.getDistrict());
+                info.setStreet(location.getStreet());
+                info.setAddr(location.getAddress());
+                info.setCityCode(location.getCityCode());
+                info.setAreaCode(location.getAdCode());
                 Logger.logVerboseTagged(LOG_TAG, info.toString());
 
                 onLocateResult(true, info, null);
             } else {
                 String errorInfo;
-                Logger.logDebugTagged(LOG_TAG, "AMap.ErrorCode = " + location.H());
-                Logger.logDebugTagged(LOG_TAG, "AMap.ErrorInfo = " + location.I());
-                Logger.logDebugTagged(LOG_TAG, "AMap.LocationDetail = " + location.M());
+                Logger.logDebugTagged(LOG_TAG, "AMap.ErrorCode = " + location.getErrorCode());
+                Logger.logDebugTagged(LOG_TAG, "AMap.ErrorInfo = " + location.getErrorInfo());
+                Logger.logDebugTagged(LOG_TAG, "AMap.LocationDetail = " + location.getLocationDetail());
                 // Code, info and detail are joined with newlines, but onLocateResult ignores this
                 // string.
-                errorInfo = location.H() + "\n" + location.I() + "\n" + location.M();
+                errorInfo = location.getErrorCode() + "\n" + location.getErrorInfo() + "\n" + location.getLocationDetail();
 
                 onLocateResult(false, null, errorInfo);
             }
         }
     }
 
-    public class BaiduListener implements d.e.d.e_2 {
+    public class BaiduListener implements com.baidu.location.BDAbstractLocationListener {
         @Override
-        public void a(d.e.d.d_2 location) {
+        public void onReceiveLocation(com.baidu.location.BDLocation location) {
             Logger.logVerboseTagged(LOG_TAG, "BMap.onReceiveLocation");
             // A null location or code 167 is treated as a failure; every other code goes down the
             // success path.
-            if (location == null || location.C() == 167) {
+            if (location == null || location.getLocType() == 167) {
                 Logger.logDebugTagged(LOG_TAG, "百度定位错误");
                 onLocateResult(false, null, "百度定位错误");
             } else {
                 // 结束定位
-                bdClient.q0();
+                bdClient.stop();
 
                 com.jalberen.common.bean.Location info = new com.jalberen.common.bean.Location();
 
-                info.setLongitude(location.H());
-                info.setLatitude(location.B());
-                info.setProvince(location.O());
-                info.setCity(location.h());
-                info.setDistrict(location.p());
-                info.setStreet(location.V());
-                info.setAddr(location.c());
-                info.setCityCode(location.i());
-                info.setAreaCode(location.b());
+                info.setLongitude(location.getLongitude());
+                info.setLatitude(location.getLatitude());
+                info.setProvince(location.getProvince());
+                info.setCity(location.getCity());
+                info.setDistrict(location.getDistrict());
+                info.setStreet(location.getStreet());
+                info.setAddr(location.getAddrStr());
+                info.setCityCode(location.getCityCode());
+                info.setAreaCode(location.getAdCode());
                 Logger.logVerboseTagged(LOG_TAG, info.toString());
 
                 onLocateResult(true, info, null);

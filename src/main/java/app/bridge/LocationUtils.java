@@ -45,7 +45,7 @@ public class LocationUtils {
     public static Location lastLocation;
     public boolean hasLocation;
     public LocationHelper.LocationCallback callback;
-    public n.a.a.f_2 stateListener;
+    public per.goweii.anylayer.DialogLayer stateListener;
 
     public static Activity getActivity() {
         return activity;
@@ -313,7 +313,7 @@ public class LocationUtils {
         if (!locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
             // Dismisses any earlier prompt first, so repeated calls do not stack dialogs.
             if (stateListener != null) {
-                stateListener.a();
+                stateListener.dismiss();
             }
             DialogHelper.getInstance().dismissLoading();
 

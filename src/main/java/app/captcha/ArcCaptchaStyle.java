@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import b.b.m0;
+import androidx.annotation.NonNull;
 
 import java.util.Random;
 
@@ -35,7 +35,7 @@ public class ArcCaptchaStyle extends CaptchaStyle {
         return paint;
     }
 
-    @m0
+    @NonNull
     @Override
     public Point computePosition(int maxWidth, int maxHeight, int size) {
         Random random = new Random();
@@ -51,7 +51,7 @@ public class ArcCaptchaStyle extends CaptchaStyle {
         return new Point(posX, posY);
     }
 
-    @m0
+    @NonNull
     @Override
     public Point randomPosition(int maxWidth, int maxHeight, int size) { //随机
         Random random = new Random();

@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
+import com.jalberen.fws.R;
+
 public class CaptchaSeekBar extends AppCompatSeekBar {
 
     public Paint paint;

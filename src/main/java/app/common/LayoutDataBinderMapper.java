@@ -4,10 +4,9 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import b.m.j_2;
-import b.m.l_2;
 
 import app.ui.binding2.ActivityAddResultBindingImpl;
 import app.ui.binding2.ActivityAddressEditBindingImpl;
@@ -58,6 +57,8 @@ import app.ui.binding2.ScanViewBinding;
 import app.ui.binding2.SelectableQueryBindingImpl;
 import app.ui.binding2.SimpleListBindingImpl;
 
+import com.jalberen.fws.R;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -65,11 +66,11 @@ import java.util.List;
 /**
  * Binder mapper for this module's layouts. It links three keys that must stay in step: a layout
  * resource id (layoutIdMap), a LAYOUT_* switch constant, and the "layout/<name>_0" root tag
- * (LayoutIdLookup and the string checks in c). Adding a layout means adding a constant, a
- * layoutIdMap entry, a switch case in c and a tagToLayoutId entry. If any one of these is missing,
+ * (LayoutIdLookup and the string checks in getDataBinder). Adding a layout means adding a
+ * constant, a layoutIdMap entry, a switch case in getDataBinder and a tagToLayoutId entry. If any one of these is missing,
  * that layout silently gets null or 0.
  */
-public class LayoutDataBinderMapper extends j_2 {
+public class LayoutDataBinderMapper extends DataBinderMapper {
   /**
    * The constants run 1 to 48 with no gaps and no repeats. They are listed here in name order, not
    * value order, so a new one needs a value that is not already taken, and 0 must never be used.
@@ -170,61 +171,61 @@ public class LayoutDataBinderMapper extends j_2 {
   /**
    * Maps a layout resource id to one of the LAYOUT_* constants above, with 48 entries, one per
    * constant. SparseIntArray.get returns 0 for a missing key, so every constant must stay above 0;
-   * otherwise c and d could not tell a known layout from an unknown one.
+   * otherwise the getDataBinder methods could not tell a known layout from an unknown one.
    */
   public static final SparseIntArray layoutIdMap = new SparseIntArray(48);
 
   static {
     // Each resource id appears only once. A second put with the same id would replace the earlier
     // entry in SparseIntArray, so one of the layouts would no longer be found.
-    layoutIdMap.put(ResourceIds.Layout.activity_add_result, LAYOUT_ACTIVITY_ADD_RESULT);
-    layoutIdMap.put(ResourceIds.Layout.activity_address_edit, LAYOUT_ACTIVITYADDRESSEDIT);
-    layoutIdMap.put(ResourceIds.Layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
-    layoutIdMap.put(ResourceIds.Layout.activity_bank_branch, LAYOUT_ACTIVITY_BANK_BRANCH);
-    layoutIdMap.put(ResourceIds.Layout.activity_bank_select, LAYOUT_ACTIVITY_BANK_SELECT);
-    layoutIdMap.put(ResourceIds.Layout.activity_base, LAYOUT_ACTIVITY_BASE);
-    layoutIdMap.put(ResourceIds.Layout.activity_common_face, LAYOUT_ACTIVITY_COMMON_FACE);
-    layoutIdMap.put(ResourceIds.Layout.activity_common_result, LAYOUT_ACTIVITY_COMMON_RESULT);
-    layoutIdMap.put(ResourceIds.Layout.activity_common_scan, LAYOUT_ACTIVITY_COMMON_SCAN);
-    layoutIdMap.put(ResourceIds.Layout.activity_common_web, LAYOUT_ACTIVITY_COMMON_WEB);
-    layoutIdMap.put(ResourceIds.Layout.activity_device_result, LAYOUT_ACTIVITY_DEVICE_RESULT);
-    layoutIdMap.put(ResourceIds.Layout.activity_empty, LAYOUT_ACTIVITY_EMPTY);
-    layoutIdMap.put(ResourceIds.Layout.activity_image_preview, LAYOUT_ACTIVITY_IMAGE_PREVIEW);
-    layoutIdMap.put(ResourceIds.Layout.activity_jpush_wake, LAYOUT_ACTIVITY_JPUSH_WAKE);
-    layoutIdMap.put(ResourceIds.Layout.activity_risk_image_preview, LAYOUT_ACTIVITY_RISK_IMAGE_PREVIEW);
-    layoutIdMap.put(ResourceIds.Layout.activity_scanner, LAYOUT_ACTIVITY_SCANNER);
-    layoutIdMap.put(ResourceIds.Layout.activity_simple_list, LAYOUT_ACTIVITY_SIMPLE_LIST);
-    layoutIdMap.put(ResourceIds.Layout.activity_upload_photo, LAYOUT_ACTIVITY_UPLOAD_PHOTO);
-    layoutIdMap.put(ResourceIds.Layout.activity_upload_terminal_photo, LAYOUT_ACTIVITY_UPLOAD_TERMINAL_PHOTO);
-    layoutIdMap.put(ResourceIds.Layout.bank_type_item, LAYOUT_BANK_TYPE_ITEM);
-    layoutIdMap.put(ResourceIds.Layout.common_bottom_menu_item, LAYOUT_COMMON_BOTTOM_MENU_ITEM);
-    layoutIdMap.put(ResourceIds.Layout.fragment_base, LAYOUT_FRAGMENT_BASE);
-    layoutIdMap.put(ResourceIds.Layout.layout_address_manager_item, LAYOUT_LAYOUT_ADDRESS_MANAGER_ITEM);
-    layoutIdMap.put(ResourceIds.Layout.layout_bottom_menu_item, LAYOUT_LAYOUT_BOTTOM_MENU_ITEM);
-    layoutIdMap.put(ResourceIds.Layout.layout_dialog_captcha, LAYOUT_LAYOUT_DIALOG_CAPTCHA);
-    layoutIdMap.put(ResourceIds.Layout.layout_dialog_policy_confirm, LAYOUT_LAYOUT_DIALOG_POLICY_CONFIRM);
-    layoutIdMap.put(ResourceIds.Layout.layout_dialog_private, LAYOUT_LAYOUT_DIALOG_PRIVATE);
-    layoutIdMap.put(ResourceIds.Layout.layout_dialog_webview, LAYOUT_LAYOUT_DIALOG_WEBVIEW);
-    layoutIdMap.put(ResourceIds.Layout.layout_dialog_webview_user, LAYOUT_LAYOUT_DIALOG_WEBVIEW_USER);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_item_content, LAYOUT_LAYOUT_QUERY_ITEM_CONTENT);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_item_single_input, LAYOUT_LAYOUT_QUERY_ITEM_SINGLE_INPUT);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_item_time, LAYOUT_LAYOUT_QUERY_ITEM_TIME);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_item_time_month, LAYOUT_LAYOUT_QUERY_ITEM_TIME_MONTH);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_item_title, LAYOUT_LAYOUT_QUERY_ITEM_TITLE);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_product_item_content, LAYOUT_LAYOUT_QUERY_PRODUCT_ITEM_CONTENT);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_single_select_item_content, LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_ITEM_CONTENT);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_single_select_terminal_item_content, LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TERMINAL_ITEM_CONTENT);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_single_select_title, LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TITLE);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_terminal_filter_button, LAYOUT_LAYOUT_QUERY_TERMINAL_FILTER_BUTTON);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_terminal_item_content, LAYOUT_LAYOUT_QUERY_TERMINAL_ITEM_CONTENT);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_terminal_title, LAYOUT_LAYOUT_QUERY_TERMINAL_TITLE);
-    layoutIdMap.put(ResourceIds.Layout.layout_query_type_select_item_content, LAYOUT_LAYOUT_QUERY_TYPE_SELECT_ITEM_CONTENT);
-    layoutIdMap.put(ResourceIds.Layout.layout_sn_list, LAYOUT_LAYOUT_SN_LIST);
-    layoutIdMap.put(ResourceIds.Layout.layout_verify_user_payment_pwd, LAYOUT_LAYOUT_VERIFY_USER_PAYMENT_PWD);
-    layoutIdMap.put(ResourceIds.Layout.listitem_bank_branch, LAYOUT_LISTITEM_BANK_BRANCH);
-    layoutIdMap.put(ResourceIds.Layout.listitem_select, LAYOUT_LISTITEM_SELECT);
-    layoutIdMap.put(ResourceIds.Layout.listitem_sn, LAYOUT_LISTITEM_SN);
-    layoutIdMap.put(ResourceIds.Layout.queryt_time_fragment, LAYOUT_QUERYT_TIME_FRAGMENT);
+    layoutIdMap.put(R.layout.activity_add_result, LAYOUT_ACTIVITY_ADD_RESULT);
+    layoutIdMap.put(R.layout.activity_address_edit, LAYOUT_ACTIVITYADDRESSEDIT);
+    layoutIdMap.put(R.layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
+    layoutIdMap.put(R.layout.activity_bank_branch, LAYOUT_ACTIVITY_BANK_BRANCH);
+    layoutIdMap.put(R.layout.activity_bank_select, LAYOUT_ACTIVITY_BANK_SELECT);
+    layoutIdMap.put(R.layout.activity_base, LAYOUT_ACTIVITY_BASE);
+    layoutIdMap.put(R.layout.activity_common_face, LAYOUT_ACTIVITY_COMMON_FACE);
+    layoutIdMap.put(R.layout.activity_common_result, LAYOUT_ACTIVITY_COMMON_RESULT);
+    layoutIdMap.put(R.layout.activity_common_scan, LAYOUT_ACTIVITY_COMMON_SCAN);
+    layoutIdMap.put(R.layout.activity_common_web, LAYOUT_ACTIVITY_COMMON_WEB);
+    layoutIdMap.put(R.layout.activity_device_result, LAYOUT_ACTIVITY_DEVICE_RESULT);
+    layoutIdMap.put(R.layout.activity_empty, LAYOUT_ACTIVITY_EMPTY);
+    layoutIdMap.put(R.layout.activity_image_preview, LAYOUT_ACTIVITY_IMAGE_PREVIEW);
+    layoutIdMap.put(R.layout.activity_jpush_wake, LAYOUT_ACTIVITY_JPUSH_WAKE);
+    layoutIdMap.put(R.layout.activity_risk_image_preview, LAYOUT_ACTIVITY_RISK_IMAGE_PREVIEW);
+    layoutIdMap.put(R.layout.activity_scanner, LAYOUT_ACTIVITY_SCANNER);
+    layoutIdMap.put(R.layout.activity_simple_list, LAYOUT_ACTIVITY_SIMPLE_LIST);
+    layoutIdMap.put(R.layout.activity_upload_photo, LAYOUT_ACTIVITY_UPLOAD_PHOTO);
+    layoutIdMap.put(R.layout.activity_upload_terminal_photo, LAYOUT_ACTIVITY_UPLOAD_TERMINAL_PHOTO);
+    layoutIdMap.put(R.layout.bank_type_item, LAYOUT_BANK_TYPE_ITEM);
+    layoutIdMap.put(R.layout.common_bottom_menu_item, LAYOUT_COMMON_BOTTOM_MENU_ITEM);
+    layoutIdMap.put(R.layout.fragment_base, LAYOUT_FRAGMENT_BASE);
+    layoutIdMap.put(R.layout.layout_address_manager_item, LAYOUT_LAYOUT_ADDRESS_MANAGER_ITEM);
+    layoutIdMap.put(R.layout.layout_bottom_menu_item, LAYOUT_LAYOUT_BOTTOM_MENU_ITEM);
+    layoutIdMap.put(R.layout.layout_dialog_captcha, LAYOUT_LAYOUT_DIALOG_CAPTCHA);
+    layoutIdMap.put(R.layout.layout_dialog_policy_confirm, LAYOUT_LAYOUT_DIALOG_POLICY_CONFIRM);
+    layoutIdMap.put(R.layout.layout_dialog_private, LAYOUT_LAYOUT_DIALOG_PRIVATE);
+    layoutIdMap.put(R.layout.layout_dialog_webview, LAYOUT_LAYOUT_DIALOG_WEBVIEW);
+    layoutIdMap.put(R.layout.layout_dialog_webview_user, LAYOUT_LAYOUT_DIALOG_WEBVIEW_USER);
+    layoutIdMap.put(R.layout.layout_query_item_content, LAYOUT_LAYOUT_QUERY_ITEM_CONTENT);
+    layoutIdMap.put(R.layout.layout_query_item_single_input, LAYOUT_LAYOUT_QUERY_ITEM_SINGLE_INPUT);
+    layoutIdMap.put(R.layout.layout_query_item_time, LAYOUT_LAYOUT_QUERY_ITEM_TIME);
+    layoutIdMap.put(R.layout.layout_query_item_time_month, LAYOUT_LAYOUT_QUERY_ITEM_TIME_MONTH);
+    layoutIdMap.put(R.layout.layout_query_item_title, LAYOUT_LAYOUT_QUERY_ITEM_TITLE);
+    layoutIdMap.put(R.layout.layout_query_product_item_content, LAYOUT_LAYOUT_QUERY_PRODUCT_ITEM_CONTENT);
+    layoutIdMap.put(R.layout.layout_query_single_select_item_content, LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_ITEM_CONTENT);
+    layoutIdMap.put(R.layout.layout_query_single_select_terminal_item_content, LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TERMINAL_ITEM_CONTENT);
+    layoutIdMap.put(R.layout.layout_query_single_select_title, LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TITLE);
+    layoutIdMap.put(R.layout.layout_query_terminal_filter_button, LAYOUT_LAYOUT_QUERY_TERMINAL_FILTER_BUTTON);
+    layoutIdMap.put(R.layout.layout_query_terminal_item_content, LAYOUT_LAYOUT_QUERY_TERMINAL_ITEM_CONTENT);
+    layoutIdMap.put(R.layout.layout_query_terminal_title, LAYOUT_LAYOUT_QUERY_TERMINAL_TITLE);
+    layoutIdMap.put(R.layout.layout_query_type_select_item_content, LAYOUT_LAYOUT_QUERY_TYPE_SELECT_ITEM_CONTENT);
+    layoutIdMap.put(R.layout.layout_sn_list, LAYOUT_LAYOUT_SN_LIST);
+    layoutIdMap.put(R.layout.layout_verify_user_payment_pwd, LAYOUT_LAYOUT_VERIFY_USER_PAYMENT_PWD);
+    layoutIdMap.put(R.layout.listitem_bank_branch, LAYOUT_LISTITEM_BANK_BRANCH);
+    layoutIdMap.put(R.layout.listitem_select, LAYOUT_LISTITEM_SELECT);
+    layoutIdMap.put(R.layout.listitem_sn, LAYOUT_LISTITEM_SN);
+    layoutIdMap.put(R.layout.queryt_time_fragment, LAYOUT_QUERYT_TIME_FRAGMENT);
   }
 
   /**
@@ -232,9 +233,9 @@ public class LayoutDataBinderMapper extends j_2 {
    * entry it holds.
    */
   @Override
-  public List<j_2> a() {
-    ArrayList<j_2> result = new ArrayList<j_2>(1);
-    result.add(new b.m.p0.c.c_2());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
@@ -243,7 +244,7 @@ public class LayoutDataBinderMapper extends j_2 {
    * has no entry, so callers get null, not an exception, for anything outside 0..504.
    */
   @Override
-  public String b(int id) {
+  public String convertBrIdToString(int id) {
     return BrIdLookup.idToName.get(id);
   }
 
@@ -253,7 +254,7 @@ public class LayoutDataBinderMapper extends j_2 {
    * expected string.
    */
   @Override
-  public ViewDataBinding c(l_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int id = layoutIdMap.get(layoutId);
     // The value 0 means the resource id is not one of ours, so the method skips straight to
     // returning null instead of reading the view's tag.
@@ -575,13 +576,13 @@ public class LayoutDataBinderMapper extends j_2 {
    * before any lookup is done.
    */
   @Override
-  public ViewDataBinding d(l_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // 检验数据
     if(views == null || views.length == 0) {
       return null;
     }
     // Only the first root's tag is checked. A known layout whose first view has no tag throws,
-    // just as c does.
+    // just as the single-view getDataBinder does.
     int id = layoutIdMap.get(layoutId);
     if(id > 0) {
       final Object tag = views[0].getTag();
@@ -597,7 +598,7 @@ public class LayoutDataBinderMapper extends j_2 {
    * unknown tag return 0, so 0 must never be a valid layout id here.
    */
   @Override
-  public int e(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -1141,63 +1142,64 @@ public class LayoutDataBinderMapper extends j_2 {
   }
 
   /**
-   * Table from root tag string to layout resource id, used by e. It has one entry per layout in
-   * layoutIdMap, so its keys must match the strings checked in c character for character.
+   * Table from root tag string to layout resource id, used by getLayoutId. It has one entry per
+   * layout in layoutIdMap, so its keys must match the strings checked in getDataBinder character
+   * for character.
    */
   public static class LayoutIdLookup {
     public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(48);
 
     static {
-      // A tag missing from this table makes e return 0 for that layout even though c would accept
-      // the same tag.
-      tagToLayoutId.put("layout/activity_add_result_0", ResourceIds.Layout.activity_add_result);
-      tagToLayoutId.put("layout/activity_address_edit_0", ResourceIds.Layout.activity_address_edit);
-      tagToLayoutId.put("layout/activity_address_manager_0", ResourceIds.Layout.activity_address_manager);
-      tagToLayoutId.put("layout/activity_bank_branch_0", ResourceIds.Layout.activity_bank_branch);
-      tagToLayoutId.put("layout/activity_bank_select_0", ResourceIds.Layout.activity_bank_select);
-      tagToLayoutId.put("layout/activity_base_0", ResourceIds.Layout.activity_base);
-      tagToLayoutId.put("layout/activity_common_face_0", ResourceIds.Layout.activity_common_face);
-      tagToLayoutId.put("layout/activity_common_result_0", ResourceIds.Layout.activity_common_result);
-      tagToLayoutId.put("layout/activity_common_scan_0", ResourceIds.Layout.activity_common_scan);
-      tagToLayoutId.put("layout/activity_common_web_0", ResourceIds.Layout.activity_common_web);
-      tagToLayoutId.put("layout/activity_device_result_0", ResourceIds.Layout.activity_device_result);
-      tagToLayoutId.put("layout/activity_empty_0", ResourceIds.Layout.activity_empty);
-      tagToLayoutId.put("layout/activity_image_preview_0", ResourceIds.Layout.activity_image_preview);
-      tagToLayoutId.put("layout/activity_jpush_wake_0", ResourceIds.Layout.activity_jpush_wake);
-      tagToLayoutId.put("layout/activity_risk_image_preview_0", ResourceIds.Layout.activity_risk_image_preview);
-      tagToLayoutId.put("layout/activity_scanner_0", ResourceIds.Layout.activity_scanner);
-      tagToLayoutId.put("layout/activity_simple_list_0", ResourceIds.Layout.activity_simple_list);
-      tagToLayoutId.put("layout/activity_upload_photo_0", ResourceIds.Layout.activity_upload_photo);
-      tagToLayoutId.put("layout/activity_upload_terminal_photo_0", ResourceIds.Layout.activity_upload_terminal_photo);
-      tagToLayoutId.put("layout/bank_type_item_0", ResourceIds.Layout.bank_type_item);
-      tagToLayoutId.put("layout/common_bottom_menu_item_0", ResourceIds.Layout.common_bottom_menu_item);
-      tagToLayoutId.put("layout/fragment_base_0", ResourceIds.Layout.fragment_base);
-      tagToLayoutId.put("layout/layout_address_manager_item_0", ResourceIds.Layout.layout_address_manager_item);
-      tagToLayoutId.put("layout/layout_bottom_menu_item_0", ResourceIds.Layout.layout_bottom_menu_item);
-      tagToLayoutId.put("layout/layout_dialog_captcha_0", ResourceIds.Layout.layout_dialog_captcha);
-      tagToLayoutId.put("layout/layout_dialog_policy_confirm_0", ResourceIds.Layout.layout_dialog_policy_confirm);
-      tagToLayoutId.put("layout/layout_dialog_private_0", ResourceIds.Layout.layout_dialog_private);
-      tagToLayoutId.put("layout/layout_dialog_webview_0", ResourceIds.Layout.layout_dialog_webview);
-      tagToLayoutId.put("layout/layout_dialog_webview_user_0", ResourceIds.Layout.layout_dialog_webview_user);
-      tagToLayoutId.put("layout/layout_query_item_content_0", ResourceIds.Layout.layout_query_item_content);
-      tagToLayoutId.put("layout/layout_query_item_single_input_0", ResourceIds.Layout.layout_query_item_single_input);
-      tagToLayoutId.put("layout/layout_query_item_time_0", ResourceIds.Layout.layout_query_item_time);
-      tagToLayoutId.put("layout/layout_query_item_time_month_0", ResourceIds.Layout.layout_query_item_time_month);
-      tagToLayoutId.put("layout/layout_query_item_title_0", ResourceIds.Layout.layout_query_item_title);
-      tagToLayoutId.put("layout/layout_query_product_item_content_0", ResourceIds.Layout.layout_query_product_item_content);
-      tagToLayoutId.put("layout/layout_query_single_select_item_content_0", ResourceIds.Layout.layout_query_single_select_item_content);
-      tagToLayoutId.put("layout/layout_query_single_select_terminal_item_content_0", ResourceIds.Layout.layout_query_single_select_terminal_item_content);
-      tagToLayoutId.put("layout/layout_query_single_select_title_0", ResourceIds.Layout.layout_query_single_select_title);
-      tagToLayoutId.put("layout/layout_query_terminal_filter_button_0", ResourceIds.Layout.layout_query_terminal_filter_button);
-      tagToLayoutId.put("layout/layout_query_terminal_item_content_0", ResourceIds.Layout.layout_query_terminal_item_content);
-      tagToLayoutId.put("layout/layout_query_terminal_title_0", ResourceIds.Layout.layout_query_terminal_title);
-      tagToLayoutId.put("layout/layout_query_type_select_item_content_0", ResourceIds.Layout.layout_query_type_select_item_content);
-      tagToLayoutId.put("layout/layout_sn_list_0", ResourceIds.Layout.layout_sn_list);
-      tagToLayoutId.put("layout/layout_verify_user_payment_pwd_0", ResourceIds.Layout.layout_verify_user_payment_pwd);
-      tagToLayoutId.put("layout/listitem_bank_branch_0", ResourceIds.Layout.listitem_bank_branch);
-      tagToLayoutId.put("layout/listitem_select_0", ResourceIds.Layout.listitem_select);
-      tagToLayoutId.put("layout/listitem_sn_0", ResourceIds.Layout.listitem_sn);
-      tagToLayoutId.put("layout/queryt_time_fragment_0", ResourceIds.Layout.queryt_time_fragment);
+      // A tag missing from this table makes getLayoutId return 0 for that layout even though
+      // getDataBinder would accept the same tag.
+      tagToLayoutId.put("layout/activity_add_result_0", R.layout.activity_add_result);
+      tagToLayoutId.put("layout/activity_address_edit_0", R.layout.activity_address_edit);
+      tagToLayoutId.put("layout/activity_address_manager_0", R.layout.activity_address_manager);
+      tagToLayoutId.put("layout/activity_bank_branch_0", R.layout.activity_bank_branch);
+      tagToLayoutId.put("layout/activity_bank_select_0", R.layout.activity_bank_select);
+      tagToLayoutId.put("layout/activity_base_0", R.layout.activity_base);
+      tagToLayoutId.put("layout/activity_common_face_0", R.layout.activity_common_face);
+      tagToLayoutId.put("layout/activity_common_result_0", R.layout.activity_common_result);
+      tagToLayoutId.put("layout/activity_common_scan_0", R.layout.activity_common_scan);
+      tagToLayoutId.put("layout/activity_common_web_0", R.layout.activity_common_web);
+      tagToLayoutId.put("layout/activity_device_result_0", R.layout.activity_device_result);
+      tagToLayoutId.put("layout/activity_empty_0", R.layout.activity_empty);
+      tagToLayoutId.put("layout/activity_image_preview_0", R.layout.activity_image_preview);
+      tagToLayoutId.put("layout/activity_jpush_wake_0", R.layout.activity_jpush_wake);
+      tagToLayoutId.put("layout/activity_risk_image_preview_0", R.layout.activity_risk_image_preview);
+      tagToLayoutId.put("layout/activity_scanner_0", R.layout.activity_scanner);
+      tagToLayoutId.put("layout/activity_simple_list_0", R.layout.activity_simple_list);
+      tagToLayoutId.put("layout/activity_upload_photo_0", R.layout.activity_upload_photo);
+      tagToLayoutId.put("layout/activity_upload_terminal_photo_0", R.layout.activity_upload_terminal_photo);
+      tagToLayoutId.put("layout/bank_type_item_0", R.layout.bank_type_item);
+      tagToLayoutId.put("layout/common_bottom_menu_item_0", R.layout.common_bottom_menu_item);
+      tagToLayoutId.put("layout/fragment_base_0", R.layout.fragment_base);
+      tagToLayoutId.put("layout/layout_address_manager_item_0", R.layout.layout_address_manager_item);
+      tagToLayoutId.put("layout/layout_bottom_menu_item_0", R.layout.layout_bottom_menu_item);
+      tagToLayoutId.put("layout/layout_dialog_captcha_0", R.layout.layout_dialog_captcha);
+      tagToLayoutId.put("layout/layout_dialog_policy_confirm_0", R.layout.layout_dialog_policy_confirm);
+      tagToLayoutId.put("layout/layout_dialog_private_0", R.layout.layout_dialog_private);
+      tagToLayoutId.put("layout/layout_dialog_webview_0", R.layout.layout_dialog_webview);
+      tagToLayoutId.put("layout/layout_dialog_webview_user_0", R.layout.layout_dialog_webview_user);
+      tagToLayoutId.put("layout/layout_query_item_content_0", R.layout.layout_query_item_content);
+      tagToLayoutId.put("layout/layout_query_item_single_input_0", R.layout.layout_query_item_single_input);
+      tagToLayoutId.put("layout/layout_query_item_time_0", R.layout.layout_query_item_time);
+      tagToLayoutId.put("layout/layout_query_item_time_month_0", R.layout.layout_query_item_time_month);
+      tagToLayoutId.put("layout/layout_query_item_title_0", R.layout.layout_query_item_title);
+      tagToLayoutId.put("layout/layout_query_product_item_content_0", R.layout.layout_query_product_item_content);
+      tagToLayoutId.put("layout/layout_query_single_select_item_content_0", R.layout.layout_query_single_select_item_content);
+      tagToLayoutId.put("layout/layout_query_single_select_terminal_item_content_0", R.layout.layout_query_single_select_terminal_item_content);
+      tagToLayoutId.put("layout/layout_query_single_select_title_0", R.layout.layout_query_single_select_title);
+      tagToLayoutId.put("layout/layout_query_terminal_filter_button_0", R.layout.layout_query_terminal_filter_button);
+      tagToLayoutId.put("layout/layout_query_terminal_item_content_0", R.layout.layout_query_terminal_item_content);
+      tagToLayoutId.put("layout/layout_query_terminal_title_0", R.layout.layout_query_terminal_title);
+      tagToLayoutId.put("layout/layout_query_type_select_item_content_0", R.layout.layout_query_type_select_item_content);
+      tagToLayoutId.put("layout/layout_sn_list_0", R.layout.layout_sn_list);
+      tagToLayoutId.put("layout/layout_verify_user_payment_pwd_0", R.layout.layout_verify_user_payment_pwd);
+      tagToLayoutId.put("layout/listitem_bank_branch_0", R.layout.listitem_bank_branch);
+      tagToLayoutId.put("layout/listitem_select_0", R.layout.listitem_select);
+      tagToLayoutId.put("layout/listitem_sn_0", R.layout.listitem_sn);
+      tagToLayoutId.put("layout/queryt_time_fragment_0", R.layout.queryt_time_fragment);
     }
   }
 }

@@ -1,10 +1,10 @@
 package app.config3;
 
-import b.m.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
- * Carries the annotation e_2 and has no members of its own.
+ * Carries the annotation BindingBuildInfo and has no members of its own.
  */
-@e_2
+@BindingBuildInfo
 public class AnnotatedMarker {
 }

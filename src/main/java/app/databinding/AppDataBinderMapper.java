@@ -1,19 +1,326 @@
 package app.databinding;
-import android.util.SparseIntArray;
 
-import binding.core.BaseBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.util.SparseArray;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.binding.ResultBinding;
+import app.ui.binding.RebateDetailBindingImpl;
+import app.ui.binding.VerifyApplyBindingImpl;
+import app.ui.binding.PressSubmitBindingImpl;
+import app.ui.binding.ResultActionBinding;
+import app.ui.binding.SearchListBinding2;
+import app.ui.binding.AddAgencyBinding;
+import app.ui.binding.AddAgencyFormBinding;
+import app.ui.binding.SearchSelectAllBinding;
+import app.ui.binding.ResultFinishBinding;
+import app.ui.binding.SwipeRefreshListBinding;
+import app.ui.binding.MerchantDetailRateBinding;
+import app.ui.binding.TerminalFeeSettingsBinding;
+import app.ui.binding.TabPagerBinding2;
+import app.ui.binding.AddAgencyBinding2;
+import app.ui.binding.AgencyDetailsBinding2;
+import app.ui.binding.InstitutionalManageBindingImpl;
+import app.ui.binding.RateSettingBinding3;
+import app.ui.binding.OrgProductFeeBinding;
+import app.ui.binding.RebateActivityBinding;
+import app.ui.binding.SlidingTabPagerBinding;
+import app.ui.binding.FilterListBinding;
+import app.ui.binding.WaitAmountListBindingImpl;
+import app.ui.binding.DeviceSnBinding;
+import app.ui.binding.PolicyDialogBinding;
+import app.ui.binding.TitleTabBinding;
+import app.ui.binding.RecyclerListBinding2;
+import app.ui.binding.ProductPolicyBinding;
+import app.ui.binding.JoinGroupBinding;
+import app.ui.binding.BillingDetailBinding;
+import app.ui.binding.InstallDetailBinding;
+import app.ui.binding.SaveListBinding4;
+import app.ui.binding.GroupExitActivityBinding;
+import app.ui.binding.RecyclerListActivityBinding;
+import app.ui.binding.TabPagerActivityBinding;
+import app.ui.binding.GroupVerifyDetailBinding2;
+import app.ui.binding.MerchantDetailTabBinding;
+import app.ui.binding.ProductPolicyBinding2;
+import app.ui.binding.CreateTemplateBinding;
+import app.ui.binding.SwipeRecyclerBindingImpl;
+import app.ui.binding.SlidingTabBindingImpl;
+import app.ui.binding.AgentTemplateChangeBinding;
+import app.ui.binding.ChannelVerifyBinding;
+import app.ui.binding.ChannelVerifyListBinding;
+import app.ui.binding.CodeUnbindBinding;
+import app.ui.binding.MerchantManagerBinding;
+import app.ui.binding.MerchantRateUpdateBinding;
+import app.ui.binding.MonthSettleDetailBinding;
+import app.ui.binding.MyTeamBinding;
+import app.ui.binding.PolicyMessageBinding;
+import app.ui.binding.RepayAmountBindingImpl;
+import app.ui.binding.AgentTermDetailBindingImpl;
+import app.ui.binding.TermOrderPayBinding;
+import app.ui.binding.TrafficTemplateBinding;
+import app.ui.binding.RepayDetailBinding2;
+import app.ui.binding.AgentTermSpanDetailBinding;
+import app.ui.binding.OrgUpDownInfoBinding;
+import app.ui.binding.RecyclerRefreshBinding;
+import app.ui.binding.RepayDetailLiteBinding;
+import app.ui.binding.ConstraintRefreshBinding;
+import app.ui.binding.TabPagerBinding;
+import app.ui.binding.TransferParticularsBinding2;
+import app.ui.binding.RepayHintListBinding;
+import app.ui.binding.TrafficAmountEditBinding;
+import app.ui.binding.DividerPairBinding;
+import app.ui.binding.SnSearchBinding;
+import app.ui.binding.ProductDetailBinding;
+import app.ui.binding.RebateStatisticsBinding;
+import app.ui.binding.TerminalServiceChargeBinding;
+import app.ui.binding.SnSearchBinding2;
+import app.ui.binding.SaveListBinding2;
+import app.ui.binding.TerminalStockBinding;
+import app.ui.binding.RateSettingBinding2;
+import app.ui.binding.ActivityVipTemplateBinding;
+import app.ui.binding.ButtonRecyclerBindingImpl;
+import app.ui.binding.TerminalItemBindingImpl;
+import app.ui.binding.AmountFormBindingImpl;
+import app.ui.binding.WalletDetailBinding2;
+import app.ui.binding.SnFilterBinding;
+import app.ui.binding.TerminalManagerBinding;
+import app.ui.binding.OrgUpDownInfoBinding2;
+import app.ui.binding.AgencyDetailsComBaseBinding;
+import app.ui.binding.SubordinateManagementBinding2;
+import app.ui.binding.TerminalOrderBinding2;
+import app.ui.binding.MessageDialogBinding;
+import app.ui.binding.AgencyDetailsDividedBinding;
+import app.ui.binding.TeamManagementBinding;
+import app.ui.binding.TerminalOrderConfirmBinding;
+import app.ui.binding.TerminalUnactivatedBinding;
+import app.ui.binding.TemplateDetailBinding3;
+import app.ui.binding.TermOrderDetailBinding2;
+import app.ui.binding.AgentQueryBindingImpl;
+import app.ui.binding.RateEditBinding2;
+import app.ui.binding.InstallRepayBinding;
+import app.ui.binding.RefreshListBinding3;
+import app.ui.binding.TabPagerBinding6;
+import app.ui.binding.SaveListBinding6;
+import app.ui.binding.BillingSummaryBinding;
+import app.ui.binding.InstallOrderDetailBinding;
+import app.ui.binding.TradeSummaryBinding4;
+import app.data.binding.layouts.FragmentAgencyDetailsPerBaseBindingImpl;
+import app.data.binding.layouts.FragmentAgencyDetailsPolicyBindingImpl;
+import app.data.binding.layouts.FragmentAgencyDetailsRateBindingImpl;
+import app.data.binding.layouts.FragmentAgencyDetailsSettleBindingImpl;
+import app.data.binding.layouts.FragmentAgencyIncomeModifyBindingImpl;
+import app.data.binding.layouts.FragmentAgencyProductInfoBindingImpl;
+import app.data.binding.layouts.FragmentAgencyProfitModifyBindingImpl;
+import app.data.binding.layouts.FragmentDetailBasicBindingImpl;
+import app.data.binding.layouts.FragmentDetailDeviceBindingImpl;
+import app.data.binding.layouts.FragmentDetailRateBindingImpl;
+import app.data.binding.layouts.FragmentDetailRateEditBindingImpl;
+import app.data.binding.layouts.FragmentDetailSettleBindingImpl;
+import app.data.binding.layouts.FragmentDirectTeamBindingImpl;
+import app.data.binding.layouts.FragmentDirectTeamItemBindingImpl;
+import app.data.binding.layouts.FragmentMerchantOrderListBindingImpl;
+import app.data.binding.layouts.FragmentMultipleSnBindingImpl;
+import app.data.binding.layouts.FragmentNoTransStatisticsListBindingImpl;
+import app.data.binding.layouts.FragmentPartnerTeamBindingImpl;
+import app.data.binding.layouts.FragmentPartnerTeamItemBindingImpl;
+import app.data.binding.layouts.FragmentPolicyTemplateBindingImpl;
+import app.data.binding.layouts.FragmentPolicyTemplateConfigBindingImpl;
+import app.data.binding.layouts.FragmentSelfEmployedMerchantListBindingImpl;
+import app.data.binding.layouts.FragmentSingleSnBindingImpl;
+import app.data.binding.layouts.FragmentSubordinateExpansionMerchantListBindingImpl;
+import app.data.binding.layouts.FragmentSubordinateManagementBindingImpl;
+import app.data.binding.layouts.FragmentTerminalRepealWaitListBindingImpl;
+import app.data.binding.layouts.FragmentTradeSummaryBindingImpl;
+import app.data.binding.layouts.FragmentTransactionAnalysisBindingImpl;
+import app.data.binding.layouts.FragmentTransactionAnalysisItemBindingImpl;
+import app.data.binding.layouts.FragmentTransferDetailBindingImpl;
+import app.data.binding.layouts.FragmentTrendAnalysisBindingImpl;
+import app.data.binding.layouts.FragmentTrendAnalysisItemBindingImpl;
+import app.data.binding.layouts.FragmentWalletDetailBindingImpl;
+import app.data.binding.layouts.LayoutAgencyDetialLabelListitemBindingImpl;
+import app.data.binding.layouts.LayoutAgencyDetialLabelRangeDateSpinnerListitemBindingImpl;
+import app.data.binding.layouts.LayoutAgencyDetialLabelTextListitemBindingImpl;
+import app.data.binding.layouts.LayoutAgencyDetialLabelTextSpinnerListitemBindingImpl;
+import app.data.binding.layouts.LayoutAgencyDetialPolicyInfoListitemBindingImpl;
+import app.data.binding.layouts.LayoutAgencyProductListitemBindingImpl;
+import app.data.binding.layouts.LayoutAgentSwitchListitemBindingImpl;
+import app.data.binding.layouts.LayoutAgentSwitchSubListitemBindingImpl;
+import app.data.binding.layouts.LayoutAgentTerminalDetialListItemBindingImpl;
+import app.data.binding.layouts.LayoutCodeUnbindPosItemBindingImpl;
+import app.data.binding.layouts.LayoutDetailRateEditItemBindingImpl;
+import app.data.binding.layouts.LayoutDetailRateListitemBindingImpl;
+import app.data.binding.layouts.LayoutDetailRateSnListitemBindingImpl;
+import app.data.binding.layouts.LayoutDetailRateUpdateListitemBindingImpl;
+import app.data.binding.layouts.LayoutEnterpriseDetialInfoListitemBindingImpl;
+import app.data.binding.layouts.LayoutInstitutionalBindingImpl;
+import app.data.binding.layouts.LayoutInstitutionalBusniessBindingImpl;
+import app.ui.binding.OrgInfoItemBinding2;
+import app.ui.binding.OrgInfoItemBinding3;
+import app.ui.binding.TeamDetailBinding;
+import app.ui.binding.PartnerRuleBindingImpl;
+import app.ui.binding.DialogListBinding2;
+import app.ui.binding.MerchantInfoBinding;
+import app.ui.binding.NoTransStatisticsListBinding;
+import app.ui.binding.TeamManagementItemBinding;
+import app.ui.binding.RebateIncomeItemBindingImpl;
+import app.ui.binding.GroupVerifyItemBindingImpl;
+import app.ui.binding.OpenProductSelectItemBinding;
+import app.ui.binding.TerminalAgentDetailItemBinding;
+import app.ui.binding.RebateDetailItemBinding;
+import app.ui.binding.PhotoItemBinding;
+import app.ui.binding.AddressItemBinding;
+import app.ui.binding.ProductPolicyDialogBinding;
+import app.ui.binding.RebateDetailBinding;
+import app.ui.binding.PosBindItemBinding;
+import app.ui.binding.LayoutPolicyTemplateConfiguredListitemBinding;
+import app.ui.binding.ItemIconBinding;
+import app.ui.binding.RebateIncomeItemBinding;
+import app.ui.binding.FactoryModelBinding;
+import app.ui.binding.CheckablePolicyItemBinding;
+import app.ui.binding.TerminalUnbindRecordItemBinding;
+import app.ui.binding.RebateIncomeDetailsItemBinding;
+import app.ui.binding.InstallBillingDetailItemBinding;
+import app.ui.binding.PolicyItemBindingImpl;
+import app.ui.binding.ProductItemBindingImpl;
+import app.ui.binding.SubAgentItemBindingImpl;
+import app.ui.binding.TransactionStatisticBinding;
+import app.ui.binding.DialogListBinding;
+import app.ui.binding.TermRebateTransferDetailBinding;
+import app.ui.binding.TaxRadioBinding;
+import app.ui.binding.PolicyInfoBinding;
+import app.ui.binding.RebateDetailItemBinding3;
+import app.ui.binding.RateEditBinding;
+import app.ui.binding.TerminalFeeBinding;
+import app.ui.binding.TermRebateItemBinding;
+import app.ui.binding.MerchantOrderItemBinding;
+import app.ui.binding.OrgTerminalItemBinding;
+import app.ui.binding.SnStatusItemBinding;
+import app.ui.binding.OrgSubordinateItemBinding;
+import app.ui.binding.TransactionAnalysisBinding2;
+import app.ui.binding.InstallBillingItemBinding;
+import app.ui.binding.OrgSubordinateItemBinding2;
+import app.ui.binding.InstallBillingItemBinding2;
+import app.ui.binding.BottomSheetListBinding;
+import app.ui.binding.GroupVerifyItemBinding;
+import app.ui.databinding.layouts.LayoutWalletDetialBillRefundListitemBindingImpl;
+import app.ui.databinding.layouts.LayoutWalletDetialBillRepaymentListitemBindingImpl;
+import app.ui.binding.OrgRebateRuleBindingImpl;
+import app.ui.binding.StatisticItemBinding2;
+import app.ui.binding.TermTransferItemBinding;
+import app.ui.binding.ConstraintItemBinding;
+import app.ui.binding.SaleValueBinding;
+import app.ui.binding.TransferBinding;
+import app.ui.binding.ProfitSetBinding;
+import app.ui.binding.SettleItemEditBinding;
+import app.ui.binding.ProfitCostBinding;
+import app.ui.binding.TermSpanItemBindingImpl;
+import app.ui.binding.ServiceRateSettingBindingImpl;
+import app.ui.binding.TrafficFeeBinding;
+import app.ui.binding.TradeSummaryBinding;
+import app.ui.binding.ServiceRateBinding;
+import app.ui.binding.RebateTemplateEditBinding;
+import app.ui.binding.TrafficTemplateBinding2;
+import app.ui.binding.TradeSummaryDetailBinding2;
+import app.ui.binding.ProfitTemplateBinding;
+import app.ui.binding.MonthSettleBindingImpl;
+import app.ui.binding.OrgUpDownBindingImpl;
+import app.ui.binding.MerchantRateBinding;
+import app.ui.binding.TrafficTemplateBinding3;
+import app.ui.binding.TemplateListItemBinding;
+import app.ui.binding.TemplateListItemBinding2;
+import app.ui.binding.MonthSettleDetailBinding2;
+import app.ui.binding.RepayDetailItemBinding2;
+import app.ui.binding.ProfitCostTemplateBinding;
+import app.ui.binding.VipTemplateBinding2;
+import app.ui.binding.DirectTeamItemBinding;
+import app.ui.binding.RepayDetailItemBinding3;
+import app.ui.binding.RebateTemplateBinding;
+import app.ui.binding.MyTemplatePolicyActivityBinding;
+import app.ui.binding.RateChangeBinding;
+import app.ui.binding.InstallItemBinding;
+import app.ui.binding.ServiceFeeBinding;
+import app.ui.binding.CustomFeeBinding;
+import app.ui.binding.RuleItemBinding;
+import app.ui.binding.SettleRightTemplateBinding2;
+import app.ui.binding.PolicyMerchantCustomRateActivityBinding;
+import app.ui.binding.PolicyServiceCustomRateActivityBinding;
+import app.ui.binding.ProductBaseFeeItemBinding;
+import app.ui.binding.ProductTermItemBinding;
+import app.ui.binding.SimpleRootBinding;
+import app.ui.binding.OrgProductFeeItemBinding;
+import app.ui.binding.SettleRightBinding;
+import app.ui.binding.SnItemBinding;
+import app.ui.binding.SnSelectItemBinding;
+import app.ui.binding.RepayItemBinding;
+import app.ui.binding.RuleFeeBinding;
+import app.ui.binding.TemplateDiscountsSetDetailsItemBinding;
+import app.ui.binding.TemplateDiscountsVipCustomRateBinding;
+import app.ui.binding.TermOrderItemBinding2;
+import app.ui.binding.SubsidyFormBinding;
+import app.common.LayoutDataBinderMapper;
+
+import com.jalberen.fws.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps each binding layout to a fixed int index, numbered 1 through 253 with no gaps, and holds
  * the shared LAYOUT_RANGES table sized to that count. Indices are compile-time constants, so any
  * code that switches on them or stores them keeps the old value until it is rebuilt. Renumbering
  * an entry silently points those callers at a different layout.
+ * <p>
+ * All lookups go through the static LAYOUT_RANGES table. It is filled once, when the class is
+ * initialised, before any instance or static access can see it. The field is final, so the
+ * reference cannot be replaced. The array's contents are not protected, though: any caller can
+ * still put or delete entries.
+ * <p>
+ * Maps a layout's local id and the tag on its root view to the matching generated binding class.
+ * Several unrelated layouts map to classes whose names do not echo the layout name, so read the
+ * case body rather than the class name when tracing a layout.
+ * <p>
+ * Maps a layout index and the root view's tag to the binding class for that layout. Each index
+ * pairs with exactly one tag string and one binding class. The class names do not follow the
+ * layout names, so the pairing written in each case is the only record of which class serves which
+ * layout.
+ * <p>
+ * Turns a layout id plus the inflated root view into the binding class made for that layout.
+ * Nothing here is cached: every call with a valid id and tag builds a new binding instance, so
+ * callers own the object they get back.
+ * <p>
+ * Maps layout identifiers to the binding classes that the app generates for them.
+ * The lookup below resolves the internal layout ids 151 to 200 and returns the
+ * matching binding, validating the tag supplied for each one.
+ * <p>
+ * This mapper turns a layout id and a root view into its generated binding. It checks the root
+ * view's tag, sends the internal id to the helper that owns its block of 50, and returns null for
+ * any layout it does not know.
+ * <p>
+ * Maps data-binding layout tags to layout resource ids. The table is filled once, when the nested
+ * class is loaded, and every entry after that is read-only in practice, because no other code in
+ * this file writes to the map.
+ * <p>
+ * Maps binding ids to names so that tools and debugging output can turn a numeric field id into
+ * the property name it was generated from.
+ * <p>
+ * Maps generated data-binding layouts and binding property ids to the values the data-binding
+ * runtime looks up. The layout constants and the property ids below are separate numbering spaces,
+ * so a layout id and a property id with the same number do not clash.
  */
-public class AppDataBinderMapper extends BaseBinderMapper {
+public class AppDataBinderMapper extends DataBinderMapper {
 
     /**
      * Numbering starts at 1, not 0. SparseIntArray.get returns 0 for a missing key, so no index
      * here can be mistaken for that default. Keep 0 unassigned when adding entries.
+     *
+     * This value is a small local number for the layout, separate from the resource id. R.layout
+     * values are assigned by the build and can change between builds, so nothing should treat this
+     * 1 as equal to R.layout.activity_add_agency_result.
      */
     public static final int LAYOUT_REBATEDETAILBINDING = 1;
 
@@ -25,6 +332,11 @@ public class AppDataBinderMapper extends BaseBinderMapper {
 
     public static final int LAYOUT_ORGINFOBINDING = 5;
 
+    /**
+     * Equals the case in bindingForLayoutTag that checks for
+     * "layout/activity_agency_audit_detail_0". Changing either side alone breaks the lookup for
+     * that layout.
+     */
     public static final int LAYOUT_GROUPVERIFYBINDING = 6;
 
     public static final int LAYOUT_SEARCHLISTBINDING = 7;
@@ -45,22 +357,40 @@ public class AppDataBinderMapper extends BaseBinderMapper {
 
     public static final int LAYOUT_TITLETABPAGERBINDING = 15;
 
+    /**
+     * Must stay equal to the case that checks for the activity_agent_template_result tag.
+     */
     public static final int LAYOUT_REPAYHINTLISTBINDING = 16;
 
     public static final int LAYOUT_SWIPEREFRESHLISTBINDING = 17;
 
+    /**
+     * Must stay equal to the case that checks for the activity_agent_terminal_detial tag, which
+     * keeps the spelling of the layout file.
+     */
     public static final int LAYOUT_GROUPVERIFYDETAILBINDING = 18;
 
     public static final int LAYOUT_MERCHANTDETAILRATEBINDING = 19;
 
+    /**
+     * Must stay equal to the case that checks for the activity_billing_history tag, not the
+     * _detail variant at 21.
+     */
     public static final int LAYOUT_PRODUCTDETAILBINDING = 20;
 
     public static final int LAYOUT_TABPAGERBINDING2 = 21;
 
+    /**
+     * Must stay equal to the case that checks for the activity_business_analysis tag.
+     */
     public static final int LAYOUT_SEARCHLISTBINDING3 = 22;
 
     public static final int LAYOUT_TEMPLATEDETAILBINDING = 23;
 
+    /**
+     * Must stay equal to the case that checks for the activity_channel_apply tag. The _exit and
+     * _info variants sit at 25 and 26.
+     */
     public static final int LAYOUT_SAVELISTBINDING2 = 24;
 
     public static final int LAYOUT_SWIPERECYCLERBINDING = 25;
@@ -68,6 +398,8 @@ public class AppDataBinderMapper extends BaseBinderMapper {
     /**
      * Suffixed names such as SEARCHLISTBINDING2 and SEARCHLISTBINDING3 are separate layouts with
      * their own indices. Do not merge them or reuse one's index for another.
+     *
+     * Must stay equal to the case that checks for the activity_channel_apply_info tag.
      */
     public static final int LAYOUT_SEARCHRECYCLERBINDING = 26;
 
@@ -424,6 +756,11 @@ public class AppDataBinderMapper extends BaseBinderMapper {
 
     public static final int LAYOUT_200 = 200;
 
+    /**
+     * Ids 201 to 253 are used only as case labels in the two helpers. Their values decide the
+     * block in getDataBinder through (id - 1) / 50, so renumbering one can move it to a helper that
+     * has no case for it.
+     */
     public static final int LAYOUT_201 = 201;
 
     public static final int LAYOUT_202 = 202;
@@ -535,7 +872,3318 @@ public class AppDataBinderMapper extends BaseBinderMapper {
      */
     public static final int LAYOUT_253 = 253;
 
-    // Initial capacity matches the number of layout indices above.
-    public static final SparseIntArray LAYOUT_RANGES = new SparseIntArray(253);
+    /**
+     * The value 9 is declared here but not read anywhere in this lookup, so changing it does not
+     * change which ids resolve.
+     */
+    public static final int SUB_MAPPER_COUNT = 9;
 
+    /**
+     * Two distinct int constants; callers compare against these values, so keep them distinct and
+     * unchanged once in use.
+     */
+    public static final int KIND_ONE = 1;
+    public static final int KIND_TWO = 2;
+
+  // Maps each layout resource id to its 1-based index among the data-bound layouts.
+  public static final SparseIntArray LAYOUT_RANGES;
+
+  static {
+    // The initial capacity of 253 matches the number of entries put below, so the array never has
+    // to grow while the class is being initialised. If a layout is added or removed, keep this
+    // figure in step with the count. A wrong figure only costs a resize or some unused slots; it
+    // does not change any lookup result.
+    LAYOUT_RANGES = new SparseIntArray(253);
+    // Indices start at 1 because SparseIntArray.get(key) returns 0 for a key that is not present.
+    // A result of 0 therefore means the layout id is not one of the data-bound layouts, and no
+    // real entry can be confused with that. Entries are listed in alphabetical order of layout
+    // name, and the indices run from 1 to 253 without gaps or repeats. Any code that switches on
+    // these indices depends on each number staying attached to the same layout. When inserting a
+    // new layout in the middle, every later index shifts by one, and that code has to shift with
+    // it. If two constants ever resolve to the same resource id, the later put overwrites the
+    // earlier one: the map ends up with fewer entries, and the first layout's index can no longer
+    // be reached.
+    LAYOUT_RANGES.put(R.layout.activity_add_agency_result, 1);
+    LAYOUT_RANGES.put(R.layout.activity_add_new_template, 2);
+    LAYOUT_RANGES.put(R.layout.activity_add_self_agency, 3);
+    LAYOUT_RANGES.put(R.layout.activity_add_sub_agency, 4);
+    LAYOUT_RANGES.put(R.layout.activity_add_terminal_service_charge, 5);
+    LAYOUT_RANGES.put(R.layout.activity_agency_audit_detail, 6);
+    LAYOUT_RANGES.put(R.layout.activity_agency_details, 7);
+    LAYOUT_RANGES.put(R.layout.activity_agency_management, 8);
+    LAYOUT_RANGES.put(R.layout.activity_agency_rate_add, 9);
+    LAYOUT_RANGES.put(R.layout.activity_agency_rate_modify, 10);
+    LAYOUT_RANGES.put(R.layout.activity_agency_rebate_modify, 11);
+    LAYOUT_RANGES.put(R.layout.activity_agency_settle_modify, 12);
+    LAYOUT_RANGES.put(R.layout.activity_agent_filter, 13);
+    LAYOUT_RANGES.put(R.layout.activity_agent_rebate_detail, 14);
+    LAYOUT_RANGES.put(R.layout.activity_agent_template_change, 15);
+    LAYOUT_RANGES.put(R.layout.activity_agent_template_result, 16);
+    LAYOUT_RANGES.put(R.layout.activity_agent_template_setting, 17);
+    LAYOUT_RANGES.put(R.layout.activity_agent_terminal_detial, 18);
+    LAYOUT_RANGES.put(R.layout.activity_agent_transfer_detail, 19);
+    LAYOUT_RANGES.put(R.layout.activity_billing_history, 20);
+    LAYOUT_RANGES.put(R.layout.activity_billing_history_detail, 21);
+    LAYOUT_RANGES.put(R.layout.activity_business_analysis, 22);
+    LAYOUT_RANGES.put(R.layout.activity_channel, 23);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply, 24);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply_exit, 25);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply_info, 26);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply_list, 27);
+    LAYOUT_RANGES.put(R.layout.activity_channel_info, 28);
+    LAYOUT_RANGES.put(R.layout.activity_channel_list, 29);
+    LAYOUT_RANGES.put(R.layout.activity_channel_result, 30);
+    LAYOUT_RANGES.put(R.layout.activity_channel_verify, 31);
+    LAYOUT_RANGES.put(R.layout.activity_channel_verify_list, 32);
+    LAYOUT_RANGES.put(R.layout.activity_code_unbind_pos, 33);
+    LAYOUT_RANGES.put(R.layout.activity_device_bind, 34);
+    LAYOUT_RANGES.put(R.layout.activity_factory_model, 35);
+    LAYOUT_RANGES.put(R.layout.activity_install_detail, 36);
+    LAYOUT_RANGES.put(R.layout.activity_invoice, 37);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_detail, 38);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_manager, 39);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_rate_update, 40);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_search, 41);
+    LAYOUT_RANGES.put(R.layout.activity_month_settle_detail, 42);
+    LAYOUT_RANGES.put(R.layout.activity_my_team, 43);
+    LAYOUT_RANGES.put(R.layout.activity_other_rate_detial, 44);
+    LAYOUT_RANGES.put(R.layout.activity_policy_message, 45);
+    LAYOUT_RANGES.put(R.layout.activity_policy_template_config, 46);
+    LAYOUT_RANGES.put(R.layout.activity_product_filter, 47);
+    LAYOUT_RANGES.put(R.layout.activity_product_policy_select, 48);
+    LAYOUT_RANGES.put(R.layout.activity_profit_template, 49);
+    LAYOUT_RANGES.put(R.layout.activity_public_table_fragment, 50);
+    LAYOUT_RANGES.put(R.layout.activity_rate_edit, 51);
+    LAYOUT_RANGES.put(R.layout.activity_rebate_template, 52);
+    LAYOUT_RANGES.put(R.layout.activity_repay, 53);
+    LAYOUT_RANGES.put(R.layout.activity_repay_detail, 54);
+    LAYOUT_RANGES.put(R.layout.activity_repay_detail_lite, 55);
+    LAYOUT_RANGES.put(R.layout.activity_repay_plan, 56);
+    LAYOUT_RANGES.put(R.layout.activity_select_policy_template, 57);
+    LAYOUT_RANGES.put(R.layout.activity_settle_right_template, 58);
+    LAYOUT_RANGES.put(R.layout.activity_settle_right_template_detail, 59);
+    LAYOUT_RANGES.put(R.layout.activity_sn_filter, 60);
+    LAYOUT_RANGES.put(R.layout.activity_subordinate_management, 61);
+    LAYOUT_RANGES.put(R.layout.activity_team_management, 62);
+    LAYOUT_RANGES.put(R.layout.activity_template_setting, 63);
+    LAYOUT_RANGES.put(R.layout.activity_term_expense, 64);
+    LAYOUT_RANGES.put(R.layout.activity_term_install, 65);
+    LAYOUT_RANGES.put(R.layout.activity_term_transfer_detail, 66);
+    LAYOUT_RANGES.put(R.layout.activity_term_transfer_detail_k, 67);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_agent_detial, 68);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_flow_charge, 69);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_income, 70);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_management, 71);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_management_item, 72);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_manager, 73);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order, 74);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order_confirm, 75);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order_detail, 76);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order_list, 77);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_pay, 78);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_pay_confirm, 79);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_recycle, 80);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_repeal, 81);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_select, 82);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_service_charge, 83);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_sn_fee_setting, 84);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer, 85);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer_k, 86);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer_k_result, 87);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_unactivated, 88);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_unactivated_filter, 89);
+    LAYOUT_RANGES.put(R.layout.activity_trade_summary, 90);
+    LAYOUT_RANGES.put(R.layout.activity_trade_summary_detail, 91);
+    LAYOUT_RANGES.put(R.layout.activity_traffic_template, 92);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_list, 93);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_particulars, 94);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_rece_select, 95);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_sn_select, 96);
+    LAYOUT_RANGES.put(R.layout.activity_vip_template, 97);
+    LAYOUT_RANGES.put(R.layout.activity_wallet_detail, 98);
+    // From here the fragment layouts begin, continuing the same numbering. The sequence does not
+    // restart per prefix, so 99 follows directly after the last activity entry at 98.
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_com_base, 99);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_divided, 100);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_per_base, 101);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_policy, 102);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_rate, 103);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_settle, 104);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_income_modify, 105);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_product_info, 106);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_profit_modify, 107);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_basic, 108);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_device, 109);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_rate, 110);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_rate_edit, 111);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_settle, 112);
+    LAYOUT_RANGES.put(R.layout.fragment_direct_team, 113);
+    LAYOUT_RANGES.put(R.layout.fragment_direct_team_item, 114);
+    LAYOUT_RANGES.put(R.layout.fragment_merchant_order_list, 115);
+    LAYOUT_RANGES.put(R.layout.fragment_multiple_sn, 116);
+    LAYOUT_RANGES.put(R.layout.fragment_no_trans_statistics_list, 117);
+    LAYOUT_RANGES.put(R.layout.fragment_partner_team, 118);
+    LAYOUT_RANGES.put(R.layout.fragment_partner_team_item, 119);
+    LAYOUT_RANGES.put(R.layout.fragment_policy_template, 120);
+    LAYOUT_RANGES.put(R.layout.fragment_policy_template_config, 121);
+    LAYOUT_RANGES.put(R.layout.fragment_self_employed_merchant_list, 122);
+    LAYOUT_RANGES.put(R.layout.fragment_single_sn, 123);
+    LAYOUT_RANGES.put(R.layout.fragment_subordinate_expansion_merchant_list, 124);
+    LAYOUT_RANGES.put(R.layout.fragment_subordinate_management, 125);
+    LAYOUT_RANGES.put(R.layout.fragment_terminal_repeal_wait_list, 126);
+    LAYOUT_RANGES.put(R.layout.fragment_trade_summary, 127);
+    LAYOUT_RANGES.put(R.layout.fragment_transaction_analysis, 128);
+    LAYOUT_RANGES.put(R.layout.fragment_transaction_analysis_item, 129);
+    LAYOUT_RANGES.put(R.layout.fragment_transfer_detail, 130);
+    LAYOUT_RANGES.put(R.layout.fragment_trend_analysis, 131);
+    LAYOUT_RANGES.put(R.layout.fragment_trend_analysis_item, 132);
+    LAYOUT_RANGES.put(R.layout.fragment_wallet_detail, 133);
+    // The layout_ prefixed entries continue the numbering at 134. Names are kept as they stand,
+    // including their spelling, because they have to match the generated resource constants
+    // exactly.
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_listitem, 134);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_range_date_spinner_listitem, 135);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_text_listitem, 136);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_text_spinner_listitem, 137);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_policy_info_listitem, 138);
+    LAYOUT_RANGES.put(R.layout.layout_agency_product_listitem, 139);
+    LAYOUT_RANGES.put(R.layout.layout_agent_switch_listitem, 140);
+    LAYOUT_RANGES.put(R.layout.layout_agent_switch_sub_listitem, 141);
+    LAYOUT_RANGES.put(R.layout.layout_agent_terminal_detial_list_item, 142);
+    LAYOUT_RANGES.put(R.layout.layout_code_unbind_pos_item, 143);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_edit_item, 144);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_listitem, 145);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_sn_listitem, 146);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_update_listitem, 147);
+    LAYOUT_RANGES.put(R.layout.layout_enterprise_detial_info_listitem, 148);
+    LAYOUT_RANGES.put(R.layout.layout_institutional, 149);
+    LAYOUT_RANGES.put(R.layout.layout_institutional_busniess, 150);
+    LAYOUT_RANGES.put(R.layout.layout_institutional_busniess_item, 151);
+    LAYOUT_RANGES.put(R.layout.layout_institutional_item, 152);
+    LAYOUT_RANGES.put(R.layout.layout_listitem_partner_team, 153);
+    LAYOUT_RANGES.put(R.layout.layout_listitem_partner_team_detial, 154);
+    LAYOUT_RANGES.put(R.layout.layout_merchant_filter_dialog, 155);
+    LAYOUT_RANGES.put(R.layout.layout_merchant_manager_listitem, 156);
+    LAYOUT_RANGES.put(R.layout.layout_no_trans_statistics_list, 157);
+    LAYOUT_RANGES.put(R.layout.layout_open_product_select_item, 158);
+    LAYOUT_RANGES.put(R.layout.layout_order_address, 159);
+    LAYOUT_RANGES.put(R.layout.layout_policy_template_configured_listitem, 160);
+    LAYOUT_RANGES.put(R.layout.layout_policy_template_configured_sub_listitem, 161);
+    LAYOUT_RANGES.put(R.layout.layout_policy_template_not_configured_sub_listitem, 162);
+    LAYOUT_RANGES.put(R.layout.layout_product_terminal_analysis_item, 163);
+    LAYOUT_RANGES.put(R.layout.layout_profit_tax, 164);
+    LAYOUT_RANGES.put(R.layout.layout_rate_edit_item, 165);
+    LAYOUT_RANGES.put(R.layout.layout_regular_merchant_order_listitem, 166);
+    LAYOUT_RANGES.put(R.layout.layout_subordinate_management_listitem, 167);
+    LAYOUT_RANGES.put(R.layout.layout_subordinate_operate_listitem, 168);
+    LAYOUT_RANGES.put(R.layout.layout_switch_sn_dialog, 169);
+    LAYOUT_RANGES.put(R.layout.layout_team_management_listitem, 170);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_agent_detial_item, 171);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_manager_filter_dialog, 172);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_menu_item, 173);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_repeal_wait_listitem, 174);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_select_item, 175);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_select_list_dialog, 176);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_select_policy_item, 177);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_sn_fee_item, 178);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_unactivated_listitem, 179);
+    LAYOUT_RANGES.put(R.layout.layout_transaction_analysis_item, 180);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_bill_refund_listitem, 181);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_bill_repayment_listitem, 182);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_daily_profit_listitem, 183);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_monthly_profit_listitem, 184);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_policy_rebate_listitem, 185);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_terminal_payment_listitem, 186);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_terminal_repayment_listitem, 187);
+    // The listitem_ entries continue at 188. Their order is by name, not by the screen that uses
+    // them.
+    LAYOUT_RANGES.put(R.layout.listitem_agent_policy_setting, 188);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_rebate, 189);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_rebate_detail, 190);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_transfer, 191);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_transfer_detail, 192);
+    LAYOUT_RANGES.put(R.layout.listitem_billing_history, 193);
+    LAYOUT_RANGES.put(R.layout.listitem_billing_history_header, 194);
+    LAYOUT_RANGES.put(R.layout.listitem_channel, 195);
+    LAYOUT_RANGES.put(R.layout.listitem_channel_apply, 196);
+    LAYOUT_RANGES.put(R.layout.listitem_channel_photo, 197);
+    LAYOUT_RANGES.put(R.layout.listitem_device, 198);
+    LAYOUT_RANGES.put(R.layout.listitem_factory_model, 199);
+    LAYOUT_RANGES.put(R.layout.listitem_install_detail, 200);
+    LAYOUT_RANGES.put(R.layout.listitem_month_settle, 201);
+    LAYOUT_RANGES.put(R.layout.listitem_month_settle_detail, 202);
+    LAYOUT_RANGES.put(R.layout.listitem_my_team, 203);
+    LAYOUT_RANGES.put(R.layout.listitem_myrate, 204);
+    LAYOUT_RANGES.put(R.layout.listitem_org_base_rate, 205);
+    LAYOUT_RANGES.put(R.layout.listitem_org_month_settle, 206);
+    LAYOUT_RANGES.put(R.layout.listitem_org_myrate, 207);
+    LAYOUT_RANGES.put(R.layout.listitem_org_rebate, 208);
+    LAYOUT_RANGES.put(R.layout.listitem_org_rebate_modify, 209);
+    LAYOUT_RANGES.put(R.layout.listitem_org_settle, 210);
+    LAYOUT_RANGES.put(R.layout.listitem_profit_modify, 211);
+    LAYOUT_RANGES.put(R.layout.listitem_profit_template, 212);
+    LAYOUT_RANGES.put(R.layout.listitem_rebate_template, 213);
+    LAYOUT_RANGES.put(R.layout.listitem_rece_select, 214);
+    LAYOUT_RANGES.put(R.layout.listitem_repay_detail, 215);
+    LAYOUT_RANGES.put(R.layout.listitem_repay_detail_lite, 216);
+    LAYOUT_RANGES.put(R.layout.listitem_repay_plan, 217);
+    LAYOUT_RANGES.put(R.layout.listitem_rule, 218);
+    LAYOUT_RANGES.put(R.layout.listitem_settle_right_template, 219);
+    LAYOUT_RANGES.put(R.layout.listitem_sn, 220);
+    LAYOUT_RANGES.put(R.layout.listitem_sn_select, 221);
+    LAYOUT_RANGES.put(R.layout.listitem_statistic, 222);
+    LAYOUT_RANGES.put(R.layout.listitem_template_discounts_set_details, 223);
+    LAYOUT_RANGES.put(R.layout.listitem_template_discounts_vip_custom_rate, 224);
+    LAYOUT_RANGES.put(R.layout.listitem_template_flow_custom_rate, 225);
+    LAYOUT_RANGES.put(R.layout.listitem_template_flow_set_details, 226);
+    LAYOUT_RANGES.put(R.layout.listitem_template_merchant_custom_rate, 227);
+    LAYOUT_RANGES.put(R.layout.listitem_template_profit_set_details, 228);
+    LAYOUT_RANGES.put(R.layout.listitem_template_rebate_set_details, 229);
+    LAYOUT_RANGES.put(R.layout.listitem_template_service_custom_rate, 230);
+    LAYOUT_RANGES.put(R.layout.listitem_template_settle_right_set_details, 231);
+    LAYOUT_RANGES.put(R.layout.listitem_term_install, 232);
+    LAYOUT_RANGES.put(R.layout.listitem_term_management_item, 233);
+    LAYOUT_RANGES.put(R.layout.listitem_term_order, 234);
+    LAYOUT_RANGES.put(R.layout.listitem_term_order_detail, 235);
+    LAYOUT_RANGES.put(R.layout.listitem_term_transfer, 236);
+    LAYOUT_RANGES.put(R.layout.listitem_term_transfer_k, 237);
+    LAYOUT_RANGES.put(R.layout.listitem_trade_summary, 238);
+    LAYOUT_RANGES.put(R.layout.listitem_trade_summary_detail, 239);
+    LAYOUT_RANGES.put(R.layout.listitem_traffic_template, 240);
+    LAYOUT_RANGES.put(R.layout.listitem_vip_template, 241);
+    // The remaining layouts, which have no common prefix, take indices 242 to 253. The last value,
+    // 253, equals the capacity given above, so the highest index always equals the total entry
+    // count.
+    LAYOUT_RANGES.put(R.layout.my_template_policy_activity, 242);
+    LAYOUT_RANGES.put(R.layout.policy_custom_activity, 243);
+    LAYOUT_RANGES.put(R.layout.policy_merchant_custom_rate_activity, 244);
+    LAYOUT_RANGES.put(R.layout.policy_service_custom_rate_activity, 245);
+    LAYOUT_RANGES.put(R.layout.policy_template_list_item, 246);
+    LAYOUT_RANGES.put(R.layout.preference_vip_template_set_activity, 247);
+    LAYOUT_RANGES.put(R.layout.product_dialog_select_list, 248);
+    LAYOUT_RANGES.put(R.layout.profit_template_set_activity, 249);
+    LAYOUT_RANGES.put(R.layout.rate_template_activity, 250);
+    LAYOUT_RANGES.put(R.layout.service_custom_template_activity, 251);
+    LAYOUT_RANGES.put(R.layout.template_profit_set_activity, 252);
+    LAYOUT_RANGES.put(R.layout.terminal_payment_activity, 253);
+  }
+
+    // Creates the binding for layouts 1 to 50 after checking the root view's tag
+    private final ViewDataBinding bindingForLayoutTag(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+        // Every case in 1 to 50 either returns a binding or throws. Only an id outside that range
+        // reaches the null return at the end, so a caller cannot mistake a bad tag for an unknown
+        // layout.
+        switch (localizedLayoutId) {
+            case 1: {
+                // The literal is the receiver of equals, so a null or non-String tag fails the
+                // check and does not throw NullPointerException. It then reaches the
+                // IllegalArgumentException below, whose message shows "null" or the object's
+                // toString.
+                if ("layout/activity_add_agency_result_0".equals(tag)) {
+                    // The trailing "_0" must match the tag exactly. A view inflated from another
+                    // configuration of this layout, with a different suffix, is rejected, not
+                    // bound here.
+                    return new ResultBinding(component, view);
+                }
+                // The message carries the received tag, so the log shows which layout was inflated
+                // in place of the one expected. The same rule holds for every case below.
+                throw new IllegalArgumentException("The tag for activity_add_agency_result is invalid. Received: " + tag);
+            }
+            case 2: {
+                if ("layout/activity_add_new_template_0".equals(tag)) {
+                    return new CreateTemplateBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_new_template is invalid. Received: " + tag);
+            }
+            case 3: {
+                if ("layout/activity_add_self_agency_0".equals(tag)) {
+                    return new AddAgencyBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_self_agency is invalid. Received: " + tag);
+            }
+            case 4: {
+                if ("layout/activity_add_sub_agency_0".equals(tag)) {
+                    return new AddAgencyFormBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_sub_agency is invalid. Received: " + tag);
+            }
+            case 5: {
+                if ("layout/activity_add_terminal_service_charge_0".equals(tag)) {
+                    return new TerminalFeeSettingsBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_terminal_service_charge is invalid. Received: " + tag);
+            }
+            // Shares its id with LAYOUT_GROUPVERIFYBINDING. The class name
+            // AddAgencyBinding2 is unrelated to the audit-detail layout it binds.
+            case 6: {
+                if ("layout/activity_agency_audit_detail_0".equals(tag)) {
+                    return new AddAgencyBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agency_audit_detail is invalid. Received: " + tag);
+            }
+            case 7: {
+                if ("layout/activity_agency_details_0".equals(tag)) {
+                    return new AgencyDetailsBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agency_details is invalid. Received: " + tag);
+            }
+            case 8: {
+                if ("layout/activity_agency_management_0".equals(tag)) {
+                    return new InstitutionalManageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agency_management is invalid. Received: " + tag);
+            }
+            case 9: {
+                if ("layout/activity_agency_rate_add_0".equals(tag)) {
+                    return new RateSettingBinding3(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agency_rate_add is invalid. Received: " + tag);
+            }
+            case 10: {
+                if ("layout/activity_agency_rate_modify_0".equals(tag)) {
+                    return new OrgProductFeeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agency_rate_modify is invalid. Received: " + tag);
+            }
+            case 11: {
+                if ("layout/activity_agency_rebate_modify_0".equals(tag)) {
+                    return new RebateActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agency_rebate_modify is invalid. Received: " + tag);
+            }
+            case 12: {
+                if ("layout/activity_agency_settle_modify_0".equals(tag)) {
+                    // The activity_agency_settle_modify layout binds to SlidingTabPagerBinding,
+                    // not to a settle-named class.
+                    return new SlidingTabPagerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agency_settle_modify is invalid. Received: " + tag);
+            }
+            case 13: {
+                if ("layout/activity_agent_filter_0".equals(tag)) {
+                    return new FilterListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agent_filter is invalid. Received: " + tag);
+            }
+            case 14: {
+                if ("layout/activity_agent_rebate_detail_0".equals(tag)) {
+                    return new RebateDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agent_rebate_detail is invalid. Received: " + tag);
+            }
+            case 15: {
+                if ("layout/activity_agent_template_change_0".equals(tag)) {
+                    return new AgentTemplateChangeBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agent_template_change is invalid. Received: " + tag);
+            }
+            case 16: {
+                if ("layout/activity_agent_template_result_0".equals(tag)) {
+                    return new ResultActionBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agent_template_result is invalid. Received: " + tag);
+            }
+            case 17: {
+                if ("layout/activity_agent_template_setting_0".equals(tag)) {
+                    return new SearchSelectAllBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agent_template_setting is invalid. Received: " + tag);
+            }
+            // The tag keeps the "detial" spelling of the layout file. Correcting it here alone
+            // would make every view of this layout throw.
+            case 18: {
+                if ("layout/activity_agent_terminal_detial_0".equals(tag)) {
+                    return new SwipeRefreshListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agent_terminal_detial is invalid. Received: " + tag);
+            }
+            case 19: {
+                if ("layout/activity_agent_transfer_detail_0".equals(tag)) {
+                    return new TabPagerBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_agent_transfer_detail is invalid. Received: " + tag);
+            }
+            // Two different classes bind billing history layouts: SwipeRecyclerBindingImpl for the
+            // list at 20 and WaitAmountListBindingImpl for the detail at 21.
+            case 20: {
+                if ("layout/activity_billing_history_0".equals(tag)) {
+                    return new SwipeRecyclerBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_billing_history is invalid. Received: " + tag);
+            }
+            case 21: {
+                if ("layout/activity_billing_history_detail_0".equals(tag)) {
+                    return new WaitAmountListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_billing_history_detail is invalid. Received: " + tag);
+            }
+            case 22: {
+                if ("layout/activity_business_analysis_0".equals(tag)) {
+                    return new TitleTabBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_business_analysis is invalid. Received: " + tag);
+            }
+            // The tag "layout/activity_channel_0" is a prefix of the channel_apply tags below. The
+            // check is exact equality, so the order of the cases does not matter.
+            case 23: {
+                if ("layout/activity_channel_0".equals(tag)) {
+                    return new VerifyApplyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel is invalid. Received: " + tag);
+            }
+            case 24: {
+                if ("layout/activity_channel_apply_0".equals(tag)) {
+                    return new JoinGroupBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel_apply is invalid. Received: " + tag);
+            }
+            case 25: {
+                if ("layout/activity_channel_apply_exit_0".equals(tag)) {
+                    return new GroupExitActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel_apply_exit is invalid. Received: " + tag);
+            }
+            case 26: {
+                if ("layout/activity_channel_apply_info_0".equals(tag)) {
+                    return new GroupVerifyDetailBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel_apply_info is invalid. Received: " + tag);
+            }
+            case 27: {
+                if ("layout/activity_channel_apply_list_0".equals(tag)) {
+                    return new ProductPolicyBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel_apply_list is invalid. Received: " + tag);
+            }
+            case 28: {
+                if ("layout/activity_channel_info_0".equals(tag)) {
+                    return new BillingDetailBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel_info is invalid. Received: " + tag);
+            }
+            case 29: {
+                if ("layout/activity_channel_list_0".equals(tag)) {
+                    return new SearchListBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel_list is invalid. Received: " + tag);
+            }
+            case 30: {
+                if ("layout/activity_channel_result_0".equals(tag)) {
+                    return new ResultFinishBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel_result is invalid. Received: " + tag);
+            }
+            case 31: {
+                if ("layout/activity_channel_verify_0".equals(tag)) {
+                    return new ChannelVerifyBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel_verify is invalid. Received: " + tag);
+            }
+            case 32: {
+                if ("layout/activity_channel_verify_list_0".equals(tag)) {
+                    return new ChannelVerifyListBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel_verify_list is invalid. Received: " + tag);
+            }
+            case 33: {
+                if ("layout/activity_code_unbind_pos_0".equals(tag)) {
+                    return new CodeUnbindBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_code_unbind_pos is invalid. Received: " + tag);
+            }
+            case 34: {
+                if ("layout/activity_device_bind_0".equals(tag)) {
+                    return new DeviceSnBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_device_bind is invalid. Received: " + tag);
+            }
+            case 35: {
+                if ("layout/activity_factory_model_0".equals(tag)) {
+                    return new RecyclerListBinding2(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_factory_model is invalid. Received: " + tag);
+            }
+            case 36: {
+                if ("layout/activity_install_detail_0".equals(tag)) {
+                    return new InstallDetailBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_install_detail is invalid. Received: " + tag);
+            }
+            case 37: {
+                if ("layout/activity_invoice_0".equals(tag)) {
+                    return new RecyclerListActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
+            }
+            case 38: {
+                if ("layout/activity_merchant_detail_0".equals(tag)) {
+                    return new MerchantDetailTabBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_merchant_detail is invalid. Received: " + tag);
+            }
+            case 39: {
+                if ("layout/activity_merchant_manager_0".equals(tag)) {
+                    return new MerchantManagerBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_merchant_manager is invalid. Received: " + tag);
+            }
+            case 40: {
+                if ("layout/activity_merchant_rate_update_0".equals(tag)) {
+                    return new MerchantRateUpdateBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_merchant_rate_update is invalid. Received: " + tag);
+            }
+            case 41: {
+                if ("layout/activity_merchant_search_0".equals(tag)) {
+                    return new PressSubmitBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_merchant_search is invalid. Received: " + tag);
+            }
+            case 42: {
+                if ("layout/activity_month_settle_detail_0".equals(tag)) {
+                    return new MonthSettleDetailBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_month_settle_detail is invalid. Received: " + tag);
+            }
+            case 43: {
+                if ("layout/activity_my_team_0".equals(tag)) {
+                    return new MyTeamBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_my_team is invalid. Received: " + tag);
+            }
+            case 44: {
+                // Keeps the "detial" spelling of the layout file, like case 18.
+                if ("layout/activity_other_rate_detial_0".equals(tag)) {
+                    return new MerchantDetailRateBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_other_rate_detial is invalid. Received: " + tag);
+            }
+            case 45: {
+                if ("layout/activity_policy_message_0".equals(tag)) {
+                    return new PolicyMessageBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_policy_message is invalid. Received: " + tag);
+            }
+            case 46: {
+                if ("layout/activity_policy_template_config_0".equals(tag)) {
+                    return new SlidingTabBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_policy_template_config is invalid. Received: " + tag);
+            }
+            case 47: {
+                if ("layout/activity_product_filter_0".equals(tag)) {
+                    return new PolicyDialogBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_product_filter is invalid. Received: " + tag);
+            }
+            case 48: {
+                if ("layout/activity_product_policy_select_0".equals(tag)) {
+                    return new ProductPolicyBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_product_policy_select is invalid. Received: " + tag);
+            }
+            case 49: {
+                if ("layout/activity_profit_template_0".equals(tag)) {
+                    return new SaveListBinding4(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_profit_template is invalid. Received: " + tag);
+            }
+            case 50: {
+                if ("layout/activity_public_table_fragment_0".equals(tag)) {
+                    return new TabPagerActivityBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_public_table_fragment is invalid. Received: " + tag);
+            }
+        }
+        // Reached only when the id is outside 1 to 50. A null return means this method does not
+        // handle the layout; it is not an error raised here.
+        return null;
+    }
+
+    /**
+     * Creates the binding for layout indices 51 to 100 after checking the root view's tag.
+     * Returns null for any other index.
+     */
+    private final ViewDataBinding createBindingForLayoutsFrom51(DataBindingComponent component, View view, int layoutId, Object tag) {
+        // Only indices 51 to 100 are handled here. Every case either returns a binding or throws,
+        // so control reaches the final return only for an index outside that range.
+        switch (layoutId) {
+                case 51: {
+                    // The literal is the receiver of equals, so a null tag does not throw a
+                    // NullPointerException here. It fails the match and reaches the
+                    // IllegalArgumentException below instead. The match is exact and
+                    // case-sensitive. A tag with another suffix, such as
+                    // "layout/activity_rate_edit_1", is rejected just like an unrelated tag.
+                    if ("layout/activity_rate_edit_0".equals(tag)) {
+                        // The component may be null for a binding made without a custom component;
+                        // it is passed through unchecked. The view is handed to the binding as its
+                        // root.
+                        return new RateEditBinding2(component, view);
+                    }
+                    // A known index with a mismatched tag throws instead of returning null. This
+                    // keeps a wrong tag distinct from an unknown index, which returns null. The
+                    // received tag is appended to the message through string concatenation, so a
+                    // null tag shows as "null".
+                    throw new IllegalArgumentException("The tag for activity_rate_edit is invalid. Received: " + tag);
+                }
+                case 52: {
+                    if ("layout/activity_rebate_template_0".equals(tag)) {
+                        // The layout name and the binding class name differ here. Renaming either
+                        // side means updating both the tag literal and the constructor in this
+                        // case.
+                        return new SaveListBinding6(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_rebate_template is invalid. Received: " + tag);
+                }
+                case 53: {
+                    if ("layout/activity_repay_0".equals(tag)) {
+                        return new RepayAmountBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_repay is invalid. Received: " + tag);
+                }
+                case 54: {
+                    if ("layout/activity_repay_detail_0".equals(tag)) {
+                        return new RepayDetailBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_repay_detail is invalid. Received: " + tag);
+                }
+                case 55: {
+                    if ("layout/activity_repay_detail_lite_0".equals(tag)) {
+                        return new RepayDetailLiteBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_repay_detail_lite is invalid. Received: " + tag);
+                }
+                case 56: {
+                    if ("layout/activity_repay_plan_0".equals(tag)) {
+                        return new RepayHintListBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_repay_plan is invalid. Received: " + tag);
+                }
+                case 57: {
+                    if ("layout/activity_select_policy_template_0".equals(tag)) {
+                        return new ProductDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_select_policy_template is invalid. Received: " + tag);
+                }
+                case 58: {
+                    if ("layout/activity_settle_right_template_0".equals(tag)) {
+                        // Same pattern as index 52, with a different class. Each SaveListBinding
+                        // variant is tied to its own layout, so the numbered classes are not
+                        // interchangeable.
+                        return new SaveListBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_settle_right_template is invalid. Received: " + tag);
+                }
+                case 59: {
+                    if ("layout/activity_settle_right_template_detail_0".equals(tag)) {
+                        return new ButtonRecyclerBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_settle_right_template_detail is invalid. Received: " + tag);
+                }
+                case 60: {
+                    if ("layout/activity_sn_filter_0".equals(tag)) {
+                        return new SnFilterBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_sn_filter is invalid. Received: " + tag);
+                }
+                case 61: {
+                    if ("layout/activity_subordinate_management_0".equals(tag)) {
+                        return new SubordinateManagementBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_subordinate_management is invalid. Received: " + tag);
+                }
+                case 62: {
+                    if ("layout/activity_team_management_0".equals(tag)) {
+                        return new TeamManagementBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_team_management is invalid. Received: " + tag);
+                }
+                case 63: {
+                    if ("layout/activity_template_setting_0".equals(tag)) {
+                        return new TemplateDetailBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_template_setting is invalid. Received: " + tag);
+                }
+                case 64: {
+                    if ("layout/activity_term_expense_0".equals(tag)) {
+                        return new InstallRepayBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_term_expense is invalid. Received: " + tag);
+                }
+                case 65: {
+                    if ("layout/activity_term_install_0".equals(tag)) {
+                        return new BillingSummaryBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_term_install is invalid. Received: " + tag);
+                }
+                case 66: {
+                    if ("layout/activity_term_transfer_detail_0".equals(tag)) {
+                        // Indices 66 and 67 are neighbouring layouts: the second adds "_k" to the
+                        // name. They map to different binding classes, and a tag for one never
+                        // matches the other's literal.
+                        return new AgentTermDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_term_transfer_detail is invalid. Received: " + tag);
+                }
+                case 67: {
+                    if ("layout/activity_term_transfer_detail_k_0".equals(tag)) {
+                        return new AgentTermSpanDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_term_transfer_detail_k is invalid. Received: " + tag);
+                }
+                case 68: {
+                    if ("layout/activity_terminal_agent_detial_0".equals(tag)) {
+                        return new ConstraintRefreshBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_agent_detial is invalid. Received: " + tag);
+                }
+                case 69: {
+                    if ("layout/activity_terminal_flow_charge_0".equals(tag)) {
+                        return new TrafficAmountEditBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_flow_charge is invalid. Received: " + tag);
+                }
+                case 70: {
+                    if ("layout/activity_terminal_income_0".equals(tag)) {
+                        return new RebateStatisticsBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_income is invalid. Received: " + tag);
+                }
+                case 71: {
+                    if ("layout/activity_terminal_management_0".equals(tag)) {
+                        return new TerminalStockBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_management is invalid. Received: " + tag);
+                }
+                case 72: {
+                    if ("layout/activity_terminal_management_item_0".equals(tag)) {
+                        return new TerminalItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_management_item is invalid. Received: " + tag);
+                }
+                case 73: {
+                    if ("layout/activity_terminal_manager_0".equals(tag)) {
+                        return new TerminalManagerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_manager is invalid. Received: " + tag);
+                }
+                case 74: {
+                    if ("layout/activity_terminal_order_0".equals(tag)) {
+                        return new TerminalOrderBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_order is invalid. Received: " + tag);
+                }
+                case 75: {
+                    if ("layout/activity_terminal_order_confirm_0".equals(tag)) {
+                        return new TerminalOrderConfirmBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_order_confirm is invalid. Received: " + tag);
+                }
+                case 76: {
+                    if ("layout/activity_terminal_order_detail_0".equals(tag)) {
+                        return new TermOrderDetailBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_order_detail is invalid. Received: " + tag);
+                }
+                case 77: {
+                    if ("layout/activity_terminal_order_list_0".equals(tag)) {
+                        return new RefreshListBinding3(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_order_list is invalid. Received: " + tag);
+                }
+                case 78: {
+                    if ("layout/activity_terminal_pay_0".equals(tag)) {
+                        return new InstallOrderDetailBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_pay is invalid. Received: " + tag);
+                }
+                case 79: {
+                    if ("layout/activity_terminal_pay_confirm_0".equals(tag)) {
+                        return new TermOrderPayBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_pay_confirm is invalid. Received: " + tag);
+                }
+                case 80: {
+                    if ("layout/activity_terminal_recycle_0".equals(tag)) {
+                        return new OrgUpDownInfoBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_recycle is invalid. Received: " + tag);
+                }
+                case 81: {
+                    if ("layout/activity_terminal_repeal_0".equals(tag)) {
+                        return new TabPagerBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_repeal is invalid. Received: " + tag);
+                }
+                case 82: {
+                    if ("layout/activity_terminal_select_0".equals(tag)) {
+                        return new DividerPairBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_select is invalid. Received: " + tag);
+                }
+                case 83: {
+                    if ("layout/activity_terminal_service_charge_0".equals(tag)) {
+                        return new TerminalServiceChargeBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_service_charge is invalid. Received: " + tag);
+                }
+                case 84: {
+                    if ("layout/activity_terminal_sn_fee_setting_0".equals(tag)) {
+                        return new RateSettingBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_sn_fee_setting is invalid. Received: " + tag);
+                }
+                case 85: {
+                    if ("layout/activity_terminal_transfer_0".equals(tag)) {
+                        return new AmountFormBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_transfer is invalid. Received: " + tag);
+                }
+                case 86: {
+                    if ("layout/activity_terminal_transfer_k_0".equals(tag)) {
+                        // "activity_terminal_transfer_k" at index 86 is a different layout from
+                        // "activity_terminal_transfer" at index 85. Each tag is matched as a whole
+                        // string, so one being a prefix of the other does not matter.
+                        return new OrgUpDownInfoBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_transfer_k is invalid. Received: " + tag);
+                }
+                case 87: {
+                    if ("layout/activity_terminal_transfer_k_result_0".equals(tag)) {
+                        return new MessageDialogBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_transfer_k_result is invalid. Received: " + tag);
+                }
+                case 88: {
+                    if ("layout/activity_terminal_unactivated_0".equals(tag)) {
+                        return new TerminalUnactivatedBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_unactivated is invalid. Received: " + tag);
+                }
+                case 89: {
+                    if ("layout/activity_terminal_unactivated_filter_0".equals(tag)) {
+                        return new AgentQueryBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_terminal_unactivated_filter is invalid. Received: " + tag);
+                }
+                case 90: {
+                    if ("layout/activity_trade_summary_0".equals(tag)) {
+                        return new TabPagerBinding6(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_trade_summary is invalid. Received: " + tag);
+                }
+                case 91: {
+                    if ("layout/activity_trade_summary_detail_0".equals(tag)) {
+                        return new TradeSummaryBinding4(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_trade_summary_detail is invalid. Received: " + tag);
+                }
+                case 92: {
+                    if ("layout/activity_traffic_template_0".equals(tag)) {
+                        return new TrafficTemplateBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_traffic_template is invalid. Received: " + tag);
+                }
+                case 93: {
+                    if ("layout/activity_transfer_list_0".equals(tag)) {
+                        return new RecyclerRefreshBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_transfer_list is invalid. Received: " + tag);
+                }
+                case 94: {
+                    if ("layout/activity_transfer_particulars_0".equals(tag)) {
+                        return new TransferParticularsBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_transfer_particulars is invalid. Received: " + tag);
+                }
+                case 95: {
+                    if ("layout/activity_transfer_rece_select_0".equals(tag)) {
+                        return new SnSearchBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_transfer_rece_select is invalid. Received: " + tag);
+                }
+                case 96: {
+                    if ("layout/activity_transfer_sn_select_0".equals(tag)) {
+                        return new SnSearchBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_transfer_sn_select is invalid. Received: " + tag);
+                }
+                case 97: {
+                    if ("layout/activity_vip_template_0".equals(tag)) {
+                        return new ActivityVipTemplateBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_vip_template is invalid. Received: " + tag);
+                }
+                case 98: {
+                    if ("layout/activity_wallet_detail_0".equals(tag)) {
+                        return new WalletDetailBinding2(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_wallet_detail is invalid. Received: " + tag);
+                }
+                case 99: {
+                    // From index 99 on, the layouts are fragment layouts, not activity layouts.
+                    // They follow the same "layout/<name>_0" tag rule and use the same throw on a
+                    // mismatch.
+                    if ("layout/fragment_agency_details_com_base_0".equals(tag)) {
+                        return new AgencyDetailsComBaseBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_agency_details_com_base is invalid. Received: " + tag);
+                }
+                case 100: {
+                    if ("layout/fragment_agency_details_divided_0".equals(tag)) {
+                        return new AgencyDetailsDividedBinding(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_agency_details_divided is invalid. Received: " + tag);
+                }
+        }
+        // Reached only for an index outside 51 to 100. Null here means this method does not handle
+        // the index, which is different from an invalid tag. Callers must handle a null result.
+        return null;
+    }
+
+  // Creates the binding for layout ids 101..150 after checking the root view's tag.
+  private final ViewDataBinding createBinding(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Each case maps one layout id to exactly one binding class and one expected tag. The id, the
+    // tag text and the class must change together: if a case's tag names a different layout than
+    // its class, every inflation of that id throws. Two cases cannot share an id, because Java
+    // rejects duplicate case labels at compile time. The ids are consecutive from 101, one per
+    // imported binding class.
+    switch(layoutId) {
+      case 101: {
+        // The literal comes first so a null tag skips the match instead of throwing
+        // NullPointerException and reaches the IllegalArgumentException below, whose message reads
+        // "Received: null". Every case in this switch follows the same pattern, so none of them
+        // can fail on a null tag.
+        if ("layout/fragment_agency_details_per_base_0".equals(tag)) {
+          return new FragmentAgencyDetailsPerBaseBindingImpl(component, view);
+        }
+        // The tag is checked before construction, so no binding object is built for a view whose
+        // tag does not match this layout. The message names the layout without the "layout/"
+        // prefix and "_0" suffix and appends the received value as-is, so a tag from another
+        // layout shows up in the log.
+        throw new IllegalArgumentException("The tag for fragment_agency_details_per_base is invalid. Received: " + tag);
+      }
+      case 102: {
+        // Matching is exact and case-sensitive, per String.equals. A tag with a different suffix
+        // than "_0", or with any extra character, is rejected even when it names the same layout.
+        if ("layout/fragment_agency_details_policy_0".equals(tag)) {
+          return new FragmentAgencyDetailsPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agency_details_policy is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/fragment_agency_details_rate_0".equals(tag)) {
+          return new FragmentAgencyDetailsRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agency_details_rate is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/fragment_agency_details_settle_0".equals(tag)) {
+          return new FragmentAgencyDetailsSettleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agency_details_settle is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/fragment_agency_income_modify_0".equals(tag)) {
+          return new FragmentAgencyIncomeModifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agency_income_modify is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/fragment_agency_product_info_0".equals(tag)) {
+          return new FragmentAgencyProductInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agency_product_info is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/fragment_agency_profit_modify_0".equals(tag)) {
+          return new FragmentAgencyProfitModifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_agency_profit_modify is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/fragment_detail_basic_0".equals(tag)) {
+          return new FragmentDetailBasicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_basic is invalid. Received: " + tag);
+      }
+      case 109: {
+        // Ids 116 and 123 bind the multiple-sn and single-sn fragments. Their tags differ only in
+        // the first word, so check both when renaming either layout.
+        if ("layout/fragment_detail_device_0".equals(tag)) {
+          return new FragmentDetailDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_device is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/fragment_detail_rate_0".equals(tag)) {
+          return new FragmentDetailRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_rate is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/fragment_detail_rate_edit_0".equals(tag)) {
+          return new FragmentDetailRateEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_rate_edit is invalid. Received: " + tag);
+      }
+      case 112: {
+        // From here on the expected tags start with "layout/layout_" rather than
+        // "layout/fragment_", because the layout names themselves begin with "layout_". The prefix
+        // is part of the exact match and must not be trimmed.
+        if ("layout/fragment_detail_settle_0".equals(tag)) {
+          return new FragmentDetailSettleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_detail_settle is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/fragment_direct_team_0".equals(tag)) {
+          return new FragmentDirectTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_direct_team is invalid. Received: " + tag);
+      }
+      case 114: {
+        // Ids 144 to 147 all belong to layout_detail_rate_* item layouts and differ only in the
+        // middle of the name. A slip in copying the tag between them would pass compilation and
+        // only fail when that layout is inflated.
+        if ("layout/fragment_direct_team_item_0".equals(tag)) {
+          return new FragmentDirectTeamItemBindingImpl(component, view);
+        }
+        // Id 149 expects "layout_institutional" and id 150 expects
+        // "layout_institutional_busniess". Exact equals keeps the shorter name from matching the
+        // longer tag, so the order of these cases does not matter.
+        throw new IllegalArgumentException("The tag for fragment_direct_team_item is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/fragment_merchant_order_list_0".equals(tag)) {
+          return new FragmentMerchantOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchant_order_list is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/fragment_multiple_sn_0".equals(tag)) {
+          return new FragmentMultipleSnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_multiple_sn is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/fragment_no_trans_statistics_list_0".equals(tag)) {
+          return new FragmentNoTransStatisticsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_no_trans_statistics_list is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/fragment_partner_team_0".equals(tag)) {
+          return new FragmentPartnerTeamBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_partner_team is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/fragment_partner_team_item_0".equals(tag)) {
+          return new FragmentPartnerTeamItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_partner_team_item is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/fragment_policy_template_0".equals(tag)) {
+          return new FragmentPolicyTemplateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_policy_template is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/fragment_policy_template_config_0".equals(tag)) {
+          return new FragmentPolicyTemplateConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_policy_template_config is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/fragment_self_employed_merchant_list_0".equals(tag)) {
+          return new FragmentSelfEmployedMerchantListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_self_employed_merchant_list is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/fragment_single_sn_0".equals(tag)) {
+          return new FragmentSingleSnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_single_sn is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/fragment_subordinate_expansion_merchant_list_0".equals(tag)) {
+          return new FragmentSubordinateExpansionMerchantListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subordinate_expansion_merchant_list is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/fragment_subordinate_management_0".equals(tag)) {
+          return new FragmentSubordinateManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subordinate_management is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/fragment_terminal_repeal_wait_list_0".equals(tag)) {
+          return new FragmentTerminalRepealWaitListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_terminal_repeal_wait_list is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/fragment_trade_summary_0".equals(tag)) {
+          return new FragmentTradeSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trade_summary is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/fragment_transaction_analysis_0".equals(tag)) {
+          return new FragmentTransactionAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_analysis is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/fragment_transaction_analysis_item_0".equals(tag)) {
+          return new FragmentTransactionAnalysisItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_analysis_item is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/fragment_transfer_detail_0".equals(tag)) {
+          return new FragmentTransferDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transfer_detail is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/fragment_trend_analysis_0".equals(tag)) {
+          return new FragmentTrendAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trend_analysis is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/fragment_trend_analysis_item_0".equals(tag)) {
+          return new FragmentTrendAnalysisItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trend_analysis_item is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/fragment_wallet_detail_0".equals(tag)) {
+          return new FragmentWalletDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet_detail is invalid. Received: " + tag);
+      }
+      case 134: {
+        // "detial" is the spelling used in the layout name, and the tag must spell it the same
+        // way. Correcting it in only one place, here or in the layout, makes every inflation of id
+        // 134 throw. The same holds for ids 135 to 138, 142 and 148.
+        if ("layout/layout_agency_detial_label_listitem_0".equals(tag)) {
+          return new LayoutAgencyDetialLabelListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_agency_detial_label_listitem is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/layout_agency_detial_label_range_date_spinner_listitem_0".equals(tag)) {
+          return new LayoutAgencyDetialLabelRangeDateSpinnerListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_agency_detial_label_range_date_spinner_listitem is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/layout_agency_detial_label_text_listitem_0".equals(tag)) {
+          return new LayoutAgencyDetialLabelTextListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_agency_detial_label_text_listitem is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/layout_agency_detial_label_text_spinner_listitem_0".equals(tag)) {
+          return new LayoutAgencyDetialLabelTextSpinnerListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_agency_detial_label_text_spinner_listitem is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/layout_agency_detial_policy_info_listitem_0".equals(tag)) {
+          return new LayoutAgencyDetialPolicyInfoListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_agency_detial_policy_info_listitem is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/layout_agency_product_listitem_0".equals(tag)) {
+          return new LayoutAgencyProductListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_agency_product_listitem is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/layout_agent_switch_listitem_0".equals(tag)) {
+          return new LayoutAgentSwitchListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_agent_switch_listitem is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/layout_agent_switch_sub_listitem_0".equals(tag)) {
+          return new LayoutAgentSwitchSubListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_agent_switch_sub_listitem is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/layout_agent_terminal_detial_list_item_0".equals(tag)) {
+          return new LayoutAgentTerminalDetialListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_agent_terminal_detial_list_item is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/layout_code_unbind_pos_item_0".equals(tag)) {
+          return new LayoutCodeUnbindPosItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_code_unbind_pos_item is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/layout_detail_rate_edit_item_0".equals(tag)) {
+          return new LayoutDetailRateEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_detail_rate_edit_item is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/layout_detail_rate_listitem_0".equals(tag)) {
+          return new LayoutDetailRateListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_detail_rate_listitem is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/layout_detail_rate_sn_listitem_0".equals(tag)) {
+          return new LayoutDetailRateSnListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_detail_rate_sn_listitem is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/layout_detail_rate_update_listitem_0".equals(tag)) {
+          return new LayoutDetailRateUpdateListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_detail_rate_update_listitem is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/layout_enterprise_detial_info_listitem_0".equals(tag)) {
+          return new LayoutEnterpriseDetialInfoListitemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_enterprise_detial_info_listitem is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/layout_institutional_0".equals(tag)) {
+          return new LayoutInstitutionalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_institutional is invalid. Received: " + tag);
+      }
+      case 150: {
+        // "busniess" is spelled as it is in the layout name. The tag string and the binding class
+        // name LayoutInstitutionalBusniessBindingImpl must keep matching that spelling.
+        if ("layout/layout_institutional_busniess_0".equals(tag)) {
+          return new LayoutInstitutionalBusniessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_institutional_busniess is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 101..150 fall through to here, so a null result means this method has no case
+    // for that id, not that the view or tag was bad. A bad tag never reaches this line, because
+    // each case either returns a binding or throws. Callers must tell the two outcomes apart: null
+    // for an unknown id, an exception for a known id with the wrong tag.
+    return null;
+  }
+
+  /**
+   * The view is only passed on to the binding's constructor, and bindingComponent is forwarded the
+   * same way. Nothing here checks either for null. The tag is the one input that gets validated,
+   * and a wrong tag fails loudly instead of binding a view to the wrong class.
+   */
+  private final ViewDataBinding createBindingForLayoutId(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // Each case follows one rule. The internal id picks exactly one layout, and the view's tag
+    // must equal "layout/" plus that layout name plus "_0". If it matches, the binding for that
+    // layout is built. Any other tag throws. The lookup never falls back to another case, so a
+    // view can only be bound by the class listed under its own id.
+    switch (internalId) {
+      case 151: {
+        // The string literal is the receiver of equals, so a null tag gives false and lands in the
+        // exception below with "Received: null" instead of a NullPointerException. Keep this order
+        // if the check is rewritten.
+        if ("layout/layout_institutional_busniess_item_0".equals(tag)) {
+          // Binding class names do not follow the layout names. For example,
+          // layout_institutional_busniess_item maps to OrgInfoItemBinding2. Look up the class by
+          // this case, not by its name.
+          return new OrgInfoItemBinding2(bindingComponent, view);
+        }
+        // The message names the layout without the "layout/" prefix and the "_0" suffix and
+        // appends whatever tag arrived. When a layout is renamed, both this text and the literal
+        // above must change together, or the error will name a layout that no longer exists.
+        throw new IllegalArgumentException("The tag for layout_institutional_busniess_item is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/layout_institutional_item_0".equals(tag)) {
+          return new OrgInfoItemBinding3(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_institutional_item is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/layout_listitem_partner_team_0".equals(tag)) {
+          return new TeamDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_listitem_partner_team is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/layout_listitem_partner_team_detial_0".equals(tag)) {
+          return new PartnerRuleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_listitem_partner_team_detial is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/layout_merchant_filter_dialog_0".equals(tag)) {
+          // Two filter dialogs map to different classes: this one goes to DialogListBinding2,
+          // while case 176 goes to DialogListBinding. Swapping the two would still compile but
+          // would bind the wrong fields.
+          return new DialogListBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_merchant_filter_dialog is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/layout_merchant_manager_listitem_0".equals(tag)) {
+          return new MerchantInfoBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_merchant_manager_listitem is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/layout_no_trans_statistics_list_0".equals(tag)) {
+          return new NoTransStatisticsListBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_no_trans_statistics_list is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/layout_open_product_select_item_0".equals(tag)) {
+          return new OpenProductSelectItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_open_product_select_item is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/layout_order_address_0".equals(tag)) {
+          return new AddressItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_address is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/layout_policy_template_configured_listitem_0".equals(tag)) {
+          return new LayoutPolicyTemplateConfiguredListitemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_policy_template_configured_listitem is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/layout_policy_template_configured_sub_listitem_0".equals(tag)) {
+          return new CheckablePolicyItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_policy_template_configured_sub_listitem is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/layout_policy_template_not_configured_sub_listitem_0".equals(tag)) {
+          return new PolicyItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_policy_template_not_configured_sub_listitem is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/layout_product_terminal_analysis_item_0".equals(tag)) {
+          return new TransactionStatisticBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_product_terminal_analysis_item is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/layout_profit_tax_0".equals(tag)) {
+          return new TaxRadioBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_profit_tax is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/layout_rate_edit_item_0".equals(tag)) {
+          return new RateEditBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rate_edit_item is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/layout_regular_merchant_order_listitem_0".equals(tag)) {
+          return new MerchantOrderItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_regular_merchant_order_listitem is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/layout_subordinate_management_listitem_0".equals(tag)) {
+          return new OrgSubordinateItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_subordinate_management_listitem is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/layout_subordinate_operate_listitem_0".equals(tag)) {
+          return new OrgSubordinateItemBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_subordinate_operate_listitem is invalid. Received: " + tag);
+      }
+      case 169: {
+        // The tag check is the only guard against mixing these cases up. Id 181 with
+        // "layout/layout_wallet_detial_bill_refund_listitem_0" returns the refund binding. The
+        // same id with the repayment tag from case 182 throws, even though both layouts sit next
+        // to each other.
+        if ("layout/layout_switch_sn_dialog_0".equals(tag)) {
+          return new BottomSheetListBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_switch_sn_dialog is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/layout_team_management_listitem_0".equals(tag)) {
+          return new TeamManagementItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_team_management_listitem is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/layout_terminal_agent_detial_item_0".equals(tag)) {
+          return new TerminalAgentDetailItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_terminal_agent_detial_item is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/layout_terminal_manager_filter_dialog_0".equals(tag)) {
+          return new ProductPolicyDialogBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_terminal_manager_filter_dialog is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/layout_terminal_menu_item_0".equals(tag)) {
+          return new ItemIconBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_terminal_menu_item is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/layout_terminal_repeal_wait_listitem_0".equals(tag)) {
+          return new TerminalUnbindRecordItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_terminal_repeal_wait_listitem is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/layout_terminal_select_item_0".equals(tag)) {
+          return new ProductItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_terminal_select_item is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/layout_terminal_select_list_dialog_0".equals(tag)) {
+          return new DialogListBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_terminal_select_list_dialog is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/layout_terminal_select_policy_item_0".equals(tag)) {
+          return new PolicyInfoBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_terminal_select_policy_item is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/layout_terminal_sn_fee_item_0".equals(tag)) {
+          return new TerminalFeeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_terminal_sn_fee_item is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/layout_terminal_unactivated_listitem_0".equals(tag)) {
+          return new OrgTerminalItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_terminal_unactivated_listitem is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/layout_transaction_analysis_item_0".equals(tag)) {
+          return new TransactionAnalysisBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_transaction_analysis_item is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/layout_wallet_detial_bill_refund_listitem_0".equals(tag)) {
+          return new LayoutWalletDetialBillRefundListitemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_detial_bill_refund_listitem is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/layout_wallet_detial_bill_repayment_listitem_0".equals(tag)) {
+          return new LayoutWalletDetialBillRepaymentListitemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_detial_bill_repayment_listitem is invalid. Received: " + tag);
+      }
+      case 183: {
+        // Layout names containing "daily_profit" and "terminal_payment" (cases 183 and 186) map to
+        // RebateIncomeItemBindingImpl and RebateIncomeItemBinding respectively. The two similar
+        // names are separate classes and are not interchangeable.
+        if ("layout/layout_wallet_detial_daily_profit_listitem_0".equals(tag)) {
+          return new RebateIncomeItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_detial_daily_profit_listitem is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/layout_wallet_detial_monthly_profit_listitem_0".equals(tag)) {
+          return new RebateDetailItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_detial_monthly_profit_listitem is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/layout_wallet_detial_policy_rebate_listitem_0".equals(tag)) {
+          return new RebateDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_detial_policy_rebate_listitem is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/layout_wallet_detial_terminal_payment_listitem_0".equals(tag)) {
+          return new RebateIncomeItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_detial_terminal_payment_listitem is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/layout_wallet_detial_terminal_repayment_listitem_0".equals(tag)) {
+          return new RebateIncomeDetailsItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_detial_terminal_repayment_listitem is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/listitem_agent_policy_setting_0".equals(tag)) {
+          return new SubAgentItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_agent_policy_setting is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/listitem_agent_rebate_0".equals(tag)) {
+          return new TermRebateTransferDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_agent_rebate is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/listitem_agent_rebate_detail_0".equals(tag)) {
+          return new RebateDetailItemBinding3(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_agent_rebate_detail is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/listitem_agent_transfer_0".equals(tag)) {
+          return new TermRebateItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_agent_transfer is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/listitem_agent_transfer_detail_0".equals(tag)) {
+          return new SnStatusItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_agent_transfer_detail is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/listitem_billing_history_0".equals(tag)) {
+          return new InstallBillingItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_billing_history is invalid. Received: " + tag);
+      }
+      case 194: {
+        // The header row of the billing history list has its own id and binding, separate from the
+        // plain rows in case 193. A list mixing both row types needs both ids to resolve.
+        if ("layout/listitem_billing_history_header_0".equals(tag)) {
+          return new InstallBillingItemBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_billing_history_header is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/listitem_channel_0".equals(tag)) {
+          return new GroupVerifyItemBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_channel is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/listitem_channel_apply_0".equals(tag)) {
+          return new GroupVerifyItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_channel_apply is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/listitem_channel_photo_0".equals(tag)) {
+          return new PhotoItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_channel_photo is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/listitem_device_0".equals(tag)) {
+          return new PosBindItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_device is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/listitem_factory_model_0".equals(tag)) {
+          return new FactoryModelBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_factory_model is invalid. Received: " + tag);
+      }
+      case 200: {
+        // Case 200 is the upper end of the ids handled here. A layout added past it returns null
+        // from this method until a case is added for it.
+        if ("layout/listitem_install_detail_0".equals(tag)) {
+          return new InstallBillingDetailItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_install_detail is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 151 to 200 falls through the switch and yields null rather than an exception,
+    // so callers must treat null as "not handled here" and cannot assume a binding comes back.
+    return null;
+  }
+
+  /**
+   * This helper covers internal ids 201 to 250, which is block 4 of the dispatch in getDataBinder.
+   * The tag must equal the exact string "layout/" + layout name + "_0". A match returns a new
+   * binding for that layout. A known id with any other tag, including a tag that is not a String,
+   * throws an IllegalArgumentException that shows the received tag. An id with no case here
+   * returns null.
+   */
+  private final ViewDataBinding bindListAndPolicyLayout(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The binding class names do not follow the layout names; for example,
+    // listitem_org_month_settle maps to SimpleRootBinding. This switch is the only link between a
+    // layout tag and the class that gets built. When a layout is renamed or a class is swapped,
+    // the tag string, the message and the constructed type all have to change together.
+    switch (internalId) {
+      case LAYOUT_201:
+        if ("layout/listitem_month_settle_0".equals(tag)) {
+          return new MonthSettleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_month_settle is invalid. Received: " + tag);
+      case LAYOUT_202:
+        if ("layout/listitem_month_settle_detail_0".equals(tag)) {
+          return new MonthSettleDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_month_settle_detail is invalid. Received: " + tag);
+      case LAYOUT_203:
+        if ("layout/listitem_my_team_0".equals(tag)) {
+          return new DirectTeamItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_my_team is invalid. Received: " + tag);
+      case LAYOUT_204:
+        if ("layout/listitem_myrate_0".equals(tag)) {
+          return new RateChangeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_myrate is invalid. Received: " + tag);
+      case LAYOUT_205:
+        if ("layout/listitem_org_base_rate_0".equals(tag)) {
+          return new ProductBaseFeeItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_org_base_rate is invalid. Received: " + tag);
+      case LAYOUT_206:
+        if ("layout/listitem_org_month_settle_0".equals(tag)) {
+          return new SimpleRootBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_org_month_settle is invalid. Received: " + tag);
+      case LAYOUT_207:
+        if ("layout/listitem_org_myrate_0".equals(tag)) {
+          return new OrgProductFeeItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_org_myrate is invalid. Received: " + tag);
+      case LAYOUT_208:
+        if ("layout/listitem_org_rebate_0".equals(tag)) {
+          return new RuleFeeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_org_rebate is invalid. Received: " + tag);
+      case LAYOUT_209:
+        if ("layout/listitem_org_rebate_modify_0".equals(tag)) {
+          return new OrgRebateRuleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_org_rebate_modify is invalid. Received: " + tag);
+      case LAYOUT_210:
+        if ("layout/listitem_org_settle_0".equals(tag)) {
+          return new SaleValueBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_org_settle is invalid. Received: " + tag);
+      case LAYOUT_211:
+        if ("layout/listitem_profit_modify_0".equals(tag)) {
+          return new SettleItemEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_profit_modify is invalid. Received: " + tag);
+      case LAYOUT_212:
+        if ("layout/listitem_profit_template_0".equals(tag)) {
+          return new ProfitCostBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_profit_template is invalid. Received: " + tag);
+      case LAYOUT_213:
+        if ("layout/listitem_rebate_template_0".equals(tag)) {
+          return new RebateTemplateEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_rebate_template is invalid. Received: " + tag);
+      case LAYOUT_214:
+        if ("layout/listitem_rece_select_0".equals(tag)) {
+          return new OrgUpDownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_rece_select is invalid. Received: " + tag);
+      case LAYOUT_215:
+        if ("layout/listitem_repay_detail_0".equals(tag)) {
+          return new RepayDetailItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_repay_detail is invalid. Received: " + tag);
+      case LAYOUT_216:
+        if ("layout/listitem_repay_detail_lite_0".equals(tag)) {
+          return new RepayDetailItemBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_repay_detail_lite is invalid. Received: " + tag);
+      case LAYOUT_217:
+        if ("layout/listitem_repay_plan_0".equals(tag)) {
+          return new InstallItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_repay_plan is invalid. Received: " + tag);
+      case LAYOUT_218:
+        if ("layout/listitem_rule_0".equals(tag)) {
+          return new RuleItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_rule is invalid. Received: " + tag);
+      case LAYOUT_219:
+        if ("layout/listitem_settle_right_template_0".equals(tag)) {
+          return new SettleRightBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_settle_right_template is invalid. Received: " + tag);
+      case LAYOUT_220:
+        if ("layout/listitem_sn_0".equals(tag)) {
+          return new SnItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_sn is invalid. Received: " + tag);
+      case LAYOUT_221:
+        if ("layout/listitem_sn_select_0".equals(tag)) {
+          return new SnSelectItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_sn_select is invalid. Received: " + tag);
+      case LAYOUT_222:
+        if ("layout/listitem_statistic_0".equals(tag)) {
+          return new StatisticItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_statistic is invalid. Received: " + tag);
+      case LAYOUT_223:
+        if ("layout/listitem_template_discounts_set_details_0".equals(tag)) {
+          return new TemplateDiscountsSetDetailsItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_discounts_set_details is invalid. Received: " + tag);
+      case LAYOUT_224:
+        if ("layout/listitem_template_discounts_vip_custom_rate_0".equals(tag)) {
+          return new TemplateDiscountsVipCustomRateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_discounts_vip_custom_rate is invalid. Received: " + tag);
+      case LAYOUT_225:
+        if ("layout/listitem_template_flow_custom_rate_0".equals(tag)) {
+          return new TrafficFeeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_flow_custom_rate is invalid. Received: " + tag);
+      case LAYOUT_226:
+        if ("layout/listitem_template_flow_set_details_0".equals(tag)) {
+          return new TrafficTemplateBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_flow_set_details is invalid. Received: " + tag);
+      case LAYOUT_227:
+        if ("layout/listitem_template_merchant_custom_rate_0".equals(tag)) {
+          return new MerchantRateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_merchant_custom_rate is invalid. Received: " + tag);
+      case LAYOUT_228:
+        if ("layout/listitem_template_profit_set_details_0".equals(tag)) {
+          return new ProfitCostTemplateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_profit_set_details is invalid. Received: " + tag);
+      case LAYOUT_229:
+        if ("layout/listitem_template_rebate_set_details_0".equals(tag)) {
+          return new RebateTemplateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_rebate_set_details is invalid. Received: " + tag);
+      case LAYOUT_230:
+        if ("layout/listitem_template_service_custom_rate_0".equals(tag)) {
+          return new ServiceFeeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_service_custom_rate is invalid. Received: " + tag);
+      case LAYOUT_231:
+        if ("layout/listitem_template_settle_right_set_details_0".equals(tag)) {
+          return new SettleRightTemplateBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_template_settle_right_set_details is invalid. Received: " + tag);
+      case LAYOUT_232:
+        if ("layout/listitem_term_install_0".equals(tag)) {
+          return new RepayItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_term_install is invalid. Received: " + tag);
+      case LAYOUT_233:
+        if ("layout/listitem_term_management_item_0".equals(tag)) {
+          return new ProductTermItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_term_management_item is invalid. Received: " + tag);
+      case LAYOUT_234:
+        if ("layout/listitem_term_order_0".equals(tag)) {
+          return new TermOrderItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_term_order is invalid. Received: " + tag);
+      case LAYOUT_235:
+        if ("layout/listitem_term_order_detail_0".equals(tag)) {
+          return new TermTransferItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_term_order_detail is invalid. Received: " + tag);
+      case LAYOUT_236:
+        if ("layout/listitem_term_transfer_0".equals(tag)) {
+          return new TransferBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_term_transfer is invalid. Received: " + tag);
+      case LAYOUT_237:
+        if ("layout/listitem_term_transfer_k_0".equals(tag)) {
+          return new TermSpanItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_term_transfer_k is invalid. Received: " + tag);
+      case LAYOUT_238:
+        if ("layout/listitem_trade_summary_0".equals(tag)) {
+          return new TradeSummaryBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_trade_summary is invalid. Received: " + tag);
+      case LAYOUT_239:
+        if ("layout/listitem_trade_summary_detail_0".equals(tag)) {
+          return new TradeSummaryDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_trade_summary_detail is invalid. Received: " + tag);
+      case LAYOUT_240:
+        if ("layout/listitem_traffic_template_0".equals(tag)) {
+          return new TrafficTemplateBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_traffic_template is invalid. Received: " + tag);
+      case LAYOUT_241:
+        if ("layout/listitem_vip_template_0".equals(tag)) {
+          return new VipTemplateBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for listitem_vip_template is invalid. Received: " + tag);
+      case LAYOUT_242:
+        if ("layout/my_template_policy_activity_0".equals(tag)) {
+          return new MyTemplatePolicyActivityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_template_policy_activity is invalid. Received: " + tag);
+      case LAYOUT_243:
+        if ("layout/policy_custom_activity_0".equals(tag)) {
+          return new CustomFeeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for policy_custom_activity is invalid. Received: " + tag);
+      case LAYOUT_244:
+        if ("layout/policy_merchant_custom_rate_activity_0".equals(tag)) {
+          return new PolicyMerchantCustomRateActivityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for policy_merchant_custom_rate_activity is invalid. Received: " + tag);
+      case LAYOUT_245:
+        if ("layout/policy_service_custom_rate_activity_0".equals(tag)) {
+          return new PolicyServiceCustomRateActivityBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for policy_service_custom_rate_activity is invalid. Received: " + tag);
+      case LAYOUT_246:
+        if ("layout/policy_template_list_item_0".equals(tag)) {
+          return new TemplateListItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for policy_template_list_item is invalid. Received: " + tag);
+      case LAYOUT_247:
+        if ("layout/preference_vip_template_set_activity_0".equals(tag)) {
+          return new SubsidyFormBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for preference_vip_template_set_activity is invalid. Received: " + tag);
+      case LAYOUT_248:
+        if ("layout/product_dialog_select_list_0".equals(tag)) {
+          return new ConstraintItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for product_dialog_select_list is invalid. Received: " + tag);
+      case LAYOUT_249:
+        if ("layout/profit_template_set_activity_0".equals(tag)) {
+          return new ProfitSetBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for profit_template_set_activity is invalid. Received: " + tag);
+      case LAYOUT_250:
+        if ("layout/rate_template_activity_0".equals(tag)) {
+          return new ServiceRateSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rate_template_activity is invalid. Received: " + tag);
+    }
+    return null;
+  }
+
+  /**
+   * This helper covers internal ids 251 to 253, which is block 5 in getDataBinder. It applies the
+   * same rules as bindListAndPolicyLayout: an exact "layout/<name>_0" tag returns a binding, a
+   * mismatch throws with the received tag, and an unknown id returns null.
+   */
+  private final ViewDataBinding bindTerminalLayout(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    switch (internalId) {
+      case LAYOUT_251:
+        if ("layout/service_custom_template_activity_0".equals(tag)) {
+          return new ServiceRateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_custom_template_activity is invalid. Received: " + tag);
+      case LAYOUT_252:
+        if ("layout/template_profit_set_activity_0".equals(tag)) {
+          return new ProfitTemplateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for template_profit_set_activity is invalid. Received: " + tag);
+      // Here terminal_payment_activity maps to TemplateListItemBinding. This pair comes only from
+      // this case, and the class name does not suggest it.
+      case LAYOUT_253:
+        if ("layout/terminal_payment_activity_0".equals(tag)) {
+          return new TemplateListItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for terminal_payment_activity is invalid. Received: " + tag);
+    }
+    return null;
+  }
+
+  /**
+   * These are the other mappers that are consulted alongside this one, for layouts and ids this
+   * class does not cover. The list is rebuilt on every call, and each call creates new mapper
+   * instances.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new LayoutDataBinderMapper());
+    return result;
+  }
+
+  /**
+   * This looks up the given id in FieldNames.names and returns whatever that map holds for it. No
+   * range check is done here.
+   */
+  @Override
+  public String convertBrIdToString(int localizedLayoutId) {
+    return FieldNames.names.get(localizedLayoutId);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view,
+      int localizedLayoutId) {
+    // A localized id that was never put into LAYOUT_RANGES reads back as 0, because
+    // SparseIntArray.get returns 0 for a missing key. That makes 0 mean "not a layout of this
+    // module", so internal ids must start at 1. A negative value is rejected the same way.
+    int internalId = LAYOUT_RANGES.get(localizedLayoutId);
+    if (internalId > 0) {
+      Object tag = view.getTag();
+      // Every view passed in must carry a tag. A missing tag fails here with a RuntimeException
+      // before any helper runs. A tag that is present but wrong fails later, inside the helper,
+      // with an IllegalArgumentException.
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      else {
+        // each helper handles a block of 50 internal layout ids
+        final int r = (internalId - 1) / 50;
+        switch (r) {
+          case  0:
+            return bindingForLayoutTag(component, view, internalId, tag);
+          case  1:
+            return createBindingForLayoutsFrom51(component, view, internalId, tag);
+          case  2:
+            return createBinding(component, view, internalId, tag);
+          case  3:
+            return createBindingForLayoutId(component, view, internalId, tag);
+          case  4:
+            return bindListAndPolicyLayout(component, view, internalId, tag);
+          case  5:
+            return bindTerminalLayout(component, view, internalId, tag);
+        }
+      }
+    }
+    // An id whose block number is above 5 also reaches this line and returns null. The same
+    // happens for any id that no mapping exists for.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
+      int localizedLayoutId) {
+    // This overload never builds a binding. It returns null when the array is null or empty, when
+    // the id is not in LAYOUT_RANGES, or when the first view has a tag. It only throws when a
+    // known id comes with an untagged first view. Only view[0] is checked, and the other entries
+    // are never read.
+    if(view == null || view.length == 0 || LAYOUT_RANGES.get(localizedLayoutId) <= 0 || view[0].getTag() != null){
+      return null;
+    }
+    throw new RuntimeException("view must have a tag");
+  }
+
+  /**
+   * A null tag and an unknown tag both give 0. Callers must treat 0 as "no such layout", which
+   * agrees with the 0-means-absent rule in LAYOUT_RANGES.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = LayoutIdLookup.ID_BY_NAME.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+    /**
+     * Holding the map in a nested static class means the table is built only when LayoutIdLookup
+     * is first touched, not when AppDataBinderMapper loads. Reading ID_BY_NAME is what triggers
+     * the static block below.
+     */
+    public static class LayoutIdLookup {
+
+        /**
+         * Maps each layout tag to its layout resource id.
+         * This maps a tag string to a layout id for getLayoutId. A name that is not present resolves
+         * to 0 and is not an error. The initial capacity of 253 matches the size of LAYOUT_RANGES.
+         */
+        public static final HashMap<String, Integer> ID_BY_NAME = new HashMap<>(253);
+
+        static {
+            ID_BY_NAME.put("layout/activity_add_agency_result_0", R.layout.activity_add_agency_result);
+            ID_BY_NAME.put("layout/activity_add_new_template_0", R.layout.activity_add_new_template);
+            ID_BY_NAME.put("layout/activity_add_self_agency_0", R.layout.activity_add_self_agency);
+            ID_BY_NAME.put("layout/activity_add_sub_agency_0", R.layout.activity_add_sub_agency);
+            ID_BY_NAME.put("layout/activity_add_terminal_service_charge_0", R.layout.activity_add_terminal_service_charge);
+            ID_BY_NAME.put("layout/activity_agency_audit_detail_0", R.layout.activity_agency_audit_detail);
+            ID_BY_NAME.put("layout/activity_agency_details_0", R.layout.activity_agency_details);
+            ID_BY_NAME.put("layout/activity_agency_management_0", R.layout.activity_agency_management);
+            ID_BY_NAME.put("layout/activity_agency_rate_add_0", R.layout.activity_agency_rate_add);
+            ID_BY_NAME.put("layout/activity_agency_rate_modify_0", R.layout.activity_agency_rate_modify);
+            ID_BY_NAME.put("layout/activity_agency_rebate_modify_0", R.layout.activity_agency_rebate_modify);
+            ID_BY_NAME.put("layout/activity_agency_settle_modify_0", R.layout.activity_agency_settle_modify);
+            ID_BY_NAME.put("layout/activity_agent_filter_0", R.layout.activity_agent_filter);
+            ID_BY_NAME.put("layout/activity_agent_rebate_detail_0", R.layout.activity_agent_rebate_detail);
+            ID_BY_NAME.put("layout/activity_agent_template_change_0", R.layout.activity_agent_template_change);
+            ID_BY_NAME.put("layout/activity_agent_template_result_0", R.layout.activity_agent_template_result);
+            ID_BY_NAME.put("layout/activity_agent_template_setting_0", R.layout.activity_agent_template_setting);
+            ID_BY_NAME.put("layout/activity_agent_terminal_detial_0", R.layout.activity_agent_terminal_detial);
+            ID_BY_NAME.put("layout/activity_agent_transfer_detail_0", R.layout.activity_agent_transfer_detail);
+            ID_BY_NAME.put("layout/activity_billing_history_0", R.layout.activity_billing_history);
+            ID_BY_NAME.put("layout/activity_billing_history_detail_0", R.layout.activity_billing_history_detail);
+            ID_BY_NAME.put("layout/activity_business_analysis_0", R.layout.activity_business_analysis);
+            ID_BY_NAME.put("layout/activity_channel_0", R.layout.activity_channel);
+            ID_BY_NAME.put("layout/activity_channel_apply_0", R.layout.activity_channel_apply);
+            ID_BY_NAME.put("layout/activity_channel_apply_exit_0", R.layout.activity_channel_apply_exit);
+            ID_BY_NAME.put("layout/activity_channel_apply_info_0", R.layout.activity_channel_apply_info);
+            ID_BY_NAME.put("layout/activity_channel_apply_list_0", R.layout.activity_channel_apply_list);
+            ID_BY_NAME.put("layout/activity_channel_info_0", R.layout.activity_channel_info);
+            ID_BY_NAME.put("layout/activity_channel_list_0", R.layout.activity_channel_list);
+            ID_BY_NAME.put("layout/activity_channel_result_0", R.layout.activity_channel_result);
+            ID_BY_NAME.put("layout/activity_channel_verify_0", R.layout.activity_channel_verify);
+            ID_BY_NAME.put("layout/activity_channel_verify_list_0", R.layout.activity_channel_verify_list);
+            ID_BY_NAME.put("layout/activity_code_unbind_pos_0", R.layout.activity_code_unbind_pos);
+            ID_BY_NAME.put("layout/activity_device_bind_0", R.layout.activity_device_bind);
+            ID_BY_NAME.put("layout/activity_factory_model_0", R.layout.activity_factory_model);
+            ID_BY_NAME.put("layout/activity_install_detail_0", R.layout.activity_install_detail);
+            ID_BY_NAME.put("layout/activity_invoice_0", R.layout.activity_invoice);
+            ID_BY_NAME.put("layout/activity_merchant_detail_0", R.layout.activity_merchant_detail);
+            ID_BY_NAME.put("layout/activity_merchant_manager_0", R.layout.activity_merchant_manager);
+            ID_BY_NAME.put("layout/activity_merchant_rate_update_0", R.layout.activity_merchant_rate_update);
+            ID_BY_NAME.put("layout/activity_merchant_search_0", R.layout.activity_merchant_search);
+            ID_BY_NAME.put("layout/activity_month_settle_detail_0", R.layout.activity_month_settle_detail);
+            ID_BY_NAME.put("layout/activity_my_team_0", R.layout.activity_my_team);
+            ID_BY_NAME.put("layout/activity_other_rate_detial_0", R.layout.activity_other_rate_detial);
+            ID_BY_NAME.put("layout/activity_policy_message_0", R.layout.activity_policy_message);
+            ID_BY_NAME.put("layout/activity_policy_template_config_0", R.layout.activity_policy_template_config);
+            ID_BY_NAME.put("layout/activity_product_filter_0", R.layout.activity_product_filter);
+            ID_BY_NAME.put("layout/activity_product_policy_select_0", R.layout.activity_product_policy_select);
+            ID_BY_NAME.put("layout/activity_profit_template_0", R.layout.activity_profit_template);
+            ID_BY_NAME.put("layout/activity_public_table_fragment_0", R.layout.activity_public_table_fragment);
+            ID_BY_NAME.put("layout/activity_rate_edit_0", R.layout.activity_rate_edit);
+            ID_BY_NAME.put("layout/activity_rebate_template_0", R.layout.activity_rebate_template);
+            ID_BY_NAME.put("layout/activity_repay_0", R.layout.activity_repay);
+            ID_BY_NAME.put("layout/activity_repay_detail_0", R.layout.activity_repay_detail);
+            ID_BY_NAME.put("layout/activity_repay_detail_lite_0", R.layout.activity_repay_detail_lite);
+            ID_BY_NAME.put("layout/activity_repay_plan_0", R.layout.activity_repay_plan);
+            ID_BY_NAME.put("layout/activity_select_policy_template_0", R.layout.activity_select_policy_template);
+            ID_BY_NAME.put("layout/activity_settle_right_template_0", R.layout.activity_settle_right_template);
+            ID_BY_NAME.put("layout/activity_settle_right_template_detail_0", R.layout.activity_settle_right_template_detail);
+            ID_BY_NAME.put("layout/activity_sn_filter_0", R.layout.activity_sn_filter);
+            ID_BY_NAME.put("layout/activity_subordinate_management_0", R.layout.activity_subordinate_management);
+            ID_BY_NAME.put("layout/activity_team_management_0", R.layout.activity_team_management);
+            ID_BY_NAME.put("layout/activity_template_setting_0", R.layout.activity_template_setting);
+            ID_BY_NAME.put("layout/activity_term_expense_0", R.layout.activity_term_expense);
+            ID_BY_NAME.put("layout/activity_term_install_0", R.layout.activity_term_install);
+            ID_BY_NAME.put("layout/activity_term_transfer_detail_0", R.layout.activity_term_transfer_detail);
+            // The "_k" layouts are separate resources from their unsuffixed names, so each needs
+            // its own entry; dropping one leaves its tag unmapped.
+            ID_BY_NAME.put("layout/activity_term_transfer_detail_k_0", R.layout.activity_term_transfer_detail_k);
+            ID_BY_NAME.put("layout/activity_terminal_agent_detial_0", R.layout.activity_terminal_agent_detial);
+            ID_BY_NAME.put("layout/activity_terminal_flow_charge_0", R.layout.activity_terminal_flow_charge);
+            ID_BY_NAME.put("layout/activity_terminal_income_0", R.layout.activity_terminal_income);
+            ID_BY_NAME.put("layout/activity_terminal_management_0", R.layout.activity_terminal_management);
+            ID_BY_NAME.put("layout/activity_terminal_management_item_0", R.layout.activity_terminal_management_item);
+            ID_BY_NAME.put("layout/activity_terminal_manager_0", R.layout.activity_terminal_manager);
+            ID_BY_NAME.put("layout/activity_terminal_order_0", R.layout.activity_terminal_order);
+            ID_BY_NAME.put("layout/activity_terminal_order_confirm_0", R.layout.activity_terminal_order_confirm);
+            ID_BY_NAME.put("layout/activity_terminal_order_detail_0", R.layout.activity_terminal_order_detail);
+            ID_BY_NAME.put("layout/activity_terminal_order_list_0", R.layout.activity_terminal_order_list);
+            ID_BY_NAME.put("layout/activity_terminal_pay_0", R.layout.activity_terminal_pay);
+            ID_BY_NAME.put("layout/activity_terminal_pay_confirm_0", R.layout.activity_terminal_pay_confirm);
+            ID_BY_NAME.put("layout/activity_terminal_recycle_0", R.layout.activity_terminal_recycle);
+            ID_BY_NAME.put("layout/activity_terminal_repeal_0", R.layout.activity_terminal_repeal);
+            ID_BY_NAME.put("layout/activity_terminal_select_0", R.layout.activity_terminal_select);
+            ID_BY_NAME.put("layout/activity_terminal_service_charge_0", R.layout.activity_terminal_service_charge);
+            ID_BY_NAME.put("layout/activity_terminal_sn_fee_setting_0", R.layout.activity_terminal_sn_fee_setting);
+            ID_BY_NAME.put("layout/activity_terminal_transfer_0", R.layout.activity_terminal_transfer);
+            ID_BY_NAME.put("layout/activity_terminal_transfer_k_0", R.layout.activity_terminal_transfer_k);
+            ID_BY_NAME.put("layout/activity_terminal_transfer_k_result_0", R.layout.activity_terminal_transfer_k_result);
+            ID_BY_NAME.put("layout/activity_terminal_unactivated_0", R.layout.activity_terminal_unactivated);
+            ID_BY_NAME.put("layout/activity_terminal_unactivated_filter_0", R.layout.activity_terminal_unactivated_filter);
+            ID_BY_NAME.put("layout/activity_trade_summary_0", R.layout.activity_trade_summary);
+            ID_BY_NAME.put("layout/activity_trade_summary_detail_0", R.layout.activity_trade_summary_detail);
+            ID_BY_NAME.put("layout/activity_traffic_template_0", R.layout.activity_traffic_template);
+            ID_BY_NAME.put("layout/activity_transfer_list_0", R.layout.activity_transfer_list);
+            ID_BY_NAME.put("layout/activity_transfer_particulars_0", R.layout.activity_transfer_particulars);
+            ID_BY_NAME.put("layout/activity_transfer_rece_select_0", R.layout.activity_transfer_rece_select);
+            ID_BY_NAME.put("layout/activity_transfer_sn_select_0", R.layout.activity_transfer_sn_select);
+            ID_BY_NAME.put("layout/activity_vip_template_0", R.layout.activity_vip_template);
+            ID_BY_NAME.put("layout/activity_wallet_detail_0", R.layout.activity_wallet_detail);
+            // From here the entries switch from activity layouts to fragment layouts. The lookup
+            // treats every prefix the same way and depends only on the exact tag string.
+            ID_BY_NAME.put("layout/fragment_agency_details_com_base_0", R.layout.fragment_agency_details_com_base);
+            ID_BY_NAME.put("layout/fragment_agency_details_divided_0", R.layout.fragment_agency_details_divided);
+            ID_BY_NAME.put("layout/fragment_agency_details_per_base_0", R.layout.fragment_agency_details_per_base);
+            ID_BY_NAME.put("layout/fragment_agency_details_policy_0", R.layout.fragment_agency_details_policy);
+            ID_BY_NAME.put("layout/fragment_agency_details_rate_0", R.layout.fragment_agency_details_rate);
+            ID_BY_NAME.put("layout/fragment_agency_details_settle_0", R.layout.fragment_agency_details_settle);
+            ID_BY_NAME.put("layout/fragment_agency_income_modify_0", R.layout.fragment_agency_income_modify);
+            ID_BY_NAME.put("layout/fragment_agency_product_info_0", R.layout.fragment_agency_product_info);
+            ID_BY_NAME.put("layout/fragment_agency_profit_modify_0", R.layout.fragment_agency_profit_modify);
+            ID_BY_NAME.put("layout/fragment_detail_basic_0", R.layout.fragment_detail_basic);
+            ID_BY_NAME.put("layout/fragment_detail_device_0", R.layout.fragment_detail_device);
+            ID_BY_NAME.put("layout/fragment_detail_rate_0", R.layout.fragment_detail_rate);
+            ID_BY_NAME.put("layout/fragment_detail_rate_edit_0", R.layout.fragment_detail_rate_edit);
+            ID_BY_NAME.put("layout/fragment_detail_settle_0", R.layout.fragment_detail_settle);
+            ID_BY_NAME.put("layout/fragment_direct_team_0", R.layout.fragment_direct_team);
+            ID_BY_NAME.put("layout/fragment_direct_team_item_0", R.layout.fragment_direct_team_item);
+            ID_BY_NAME.put("layout/fragment_merchant_order_list_0", R.layout.fragment_merchant_order_list);
+            ID_BY_NAME.put("layout/fragment_multiple_sn_0", R.layout.fragment_multiple_sn);
+            ID_BY_NAME.put("layout/fragment_no_trans_statistics_list_0", R.layout.fragment_no_trans_statistics_list);
+            ID_BY_NAME.put("layout/fragment_partner_team_0", R.layout.fragment_partner_team);
+            ID_BY_NAME.put("layout/fragment_partner_team_item_0", R.layout.fragment_partner_team_item);
+            ID_BY_NAME.put("layout/fragment_policy_template_0", R.layout.fragment_policy_template);
+            ID_BY_NAME.put("layout/fragment_policy_template_config_0", R.layout.fragment_policy_template_config);
+            ID_BY_NAME.put("layout/fragment_self_employed_merchant_list_0", R.layout.fragment_self_employed_merchant_list);
+            ID_BY_NAME.put("layout/fragment_single_sn_0", R.layout.fragment_single_sn);
+            ID_BY_NAME.put("layout/fragment_subordinate_expansion_merchant_list_0", R.layout.fragment_subordinate_expansion_merchant_list);
+            ID_BY_NAME.put("layout/fragment_subordinate_management_0", R.layout.fragment_subordinate_management);
+            ID_BY_NAME.put("layout/fragment_terminal_repeal_wait_list_0", R.layout.fragment_terminal_repeal_wait_list);
+            ID_BY_NAME.put("layout/fragment_trade_summary_0", R.layout.fragment_trade_summary);
+            ID_BY_NAME.put("layout/fragment_transaction_analysis_0", R.layout.fragment_transaction_analysis);
+            ID_BY_NAME.put("layout/fragment_transaction_analysis_item_0", R.layout.fragment_transaction_analysis_item);
+            ID_BY_NAME.put("layout/fragment_transfer_detail_0", R.layout.fragment_transfer_detail);
+            ID_BY_NAME.put("layout/fragment_trend_analysis_0", R.layout.fragment_trend_analysis);
+            ID_BY_NAME.put("layout/fragment_trend_analysis_item_0", R.layout.fragment_trend_analysis_item);
+            ID_BY_NAME.put("layout/fragment_wallet_detail_0", R.layout.fragment_wallet_detail);
+            // The "layout_" prefixed names are resource names in their own right, so the full key
+            // keeps both prefixes, as in "layout/layout_...". Dropping either one breaks the
+            // match.
+            ID_BY_NAME.put("layout/layout_agency_detial_label_listitem_0", R.layout.layout_agency_detial_label_listitem);
+            ID_BY_NAME.put("layout/layout_agency_detial_label_range_date_spinner_listitem_0", R.layout.layout_agency_detial_label_range_date_spinner_listitem);
+            ID_BY_NAME.put("layout/layout_agency_detial_label_text_listitem_0", R.layout.layout_agency_detial_label_text_listitem);
+            ID_BY_NAME.put("layout/layout_agency_detial_label_text_spinner_listitem_0", R.layout.layout_agency_detial_label_text_spinner_listitem);
+            ID_BY_NAME.put("layout/layout_agency_detial_policy_info_listitem_0", R.layout.layout_agency_detial_policy_info_listitem);
+            ID_BY_NAME.put("layout/layout_agency_product_listitem_0", R.layout.layout_agency_product_listitem);
+            ID_BY_NAME.put("layout/layout_agent_switch_listitem_0", R.layout.layout_agent_switch_listitem);
+            ID_BY_NAME.put("layout/layout_agent_switch_sub_listitem_0", R.layout.layout_agent_switch_sub_listitem);
+            ID_BY_NAME.put("layout/layout_agent_terminal_detial_list_item_0", R.layout.layout_agent_terminal_detial_list_item);
+            ID_BY_NAME.put("layout/layout_code_unbind_pos_item_0", R.layout.layout_code_unbind_pos_item);
+            ID_BY_NAME.put("layout/layout_detail_rate_edit_item_0", R.layout.layout_detail_rate_edit_item);
+            ID_BY_NAME.put("layout/layout_detail_rate_listitem_0", R.layout.layout_detail_rate_listitem);
+            ID_BY_NAME.put("layout/layout_detail_rate_sn_listitem_0", R.layout.layout_detail_rate_sn_listitem);
+            ID_BY_NAME.put("layout/layout_detail_rate_update_listitem_0", R.layout.layout_detail_rate_update_listitem);
+            ID_BY_NAME.put("layout/layout_enterprise_detial_info_listitem_0", R.layout.layout_enterprise_detial_info_listitem);
+            ID_BY_NAME.put("layout/layout_institutional_0", R.layout.layout_institutional);
+            ID_BY_NAME.put("layout/layout_institutional_busniess_0", R.layout.layout_institutional_busniess);
+            ID_BY_NAME.put("layout/layout_institutional_busniess_item_0", R.layout.layout_institutional_busniess_item);
+            ID_BY_NAME.put("layout/layout_institutional_item_0", R.layout.layout_institutional_item);
+            ID_BY_NAME.put("layout/layout_listitem_partner_team_0", R.layout.layout_listitem_partner_team);
+            ID_BY_NAME.put("layout/layout_listitem_partner_team_detial_0", R.layout.layout_listitem_partner_team_detial);
+            ID_BY_NAME.put("layout/layout_merchant_filter_dialog_0", R.layout.layout_merchant_filter_dialog);
+            ID_BY_NAME.put("layout/layout_merchant_manager_listitem_0", R.layout.layout_merchant_manager_listitem);
+            ID_BY_NAME.put("layout/layout_no_trans_statistics_list_0", R.layout.layout_no_trans_statistics_list);
+            ID_BY_NAME.put("layout/layout_open_product_select_item_0", R.layout.layout_open_product_select_item);
+            ID_BY_NAME.put("layout/layout_order_address_0", R.layout.layout_order_address);
+            ID_BY_NAME.put("layout/layout_policy_template_configured_listitem_0", R.layout.layout_policy_template_configured_listitem);
+            ID_BY_NAME.put("layout/layout_policy_template_configured_sub_listitem_0", R.layout.layout_policy_template_configured_sub_listitem);
+            ID_BY_NAME.put("layout/layout_policy_template_not_configured_sub_listitem_0", R.layout.layout_policy_template_not_configured_sub_listitem);
+            ID_BY_NAME.put("layout/layout_product_terminal_analysis_item_0", R.layout.layout_product_terminal_analysis_item);
+            ID_BY_NAME.put("layout/layout_profit_tax_0", R.layout.layout_profit_tax);
+            ID_BY_NAME.put("layout/layout_rate_edit_item_0", R.layout.layout_rate_edit_item);
+            ID_BY_NAME.put("layout/layout_regular_merchant_order_listitem_0", R.layout.layout_regular_merchant_order_listitem);
+            ID_BY_NAME.put("layout/layout_subordinate_management_listitem_0", R.layout.layout_subordinate_management_listitem);
+            ID_BY_NAME.put("layout/layout_subordinate_operate_listitem_0", R.layout.layout_subordinate_operate_listitem);
+            ID_BY_NAME.put("layout/layout_switch_sn_dialog_0", R.layout.layout_switch_sn_dialog);
+            ID_BY_NAME.put("layout/layout_team_management_listitem_0", R.layout.layout_team_management_listitem);
+            ID_BY_NAME.put("layout/layout_terminal_agent_detial_item_0", R.layout.layout_terminal_agent_detial_item);
+            ID_BY_NAME.put("layout/layout_terminal_manager_filter_dialog_0", R.layout.layout_terminal_manager_filter_dialog);
+            ID_BY_NAME.put("layout/layout_terminal_menu_item_0", R.layout.layout_terminal_menu_item);
+            ID_BY_NAME.put("layout/layout_terminal_repeal_wait_listitem_0", R.layout.layout_terminal_repeal_wait_listitem);
+            ID_BY_NAME.put("layout/layout_terminal_select_item_0", R.layout.layout_terminal_select_item);
+            ID_BY_NAME.put("layout/layout_terminal_select_list_dialog_0", R.layout.layout_terminal_select_list_dialog);
+            ID_BY_NAME.put("layout/layout_terminal_select_policy_item_0", R.layout.layout_terminal_select_policy_item);
+            ID_BY_NAME.put("layout/layout_terminal_sn_fee_item_0", R.layout.layout_terminal_sn_fee_item);
+            ID_BY_NAME.put("layout/layout_terminal_unactivated_listitem_0", R.layout.layout_terminal_unactivated_listitem);
+            ID_BY_NAME.put("layout/layout_transaction_analysis_item_0", R.layout.layout_transaction_analysis_item);
+            ID_BY_NAME.put("layout/layout_wallet_detial_bill_refund_listitem_0", R.layout.layout_wallet_detial_bill_refund_listitem);
+            ID_BY_NAME.put("layout/layout_wallet_detial_bill_repayment_listitem_0", R.layout.layout_wallet_detial_bill_repayment_listitem);
+            ID_BY_NAME.put("layout/layout_wallet_detial_daily_profit_listitem_0", R.layout.layout_wallet_detial_daily_profit_listitem);
+            ID_BY_NAME.put("layout/layout_wallet_detial_monthly_profit_listitem_0", R.layout.layout_wallet_detial_monthly_profit_listitem);
+            ID_BY_NAME.put("layout/layout_wallet_detial_policy_rebate_listitem_0", R.layout.layout_wallet_detial_policy_rebate_listitem);
+            ID_BY_NAME.put("layout/layout_wallet_detial_terminal_payment_listitem_0", R.layout.layout_wallet_detial_terminal_payment_listitem);
+            ID_BY_NAME.put("layout/layout_wallet_detial_terminal_repayment_listitem_0", R.layout.layout_wallet_detial_terminal_repayment_listitem);
+            // The "listitem_" layouts follow the same "_0" suffix rule as every other entry.
+            ID_BY_NAME.put("layout/listitem_agent_policy_setting_0", R.layout.listitem_agent_policy_setting);
+            ID_BY_NAME.put("layout/listitem_agent_rebate_0", R.layout.listitem_agent_rebate);
+            ID_BY_NAME.put("layout/listitem_agent_rebate_detail_0", R.layout.listitem_agent_rebate_detail);
+            ID_BY_NAME.put("layout/listitem_agent_transfer_0", R.layout.listitem_agent_transfer);
+            ID_BY_NAME.put("layout/listitem_agent_transfer_detail_0", R.layout.listitem_agent_transfer_detail);
+            ID_BY_NAME.put("layout/listitem_billing_history_0", R.layout.listitem_billing_history);
+            ID_BY_NAME.put("layout/listitem_billing_history_header_0", R.layout.listitem_billing_history_header);
+            ID_BY_NAME.put("layout/listitem_channel_0", R.layout.listitem_channel);
+            ID_BY_NAME.put("layout/listitem_channel_apply_0", R.layout.listitem_channel_apply);
+            ID_BY_NAME.put("layout/listitem_channel_photo_0", R.layout.listitem_channel_photo);
+            ID_BY_NAME.put("layout/listitem_device_0", R.layout.listitem_device);
+            ID_BY_NAME.put("layout/listitem_factory_model_0", R.layout.listitem_factory_model);
+            ID_BY_NAME.put("layout/listitem_install_detail_0", R.layout.listitem_install_detail);
+            ID_BY_NAME.put("layout/listitem_month_settle_0", R.layout.listitem_month_settle);
+            ID_BY_NAME.put("layout/listitem_month_settle_detail_0", R.layout.listitem_month_settle_detail);
+            ID_BY_NAME.put("layout/listitem_my_team_0", R.layout.listitem_my_team);
+            ID_BY_NAME.put("layout/listitem_myrate_0", R.layout.listitem_myrate);
+            ID_BY_NAME.put("layout/listitem_org_base_rate_0", R.layout.listitem_org_base_rate);
+            ID_BY_NAME.put("layout/listitem_org_month_settle_0", R.layout.listitem_org_month_settle);
+            ID_BY_NAME.put("layout/listitem_org_myrate_0", R.layout.listitem_org_myrate);
+            ID_BY_NAME.put("layout/listitem_org_rebate_0", R.layout.listitem_org_rebate);
+            ID_BY_NAME.put("layout/listitem_org_rebate_modify_0", R.layout.listitem_org_rebate_modify);
+            ID_BY_NAME.put("layout/listitem_org_settle_0", R.layout.listitem_org_settle);
+            ID_BY_NAME.put("layout/listitem_profit_modify_0", R.layout.listitem_profit_modify);
+            ID_BY_NAME.put("layout/listitem_profit_template_0", R.layout.listitem_profit_template);
+            ID_BY_NAME.put("layout/listitem_rebate_template_0", R.layout.listitem_rebate_template);
+            ID_BY_NAME.put("layout/listitem_rece_select_0", R.layout.listitem_rece_select);
+            ID_BY_NAME.put("layout/listitem_repay_detail_0", R.layout.listitem_repay_detail);
+            ID_BY_NAME.put("layout/listitem_repay_detail_lite_0", R.layout.listitem_repay_detail_lite);
+            ID_BY_NAME.put("layout/listitem_repay_plan_0", R.layout.listitem_repay_plan);
+            ID_BY_NAME.put("layout/listitem_rule_0", R.layout.listitem_rule);
+            ID_BY_NAME.put("layout/listitem_settle_right_template_0", R.layout.listitem_settle_right_template);
+            ID_BY_NAME.put("layout/listitem_sn_0", R.layout.listitem_sn);
+            ID_BY_NAME.put("layout/listitem_sn_select_0", R.layout.listitem_sn_select);
+            ID_BY_NAME.put("layout/listitem_statistic_0", R.layout.listitem_statistic);
+            ID_BY_NAME.put("layout/listitem_template_discounts_set_details_0", R.layout.listitem_template_discounts_set_details);
+            ID_BY_NAME.put("layout/listitem_template_discounts_vip_custom_rate_0", R.layout.listitem_template_discounts_vip_custom_rate);
+            ID_BY_NAME.put("layout/listitem_template_flow_custom_rate_0", R.layout.listitem_template_flow_custom_rate);
+            ID_BY_NAME.put("layout/listitem_template_flow_set_details_0", R.layout.listitem_template_flow_set_details);
+            ID_BY_NAME.put("layout/listitem_template_merchant_custom_rate_0", R.layout.listitem_template_merchant_custom_rate);
+            ID_BY_NAME.put("layout/listitem_template_profit_set_details_0", R.layout.listitem_template_profit_set_details);
+            ID_BY_NAME.put("layout/listitem_template_rebate_set_details_0", R.layout.listitem_template_rebate_set_details);
+            ID_BY_NAME.put("layout/listitem_template_service_custom_rate_0", R.layout.listitem_template_service_custom_rate);
+            ID_BY_NAME.put("layout/listitem_template_settle_right_set_details_0", R.layout.listitem_template_settle_right_set_details);
+            ID_BY_NAME.put("layout/listitem_term_install_0", R.layout.listitem_term_install);
+            ID_BY_NAME.put("layout/listitem_term_management_item_0", R.layout.listitem_term_management_item);
+            ID_BY_NAME.put("layout/listitem_term_order_0", R.layout.listitem_term_order);
+            ID_BY_NAME.put("layout/listitem_term_order_detail_0", R.layout.listitem_term_order_detail);
+            ID_BY_NAME.put("layout/listitem_term_transfer_0", R.layout.listitem_term_transfer);
+            ID_BY_NAME.put("layout/listitem_term_transfer_k_0", R.layout.listitem_term_transfer_k);
+            ID_BY_NAME.put("layout/listitem_trade_summary_0", R.layout.listitem_trade_summary);
+            ID_BY_NAME.put("layout/listitem_trade_summary_detail_0", R.layout.listitem_trade_summary_detail);
+            ID_BY_NAME.put("layout/listitem_traffic_template_0", R.layout.listitem_traffic_template);
+            ID_BY_NAME.put("layout/listitem_vip_template_0", R.layout.listitem_vip_template);
+            // The last group of names has no common prefix, but the key format stays the same.
+            // Every layout here still needs the "layout/" prefix and the "_0" suffix.
+            ID_BY_NAME.put("layout/my_template_policy_activity_0", R.layout.my_template_policy_activity);
+            ID_BY_NAME.put("layout/policy_custom_activity_0", R.layout.policy_custom_activity);
+            ID_BY_NAME.put("layout/policy_merchant_custom_rate_activity_0", R.layout.policy_merchant_custom_rate_activity);
+            ID_BY_NAME.put("layout/policy_service_custom_rate_activity_0", R.layout.policy_service_custom_rate_activity);
+            ID_BY_NAME.put("layout/policy_template_list_item_0", R.layout.policy_template_list_item);
+            ID_BY_NAME.put("layout/preference_vip_template_set_activity_0", R.layout.preference_vip_template_set_activity);
+            ID_BY_NAME.put("layout/product_dialog_select_list_0", R.layout.product_dialog_select_list);
+            ID_BY_NAME.put("layout/profit_template_set_activity_0", R.layout.profit_template_set_activity);
+            ID_BY_NAME.put("layout/rate_template_activity_0", R.layout.rate_template_activity);
+            ID_BY_NAME.put("layout/service_custom_template_activity_0", R.layout.service_custom_template_activity);
+            ID_BY_NAME.put("layout/template_profit_set_activity_0", R.layout.template_profit_set_activity);
+            // This is entry 253, the final one. Anything added after it pushes the count further
+            // past the 192-entry resize threshold described at the first entry.
+            ID_BY_NAME.put("layout/terminal_payment_activity_0", R.layout.terminal_payment_activity);
+        }
+    }
+
+    /** Binding field ids mapped to their field names. */
+    public static class FieldNames {
+        /**
+         * Id-to-name table shared by every caller and filled once, when the class is first
+         * initialized. SparseArray keeps its keys sorted and looks them up by binary search, so
+         * lookups cost O(log n) whatever order the puts ran in. The 924 is only an initial
+         * capacity: the array still grows if more entries are added, and a smaller table just
+         * leaves slots unused.
+         *
+         * The initial capacity of 924 is one more than the highest id stored here (923). If every
+         * id from 0 upward is eventually filled, the array never has to grow. Adding an id above
+         * 923 still works, because SparseArray grows on demand, but it then reallocates.
+         */
+        public static final SparseArray<String> names = new SparseArray<>(924);
+
+        static {
+            // fillNames must run before putNamesFrom500. SparseArray.put replaces the value of a key
+            // that is already present, so for any id both methods write, the value from
+            // putNamesFrom500 is the one that remains.
+            fillNames();
+            // Runs only once per class load, because it sits in the static initializer. Calling
+            // fillNames or putNamesFrom500 again later re-puts the same keys and does not duplicate
+            // them.
+            putNamesFrom500();
+        }
+
+        /**
+         * Public and idempotent: calling it again rewrites the same id/name pairs and leaves the
+         * size unchanged, but it also restores these names over any later replacement made for the
+         * same ids. Ids here are the contiguous range 0 to 499. A get on an id outside what has
+         * been put returns null, not an empty string.
+         */
+        public static void fillNames() {
+            // Id 1 is put before id 0; the order does not matter, because SparseArray sorts keys
+            // on insert. Keep the name string exactly as written, since it is returned verbatim
+            // for id 1.
+            names.put(1, "Stringitude");
+            // Id 0 is "_all", the data binding convention for "every property changed" rather than
+            // a single field. Keep it at 0 so a change notification for id 0 still resolves to
+            // this name.
+            names.put(0, "_all");
+            // From here on, ids rise by one in the alphabetical order of the names. Inserting a
+            // new name in the middle would shift every following id, so each id stays paired with
+            // the name written on its own line.
+            names.put(2, "accBalance");
+            names.put(3, "accBank");
+            names.put(4, "accBankBranch");
+            names.put(5, "accBankInfo");
+            names.put(6, "accBankNo");
+            names.put(7, "accBelong");
+            names.put(8, "accCityCode");
+            names.put(9, "accCityName");
+            names.put(10, "accFrozen");
+            names.put(11, "accName");
+            names.put(12, "accProvinceCode");
+            names.put(13, "accProvinceName");
+            names.put(14, "accState");
+            names.put(15, "accType");
+            names.put(16, "accTypeName");
+            names.put(17, "accountBank");
+            names.put(18, "accountBankInfo");
+            names.put(19, "accountBankNo");
+            names.put(20, "accountDate");
+            names.put(21, "accountLevel");
+            names.put(22, "accountName");
+            names.put(23, "accountNameMask");
+            names.put(24, "accountNo");
+            names.put(25, "accountType");
+            names.put(26, "activateNum");
+            names.put(27, "activationNum");
+            names.put(28, "address");
+            names.put(29, "affiliatedBranch");
+            names.put(30, "agentCode");
+            names.put(31, "agentName");
+            names.put(32, "agentPreferenceFeeParam");
+            names.put(33, "agentSettleRightsFeeParam");
+            names.put(34, "agentTrafficFeeParam");
+            names.put(35, "aggregateBindNo");
+            names.put(36, "aggregateCodeId");
+            names.put(37, "aggregateStatus");
+            names.put(38, "aggregateStatusText");
+            names.put(39, "aggregateUrl");
+            names.put(40, "aggregateUrlText");
+            names.put(41, "agreeStatus");
+            names.put(42, "aliPayEntryStatus");
+            names.put(43, "aliPayOpen");
+            names.put(44, "aliPayRate");
+            names.put(45, "aliPayRateText");
+            names.put(46, "amount");
+            names.put(47, "appModelNumVoList");
+            names.put(48, "appRepaymentQueryVoList");
+            names.put(49, "appRepertorySevenNumVoList");
+            names.put(50, "areaId");
+            names.put(51, "areaName");
+            names.put(52, "attSnSim");
+            names.put(53, "attachedName");
+            names.put(54, "attachedNum");
+            names.put(55, "auditStatus");
+            names.put(56, "authFlag");
+            names.put(57, "authList");
+            names.put(58, "authorize");
+            names.put(59, "backMoney");
+            names.put(60, "backMoneyAmount");
+            names.put(61, "backStatus");
+            names.put(62, "backTime");
+            names.put(63, "bankAddress");
+            names.put(64, "bankBranch");
+            names.put(65, "bankBranchNo");
+            names.put(66, "bankCardId");
+            names.put(67, "bankCardNoMask");
+            names.put(68, "bankCity");
+            names.put(69, "bankCityNo");
+            names.put(70, "bankCode");
+            names.put(71, "bankCounties");
+            names.put(72, "bankCountiesNo");
+            names.put(73, "bankList");
+            names.put(74, "bankName");
+            names.put(75, "bankNumber");
+            names.put(76, "bankPhone");
+            names.put(77, "bankProv");
+            names.put(78, "bankProvNo");
+            names.put(79, "bankType");
+            names.put(80, "bankValue");
+            names.put(81, "baseInfo");
+            names.put(82, "baseRate");
+            names.put(83, "baseRateId");
+            names.put(84, "baseRateNo");
+            names.put(85, "batchNo");
+            names.put(86, "belongsArea");
+            names.put(87, "billing");
+            names.put(88, "bingDate");
+            names.put(89, "brName");
+            names.put(90, "brStatus");
+            names.put(91, "busCapital");
+            names.put(92, "busCapitalMin");
+            names.put(93, "busCapitalTop");
+            names.put(94, "busLine");
+            names.put(95, "busProductCode");
+            names.put(96, "busProductName");
+            names.put(97, "busRateType");
+            names.put(98, "businessLicenseEnd");
+            names.put(99, "businessLicenseStart");
+            names.put(100, "businessName");
+            names.put(101, "businessNum");
+            names.put(102, "businessTermFrom");
+            names.put(103, "businessTermTo");
+            names.put(104, "businessTermValid");
+            names.put(105, "businessType");
+            names.put(106, "capAmt");
+            names.put(107, "capitalProperty");
+            names.put(108, "capitalProperty01");
+            names.put(109, "capitalProperty04");
+            names.put(110, "capitalProperty05");
+            names.put(111, "capitalProperty06");
+            names.put(112, "capitalProperty10");
+            names.put(113, "capitalPropertyF01");
+            names.put(114, "captchaId");
+            names.put(115, "captchaImg");
+            names.put(116, "cardBinId");
+            names.put(117, "cardContent");
+            names.put(118, "cardLength");
+            names.put(119, "cardNo");
+            names.put(120, "cardNoMask");
+            names.put(121, "cardSta");
+            names.put(122, "cardStatus");
+            names.put(123, "cardTyp");
+            names.put(124, "cardType");
+            names.put(125, "categoryOneA");
+            names.put(126, "categoryOneW");
+            names.put(127, "categoryThreeA");
+            names.put(128, "categoryThreeW");
+            names.put(129, "categoryTwoA");
+            names.put(130, "categoryTwoW");
+            names.put(131, "chainType");
+            names.put(132, "changeAddr");
+            names.put(133, "changeStatus");
+            names.put(134, "checkOpinion");
+            names.put(135, "checkStatus");
+            names.put(136, "checkSts");
+            names.put(137, "checked");
+            names.put(138, "children");
+            names.put(139, "city");
+            names.put(140, "cityCode");
+            names.put(141, "cityId");
+            names.put(142, "cityName");
+            names.put(143, "clearingHouse");
+            names.put(144, "clerkId");
+            names.put(145, "clerkNameEnc");
+            names.put(146, "clerkNameHash");
+            names.put(147, "clerkNameMask");
+            names.put(148, "clickable");
+            names.put(149, "cmutModeName");
+            names.put(150, "cmutModeNum");
+            names.put(151, "coManager");
+            names.put(152, "code");
+            names.put(153, "communicationName");
+            names.put(154, "communicationType");
+            names.put(155, "companyName");
+            names.put(156, "companyNo");
+            names.put(157, "conf");
+            names.put(158, "config");
+            names.put(159, "consignee");
+            names.put(160, "contactName");
+            names.put(161, "contactPhone");
+            names.put(162, "controlNo");
+            names.put(163, "controlling");
+            names.put(164, "corpCredNoEnc");
+            names.put(165, "corpCredNoHash");
+            names.put(166, "corpCredNoMask");
+            names.put(167, "corpCredType");
+            names.put(168, "corpCredTypeName");
+            names.put(169, "corpNameEnc");
+            names.put(170, "corpNameHash");
+            names.put(171, "corpNameMask");
+            names.put(172, "corpPhoneEnc");
+            names.put(173, "corpPhoneHash");
+            names.put(174, "corpPhoneMask");
+            names.put(175, "corpValidEnd");
+            names.put(176, "corpValidStart");
+            names.put(177, "corporationIdCardNo");
+            names.put(178, "corporationIdCardTermFrom");
+            names.put(179, "corporationIdCardTermTo");
+            names.put(180, "corporationIdCardTermValid");
+            names.put(181, "corporationIdCardUrlBack");
+            names.put(182, "corporationIdCardUrlFront");
+            names.put(183, "corporationName");
+            names.put(184, "cost");
+            names.put(185, "costFreeCapAmt");
+            names.put(186, "costFreeDebitCardRate");
+            names.put(187, "costFreeLoanCardRate");
+            names.put(188, "costFreeOpen");
+            names.put(189, "count");
+            names.put(190, "couponsAmount");
+            names.put(191, "couponsAmountText");
+            names.put(192, "creatDt");
+            names.put(193, "createDate");
+            names.put(194, "createDateTime");
+            names.put(195, "createTime");
+            names.put(196, "createUserId");
+            names.put(197, "createUserName");
+            names.put(198, "creater");
+            names.put(199, "createrId");
+            names.put(200, "createrName");
+            names.put(201, "credValidEnd");
+            names.put(202, "credValidStart");
+            names.put(203, "creditCardEnc");
+            names.put(204, "creditCardHash");
+            names.put(205, "creditCardMask");
+            names.put(206, "currNumber");
+            names.put(207, "currencyType");
+            names.put(208, "currentCount");
+            names.put(209, "customerCode");
+            names.put(210, "customerData");
+            names.put(211, "customerFrozenStatus");
+            names.put(212, "customerFrozenStatusLogin");
+            names.put(213, "customerFrozenTimes");
+            names.put(214, "customerId");
+            names.put(215, "customerLoginTypeStatusFrozen");
+            names.put(216, "customerLoginTypeTimesFrozen");
+            names.put(217, "customerMatch");
+            names.put(218, "customerName");
+            names.put(219, "customerType");
+            names.put(220, "d0Rate");
+            names.put(221, "data");
+            names.put(222, "dateType");
+            names.put(223, "dateValue");
+            names.put(224, "days30ActivationAvg");
+            names.put(225, "days30AddActivation");
+            names.put(226, "debitCardRate");
+            names.put(227, "debitCardRateText");
+            names.put(228, "deductedNum");
+            names.put(229, "deductibleNum");
+            names.put(230, "defaultCard");
+            names.put(231, "defaultRate");
+            names.put(232, "defaultSettleCard");
+            names.put(233, "defaultSettleInfos");
+            names.put(234, "defaultValue");
+            names.put(235, "deleteTime");
+            names.put(236, "depositAmount");
+            names.put(237, "depositAmountText");
+            names.put(238, "desc");
+            names.put(239, "description");
+            names.put(240, "detail");
+            names.put(241, "deviceInfo");
+            names.put(242, "deviceModel");
+            names.put(243, "dkey");
+            names.put(244, "domain32");
+            names.put(245, "doorPhotoCode");
+            names.put(246, "downPayment");
+            names.put(247, "downPaymentSum");
+            names.put(248, "dueAmount");
+            names.put(249, "dueInterest");
+            names.put(250, "dueInterestSum");
+            names.put(251, "dueLiquidatedDamage");
+            names.put(252, "duePrincipal");
+            names.put(253, "dueSumAmt");
+            names.put(254, "dvalue");
+            names.put(255, "dvalue2");
+            names.put(256, "effectDate");
+            names.put(257, "effectiveDate");
+            names.put(258, "empowerFun");
+            names.put(259, "endDate");
+            names.put(260, "enterName");
+            names.put(261, "enterpriseCode");
+            names.put(262, "enterpriseType");
+            names.put(263, "entrySearchList");
+            names.put(264, "entryStatus");
+            names.put(265, "eventDate");
+            names.put(266, "exitGroupShow");
+            names.put(267, "expDate");
+            names.put(268, "expList");
+            names.put(269, "expandType");
+            names.put(270, "expiryDate");
+            names.put(271, "facShortName");
+            names.put(272, "factoryId");
+            names.put(273, "factoryName");
+            names.put(274, "factorySequenceNo");
+            names.put(275, "failCount");
+            names.put(276, "failEntrys");
+            names.put(277, "feeCapFlag");
+            names.put(278, "feeRateType");
+            names.put(279, "feeRebateAmount");
+            names.put(280, "feeTyp");
+            names.put(281, "feeValueType");
+            names.put(282, "firmName");
+            names.put(283, "flowParam");
+            names.put(284, "fromOrganizationName");
+            names.put(285, "funcAcc");
+            names.put(286, "generalFun");
+            names.put(287, "generalSettlementFee");
+            names.put(288, "generalTransactionFee");
+            names.put(289, "goodsId");
+            names.put(290, "goodsName");
+            names.put(291, "goodsOrderDetailId");
+            names.put(292, "goodsOrderId");
+            names.put(293, "goodsTransferId");
+            names.put(294, "grant");
+            names.put(295, "grantMethod");
+            names.put(296, "groupDevlaration");
+            names.put(297, "groupId");
+            names.put(298, "groupInfoId");
+            names.put(299, "groupLevel");
+            names.put(300, "groupName");
+            names.put(301, "groupStatus");
+            names.put(302, "handFeeType");
+            names.put(303, "hasticket");
+            names.put(304, "higherOrganizationName");
+            names.put(305, "higherOrganizationNumber");
+            names.put(306, "hisDays");
+            names.put(307, "hso");
+            names.put(308, "icon");
+            names.put(309, "iconUrl");
+            names.put(310, "icpNo");
+            names.put(311, "id");
+            names.put(312, "idCard");
+            names.put(313, "idCardNo");
+            names.put(314, "idCardNoMask");
+            names.put(315, "idCardTermFrom");
+            names.put(316, "idCardTermTo");
+            names.put(317, "idCardTermValid");
+            names.put(318, "idCardUrlBack");
+            names.put(319, "idCardUrlFront");
+            names.put(320, "idPath");
+            names.put(321, "identityType");
+            names.put(322, "inDeductionNum");
+            names.put(323, "inLibraryNum");
+            names.put(324, "inMerNo");
+            names.put(325, "incomeData");
+            names.put(326, "incomeDetail");
+            names.put(327, "industryType");
+            names.put(328, "initAgentProfitCostDataList");
+            names.put(329, "initAgentProfitData");
+            names.put(330, "initAgentProfitTaxData");
+            names.put(331, "initPreferenceFeeData");
+            names.put(332, "initRebateDataList");
+            names.put(333, "initRuleSwitchData");
+            names.put(334, "initSettleRightFeeData");
+            names.put(335, "initTrafficFeeData");
+            names.put(336, "inputMode");
+            names.put(337, "inputSource");
+            names.put(338, "install");
+            names.put(339, "installDate");
+            names.put(340, "installNum");
+            names.put(341, "installScheme");
+            names.put(342, "interalMu");
+            names.put(343, "interestAmount");
+            names.put(344, "isAppoint");
+            names.put(345, "isBroadcast");
+            names.put(346, "isBroadcastText");
+            names.put(347, "isCap");
+            names.put(348, "isCapName");
+            names.put(349, "isComplete");
+            names.put(350, "isContainsServiceFee");
+            names.put(351, "isContainsServicefee");
+            names.put(352, "isCurrentAgent");
+            names.put(353, "isDefault");
+            names.put(354, "isDeviceNum");
+            names.put(355, "isDiscount");
+            names.put(356, "isEnter");
+            names.put(357, "isExchange");
+            names.put(358, "isForeignCard");
+            names.put(359, "isGesture");
+            names.put(360, "isHaveCustomer");
+            names.put(361, "isHaveFaceAuth");
+            names.put(362, "isHaveGesturePassword");
+            names.put(363, "isHavePassword");
+            names.put(364, "isHavePhone");
+            names.put(365, "isHavePhoneAuth");
+            names.put(366, "isLast");
+            names.put(367, "isLoginName");
+            names.put(368, "isMrkedRed");
+            names.put(369, "isNewTemp");
+            names.put(370, "isOpen");
+            names.put(371, "isOpenGroup");
+            names.put(372, "isOverdueLoginPwd");
+            names.put(373, "isPassword");
+            names.put(374, "isPoint");
+            names.put(375, "isReceiveService");
+            names.put(376, "isReturnService");
+            names.put(377, "isSelect");
+            names.put(378, "isShow");
+            names.put(379, "isShowCapAmount");
+            names.put(380, "isTrade");
+            names.put(381, "isUnfold");
+            names.put(382, "item");
+            names.put(383, "itemCode");
+            names.put(384, "itemModel");
+            names.put(385, "itemName");
+            names.put(386, "itemType");
+            names.put(387, "joinCheckDate");
+            names.put(388, "joinGroupDate");
+            names.put(389, "jsonKey");
+            names.put(390, "key");
+            names.put(391, "keyBoardModelId");
+            names.put(392, "keyBoardSn");
+            names.put(393, "lastUpdateTime");
+            names.put(394, "latitude");
+            names.put(395, "leftResId");
+            names.put(396, "level");
+            names.put(397, "levelNo");
+            names.put(398, "liaisonNameEnc");
+            names.put(399, "liaisonNameHash");
+            names.put(400, "liaisonNameMask");
+            names.put(401, "liaisonPhoneEnc");
+            names.put(402, "liaisonPhoneHash");
+            names.put(403, "liaisonPhoneMask");
+            names.put(404, "licenseValidEnd");
+            names.put(405, "licenseValidStart");
+            names.put(406, "linkBankNo");
+            names.put(407, "linkUrl");
+            names.put(408, "linkmanName");
+            names.put(409, "linkmanNameEnc");
+            names.put(410, "linkmanPhone");
+            names.put(411, "linkmanPhoneEnc");
+            names.put(412, "list");
+            names.put(413, "listSize");
+            names.put(414, "loanCardRate");
+            names.put(415, "loanCardRateText");
+            names.put(416, "loginDefault");
+            names.put(417, "loginErrorTimes");
+            names.put(418, "loginId");
+            names.put(419, "loginLastTime");
+            names.put(420, "loginName");
+            names.put(421, "lowLimit");
+            names.put(422, "macPlaceAreaId");
+            names.put(423, "macPlaceAreaName");
+            names.put(424, "macPlaceCityId");
+            names.put(425, "macPlaceCityName");
+            names.put(426, "macPlaceDetail");
+            names.put(427, "macPlaceProvinceId");
+            names.put(428, "macPlaceProvinceName");
+            names.put(429, "manageModel");
+            names.put(430, "manageName");
+            names.put(431, "marketingMode");
+            names.put(432, "marketingName");
+            names.put(433, "maxAmount");
+            names.put(434, "maxFee");
+            names.put(435, "mcc");
+            names.put(436, "merAreaConfId");
+            names.put(437, "merFunAcc");
+            names.put(438, "merInType");
+            names.put(439, "merLevel");
+            names.put(440, "merManageName");
+            names.put(441, "merName");
+            names.put(442, "merNo");
+            names.put(443, "merNoOut");
+            names.put(444, "merOut");
+            names.put(445, "merShortName");
+            names.put(446, "merStatus");
+            names.put(447, "merType");
+            names.put(448, "mercTyp");
+            names.put(449, "merchantDetail");
+            names.put(450, "merchantId");
+            names.put(451, "merchantItem");
+            names.put(452, "merchantName");
+            names.put(453, "merchantNo");
+            names.put(454, "merchantPhone");
+            names.put(455, "merchantPhoneNo");
+            names.put(456, "merchantPosList");
+            names.put(457, "merchantSignName");
+            names.put(458, "message");
+            names.put(459, "minFee");
+            names.put(460, "modKeyNm");
+            names.put(461, "modKeySeriNo");
+            names.put(462, "modeName");
+            names.put(463, "model");
+            names.put(464, "modelId");
+            names.put(465, "modelName");
+            names.put(466, "modelNum");
+            names.put(467, "moneyProperty");
+            names.put(468, "month");
+            names.put(469, "msg");
+            names.put(470, "myrate");
+            names.put(471, "name");
+            names.put(472, "nameMask");
+            names.put(473, "national");
+            names.put(474, "netProductCode");
+            names.put(475, "netProductName");
+            names.put(476, "netSettleCycle");
+            // Highest id set by this method. An id added after it must not reuse a value already
+            // in the table, or put will silently overwrite that earlier name.
+            names.put(477, "netSettleMethod");
+            names.put(478, "noRealSaleCost");
+            names.put(479, "noTradeAllow");
+            names.put(480, "nosaleCost");
+            names.put(481, "nosaleId");
+            names.put(482, "nosaleType");
+            names.put(483, "nowAmount");
+            names.put(484, "nuccCode");
+            names.put(485, "number");
+            names.put(486, "nums");
+            names.put(487, "occupationText");
+            names.put(488, "officeAddress");
+            names.put(489, "oldId");
+            names.put(490, "oneOrganName");
+            names.put(491, "oneOrganNum");
+            names.put(492, "op");
+            names.put(493, "opDt");
+            names.put(494, "opDtEnd");
+            names.put(495, "opDtSatrt");
+            names.put(496, "opTyp");
+            names.put(497, "openDate");
+            names.put(498, "openProdList");
+            names.put(499, "operList");
+        }
+
+        /**
+         * Stores ids 500 through 923 in one contiguous run with no gaps, 424 entries in all. Lower
+         * ids are not touched here. A lookup of a lower id returns null until something else
+         * stores it.
+         */
+        public static void putNamesFrom500() {
+            // Each string must match the bindable property name exactly, character for character
+            // and case included. The lookup is by id, and the returned name is compared as
+            // written. Spellings such as "orgDetial", "showDetial" and "referral_code" therefore
+            // stay as they are.
+            names.put(500, "operateExplain");
+            names.put(501, "operateId");
+            names.put(502, "operator");
+            names.put(503, "opinion");
+            names.put(504, "orderAmount");
+            names.put(505, "orderAmountTotal");
+            names.put(506, "orderByFlag");
+            names.put(507, "orderCount");
+            names.put(508, "orderNo");
+            names.put(509, "orderQuantity");
+            names.put(510, "orderStatus");
+            names.put(511, "orderSumAmt");
+            names.put(512, "orderType");
+            names.put(513, "orgCode");
+            names.put(514, "orgDataList");
+            // This entry and 783 differ from the similar names 782 ("showDetail") and others only
+            // by spelling. They are separate properties with separate ids, and neither may be
+            // merged into the other.
+            names.put(515, "orgDetial");
+            names.put(516, "orgInfoAppDataList");
+            names.put(517, "orgInfoFeeRespList");
+            names.put(518, "orgItem");
+            names.put(519, "orgName");
+            names.put(520, "orgNo");
+            names.put(521, "orgOpenProdList");
+            names.put(522, "orgPath");
+            names.put(523, "orgRate");
+            names.put(524, "orgTotal");
+            names.put(525, "orgType");
+            names.put(526, "organizationName");
+            names.put(527, "organizationNumber");
+            names.put(528, "orientBindStatus");
+            names.put(529, "otherData");
+            names.put(530, "otherRateInfo");
+            names.put(531, "overDays");
+            names.put(532, "overRate");
+            names.put(533, "page");
+            names.put(534, "param");
+            names.put(535, "paramKey");
+            names.put(536, "paramValue");
+            names.put(537, "parentFeeRebateAmount");
+            names.put(538, "parentId");
+            names.put(539, "parentOrgName");
+            names.put(540, "parentOrgNo");
+            names.put(541, "parentRebateAmount");
+            names.put(542, "partnerTeam");
+            names.put(543, "password");
+            names.put(544, "payMethod");
+            names.put(545, "payMode");
+            names.put(546, "payableAmount");
+            names.put(547, "paymentAmount");
+            names.put(548, "pennyAnteFee");
+            names.put(549, "periodizationCode");
+            names.put(550, "periodizationName");
+            names.put(551, "permissionStatus");
+            names.put(552, "personCity");
+            names.put(553, "personCityNo");
+            names.put(554, "personCounties");
+            names.put(555, "personCountiesNo");
+            names.put(556, "personProv");
+            names.put(557, "personProvNo");
+            names.put(558, "phone");
+            names.put(559, "phoneCipher");
+            names.put(560, "phoneHash");
+            names.put(561, "phoneMask");
+            names.put(562, "photoCode");
+            names.put(563, "photoCodeSecond");
+            names.put(564, "policy");
+            names.put(565, "policyCode");
+            names.put(566, "policyId");
+            names.put(567, "policyMoney");
+            names.put(568, "policyName");
+            names.put(569, "policyNo");
+            names.put(570, "policyNumber");
+            names.put(571, "posItem");
+            names.put(572, "posListBindedSize");
+            names.put(573, "posSettleCapital");
+            names.put(574, "posSettleCapitalValue");
+            names.put(575, "posSettleRateType");
+            names.put(576, "posSettleRateTypeName");
+            names.put(577, "posSettleRateTypeText");
+            names.put(578, "position");
+            names.put(579, "preference");
+            names.put(580, "preferenceFeeCost");
+            names.put(581, "price");
+            names.put(582, "priceAmount");
+            names.put(583, "priceAmt");
+            names.put(584, "priceMasterId");
+            names.put(585, "priceMasterName");
+            names.put(586, "priority");
+            names.put(587, "privacyAgreementFlag");
+            names.put(588, "proCode");
+            names.put(589, "proCount");
+            names.put(590, "proCurrent");
+            names.put(591, "proSubCount");
+            names.put(592, "prodId");
+            names.put(593, "prodName");
+            names.put(594, "product");
+            names.put(595, "productCode");
+            names.put(596, "productLine");
+            names.put(597, "productLineCode");
+            names.put(598, "productLineName");
+            names.put(599, "productName");
+            names.put(600, "productRateNets");
+            names.put(601, "productRatePosesD");
+            names.put(602, "productRatePosesT");
+            names.put(603, "productSubNm");
+            names.put(604, "productSubType");
+            names.put(605, "productTerm");
+            names.put(606, "productType");
+            names.put(607, "profit");
+            names.put(608, "profitCheckOrgSetCostPoList");
+            names.put(609, "profitCost");
+            names.put(610, "profitCostParamList");
+            names.put(611, "profitCyc");
+            names.put(612, "profitElement");
+            names.put(613, "profitGrowScale");
+            names.put(614, "profitIncomeScaleList");
+            names.put(615, "profitIncomeScalePo");
+            names.put(616, "profitItem");
+            names.put(617, "profitOrgSetActDtPoList");
+            names.put(618, "profitOrgSetCostList");
+            names.put(619, "profitOrgSetMonthlyCostLevelNoList");
+            names.put(620, "profitOrgSetMonthlyCostList");
+            names.put(621, "profitRate");
+            names.put(622, "profitScale");
+            names.put(623, "profitTaxParam");
+            names.put(624, "progress");
+            names.put(625, "promoCode");
+            names.put(626, "proveUrl");
+            names.put(627, "provinceCode");
+            names.put(628, "provinceId");
+            names.put(629, "provinceName");
+            names.put(630, "qdAmount");
+            names.put(631, "qdTotal");
+            names.put(632, "qdzb");
+            names.put(633, "qrCodeNo");
+            names.put(634, "qualInfo");
+            names.put(635, "quantity");
+            names.put(636, "queryBean");
+            names.put(637, "queryType");
+            names.put(638, "queryValue");
+            names.put(639, "quota");
+            names.put(640, "rangeRateBegin");
+            names.put(641, "rangeRateEnd");
+            names.put(642, "rate");
+            names.put(643, "rateEffect");
+            names.put(644, "rateInfo");
+            names.put(645, "rateList");
+            names.put(646, "rateName");
+            names.put(647, "rateType");
+            names.put(648, "realAmount");
+            names.put(649, "realInterest");
+            names.put(650, "realInterestSum");
+            names.put(651, "realLiquidatedDamage");
+            names.put(652, "realPrincipal");
+            names.put(653, "realPrincipalSum");
+            names.put(654, "realProfitCost");
+            names.put(655, "realProfitRate");
+            names.put(656, "realSaleCost");
+            names.put(657, "realSumAmt");
+            names.put(658, "rebate");
+            names.put(659, "rebateAmount");
+            names.put(660, "rebateDetail");
+            names.put(661, "rebateId");
+            names.put(662, "rebateItem");
+            names.put(663, "rebateProp");
+            // This is the only name in this run with an underscore. The stored text has to keep
+            // that form to match its property.
+            names.put(664, "referral_code");
+            names.put(665, "referrer");
+            names.put(666, "refundFeeFlag");
+            names.put(667, "refundOnLineFun");
+            names.put(668, "registerAddress");
+            names.put(669, "registerAreaId");
+            names.put(670, "registerAreaName");
+            names.put(671, "registerCapital");
+            names.put(672, "registerCityId");
+            names.put(673, "registerCityName");
+            names.put(674, "registerId");
+            names.put(675, "registerNo");
+            names.put(676, "registerPerson");
+            names.put(677, "registerProvinceId");
+            names.put(678, "registerProvinceName");
+            names.put(679, "registerStreet");
+            names.put(680, "remainingAmount");
+            names.put(681, "remainingAmt");
+            names.put(682, "remainingSumAmt");
+            names.put(683, "remark");
+            names.put(684, "repaymentAmount");
+            names.put(685, "repaymentDate");
+            names.put(686, "repaymentDetailQueryVoList");
+            names.put(687, "repaymentNum");
+            names.put(688, "reportType");
+            names.put(689, "reserveTelEnc");
+            names.put(690, "reserveTelHash");
+            names.put(691, "reserveTelMask");
+            names.put(692, "resp");
+            names.put(693, "respCode");
+            names.put(694, "respMsg");
+            names.put(695, "result");
+            names.put(696, "resultCacheCouponCode");
+            names.put(697, "resultCacheCouponDesc");
+            names.put(698, "resultCode");
+            names.put(699, "resultCouponCode");
+            names.put(700, "resultCouponDesc");
+            names.put(701, "resultDesc");
+            names.put(702, "resultPointCode");
+            names.put(703, "resultPointDesc");
+            names.put(704, "rightIcon");
+            names.put(705, "rightTitle");
+            names.put(706, "rootAgentCode");
+            names.put(707, "roppdChannelAmount");
+            names.put(708, "roppdDirectlyAmount");
+            names.put(709, "roppdFullAmount");
+            names.put(710, "roppdProdCode");
+            names.put(711, "roppdProdName");
+            names.put(712, "roppdStatisticsDate");
+            names.put(713, "roptdChannelAmount");
+            names.put(714, "roptdDirectlyAmount");
+            names.put(715, "roptdFullAmount");
+            names.put(716, "roptdProdCode");
+            names.put(717, "roptdProdName");
+            names.put(718, "roptdStatisticsDate");
+            names.put(719, "routeOrientOption");
+            names.put(720, "ruleId");
+            names.put(721, "ruleItem");
+            names.put(722, "ruleList");
+            names.put(723, "ruleName");
+            names.put(724, "rules");
+            names.put(725, "saleCost");
+            names.put(726, "saleDate");
+            names.put(727, "saleId");
+            names.put(728, "saleType");
+            names.put(729, "salesSlipName");
+            names.put(730, "select");
+            names.put(731, "selectType");
+            names.put(732, "selected");
+            names.put(733, "selectedCount");
+            names.put(734, "selfFeeKeepAmount");
+            names.put(735, "selfKeepAmount");
+            names.put(736, "sendDate");
+            names.put(737, "separateAccount");
+            names.put(738, "serialNo");
+            names.put(739, "serialNumberRespList");
+            names.put(740, "serverTyp");
+            names.put(741, "serviceFee");
+            names.put(742, "setNum");
+            names.put(743, "setSelectMore");
+            names.put(744, "setServiceParams");
+            names.put(745, "settleAccCertNoEnc");
+            names.put(746, "settleAccCertNoHash");
+            names.put(747, "settleAccCertNoMask");
+            names.put(748, "settleAccFlag");
+            names.put(749, "settleAccNameEnc");
+            names.put(750, "settleAccNameHash");
+            names.put(751, "settleAccNameMask");
+            names.put(752, "settleCapital");
+            names.put(753, "settleCapitalMin");
+            names.put(754, "settleCapitalTop");
+            names.put(755, "settleCertNoEnc");
+            names.put(756, "settleCertNoHash");
+            names.put(757, "settleCertNoMask");
+            names.put(758, "settleCertType");
+            names.put(759, "settleCode");
+            names.put(760, "settleCycle");
+            names.put(761, "settleDataNum");
+            names.put(762, "settleInfos");
+            names.put(763, "settleMethod");
+            names.put(764, "settleName");
+            names.put(765, "settlePayMode");
+            names.put(766, "settleRateType");
+            names.put(767, "settleRight");
+            names.put(768, "settleRightList");
+            names.put(769, "settleStartAmount");
+            names.put(770, "settleValidEnd");
+            names.put(771, "settleValidStart");
+            names.put(772, "shareCredNoEnc");
+            names.put(773, "shareCredNoHash");
+            names.put(774, "shareCredNoMask");
+            names.put(775, "shareCredType");
+            names.put(776, "shareCredValidEnd");
+            names.put(777, "shareCredValidStart");
+            names.put(778, "shareNameEnc");
+            names.put(779, "shareNameHash");
+            names.put(780, "shareNameMask");
+            names.put(781, "shortCode");
+            // Ids 782 and 783 are two distinct keys whose names differ only in letter order.
+            // Changing either string changes which property that id resolves to.
+            names.put(782, "showDetail");
+            names.put(783, "showDetial");
+            names.put(784, "showList");
+            names.put(785, "showMargin");
+            names.put(786, "showProduct");
+            names.put(787, "showWarnHint");
+            names.put(788, "singleServiceParams");
+            names.put(789, "size");
+            names.put(790, "smartSettlementFee");
+            names.put(791, "smartTransactionFee");
+            names.put(792, "smsCode");
+            names.put(793, "sn");
+            names.put(794, "snSegmentNo");
+            names.put(795, "sno");
+            names.put(796, "sns");
+            names.put(797, "source");
+            names.put(798, "sourceParts");
+            names.put(799, "sourceType");
+            names.put(800, "specialAccountLevel");
+            names.put(801, "specialAccountType");
+            names.put(802, "splitAccFlag");
+            names.put(803, "splitAccountList");
+            names.put(804, "srcChannel");
+            names.put(805, "stagesNumber");
+            names.put(806, "stagesNumbers");
+            names.put(807, "startDate");
+            names.put(808, "staticType");
+            names.put(809, "status");
+            names.put(810, "subCount");
+            names.put(811, "subModeId");
+            names.put(812, "subjectNo");
+            names.put(813, "subscriptionMode");
+            names.put(814, "succCount");
+            names.put(815, "supStatus");
+            names.put(816, "switchStatus");
+            names.put(817, "sysId");
+            names.put(818, "sysOrgName");
+            names.put(819, "sysOrgNo");
+            names.put(820, "systemType");
+            names.put(821, "taxPoint");
+            names.put(822, "template");
+            names.put(823, "templateId");
+            names.put(824, "templateName");
+            names.put(825, "term");
+            names.put(826, "termData");
+            names.put(827, "termOrder");
+            names.put(828, "termStock");
+            names.put(829, "termTransfer");
+            names.put(830, "termType");
+            names.put(831, "terminalFee");
+            names.put(832, "terminalFeeSettingStatus");
+            names.put(833, "terminalInstallNum");
+            names.put(834, "terminalName");
+            names.put(835, "terminalNo");
+            names.put(836, "terminalNum");
+            names.put(837, "terminalNumber");
+            names.put(838, "terminalType");
+            names.put(839, "terms");
+            names.put(840, "timeEnd");
+            names.put(841, "timeStamp");
+            names.put(842, "timeStart");
+            names.put(843, "title");
+            names.put(844, "titleBean");
+            names.put(845, "tnRate");
+            names.put(846, "toOrgName");
+            names.put(847, "toOrgNo");
+            names.put(848, "toOrganizationName");
+            names.put(849, "todayCount");
+            names.put(850, "token");
+            names.put(851, "topLimit");
+            names.put(852, "topLowLimit");
+            names.put(853, "topOrgNo");
+            names.put(854, "topSmartTransactionFee");
+            names.put(855, "topUpperLimit");
+            names.put(856, "topgeneralTransactionFee");
+            names.put(857, "total");
+            names.put(858, "totalAmt");
+            names.put(859, "totalPointVal");
+            names.put(860, "totalQuantity");
+            names.put(861, "totalSn");
+            names.put(862, "tradeAddress");
+            names.put(863, "tradeArea");
+            names.put(864, "tradeLicenseCity");
+            names.put(865, "tradeLicenseCityNo");
+            names.put(866, "tradeLicenseCountie");
+            names.put(867, "tradeLicenseCountieNo");
+            names.put(868, "tradeLicenseNo");
+            names.put(869, "tradeLicenseProvince");
+            names.put(870, "tradeLicenseProvinceNo");
+            names.put(871, "tradeLicenseUrl");
+            names.put(872, "tradePassword");
+            names.put(873, "tradeScope");
+            names.put(874, "tradeTyp");
+            names.put(875, "traffic");
+            names.put(876, "trafficAmount");
+            names.put(877, "trafficFeeCost");
+            names.put(878, "trafficList");
+            names.put(879, "transConfigRespList");
+            names.put(880, "transactionAmount");
+            names.put(881, "transferStatus");
+            names.put(882, "transferTotalNum");
+            names.put(883, "transferedQuantity");
+            // "type" (884) and "typeName" (885) are independent entries. The same holds for every
+            // pair where one name is a prefix of another, such as "org" names with their
+            // "parentOrg" and "sysOrg" forms. Each id resolves to its own full string.
+            names.put(884, "type");
+            names.put(885, "typeName");
+            names.put(886, "unifyCouponsAmountText");
+            names.put(887, "unifyDepositAmountText");
+            names.put(888, "unionpayQrCapAmt");
+            names.put(889, "unionpayQrDebitCardRate");
+            names.put(890, "unionpayQrLoanCardRate");
+            names.put(891, "unionpayQrOpen");
+            names.put(892, "unionpayQuickCapAmt");
+            names.put(893, "unionpayQuickDebitCardRate");
+            names.put(894, "unionpayQuickLoanCardRate");
+            names.put(895, "unionpayQuickOpen");
+            names.put(896, "unit");
+            names.put(897, "unitPrice");
+            names.put(898, "upDown");
+            names.put(899, "upDownInfo");
+            names.put(900, "upUserName");
+            names.put(901, "updateDate");
+            names.put(902, "updateTime");
+            names.put(903, "updateUserId");
+            names.put(904, "updateUserName");
+            names.put(905, "upperLimit");
+            names.put(906, "url");
+            names.put(907, "userId");
+            names.put(908, "userName");
+            names.put(909, "uuid");
+            names.put(910, "valid");
+            names.put(911, "value");
+            names.put(912, "valueName");
+            names.put(913, "valueType");
+            names.put(914, "vipLevel");
+            names.put(915, "vipList");
+            names.put(916, "weChatPayEntryStatus");
+            names.put(917, "wechatPayOpen");
+            names.put(918, "wechatPayRate");
+            names.put(919, "wechatPayRateText");
+            names.put(920, "welcome");
+            names.put(921, "zyAmount");
+            names.put(922, "zyTotal");
+            // 923 is the highest id stored here and matches the capacity of 924 given above. If
+            // ids are added beyond it, raise that capacity to keep it at highest id plus one.
+            names.put(923, "zyzb");
+        }
+    }
 }

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b.Nullable;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.fws.R;
 import com.jalberen.fws.adapter.AnnouncementListAdapter;
 import com.jalberen.fws.model.ResponseModel;
 
-import d.b.a.a.f.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.base.BindingFragment;
 import app.ui.callback.StatusCallback;
 import app.util.Logger;
@@ -61,7 +61,7 @@ public class AnnouncementFragment extends BindingFragment<BaseViewModel, Fragmen
                 item.setStatus(STATUS_READ);
                 this.adapter.notifyItemChanged(position);
             }
-            ARouter.i().build("/app/NoticeDetial")
+            ARouter.getInstance().build("/app/NoticeDetial")
                     .withString("DATA_ID", item.getId()).navigation();
         });
         adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));

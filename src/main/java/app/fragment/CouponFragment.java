@@ -12,7 +12,7 @@ import com.jalberen.fws.adapter.CouponAdapter;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import d.b.a.a.f.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.base.BindingFragment;
 import app.ui.binding3.CouponBinding;
 import app.util.ToastUtils;
@@ -106,7 +106,7 @@ public class CouponFragment extends BindingFragment<CouponIntegralViewModel, Cou
                         }
                     }
                 } else if ("01".equals(coupon.usedStatus)) {
-                    ARouter.i().build("/app/CouponOrderDetailActivity").withSerializable("coupon", coupon).navigation();
+                    ARouter.getInstance().build("/app/CouponOrderDetailActivity").withSerializable("coupon", coupon).navigation();
                 }
             }
         });

@@ -19,8 +19,8 @@ import com.jalberen.fws.activity.MainActivity;
 import com.jalberen.fws.adapter.HomePageDataAdapter;
 import com.jalberen.fws.model.RequestModel;
 
-import d.l.b.a.b_2;
-import d.q.a.d.i_2;
+import com.example.zhouwei.library.CustomPopWindow;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.ui.base.BindingFragment;
 import app.util.AppUpdater;
 import app.util.AppUtils;
@@ -390,13 +390,13 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
     @Override
     public void initListener() {
         // throttleFirst passes the first tap and ignores further taps for one second.
-        i_2.c(binding.titleTwo)
+        RxView.clicks(binding.titleTwo)
                 .throttleFirst(1L, TimeUnit.SECONDS)// 包含1秒内重复点击
                 .subscribe(o -> {
                     ((MainActivity) getActivity()).showAgentSwitchDialog();
                 });
 
-        i_2.c(binding.toolbarLayout)
+        RxView.clicks(binding.toolbarLayout)
                 .throttleFirst(1L, TimeUnit.SECONDS)// 包含1秒内重复点击
                 .subscribe(o -> {
                     if (BusinessUtils.checkLoginOrPrompt(context)) {
@@ -431,7 +431,7 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
             GlobalHandler.getInstance().postDelayed(() -> binding.refreshLayout.setRefreshing(false), 1500L);
         });
 
-        i_2.c(binding.valueFour)
+        RxView.clicks(binding.valueFour)
                 .throttleFirst(1L, TimeUnit.SECONDS)// 包含1秒内重复点击
                 .subscribe(o -> {
                     // selectedTab is set before the request so the reply is drawn on the tapped
@@ -442,7 +442,7 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
                     });
                 });
 
-        i_2.c(binding.valueFive)
+        RxView.clicks(binding.valueFive)
                 .throttleFirst(1L, TimeUnit.SECONDS)// 包含1秒内重复点击
                 .subscribe(o -> {
                     selectedTab = 1;
@@ -451,7 +451,7 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
                     });
                 });
 
-        i_2.c(binding.valueThree)
+        RxView.clicks(binding.valueThree)
                 .throttleFirst(1L, TimeUnit.SECONDS)// 包含1秒内重复点击
                 .subscribe(o -> {
                     selectedTab = 2;
@@ -460,17 +460,17 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
                     });
                 });
 
-        i_2.c(binding.iconTwo)
+        RxView.clicks(binding.iconTwo)
                 .throttleFirst(1L, TimeUnit.SECONDS)// 包含1秒内重复点击
                 .subscribe(o -> {
                     View contentView = LayoutInflater.from(context).inflate(R.layout.layout_homepage_income_tip, null);
-                    b_2 popupWindow = new b_2.c_2(context).p(contentView)
-                            .b(true)
-                            .e(0.7f)
-                            .a()
-                            .C(binding.iconTwo, 0, 0);
+                    CustomPopWindow popupWindow = new CustomPopWindow.PopupWindowBuilder(context).setView(contentView)
+                            .enableBackgroundDark(true)
+                            .setBgDarkAlpha(0.7f)
+                            .create()
+                            .showAsDropDown(binding.iconTwo, 0, 0);
                     // Tapping anywhere in the tip closes the popup.
-                    i_2.c(contentView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o2 -> popupWindow.x());
+                    RxView.clicks(contentView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o2 -> popupWindow.dissmiss());
                 });
     }
 

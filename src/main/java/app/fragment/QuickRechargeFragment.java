@@ -16,7 +16,7 @@ import com.jalberen.fws.adapter.BankCardSelectAdapter;
 import com.jalberen.fws.model.BankCardSelectModel;
 import com.jalberen.fws.model.RequestModel;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.auth.model.UserProfile;
 import app.ui.dialog.PaymentPwdDialog;
 import app.util.AppUtils;
@@ -42,7 +42,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import anylayer.resources.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 /** 快捷充值页面。 */
 public class QuickRechargeFragment extends BindingFragment<FundsViewModel, QuickRechargeBinding> {
@@ -76,7 +76,7 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
      * amount.
      */
     public String feeText;
-    public f_2 bankPickerDialog;
+    public DialogLayer bankPickerDialog;
     public CharSequence arrivalText;
     public CharSequence serviceFeeText;
     public CharSequence payAccountText;
@@ -124,7 +124,7 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
 
         // The response is handled by onPerRechargeResult, which may start the SMS confirmation
         // step.
-        viewModel.submitPerRecharge(param).j(
+        viewModel.submitPerRecharge(param).observe(
                 this,
                 responseModel -> {
                     onPerRechargeResult(responseModel);
@@ -137,7 +137,7 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
         param.orderNo = orderNo;
         param.smsCode = smsCode;
 
-        viewModel.confirmPerRecharge(param).j(this,
+        viewModel.confirmPerRecharge(param).observe(this,
                 responseModel -> {
                     onConfirmResult(responseModel);
                 });
@@ -192,36 +192,36 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
                 R.layout.layout_bankcard_picker, Gravity.BOTTOM, "选择银行卡");
 
         bankPickerDialog
-                .l0(true)
-                .n0(new n.a.a.j_2.e_2() {
+                .cancelableOnTouchOutside(true)
+                .contentAnimator(new per.goweii.anylayer.Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View view) {
-                        return n.a.a.c_2.a(view);
+                    public Animator createInAnimator(View view) {
+                        return per.goweii.anylayer.AnimatorHelper.createAlphaInAnim(view);
                     }
 
                     @Override
-                    public Animator b(View view) {
-                        return n.a.a.c_2.h(view);
+                    public Animator createOutAnimator(View view) {
+                        return per.goweii.anylayer.AnimatorHelper.createBottomOutAnim(view);
                     }
                 })
-                .v((dialog, view) -> {
+                .onClick((dialog, view) -> {
 
                     selectBank(defaultBankIndex);
 
-                    bankPickerDialog.k();
+                    bankPickerDialog.dismiss();
 
                 }, R.id.tv_sure)
-                .v((dialog, view) -> {
+                .onClick((dialog, view) -> {
 
                     selectBank(selectedBankIndex);
 
-                    bankPickerDialog.k();
+                    bankPickerDialog.dismiss();
 
                 }, R.id.tv_cancel);
 
         // The shared adapter is attached to the new dialog's list, so highlight state carries over
         // between openings.
-        RecyclerView recyclerView = (RecyclerView) bankPickerDialog.q(R.id.rv_list);
+        RecyclerView recyclerView = (RecyclerView) bankPickerDialog.getView(R.id.rv_list);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
@@ -262,7 +262,7 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
 
         // Each emission rebuilds the card list and adapter and re-selects the default card. An
         // open picker would still hold the previous adapter.
-        viewModel.rechargeInitLiveData.j(
+        viewModel.rechargeInitLiveData.observe(
                 this,
                 rechargeInit -> {
 
@@ -294,8 +294,8 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
                                 // card. Any open picker is closed first so the two dialogs do not
                                 // overlap.
                                 if (position == (bankCards.size() - 1)) {
-                                    if (bankPickerDialog != null && bankPickerDialog.u())
-                                        bankPickerDialog.k();
+                                    if (bankPickerDialog != null && bankPickerDialog.isShow())
+                                        bankPickerDialog.dismiss();
                                     PaymentPwdDialog.
                                             newInstanceWithListener(new BankCardDialogListener(QuickRechargeFragment.this))
                                             .show(getParentFragmentManager(), null);
@@ -323,11 +323,11 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
 
         // The 1-second throttle drops repeated taps so duplicate dialogs or submissions are not
         // created.
-        i_2.c(binding.walletContainer)
+        RxView.clicks(binding.walletContainer)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> showBankCardPicker());
 
-        i_2.c(binding.button)
+        RxView.clicks(binding.button)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     if (binding.getWalletBank() == null) {
@@ -393,16 +393,16 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
         disposables.add(
                 certService
                         .authenticate(userProfile, param.businessCode, token)
-                        .m4(AndroidSchedulers.mainThread())
-                        .g2(disposable -> Logger.logWarn("CFCA-", "请求中..."))
-                        .W1(() -> Logger.logWarn("CFCA-", "请求完成"))
-                        .h6(it -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnSubscribe(disposable -> Logger.logWarn("CFCA-", "请求中..."))
+                        .doFinally(() -> Logger.logWarn("CFCA-", "请求完成"))
+                        .subscribe(it -> {
                             Logger.logWarn("CFCA-", "请求认证结果：" + JsonUtils.toJson(it));
                             // On success, the same param is submitted as a pre-recharge and the
                             // result goes through onPerRechargeResult. A false result only shows a
                             // toast and leaves the loading dialog open.
                             if (it) {
-                                viewModel.submitPerRecharge(param).j(this, responseModel -> onPerRechargeResult(responseModel));
+                                viewModel.submitPerRecharge(param).observe(this, responseModel -> onPerRechargeResult(responseModel));
                             } else ToastUtils.showShortToastText("签名认证失败,请稍后再试～");
                         }, it -> {
                             String msg = it.getMessage();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.v.s0;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.bean.ResponseModel;
@@ -26,7 +26,7 @@ import app.util.ToastUtils;
 import app.ui.binding3.FragmentWalletBinding;
 import app.viewmodel.WalletViewModel;
 import app.ui.widget.HideTextTransformationMethod;
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class WalletFragment extends BindingFragment<WalletViewModel, FragmentWal
     public String failAmt = "";
 
     private void bindViewModel() {
-        walletViewModel = s0.c(this).a(WalletViewModel.class);
+        walletViewModel = ViewModelProviders.of(this).get(WalletViewModel.class);
         walletViewModel.attachContext(context);
     }
 
@@ -87,7 +87,7 @@ public class WalletFragment extends BindingFragment<WalletViewModel, FragmentWal
         // each.
         binding.viewPager.setOffscreenPageLimit(3);
 
-        binding.tabLayout.u(binding.viewPager, titles);
+        binding.tabLayout.setViewPager(binding.viewPager, titles);
 
     }
 
@@ -172,7 +172,7 @@ public class WalletFragment extends BindingFragment<WalletViewModel, FragmentWal
         viewModel.queryAgentStatistics(
                         orgData.orgNo,
                         ConfigCache.getString("customer_code"))
-                .j(WalletFragment.this,
+                .observe(WalletFragment.this,
                         WalletFragment.this::onStatisticsLoaded);
     }
 
@@ -198,7 +198,7 @@ public class WalletFragment extends BindingFragment<WalletViewModel, FragmentWal
             }
         });
         //显示隐藏金额
-        i_2.c(binding.textSix)
+        RxView.clicks(binding.textSix)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     Drawable drawable;
@@ -232,7 +232,7 @@ public class WalletFragment extends BindingFragment<WalletViewModel, FragmentWal
         });
 
         //查看账单
-        i_2.c(binding.textFive)
+        RxView.clicks(binding.textFive)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (BusinessUtils.checkLoginOrPrompt(context))
@@ -240,20 +240,20 @@ public class WalletFragment extends BindingFragment<WalletViewModel, FragmentWal
                 });
 
         //充值
-        i_2.c(binding.cardThree).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.cardThree).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
             navigateToAction(0);
 
         });
 
-        i_2.c(binding.cardFive).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.cardFive).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
             navigateToAction(1);
 
         });
 
         //钱包收益
-        i_2.c(binding.textNine).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textNine).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/app/WalletIncomDetailActivity").navigation();
         });
 

@@ -12,7 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import m.c.b.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.jalberen.fws.R;
 
@@ -26,8 +26,8 @@ import app.util.DialogHelper;
 import app.util.Logger;
 import app.util.MiscUtils;
 import app.util.ToastUtils;
-import d.b.a.a.f.ARouter;
-import d.q.a.d.RxView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -66,7 +66,7 @@ public class WebViewFragment extends BindingFragment<BaseViewModel2, FragmentMan
                 @Override
                 public void openPage(String url) {
                     final String linkUrl = "https://reportapp.example/#/" + url.substring(1) + tokenUrl();
-                    ARouter.i().build("/common/CommonWebviewActivity")
+                    ARouter.getInstance().build("/common/CommonWebviewActivity")
                             .withString("webview_title", "")
                             .withString("html_uri", linkUrl)
                             .navigation();
@@ -168,7 +168,7 @@ public class WebViewFragment extends BindingFragment<BaseViewModel2, FragmentMan
         });
         binding.refreshLayout.setOnRefreshListener(() -> WebViewFragment.this.reloadPage());
 
-        RxView.c(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
                 binding.webView.evaluateJavascript("javascript:nativeCallJs('soloname')",
                         value -> {

@@ -3,7 +3,7 @@ package app.http;
 import android.os.Build;
 import android.text.TextUtils;
 
-import b.b.t0;
+import androidx.annotation.RequiresApi;
 
 import com.jalberen.common.bean.BaseRequestModel;
 
@@ -20,17 +20,17 @@ import java.nio.charset.Charset;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import k.a0;
-import k.c0;
-import k.d0;
-import k.e0;
-import k.f0;
-import k.j_2;
-import k.u;
-import k.w;
-import k.x;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 
-import m.c.b.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.internal.http.HttpHeaders;
 
@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * 加密：{"data":"xxxxxxxxxxxxxxxxxxxxxxx"}
  */
 
-public class EncryptInterceptor implements w {
+public class EncryptInterceptor implements Interceptor {
     public static final String KEY_PARAM = "param";
     public static final String KEY_DATA = "data";
     public static final String BEARER_PREFIX = "Bearer ";
@@ -56,39 +56,39 @@ public class EncryptInterceptor implements w {
      * string "param", or the JSONException is rethrown as a RuntimeException. Multipart requests
      * are returned unchanged.
      */
-    private c0 encryptRequestBody(c0 request) throws IOException {
-        x mediaType = request.a().contentType();
-        String type = mediaType.f();
+    private Request encryptRequestBody(Request request) throws IOException {
+        MediaType mediaType = request.body().contentType();
+        String type = mediaType.type();
         if (type.equals("multipart")) {
             return request;
         }
-        c0 newRequest = request;
-        d0 originBody = request.a();
+        Request newRequest = request;
+        RequestBody originBody = request.body();
         if (originBody != null) {
-            l.c_2 buffer = new l.c_2();
+            okio.Buffer buffer = new okio.Buffer();
             originBody.writeTo(buffer);
             Charset charset = UTF8;
-            x contentType = originBody.contentType();
+            MediaType contentType = originBody.contentType();
             // The charset comes from the body's content type, with UTF-8 used when none is given.
-            String body = buffer.t1(contentType != null ? contentType.b(charset) : charset);
+            String body = buffer.readString(contentType != null ? contentType.charset(charset) : charset);
             if (!TextUtils.isEmpty(body)) {
                 try {
                     JSONObject param = new JSONObject(body);
                     String paramEnc = param.getString(KEY_PARAM);
                     paramEnc = RsaUtils.encryptWithRequestKey(paramEnc);
                     param.put(KEY_PARAM, paramEnc);
-                    c0.a_2 requestBuilder = request.h();
-                    u.a_2 builder = request.e().i();
+                    Request.Builder requestBuilder = request.newBuilder();
+                    Headers.Builder builder = request.headers().newBuilder();
                     // The signature is computed over the encrypted value, so the receiver checks
                     // the ciphertext. Signing before encryption would produce a different X-Sign.
-                    builder.b("X-Sign", SignUtil.sign(paramEnc));
-                    requestBuilder.i(builder.h());
+                    builder.add("X-Sign", SignUtil.sign(paramEnc));
+                    requestBuilder.headers(builder.build());
                     // The rebuilt body keeps the original content type, with only "param"
                     // replaced.
                     newRequest = requestBuilder
-                            .l(d0.create(
+                            .post(RequestBody.create(
                                     contentType, param.toString()))
-                            .b();
+                            .build();
                 } catch (JSONException e) {
                     throw new RuntimeException(e);
                 }
@@ -98,14 +98,14 @@ public class EncryptInterceptor implements w {
         return newRequest;
     }
 
-    private boolean isTextMediaType(x mediaType) {
+    private boolean isTextMediaType(MediaType mediaType) {
         if (mediaType == null) {
             return false;
         }
-        if (mediaType.f() != null && mediaType.f().equals("text")) {
+        if (mediaType.type() != null && mediaType.type().equals("text")) {
             return true;
         }
-        String subType = mediaType.e();
+        String subType = mediaType.subtype();
         if (subType != null) {
             subType = subType.toLowerCase();
             return subType.contains("x-www-form-urlencoded") ||
@@ -116,17 +116,17 @@ public class EncryptInterceptor implements w {
         return false;
     }
 
-    public String readRequestBody(c0 request) {
+    public String readRequestBody(Request request) {
         try {
-            c0 copy = request.h().b();
-            l.c_2 requestBuffer = new l.c_2();
-            copy.a().writeTo(requestBuffer);
+            Request copy = request.newBuilder().build();
+            okio.Buffer requestBuffer = new okio.Buffer();
+            copy.body().writeTo(requestBuffer);
             Charset charset = UTF8;
-            x contentType = copy.a().contentType();
+            MediaType contentType = copy.body().contentType();
             // Each "%" is first escaped to "%25" so that URLDecoder turns it back into a literal
             // percent instead of throwing on it. For example, "50%" becomes "50%25" and decodes to
             // "50%". A "+" is still decoded to a space.
-            return URLDecoder.decode(requestBuffer.t1(contentType != null ? contentType.b(UTF8) : charset).replaceAll("%", "%25"), UTF8.name());
+            return URLDecoder.decode(requestBuffer.readString(contentType != null ? contentType.charset(UTF8) : charset).replaceAll("%", "%25"), UTF8.name());
         } catch (Exception t) {
             logError(t);
             // On failure an empty string is returned, which the JSON parse in intercept then
@@ -135,16 +135,16 @@ public class EncryptInterceptor implements w {
         }
     }
 
-    public void logRequest(c0 request, j_2 connection) throws IOException {
-        d0 requestBody = request.a();
+    public void logRequest(Request request, Connection connection) throws IOException {
+        RequestBody requestBody = request.body();
         // HTTP_1_1 is shown when there is no connection to read a protocol from.
-        a0 proxy = connection != null ? connection.protocol() : a0.HTTP_1_1;
+        Protocol proxy = connection != null ? connection.protocol() : Protocol.HTTP_1_1;
         try {
             String requestStartMessage =
                     "--> BEGIN "
-                            + request.g()
+                            + request.method()
                             + ' '
-                            + request.k()
+                            + request.url()
                             + ' '
                             + proxy;
             Logger.logVerbose(requestStartMessage);
@@ -153,17 +153,17 @@ public class EncryptInterceptor implements w {
         }
     }
 
-    public e0 logResponse(e0 response, long tookMs) throws IOException {
-        e0 responseCopy = response.T().c();
-        f0 body = responseCopy.a();
+    public Response logResponse(Response response, long tookMs) throws IOException {
+        Response responseCopy = response.newBuilder().build();
+        ResponseBody body = responseCopy.body();
         try {
             Logger.logVerbose("<-- "
-                    + responseCopy.t() + ' '
-                    + responseCopy.J() + ' '
-                    + responseCopy.z0().k()
+                    + responseCopy.code() + ' '
+                    + responseCopy.message() + ' '
+                    + responseCopy.request().url()
                     + " (" + tookMs + "ms）");
-            u headers = responseCopy.C();
-            for (int i = 0, count = headers.l(); i < count; i++) {
+            Headers headers = responseCopy.headers();
+            for (int i = 0, count = headers.size(); i < count; i++) {
             }
             if (!HttpHeaders.hasBody(responseCopy)) {
                 // 无响应体，原样返回
@@ -175,21 +175,21 @@ public class EncryptInterceptor implements w {
                 String resp = body.string();
                 try {
                     JSONObject jsonObject = new JSONObject(resp);
-                    u headersN = response.C();
+                    Headers headersN = response.headers();
                     String data = jsonObject.optString(KEY_DATA);
                     // optString gives "" for a missing "data" field and "null" for a JSON null.
                     // Such responses are passed on without a signature check or decryption.
                     if ("null".equals(data) || TextUtils.isEmpty(data)) {
                         Logger.logVerbose("\t响应body:\n" + jsonObject);
                     } else {
-                        String sign = headersN.d("X-Sign");
+                        String sign = headersN.get("X-Sign");
                         // The X-Sign header is checked against the still-encrypted data before
                         // decrypting. A missing or mismatched signature replaces the body with an
                         // empty one.
                         if (TextUtils.isEmpty(sign) || !sign.equals(SignUtil.sign(data))) {
                             Logger.logVerbose("\t响应body返回密钥错误:\n" + jsonObject);
-                            body = f0.create(body.contentType(), "");
-                            e0 newResponse = response.T().b(body).c();
+                            body = ResponseBody.create(body.contentType(), "");
+                            Response newResponse = response.newBuilder().body(body).build();
                             return newResponse;
                         } else {
                             data = RsaUtils.decryptWithResponseKey(data);
@@ -200,15 +200,15 @@ public class EncryptInterceptor implements w {
                         }
                     }
 
-                    body = f0.create(body.contentType(), jsonObject.toString());
+                    body = ResponseBody.create(body.contentType(), jsonObject.toString());
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Logger.logDebug("\t响应body解析失败:" + resp);
                     // A body that is not valid JSON is replaced with an empty body, not passed
                     // through.
-                    body = f0.create(body.contentType(), "");
+                    body = ResponseBody.create(body.contentType(), "");
                 }
-                return response.T().b(body).c();
+                return response.newBuilder().body(body).build();
             }
         } catch (Exception t) {
             logError(t);
@@ -218,34 +218,34 @@ public class EncryptInterceptor implements w {
         return response;
     }
 
-    @t0(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Override
-    @d_2
-    public e0 intercept(@d_2 w.a_2 chain) throws IOException {
-        c0 request = chain.request();
-        c0.a_2 newRequest = request.h();
-        u.a_2 builder = request.e().i();
+    @NotNull
+    public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder newRequest = request.newBuilder();
+        Headers.Builder builder = request.headers().newBuilder();
 
         String time = DateUtils.getHttpDate();
         // These headers are added to the request's existing headers before any body handling, so
         // both branches below send them.
-        u.a_2 headers = builder
-                .b("Content-Type", "application/json;charset=UTF-8")
-                .b("X-App-OS", "android")
-                .b("X-App-ID", "FWS")
-                .b("X-App-Version", AppUtils.getVersionName())
-                .b("X-Request-ID", UUID.randomUUID().toString())
-                .b("X-Time", time)
-                .b("user-agent", String.format("%s;%s", "android", Build.BRAND))
-                .b("X-Security", "RSA-2048");
+        Headers.Builder headers = builder
+                .add("Content-Type", "application/json;charset=UTF-8")
+                .add("X-App-OS", "android")
+                .add("X-App-ID", "FWS")
+                .add("X-App-Version", AppUtils.getVersionName())
+                .add("X-Request-ID", UUID.randomUUID().toString())
+                .add("X-Time", time)
+                .add("user-agent", String.format("%s;%s", "android", Build.BRAND))
+                .add("X-Security", "RSA-2048");
 
         // Multipart requests skip body parsing. The Bearer token is still attached when one is
         // cached.
-        if (request.a().contentType().f().equals("multipart")) {
+        if (request.body().contentType().type().equals("multipart")) {
             String token = ConfigCache.getToken();
             if (!TextUtils.isEmpty(token)) {
                 headers = headers
-                        .b("Authorization", BEARER_PREFIX + token);
+                        .add("Authorization", BEARER_PREFIX + token);
             }
         } else {
             //获取参数作加密处理
@@ -256,22 +256,22 @@ public class EncryptInterceptor implements w {
                 String token = ConfigCache.getToken();
                 if (!TextUtils.isEmpty(token)) {
                     headers = headers
-                            .b("Authorization", BEARER_PREFIX + token);
+                            .add("Authorization", BEARER_PREFIX + token);
                 }
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         }
 
-        newRequest.i(headers.h());
-        c0 authorised = newRequest.b();
+        newRequest.headers(headers.build());
+        Request authorised = newRequest.build();
         logRequest(authorised, chain.connection());
         long t1 = System.nanoTime();
-        e0 proceed;
+        Response proceed;
         try {
             // Encryption runs on the request after its headers are set. Any failure here or in
             // proceed is logged and then rethrown.
-            c0 encryptedRequest = encryptRequestBody(authorised);
+            Request encryptedRequest = encryptRequestBody(authorised);
             proceed = chain.proceed(encryptedRequest);
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 
-import d.b.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.ConfigCache;
 
@@ -39,7 +39,7 @@ public class LoginInterceptor implements IInterceptor {
             }else {
                 // When not logged in, the app goes to the login page. The callback is never
                 // called, so the original navigation neither continues nor is interrupted.
-                a_2.i().c("/app/LoginActivity").navigation(context);
+                ARouter.getInstance().build("/app/LoginActivity").navigation(context);
             }
         }else {
             callback.onContinue(postcard);

@@ -2,7 +2,7 @@ package app.http;
 
 import android.os.Build;
 
-import b.b.t0;
+import androidx.annotation.RequiresApi;
 
 import com.jalberen.common.bean.BaseRequestModel;
 
@@ -17,17 +17,17 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-import k.a0;
-import k.c0;
-import k.d0;
-import k.e0;
-import k.f0;
-import k.j_2;
-import k.u;
-import k.w;
-import k.x;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 
-import m.c.b.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import org.json.JSONObject;
 
@@ -35,18 +35,18 @@ import org.json.JSONObject;
  * 为非multipart请求计算签名并添加公共请求头
  */
 
-public class SignHeaderInterceptor implements w {
+public class SignHeaderInterceptor implements Interceptor {
     public static final Charset UTF8 = StandardCharsets.UTF_8;
 
 
-    private boolean isTextMediaType(x mediaType) {
+    private boolean isTextMediaType(MediaType mediaType) {
         if (mediaType == null) {
             return false;
         }
-        if (mediaType.f() != null && mediaType.f().equals("text")) {
+        if (mediaType.type() != null && mediaType.type().equals("text")) {
             return true;
         }
-        String subType = mediaType.e();
+        String subType = mediaType.subtype();
         if (subType != null) {
             subType = subType.toLowerCase();
             return subType.contains("x-www-form-urlencoded") ||
@@ -57,31 +57,31 @@ public class SignHeaderInterceptor implements w {
         return false;
     }
 
-    public String readRequestBody(c0 request) {
+    public String readRequestBody(Request request) {
         try {
-            c0 copy = request.h().b();
-            l.c_2 requestBuffer = new l.c_2();
-            copy.a().writeTo(requestBuffer);
+            Request copy = request.newBuilder().build();
+            okio.Buffer requestBuffer = new okio.Buffer();
+            copy.body().writeTo(requestBuffer);
             Charset charset = UTF8;
-            x contentType = copy.a().contentType();
+            MediaType contentType = copy.body().contentType();
             // Unlike EncryptInterceptor, "%" is not escaped here. A literal percent sign in the
             // body can make the decode throw, and the resulting "" then fails the JSON parse.
-            return URLDecoder.decode(requestBuffer.t1(contentType != null ? contentType.b(UTF8) : charset), UTF8.name());
+            return URLDecoder.decode(requestBuffer.readString(contentType != null ? contentType.charset(UTF8) : charset), UTF8.name());
         } catch (Exception t) {
             logError(t);
             return "";
         }
     }
 
-    public void logRequest(c0 request, j_2 connection) throws IOException {
-        d0 requestBody = request.a();
-        a0 proxy = connection != null ? connection.protocol() : a0.HTTP_1_1;
+    public void logRequest(Request request, Connection connection) throws IOException {
+        RequestBody requestBody = request.body();
+        Protocol proxy = connection != null ? connection.protocol() : Protocol.HTTP_1_1;
         try {
             String requestStartMessage =
                     "--> BEGIN "
-                            + request.g()
+                            + request.method()
                             + ' '
-                            + request.k()
+                            + request.url()
                             + ' '
                             + proxy;
             Logger.logVerbose(requestStartMessage);
@@ -90,14 +90,14 @@ public class SignHeaderInterceptor implements w {
         }
     }
 
-    public e0 logResponse(e0 response, long tookMs) {
-        e0 responseCopy = response.T().c();
-        f0 body = responseCopy.a();
+    public Response logResponse(Response response, long tookMs) {
+        Response responseCopy = response.newBuilder().build();
+        ResponseBody body = responseCopy.body();
         try {
             Logger.logVerbose("<-- "
-                    + responseCopy.t() + ' '
-                    + responseCopy.J() + ' '
-                    + responseCopy.z0().k()
+                    + responseCopy.code() + ' '
+                    + responseCopy.message() + ' '
+                    + responseCopy.request().url()
                     + " (" + tookMs + "ms）");
         } catch (Exception t) {
             logError(t);
@@ -107,16 +107,16 @@ public class SignHeaderInterceptor implements w {
         return response;
     }
 
-    @t0(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     @Override
-    @d_2
-    public e0 intercept(@d_2 w.a_2 chain) throws IOException {
-        c0 request = chain.request();
+    @NotNull
+    public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
         // Multipart requests are sent unchanged: no signature, no token and no common headers.
-        if (!request.a().contentType().f().equals("multipart")) {
+        if (!request.body().contentType().type().equals("multipart")) {
             //获取参数计算签名
-            c0.a_2 newRequest = request.h();
-            u.a_2 builder = request.e().i();
+            Request.Builder newRequest = request.newBuilder();
+            Headers.Builder builder = request.headers().newBuilder();
             String jsonParams = readRequestBody(request);
             try {
                 JSONObject jobj = new JSONObject(jsonParams);
@@ -124,21 +124,21 @@ public class SignHeaderInterceptor implements w {
                 // The signature is computed from the decoded body, so it must match what
                 // PassCommonReq reads from that JSON.
                 String sign = SignUtils.signPaasRequest(passCommonReq);
-                u headers = builder
-                        .b("Content-Type", "application/json;charset=UTF-8")
-                        .b("Time", DateUtils.getHttpDate())
-                        .b("Sign", sign)
-                        .b("Authorization", ConfigCache.getToken())
-                        .b("X-Platform-ID", "6")
-                        .b("X-Client-OS", "android")
-                        .b("X-App-Version", AppUtils.getVersionName())
-                        .b("X-App-ID", "FWS")
-                        .b("user-agent", String.format("%s;%s", "android", Build.BRAND))
-                        .h();
+                Headers headers = builder
+                        .add("Content-Type", "application/json;charset=UTF-8")
+                        .add("Time", DateUtils.getHttpDate())
+                        .add("Sign", sign)
+                        .add("Authorization", ConfigCache.getToken())
+                        .add("X-Platform-ID", "6")
+                        .add("X-Client-OS", "android")
+                        .add("X-App-Version", AppUtils.getVersionName())
+                        .add("X-App-ID", "FWS")
+                        .add("user-agent", String.format("%s;%s", "android", Build.BRAND))
+                        .build();
 
 
-                newRequest.i(headers);
-                request = newRequest.b();
+                newRequest.headers(headers);
+                request = newRequest.build();
 
             } catch (Exception e) {
                 e.printStackTrace();

@@ -331,7 +331,7 @@ public class ApiClient2 {
         // The context must be an RxAppCompatActivity or the cast throws ClassCastException. The
         // bound lifecycle disposes the request when the activity ends.
         observable
-                .subscribeOn(f.a.f1.b_2.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 // 回到主线程去处理请求数据
                 .observeOn(AndroidSchedulers.mainThread())
                 // 设置Activity生命周期绑定，防止内存泄漏

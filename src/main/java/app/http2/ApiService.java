@@ -4,7 +4,7 @@ import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.ResponseModel;
 
-import f.a.b0;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,208 +27,208 @@ public interface ApiService {
      * typed result.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.ModifyPhoneResp>> modifyPhone(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.ModifyPhoneResp>> modifyPhone(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.LoginResp>> login(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.LoginResp>> login(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateComResp>> updateCompany(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UpdateComResp>> updateCompany(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QrCodeUnBindResp>> unbindQrCode(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QrCodeUnBindResp>> unbindQrCode(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.DeviceBindResp>> bindDevice(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.DeviceBindResp>> bindDevice(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BindingAggregateCodeBindedPosResp>> bindAggregateCodeToPos(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.BindingAggregateCodeBindedPosResp>> bindAggregateCodeToPos(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryProductTypeBySnResp>> queryProductTypeBySn(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryProductTypeBySnResp>> queryProductTypeBySn(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AccountBalanceResp>> getAccountBalance(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AccountBalanceResp>> getAccountBalance(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AddAddressResp>> addAddress(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AddAddressResp>> addAddress(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * The result here is a list of accounts, not a single object.
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.AccountInfo>>> listAccounts(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.AccountInfo>>> listAccounts(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantAreaAuthResp>> authMerchantArea(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerchantAreaAuthResp>> authMerchantArea(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.LogOffResp>> logOff(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.LogOffResp>> logOff(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckImCodeResp>> checkImCode(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CheckImCodeResp>> checkImCode(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * The result here is a list of addresses.
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.Address>>> listAddresses(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.Address>>> listAddresses(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CardBinQueryResp>> queryCardBin(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CardBinQueryResp>> queryCardBin(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckUpdateResp>> checkUpdate(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CheckUpdateResp>> checkUpdate(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.VertifyTradePwdResp>> verifyTradePassword(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.VertifyTradePwdResp>> verifyTradePassword(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CreateCustomerResp>> createCustomer(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CreateCustomerResp>> createCustomer(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.DeleteAddressResp>> deleteAddress(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.DeleteAddressResp>> deleteAddress(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckGestureResp>> checkGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CheckGestureResp>> checkGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * Shares its result type with login, so both responses parse into the same structure.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.LoginResp>> loginSession(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.LoginResp>> loginSession(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckUpdateAppConfigResp>> checkAppConfigUpdate(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CheckUpdateAppConfigResp>> checkAppConfigUpdate(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.DictSearchResp>> searchDict(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.DictSearchResp>> searchDict(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ProfessionInfoResp>> getProfessionInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.ProfessionInfoResp>> getProfessionInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * Several gesture endpoints share CheckGestureResp, so a change to that type affects all of
      * them.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckGestureResp>> verifyGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CheckGestureResp>> verifyGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>> getPersonOccupationInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>> getPersonOccupationInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CouponNewStatusResp>> getCouponNewStatus(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CouponNewStatusResp>> getCouponNewStatus(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.GetImCodeResp>> getImCode(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GetImCodeResp>> getImCode(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * getMerchantInfo uses the same result type, so both calls decode identically.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantDetialnfoResp>> getMerchantDetailInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerchantDetialnfoResp>> getMerchantDetailInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.insuranceOFFResp>> turnOffInsurance(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.insuranceOFFResp>> turnOffInsurance(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SwitchAgentResp>> switchAgent(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SwitchAgentResp>> switchAgent(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdatePerResp>> updatePersonal(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UpdatePerResp>> updatePersonal(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.DeviceExchangeResp>> exchangeDevice(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.DeviceExchangeResp>> exchangeDevice(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.PerAgentBaseInfoResp>> getPersonalAgentBaseInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.PerAgentBaseInfoResp>> getPersonalAgentBaseInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BankHeadQueryResp>> queryBankHead(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.BankHeadQueryResp>> queryBankHead(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CashBalanceResp>> getCashBalance(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CashBalanceResp>> getCashBalance(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AdSdkStatusResp>> getAdSdkStatus(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AdSdkStatusResp>> getAdSdkStatus(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CouponClearStatusResp>> getCouponClearStatus(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CouponClearStatusResp>> getCouponClearStatus(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * The result is a bare Boolean inside the wrapper, not a response object.
      */
     @POST
-    b0<BaseResponseModel<Boolean>> checkFlag(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<Boolean>> checkFlag(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.PerInfoResp>> getPersonalInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.PerInfoResp>> getPersonalInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.DopayBalacneResp>> getDopayBalance(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.DopayBalacneResp>> getDopayBalance(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * The result here is a list of bank cards.
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.BankCard>>> listBankCards(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.BankCard>>> listBankCards(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AreaSearchResp>> searchArea(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AreaSearchResp>> searchArea(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AreaSelectResp>> selectArea(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AreaSelectResp>> selectArea(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.EditAddressResp>> editAddress(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.EditAddressResp>> editAddress(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.GetCouponResp>> getCoupon(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GetCouponResp>> getCoupon(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateOtherResp>> updateOther(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UpdateOtherResp>> updateOther(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.LivingCheckResp>> checkLiving(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.LivingCheckResp>> checkLiving(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SetGestureResp>> setGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SetGestureResp>> setGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * The result is declared as List rather than ArrayList, unlike the other list endpoints.
      */
     @POST
-    b0<BaseResponseModel<List<ResponseModel.MerchantCenterResp>>> listMerchantCenter(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<List<ResponseModel.MerchantCenterResp>>> listMerchantCenter(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QrCodeBindedListResp>> listBoundQrCodes(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QrCodeBindedListResp>> listBoundQrCodes(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckGestureResp>> checkGestureLock(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CheckGestureResp>> checkGestureLock(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BindSettleCardResp>> bindSettleCard(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.BindSettleCardResp>> bindSettleCard(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SendSmsCheckCaptchaResp>> checkSmsCaptcha(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SendSmsCheckCaptchaResp>> checkSmsCaptcha(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateCustomerResp>> updateCustomer(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UpdateCustomerResp>> updateCustomer(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantScheduleResp>> getMerchantSchedule(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerchantScheduleResp>> getMerchantSchedule(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CustomerInfoResp>> getCustomerInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CustomerInfoResp>> getCustomerInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
-    b0<BaseResponseModel<ResponseModel.UserAutherInfoResp>> getUserAuthInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
-
-    @POST
-    b0<BaseResponseModel<ResponseModel.CloseGestureResp>> closeGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UserAutherInfoResp>> getUserAuthInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ADList>> getAdList(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CloseGestureResp>> closeGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.ADList>> getAdList(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @Streaming
     @GET
@@ -238,148 +238,148 @@ public interface ApiService {
      * Returns a wrapped result, unlike downloadFile, which returns a plain Call.
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>> searchPersonFxqOtherInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>> searchPersonFxqOtherInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantDetialResp>> getMerchantDetail(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerchantDetialResp>> getMerchantDetail(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.LogoutResp>> logout(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.LogoutResp>> logout(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SwitchCheckResp>> checkSwitch(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SwitchCheckResp>> checkSwitch(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CompanyFxqOtherInfoSearchResp>> searchCompanyFxqOtherInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CompanyFxqOtherInfoSearchResp>> searchCompanyFxqOtherInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BankBranchQueryResp>> queryBankBranch(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.BankBranchQueryResp>> queryBankBranch(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.DeviceInfoQueryResp>> queryDeviceInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.DeviceInfoQueryResp>> queryDeviceInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * Multipart upload: the file is sent as a single part instead of a BaseRequestModel body.
      */
     @Multipart
     @POST
-    b0<BaseResponseModel<ResponseModel.FileUploadResp>> uploadFile(@Part MultipartBody.Part part, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.FileUploadResp>> uploadFile(@Part MultipartBody.Part part, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckPassSmsCodeResp>> checkPassSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CheckPassSmsCodeResp>> checkPassSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckSmsCodeResp>> checkSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CheckSmsCodeResp>> checkSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.GetQrCodeNoResp>> getQrCodeNo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GetQrCodeNoResp>> getQrCodeNo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.RechargeInitResp>> initRecharge(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.RechargeInitResp>> initRecharge(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MccCategoryResp>> getMccCategory(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MccCategoryResp>> getMccCategory(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SendSmsForAuthResp>> sendSmsForAuth(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SendSmsForAuthResp>> sendSmsForAuth(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.AccountInfoRegResp>> registerAccountInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AccountInfoRegResp>> registerAccountInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.FactoryQueryResp>> queryFactory(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.FactoryQueryResp>> queryFactory(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckGestureResp>> checkGestureState(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CheckGestureResp>> checkGestureState(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ComAgentBaseInfoResp>> getCompanyAgentBaseInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.ComAgentBaseInfoResp>> getCompanyAgentBaseInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantDetialnfoResp>> getMerchantInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerchantDetialnfoResp>> getMerchantInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CreateMerchantResp>> createMerchant(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CreateMerchantResp>> createMerchant(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CustomerCancelAuditResp>> cancelCustomerAudit(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CustomerCancelAuditResp>> cancelCustomerAudit(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.GetSmsCodeResp>> getSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GetSmsCodeResp>> getSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CustomerDetailInfoResp>> getCustomerDetail(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CustomerDetailInfoResp>> getCustomerDetail(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ComInfoResp>> getCompanyInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.ComInfoResp>> getCompanyInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ModelQueryResp>> queryModel(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.ModelQueryResp>> queryModel(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CheckGestureResp>> checkGestureOnLogin(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CheckGestureResp>> checkGestureOnLogin(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * The result here is a list of banks.
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.GetBankListResp>>> listBanks(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.GetBankListResp>>> listBanks(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryOrgInfoResp>> queryOrgInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryOrgInfoResp>> queryOrgInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.QrCodeBindResp>> bindQrCode(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QrCodeBindResp>> bindQrCode(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * The result here is a list of statuses.
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.THStatusResp>>> listThStatus(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.THStatusResp>>> listThStatus(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.ProductQueryResp>> queryProduct(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.ProductQueryResp>> queryProduct(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantOpenProductInfoResp>> getMerchantOpenProductInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerchantOpenProductInfoResp>> getMerchantOpenProductInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantOrderListResp>> listMerchantOrders(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerchantOrderListResp>> listMerchantOrders(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.GetTokenResp>> getToken(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GetTokenResp>> getToken(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * The result here is a list of terminals.
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.TerminalListResp>>> listTerminals(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.TerminalListResp>>> listTerminals(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.CustomerOverdueRemindResp>> getCustomerOverdueRemind(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CustomerOverdueRemindResp>> getCustomerOverdueRemind(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateSwitchCheckResp>> updateSwitchCheck(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UpdateSwitchCheckResp>> updateSwitchCheck(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.UnbindAggregateCodeBindedPosResp>> unbindAggregateCodeFromPos(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UnbindAggregateCodeBindedPosResp>> unbindAggregateCodeFromPos(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantActiveResp>> activateMerchant(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerchantActiveResp>> activateMerchant(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.LoginGestureResp>> loginGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.LoginGestureResp>> loginGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.VertifyLoginPwdResp>> verifyLoginPassword(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.VertifyLoginPwdResp>> verifyLoginPassword(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.BindTerminalResp>> bindTerminal(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.BindTerminalResp>> bindTerminal(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.FilePreviewResp>> previewFile(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.FilePreviewResp>> previewFile(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    b0<BaseResponseModel<ResponseModel.SendSmsCodeResp>> sendSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SendSmsCodeResp>> sendSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);
 
 }

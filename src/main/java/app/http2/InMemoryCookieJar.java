@@ -15,7 +15,7 @@ import okhttp3.HttpUrl;
 public class InMemoryCookieJar implements CookieJar {
 
     /**
-     * Keyed by url.p(); each key holds the cookie list from the latest response for that key.
+     * Keyed by url.host(); each key holds the cookie list from the latest response for that key.
      */
     public final Map<String, List<Cookie>> cookieStore = new HashMap<>();
 
@@ -23,7 +23,7 @@ public class InMemoryCookieJar implements CookieJar {
     public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
         // A new response replaces the whole stored list instead of merging with it, so cookies
         // absent from the latest response are dropped.
-        String key = url.p();
+        String key = url.host();
         if (cookieStore.get(key) != null)
             cookieStore.remove(key);
         cookieStore.put(key, cookies);
@@ -31,7 +31,7 @@ public class InMemoryCookieJar implements CookieJar {
 
     @Override
     public List<Cookie> loadForRequest(HttpUrl url) {
-        List<Cookie> cookies = cookieStore.get(url.p());
+        List<Cookie> cookies = cookieStore.get(url.host());
         // Returns the stored list itself when present; an unknown key yields a new empty list
         // rather than null.
         return cookies == null ? new ArrayList<>() : cookies;

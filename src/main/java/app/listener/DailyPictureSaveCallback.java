@@ -17,7 +17,7 @@ import app.client.main.util.ImageFileUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
-import f.a.f1.b_2;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.io.File;
@@ -51,9 +51,9 @@ public class DailyPictureSaveCallback implements FaceHelper.FaceCallback {
                 e.onNext(file);
             }
         });
-        // Saving runs on the scheduler from b_2.d(); the result is handled on the main thread
+        // Saving runs on the scheduler from Schedulers.io(); the result is handled on the main thread
         // because it shows toasts and starts sharing.
-        observable.subscribeOn(b_2.d()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
             // A missing or non-regular file is reported as a failed save.
             if (file.isFile() && file.exists()) {
                 ToastUtils.show(ResourceUtils.getString(DailyPictureActivity.getAppContext(activity), R.string.save_success));

@@ -7,11 +7,11 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.ItemSelectModel;
 import com.jalberen.common.bean.TypeModel;
 
-import app.common.ResourceIds.AppIcons;
+import com.jalberen.fws.R;
 import app.util.ConfigCache;
 import app.util.BusinessUtils;
 
-import d.b.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -57,7 +57,7 @@ public class PaymentUtils {
      * 获取背景
      */
     public static int getChannelBackground(String status) {
-        return "00".equals(status) ? AppIcons.bg_channel_valid : AppIcons.bg_channel_invalid;
+        return "00".equals(status) ? R.drawable.bg_channel_valid : R.drawable.bg_channel_invalid;
     }
 
     /**
@@ -68,13 +68,13 @@ public class PaymentUtils {
         // translated wording; an unknown key is matched as given.
         status = translateDictValue(status);
         if (status.contains("驳回")) {
-            return AppIcons.bg_channel_invalid;
+            return R.drawable.bg_channel_invalid;
         } else if (status.contains("入团")) {
-            return AppIcons.bg_channel_in_wait;
+            return R.drawable.bg_channel_in_wait;
         } else if (status.contains("退团")) {
-            return AppIcons.bg_channel_out_wait;
+            return R.drawable.bg_channel_out_wait;
         }
-        return AppIcons.bg_channel_invalid;
+        return R.drawable.bg_channel_invalid;
     }
 
 
@@ -145,14 +145,14 @@ public class PaymentUtils {
         // Enterprise types "1" and "0" open the same corporate page, "2" opens the personal page,
         // and any other type navigates nowhere.
         if (info.isPerson()) {
-            a_2.i().c("/app/OtherInfoActivity").navigation();
+            ARouter.getInstance().build("/app/OtherInfoActivity").navigation();
         } else {
             if("1".equals(info.customerData.enterpriseType)) {
-                a_2.i().c("/app/CorporateOtherInfoActivity").withString("other_info_type" , "enterprise").navigation();
+                ARouter.getInstance().build("/app/CorporateOtherInfoActivity").withString("other_info_type" , "enterprise").navigation();
             } else if ("0".equals(info.customerData.enterpriseType)) {
-                a_2.i().c("/app/CorporateOtherInfoActivity").withString("other_info_type" , "enterprise").navigation();
+                ARouter.getInstance().build("/app/CorporateOtherInfoActivity").withString("other_info_type" , "enterprise").navigation();
             } else if ("2".equals(info.customerData.enterpriseType)) {
-                a_2.i().c("/app/OtherInfoActivity").navigation();
+                ARouter.getInstance().build("/app/OtherInfoActivity").navigation();
             }
         }
     }

@@ -21,8 +21,8 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentManager;
 
-import b.j.d.t;
-import b.v.b0;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.MutableLiveData;
 
 import cn.passguard.PassGuardEdit;
 
@@ -32,11 +32,11 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.ResponseModel;
 
-import d.b.a.a.f.a_2;
-import app.common.ResourceIds;
-import d.u.a.e_2;
-import d.u.a.f_2;
-import d.u.a.m_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.fws.R;
+import com.lahm.library.EasyProtectorLib;
+import com.lahm.library.EmulatorCheckCallback;
+import com.lahm.library.VirtualCheckCallback;
 import app.ui.base.ActivityStack;
 import app.widget.picker.DatePickerDialog;
 import app.widget.picker.mode.DatePickerMode;
@@ -87,7 +87,7 @@ public class BusinessUtils {
 
 						@Override
 						public void onConfirm(View view) {
-							a_2.i().c("/app/LoginActivity").navigation();
+							ARouter.getInstance().build("/app/LoginActivity").navigation();
 						}
 
 						@Override
@@ -106,7 +106,7 @@ public class BusinessUtils {
         }
         // The target class is saved so the login flow can return to it after signing in.
         App.getInstance().putValue("navigate_fragment", target);
-        a_2.i().c("/app/LoginActivity").navigation();
+        ARouter.getInstance().build("/app/LoginActivity").navigation();
         return false;
     }
 
@@ -116,7 +116,7 @@ public class BusinessUtils {
         ConfigCache.remove("token");
         ConfigCache.clearUserData(activity);
         ActivityStack.getInstance().finishAll();
-        a_2.i().c("/app/LoginActivity").navigation();
+        ARouter.getInstance().build("/app/LoginActivity").navigation();
     }
 
     // 金额格式化
@@ -369,14 +369,14 @@ public class BusinessUtils {
     }
 
     // 显示日期选择框
-    public static b0<String> showDatePicker(FragmentManager manager, String title, String dateType, String date) {
+    public static MutableLiveData<String> showDatePicker(FragmentManager manager, String title, String dateType, String date) {
         return showDatePicker(manager, title, dateType, date, false);
     }
 
     // 显示日期选择框，选中的日期通过返回值发出
-    public static b0<String> showDatePicker(FragmentManager manager, String title, String dateType, String date,
+    public static MutableLiveData<String> showDatePicker(FragmentManager manager, String title, String dateType, String date,
             boolean limitRange) {
-        b0<String> result = new b0<>();
+        MutableLiveData<String> result = new MutableLiveData<>();
         Calendar calendar = Calendar.getInstance();
         DatePickerMode mode;
         long currentMillis;
@@ -425,7 +425,7 @@ public class BusinessUtils {
                             selected = DateUtils.format(new Date(millis), DateUtils.YEAR_PATTERN);
                         }
                     }
-                    result.q(selected);
+                    result.setValue(selected);
                 })
                 .build();
         // The tag is the date type, so different types can share a manager.
@@ -792,10 +792,10 @@ public class BusinessUtils {
             return 0;
         }
         if ("700".equals(productCode)) {
-            return ResourceIds.drawable.xbdq_settle_item_icon;
+            return R.drawable.xbdq_settle_item_icon;
         }
         if ("900".equals(productCode)) {
-            return ResourceIds.drawable.xbpos_settle_item_icon;
+            return R.drawable.xbpos_settle_item_icon;
         }
         if ("600".equals(productCode)) {
             return 0;
@@ -804,7 +804,7 @@ public class BusinessUtils {
             return 0;
         }
         if ("500".equals(productCode)) {
-            return ResourceIds.drawable.jft_settle_item_icon;
+            return R.drawable.jft_settle_item_icon;
         }
         if ("300".equals(productCode)) {
             return 0;
@@ -1002,7 +1002,7 @@ public class BusinessUtils {
 
     // 判断当前手机是否有ROOT权限
     public static boolean isRooted() {
-    	if (e_2.f()) {
+    	if (EasyProtectorLib.checkIsRoot()) {
     		Logger.logError("发现手机已root");
     		return true;
     	}
@@ -1011,10 +1011,10 @@ public class BusinessUtils {
 
     // 判断当前是否运行在模拟器中
     public static boolean isRunningOnSimulator(Context context) {
-    	boolean moniqi =  e_2.g(context, new f_2() {
+    	boolean moniqi =  EasyProtectorLib.checkIsRunningInEmulator(context, new EmulatorCheckCallback() {
 			
 			@Override
-			public void a(String traces) {
+			public void findEmulator(String traces) {
 				
 			}
 
@@ -1030,10 +1030,10 @@ public class BusinessUtils {
 
     // 判断当前是否运行在虚拟机中
     public static boolean isRunningOnVirtualMachine() {
-    	boolean moniqi = e_2.h("xjgj", new m_2() {
+    	boolean moniqi = EasyProtectorLib.checkIsRunningInVirtualApk("xjgj", new VirtualCheckCallback() {
 			
 			@Override
-			public void a() {
+			public void findSuspect() {
 				
 			}
 		});
@@ -1238,7 +1238,7 @@ public class BusinessUtils {
         if (TextUtils.isEmpty(imageCode)) {
             return;
         }
-        a_2.i().c("/common/ImagePreviewActivity").withString("image_code", imageCode).navigation();
+        ARouter.getInstance().build("/common/ImagePreviewActivity").withString("image_code", imageCode).navigation();
     }
 
     // 提示绑定银行卡
@@ -1247,7 +1247,7 @@ public class BusinessUtils {
                 new DialogHelper.DialogCallback() {
             @Override
             public void onConfirm(View view) {
-                a_2.i().c("/app/BankcardAddActivity").navigation();
+                ARouter.getInstance().build("/app/BankcardAddActivity").navigation();
             }
 
             @Override
@@ -1266,7 +1266,7 @@ public class BusinessUtils {
                 new DialogHelper.DialogCallback() {
             @Override
             public void onConfirm(View view) {
-                a_2.i().c(path).navigation();
+                ARouter.getInstance().build(path).navigation();
             }
 
             @Override
@@ -1303,7 +1303,7 @@ public class BusinessUtils {
                 if (TextUtils.isEmpty(leftText)) {
                     return;
                 }
-                a_2.i().c("/app/ImprovedInfo").navigation();
+                ARouter.getInstance().build("/app/ImprovedInfo").navigation();
             }
 
             @Override
@@ -1349,9 +1349,9 @@ public class BusinessUtils {
                 }
             }
             if (!found) {
-                DialogHelper.getInstance().showConfirmDialog(context, context.getString(ResourceIds.string.prompt),
+                DialogHelper.getInstance().showConfirmDialog(context, context.getString(R.string.prompt),
                         "是否将" + productName + "快捷入口放到首页？",
-                        context.getString(ResourceIds.string.cancel), context.getString(ResourceIds.string.confirm),
+                        context.getString(R.string.cancel), context.getString(R.string.confirm),
                         new DialogHelper.DialogCallback() {
                     @Override
                     public void onConfirm(View view) {
@@ -1361,17 +1361,17 @@ public class BusinessUtils {
                         // items below; product codes outside these four add nothing but still
                         // rewrite the stored menu.
                         if ("800".equals(productCode)) {
-                            list.add(0, new ItemModel("800", "金小店", ResourceIds.drawable.icon_recommend_jhm, "", 106));
+                            list.add(0, new ItemModel("800", "金小店", R.drawable.icon_recommend_jhm, "", 106));
                         }
                         if ("900".equals(productCode)) {
-                            list.add(0, new ItemModel("900", "小宝POS", ResourceIds.drawable.icon_recommend_xb, "", 106));
+                            list.add(0, new ItemModel("900", "小宝POS", R.drawable.icon_recommend_xb, "", 106));
                         }
                         if ("700".equals(productCode)) {
-                            list.add(0, new ItemModel("700", "小宝电签", ResourceIds.drawable.icon_recommend_xbdq, "",
+                            list.add(0, new ItemModel("700", "小宝电签", R.drawable.icon_recommend_xbdq, "",
                                     106));
                         }
                         if ("500".equals(productCode)) {
-                            list.add(0, new ItemModel("500", "金付通", ResourceIds.drawable.icon_recommend_jft, "", 106));
+                            list.add(0, new ItemModel("500", "金付通", R.drawable.icon_recommend_jft, "", 106));
                         }
                         List<ItemModel> menu = new ArrayList<>();
                         // Past ten entries the menu keeps the first nine and appends the "自定义"
@@ -1379,7 +1379,7 @@ public class BusinessUtils {
                         // the list is kept whole.
                         if (list.size() > 10) {
                             menu.addAll(list.subList(0, 9));
-                            menu.add(new ItemModel("1005", "自定义", ResourceIds.drawable.icon_common_menu_customize,
+                            menu.add(new ItemModel("1005", "自定义", R.drawable.icon_common_menu_customize,
                                     "", 106));
                         } else {
                             menu.addAll(list);
@@ -1405,28 +1405,28 @@ public class BusinessUtils {
                 // The expiry check against today applies only to certificate types "02" and "00";
                 // other types skip it and go straight to the start and end comparisons.
                 if (DateUtils.parse(DateUtils.currentDate(), DateUtils.DATE_PATTERN).after(end)) {
-                    ToastUtils.showShortToastText(context.getString(ResourceIds.string.business_license_expired));
+                    ToastUtils.showShortToastText(context.getString(R.string.business_license_expired));
                     return false;
                 }
             } else if ("00".equals(certType)
                     && DateUtils.parse(DateUtils.currentDate(), DateUtils.DATE_PATTERN).after(end)) {
-                ToastUtils.showShortToastText(context.getString(ResourceIds.string.id_expired));
+                ToastUtils.showShortToastText(context.getString(R.string.id_expired));
                 return false;
             }
             // This is a text comparison made before the date comparison, so equal strings get
             // their own message and never reach start.after(end).
             if (startDate.equals(endDate)) {
-                ToastUtils.showShortToastText(context.getString(ResourceIds.string.certificate_validityperiod_equals));
+                ToastUtils.showShortToastText(context.getString(R.string.certificate_validityperiod_equals));
                 return false;
             }
             if (start.after(end)) {
-                ToastUtils.showShortToastText(context.getString(ResourceIds.string.certificate_validityperiod_compare));
+                ToastUtils.showShortToastText(context.getString(R.string.certificate_validityperiod_compare));
                 return false;
             }
             return true;
         }
         // Reached when either date is empty; the whole check then fails with one message.
-        ToastUtils.showShortToastText(context.getString(ResourceIds.string.certificate_expired_error));
+        ToastUtils.showShortToastText(context.getString(R.string.certificate_expired_error));
         return false;
     }
 
@@ -1523,7 +1523,7 @@ public class BusinessUtils {
 
             // From API 24 the notification state comes from this call, so the reflective AppOps
             // path below runs only on API 19 to 23.
-            return t.p(mContext).a();
+            return NotificationManagerCompat.from(mContext).areNotificationsEnabled();
         } else if (version >= Build.VERSION_CODES.KITKAT) {
 
             AppOpsManager mAppOps = (AppOpsManager) mContext.getSystemService(Context.APP_OPS_SERVICE);
@@ -1676,7 +1676,7 @@ public class BusinessUtils {
 	}
 
 	// 计算字符串的 MD5 摘要，返回大写十六进制字符串
-	@b.b.t0(api = Build.VERSION_CODES.KITKAT)
+	@androidx.annotation.RequiresApi(api = Build.VERSION_CODES.KITKAT)
 	public static String md5Digest(String string) {
 		char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
 		try {

@@ -7,11 +7,11 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.j.e.d_2;
+import androidx.core.content.ContextCompat;
 
 import com.jalberen.common.App;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.List;
 
@@ -73,13 +73,13 @@ public class ButtonStateHelper {
                 button.setEnabled(false);
                 // On the disabled path the background is set on any View, but on the enabled path
                 // only a Button gets a new drawable.
-                button.setBackgroundResource(ResourceIds.AppIcons.normal_gradient_button_unselect);
+                button.setBackgroundResource(R.drawable.normal_gradient_button_unselect);
                 return;
             }
         }
         button.setEnabled(true);
         if (button instanceof Button) {
-            button.setBackgroundResource(ResourceIds.AppIcons.normal_gradient_button);
+            button.setBackgroundResource(R.drawable.normal_gradient_button);
         }
     }
 
@@ -95,15 +95,15 @@ public class ButtonStateHelper {
             CharSequence text = ((TextView) entry).getText();
             if (TextUtils.isEmpty(text.toString().trim())) {
                 button.setEnabled(false);
-                button.setBackgroundResource(ResourceIds.AppIcons.btn_wait);
+                button.setBackgroundResource(R.drawable.btn_wait);
                 return;
             }
         }
         button.setEnabled(true);
         if (button instanceof Button) {
-            button.setBackgroundResource(ResourceIds.AppIcons.btn_finish);
+            button.setBackgroundResource(R.drawable.btn_finish);
             ((Button) button).setTextColor(
-                    d_2.f(App.getAppContext(), ResourceIds.Color2.white));
+                    ContextCompat.getColor(App.getAppContext(), R.color.white));
         }
     }
 

@@ -31,8 +31,8 @@ import com.jalberen.common.bean.PhotoBean;
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.common.widget.CancelEditText;
 
-import d.b.a.a.f.a_2;
-import app.core.common.R;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.fws.R;
 import app.ui.callback.ValueCallback2;
 import app.ui.base.ActivityStack;
 import app.core.common.widget.ForceExitDialog;
@@ -47,10 +47,10 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import anylayer.resources.c_2;
-import anylayer.resources.d_2;
-import anylayer.resources.f_2;
-import anylayer.resources.j_2;
+import per.goweii.anylayer.AnimatorHelper;
+import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
+import per.goweii.anylayer.Layer;
 
 /**
  * 弹窗工具类
@@ -58,8 +58,8 @@ import anylayer.resources.j_2;
 public class DialogHelper {
 
     public volatile static DialogHelper instance;
-    public static f_2 loadingDialog;
-    public static f_2 confirmDialog;
+    public static DialogLayer loadingDialog;
+    public static DialogLayer confirmDialog;
 
     /**
      * Sets the static flag checked by showTwoButtonDialog and showNewStyleDialog, and returns the
@@ -76,21 +76,21 @@ public class DialogHelper {
      * window is panned, not resized, under the dialog; the listener puts the activity back to
      * resize mode. Contexts that are not activities are skipped.
      */
-    public static void adjustSoftInput(Context context, f_2 dialog) {
+    public static void adjustSoftInput(Context context, DialogLayer dialog) {
         if(context != null && context instanceof Activity) {
             Activity activity = (Activity) context;
             KeyboardUtils.hideSoftKeyboard(activity);
             activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-            dialog.J(new j_2.l_2() {
+            dialog.onVisibleChangeListener(new Layer.OnVisibleChangeListener() {
                 @Override
-                public void a(j_2 layer) {
+                public void onDismiss(Layer layer) {
                     // Restores adjustResize; this assumes the activity used resize mode before the
                     // dialog opened.
                     activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
                 }
 
                 @Override
-                public void b(j_2 layer) {
+                public void onShow(Layer layer) {
 
                 }
             });
@@ -114,40 +114,40 @@ public class DialogHelper {
     /**
      * 显示普通文字确认取消弹窗
      */
-    public f_2 showConfirmCancelDialog(Context context, String title, String content, String negativeText, String positiveText, final DialogCallback callback) {
+    public DialogLayer showConfirmCancelDialog(Context context, String title, String content, String negativeText, String positiveText, final DialogCallback callback) {
         // Returns the dialog so callers can change it further. An empty negativeText hides the
         // cancel button, but the confirm button always shows.
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(R.layout.layout_dialog_normal)
-                .g0(R.color.dialog_dark_bg)
-                .u0(Gravity.CENTER)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    layer.k();
+        dialog.contentView(R.layout.layout_dialog_normal)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .gravity(Gravity.CENTER)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if(callback != null) callback.onCancel();
                 }, R.id.tv_dialog_no)
-                .v((layer, v) -> {
-                    layer.k();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if(callback != null) callback.onConfirm(v);
                 }, R.id.tv_dialog_yes)
-                .L();
+                .show();
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_dialog_title);
         titleView.setText(title);
         // An empty or null title hides the title row instead of leaving a blank gap.
         if(TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         }
-        TextView contentView = (TextView) dialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) dialog.getView(R.id.tv_dialog_content);
         contentView.setText(content);
-        TextView negativeView = (TextView) dialog.q(R.id.tv_dialog_no);
+        TextView negativeView = (TextView) dialog.getView(R.id.tv_dialog_no);
         negativeView.setText(negativeText);
         if(TextUtils.isEmpty(negativeText)) {
             negativeView.setVisibility(View.GONE);
         }
-        TextView positiveView = (TextView) dialog.q(R.id.tv_dialog_yes);
+        TextView positiveView = (TextView) dialog.getView(R.id.tv_dialog_yes);
         positiveView.setText(positiveText);
 
         return dialog;
@@ -156,15 +156,15 @@ public class DialogHelper {
     /**
      * 显示自定义弹窗
      */
-    public f_2 showLayoutDialog(Context context, int resId, int gravity) {
-        final f_2 dialog = d_2.b(context);
+    public DialogLayer showLayoutDialog(Context context, int resId, int gravity) {
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(resId)
-                .u0(gravity)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .L();
+        dialog.contentView(resId)
+                .gravity(gravity)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .show();
         return dialog;
     }
 
@@ -172,27 +172,27 @@ public class DialogHelper {
      * 显示列表弹窗
      */
     public void showBottomListDialog(Context context, String title, List<TypeModel> dataList, ValueCallback2 callback) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(R.layout.layout_dialog_bottom)
-                .g0(R.color.dialog_dark_bg)
-                .u0(Gravity.BOTTOM)
-                .n0(new j_2.e_2() {
+        dialog.contentView(R.layout.layout_dialog_bottom)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .gravity(Gravity.BOTTOM)
+                .contentAnimator(new Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View contentView) {
-                        return c_2.g(contentView);
+                    public Animator createInAnimator(View contentView) {
+                        return AnimatorHelper.createBottomInAnim(contentView);
                     }
 
                     @Override
-                    public Animator b(View contentView) {
-                        return c_2.h(contentView);
+                    public Animator createOutAnimator(View contentView) {
+                        return AnimatorHelper.createBottomOutAnim(contentView);
                     }
                 })
-                .x(R.id.tv_bottom_cancel)
-                .L();
+                .onClickToDismiss(R.id.tv_bottom_cancel)
+                .show();
 
         BaseQuickAdapter adapter = new BottomPopupListAdapter(dataList);
-        RecyclerView popupList = (RecyclerView) dialog.q(R.id.rv_bottom_list);
+        RecyclerView popupList = (RecyclerView) dialog.getView(R.id.rv_bottom_list);
         popupList.setLayoutManager(new LinearLayoutManager(context));
         popupList.setAdapter(adapter);
         popupList.addItemDecoration(new DividerItemDecoration(context, 0, 1, context.getResources().getColor(R.color.color_EAEAEA)));
@@ -200,7 +200,7 @@ public class DialogHelper {
         // The callback gets the clicked row position, not the TypeModel code, and the sheet is
         // dismissed before the callback runs.
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            dialog.k();
+            dialog.dismiss();
             if(callback != null) {
                 callback.onChanged(position);
             }
@@ -209,7 +209,7 @@ public class DialogHelper {
         // Caps the list sheet at three fifths of the screen height. Integer division runs first:
         // for a 2340 px screen, 2340 / 5 * 3 = 1404.
         int maxHeight = AppUtils.getScreenHeight(context) / 5 * 3;
-        LinearLayout contentView = (LinearLayout) dialog.r().k();
+        LinearLayout contentView = (LinearLayout) dialog.getViewHolder().getContent();
         // The height is only known after layout, so it is checked on every global layout and
         // clamped once it goes over the cap. The listener is never removed.
         contentView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
@@ -220,7 +220,7 @@ public class DialogHelper {
             }
         });
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_title);
         if(TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         } else {
@@ -238,33 +238,33 @@ public class DialogHelper {
      */
     public void showSpannedDialog(Context context, String title, Spanned content,
                                   String cancelBtnText, String confirmBtnText, DialogCallback callback) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(R.layout.layout_dialog_normal)
-                .g0(R.color.dialog_dark_bg)
-                .u0(Gravity.CENTER)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    layer.k();
+        dialog.contentView(R.layout.layout_dialog_normal)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .gravity(Gravity.CENTER)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (callback != null) callback.onCancel();
                 }, R.id.tv_dialog_no)
-                .v((layer, v) -> {
-                    layer.k();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (callback != null) callback.onConfirm(v);
                 }, R.id.tv_dialog_yes)
-                .L();
+                .show();
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_dialog_title);
         titleView.setText(title);
         if (TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         }
-        TextView contentView = (TextView) dialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) dialog.getView(R.id.tv_dialog_content);
         contentView.setText(content);
-        TextView negativeBtn = (TextView) dialog.q(R.id.tv_dialog_no);
+        TextView negativeBtn = (TextView) dialog.getView(R.id.tv_dialog_no);
         negativeBtn.setText(cancelBtnText);
-        TextView positiveBtn = (TextView) dialog.q(R.id.tv_dialog_yes);
+        TextView positiveBtn = (TextView) dialog.getView(R.id.tv_dialog_yes);
         positiveBtn.setText(confirmBtnText);
     }
 
@@ -275,33 +275,33 @@ public class DialogHelper {
         // Does nothing while dialogs are suppressed, for example while the force-exit dialog is
         // open.
         if (dialogsSuppressed) return;
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(R.layout.layout_dialog_normal)
-                .g0(R.color.dialog_dark_bg)
-                .u0(Gravity.CENTER)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    layer.k();
+        dialog.contentView(R.layout.layout_dialog_normal)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .gravity(Gravity.CENTER)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (callback != null) callback.onCancel();
                 }, R.id.tv_dialog_no)
-                .v((layer, v) -> {
-                    layer.k();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (callback != null) callback.onConfirm(v);
                 }, R.id.tv_dialog_yes)
-                .L();
+                .show();
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_dialog_title);
         titleView.setText(title);
         if (TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         }
-        TextView contentView = (TextView) dialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) dialog.getView(R.id.tv_dialog_content);
         contentView.setText(content);
-        TextView negativeBtn = (TextView) dialog.q(R.id.tv_dialog_no);
+        TextView negativeBtn = (TextView) dialog.getView(R.id.tv_dialog_no);
         negativeBtn.setText(cancelBtnText);
-        TextView positiveBtn = (TextView) dialog.q(R.id.tv_dialog_yes);
+        TextView positiveBtn = (TextView) dialog.getView(R.id.tv_dialog_yes);
         positiveBtn.setText(confirmBtnText);
     }
 
@@ -312,33 +312,33 @@ public class DialogHelper {
         // Obeys the suppression flag like showTwoButtonDialog. It uses the new-style layout, whose
         // click targets differ from the text views that carry the labels.
         if (dialogsSuppressed) return;
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(R.layout.layout_dialog_new_normal)
-                .g0(R.color.dialog_dark_bg40)
-                .u0(Gravity.CENTER)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    layer.k();
+        dialog.contentView(R.layout.layout_dialog_new_normal)
+                .backgroundColorRes(R.color.dialog_dark_bg40)
+                .gravity(Gravity.CENTER)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (callback != null) callback.onCancel();
                 }, R.id.slBtnCancel)
-                .v((layer, v) -> {
-                    layer.k();
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (callback != null) callback.onConfirm(v);
                 }, R.id.slBtnConfirm)
-                .L();
+                .show();
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_dialog_title);
         titleView.setText(title);
         if (TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         }
-        TextView contentView = (TextView) dialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) dialog.getView(R.id.tv_dialog_content);
         contentView.setText(content);
-        TextView negativeBtn = (TextView) dialog.q(R.id.txt_cancel_press);
+        TextView negativeBtn = (TextView) dialog.getView(R.id.txt_cancel_press);
         negativeBtn.setText(cancelBtnText);
-        TextView positiveBtn = (TextView) dialog.q(R.id.txt_confirm_press);
+        TextView positiveBtn = (TextView) dialog.getView(R.id.txt_confirm_press);
         positiveBtn.setText(confirmBtnText);
     }
 
@@ -346,22 +346,22 @@ public class DialogHelper {
      * 展示提示对话框，一个确定按钮
      */
     public void showInfoDialog(Context context, String title, String content) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(R.layout.layout_dialog_confirm)
-                .u0(Gravity.CENTER)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> layer.k(), R.id.tv_dialog_yes)
-                .L();
+        dialog.contentView(R.layout.layout_dialog_confirm)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> layer.dismiss(), R.id.tv_dialog_yes)
+                .show();
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_dialog_title);
         titleView.setText(title);
         if (TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         }
-        TextView contentView = (TextView) dialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) dialog.getView(R.id.tv_dialog_content);
         // With empty content the layout's own text is left in place.
         if (!TextUtils.isEmpty(content)) {
             contentView.setText(content);
@@ -372,22 +372,22 @@ public class DialogHelper {
      * 显示确认提示对话框，一个确定按钮
      */
     public void showNoticeDialog(Context context, String title, String content) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(R.layout.layout_dialog_confirm)
-                .u0(Gravity.CENTER)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> layer.k(), R.id.tv_dialog_yes)
-                .L();
+        dialog.contentView(R.layout.layout_dialog_confirm)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> layer.dismiss(), R.id.tv_dialog_yes)
+                .show();
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_dialog_title);
         titleView.setText(title);
         if (TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         }
-        TextView contentView = (TextView) dialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) dialog.getView(R.id.tv_dialog_content);
         if (!TextUtils.isEmpty(content)) {
             contentView.setText(content);
         }
@@ -397,27 +397,27 @@ public class DialogHelper {
      * 展示提示对话框，一个确定按钮，可以设置回调
      */
     public void showConfirmDialogWithCallback(Context context, String title, String content, final DialogCallback callback) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(R.layout.layout_dialog_confirm)
-                .u0(Gravity.CENTER)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    layer.k();
+        dialog.contentView(R.layout.layout_dialog_confirm)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if(callback != null) {
                         callback.onConfirm(v);
                     }
                 }, R.id.tv_dialog_yes)
-                .L();
+                .show();
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_dialog_title);
         titleView.setText(title);
         if (TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         }
-        TextView contentView = (TextView) dialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) dialog.getView(R.id.tv_dialog_content);
         if (!TextUtils.isEmpty(content)) {
             contentView.setText(content);
         }
@@ -428,26 +428,26 @@ public class DialogHelper {
         // of them is open the others return without showing anything.
         if (confirmDialog != null) return;
 
-        confirmDialog = d_2.b(activity);
+        confirmDialog = AnyLayer.dialog(activity);
         adjustSoftInput(activity, confirmDialog);
-        confirmDialog.o0(R.layout.layout_dialog_confirm)
-                .u0(Gravity.CENTER)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    confirmDialog.k();
+        confirmDialog.contentView(R.layout.layout_dialog_confirm)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    confirmDialog.dismiss();
                     // Clearing the shared field before logging out lets a later device-changed or
                     // login-expired dialog be shown again.
                     confirmDialog = null;
                     ConfigCache.clear();
                     BusinessUtils.logout(activity);
                 }, R.id.tv_dialog_yes)
-                .L();
+                .show();
 
-        TextView titleView = (TextView) confirmDialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) confirmDialog.getView(R.id.tv_dialog_title);
         titleView.setText("提示");
-        TextView contentView = (TextView) confirmDialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) confirmDialog.getView(R.id.tv_dialog_content);
         contentView.setText("最后一次登录设备已变更，请重新登录");
     }
 
@@ -523,38 +523,38 @@ public class DialogHelper {
      * event, so every way of closing the dialog ends the activity.
      */
     public void showFinishActivityDialog(final Activity activity, String title, String content) {
-        final f_2 dialog = d_2.b(activity);
+        final DialogLayer dialog = AnyLayer.dialog(activity);
         adjustSoftInput(activity, dialog);
-        dialog.o0(R.layout.layout_dialog_confirm)
-                .u0(Gravity.CENTER)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    layer.k();
+        dialog.contentView(R.layout.layout_dialog_confirm)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     activity.finish();
                 }, R.id.tv_dialog_yes)
-                .E(new j_2.j_3() {
+                .onDismissListener(new Layer.OnDismissListener() {
 
                     @Override
-                    public void b(j_2 layer) {
+                    public void onDismissed(Layer layer) {
                         activity.finish();
                     }
 
                     @Override
-                    public void a(j_2 layer) {
+                    public void onDismissing(Layer layer) {
 
                     }
 
                 })
-                .L();
+                .show();
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_dialog_title);
         titleView.setText(title);
         if (TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         }
-        TextView contentView = (TextView) dialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) dialog.getView(R.id.tv_dialog_content);
         if (!TextUtils.isEmpty(content)) {
             contentView.setText(content);
         }
@@ -591,19 +591,19 @@ public class DialogHelper {
         // Dismisses any previous loading dialog and cancels its timer first, so at most one
         // loading dialog is tracked in the static field and only one 30-second countdown runs.
         dismissLoading();
-        loadingDialog = d_2.b(context);
+        loadingDialog = AnyLayer.dialog(context);
         adjustSoftInput(context, loadingDialog);
         // Unlike the other dialogs, the loading dialog can be dismissed by back press or an
         // outside tap, and it also has a close icon.
-        loadingDialog.o0(R.layout.layout_dialog_loading)
-                .u0(Gravity.CENTER)
-                .g0(R.color.dialog_dark_bg)
-                .O(true)
-                .l0(true)
-                .v((layer, v) -> layer.k(), R.id.iv_close)
-                .L();
-        ImageView loadingView = (ImageView) loadingDialog.q(R.id.iv_loading);
-        TextView loadingText = (TextView) loadingDialog.q(R.id.tv_loading_text);
+        loadingDialog.contentView(R.layout.layout_dialog_loading)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(true)
+                .cancelableOnTouchOutside(true)
+                .onClick((layer, v) -> layer.dismiss(), R.id.iv_close)
+                .show();
+        ImageView loadingView = (ImageView) loadingDialog.getView(R.id.iv_loading);
+        TextView loadingText = (TextView) loadingDialog.getView(R.id.tv_loading_text);
         loadingView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.loading_animation));
         // With empty msg the layout's default loading text stays.
         if (!TextUtils.isEmpty(msg)) {
@@ -622,28 +622,28 @@ public class DialogHelper {
     public synchronized void showLoginExpired(Context context, String msg) {
         if (confirmDialog != null) return;
 
-        confirmDialog = d_2.b(context);
+        confirmDialog = AnyLayer.dialog(context);
         adjustSoftInput(context, confirmDialog);
-        confirmDialog.o0(R.layout.layout_dialog_confirm)
-                .u0(Gravity.CENTER)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    confirmDialog.k();
+        confirmDialog.contentView(R.layout.layout_dialog_confirm)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    confirmDialog.dismiss();
                     // Cleared before navigating so the next login-expired or device-changed dialog
                     // is not blocked by this one.
                     confirmDialog = null;
                     // Finishes back to the root activity before routing to the login screen, so
                     // that screen is not left on top of the old back stack.
                     ActivityStack.getInstance().finishToRoot();
-                    a_2.i().c("/app/LoginActivity").navigation();
+                    ARouter.getInstance().build("/app/LoginActivity").navigation();
                 }, R.id.tv_dialog_yes)
-                .L();
+                .show();
 
-        TextView titleView = (TextView) confirmDialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) confirmDialog.getView(R.id.tv_dialog_title);
         titleView.setText("提示");
-        TextView contentView = (TextView) confirmDialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) confirmDialog.getView(R.id.tv_dialog_content);
         contentView.setText(msg);
     }
 
@@ -653,26 +653,26 @@ public class DialogHelper {
             return;
         }
 
-        confirmDialog = d_2.b(activity);
+        confirmDialog = AnyLayer.dialog(activity);
         adjustSoftInput(activity, confirmDialog);
-        confirmDialog.o0(R.layout.layout_dialog_confirm)
-                .u0(Gravity.CENTER)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    confirmDialog.k();
+        confirmDialog.contentView(R.layout.layout_dialog_confirm)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    confirmDialog.dismiss();
                     confirmDialog = null;
                     // Only this activity is finished here; other activities stay on the stack
                     // beneath the login screen.
-                    a_2.i().c("/app/LoginActivity").navigation();
+                    ARouter.getInstance().build("/app/LoginActivity").navigation();
                     activity.finish();
                 }, R.id.tv_dialog_yes)
-                .L();
+                .show();
 
-        TextView titleView = (TextView) confirmDialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) confirmDialog.getView(R.id.tv_dialog_title);
         titleView.setText("提示");
-        TextView contentView = (TextView) confirmDialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) confirmDialog.getView(R.id.tv_dialog_content);
         contentView.setText("当前登录已失效，请重新登录。");
     }
 
@@ -680,27 +680,27 @@ public class DialogHelper {
      * 显示确认提示对话框，一个确定按钮
      */
     public void showNewConfirmDialog(Context context, String title, String content, final DialogCallback callback) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(R.layout.layout_dialog_new_confirm)
-                .u0(Gravity.CENTER)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    layer.k();
+        dialog.contentView(R.layout.layout_dialog_new_confirm)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if(callback != null) {
                         callback.onConfirm(v);
                     }
                 }, R.id.slBtnConfirm)
-                .L();
+                .show();
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_dialog_title);
         titleView.setText(title);
         if (TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         }
-        TextView contentView = (TextView) dialog.q(R.id.tv_dialog_content);
+        TextView contentView = (TextView) dialog.getView(R.id.tv_dialog_content);
         if (!TextUtils.isEmpty(content)) {
             contentView.setText(content);
         }
@@ -755,21 +755,21 @@ public class DialogHelper {
     }
 
     public void showEditDialog(Context context, String title, String content, String negativeText, String positiveText, final DialogCallback callback) {
-        final f_2 dialog = d_2.b(context);
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(R.layout.layout_dialog_edit)
-                .u0(Gravity.CENTER)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .v((layer, v) -> {
-                    layer.k();
+        dialog.contentView(R.layout.layout_dialog_edit)
+                .gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (callback != null) callback.onCancel();
                 }, R.id.tv_dialog_no)
-                .v((layer, v) -> {
+                .onClick((layer, v) -> {
                     // Reads the field from the layer at click time, so it gets what the user
                     // typed, not a value captured when the dialog was built.
-                    EditText et_money = (EditText) layer.q(R.id.et_dialog_content);
+                    EditText et_money = (EditText) layer.getView(R.id.et_dialog_content);
                     // 判断输入不为空
                     String money = et_money.getText().toString();
                     // An empty entry shows a toast built from the title and keeps the dialog open;
@@ -781,37 +781,37 @@ public class DialogHelper {
                     // The entered text goes to the caller as the clicked view's tag; onConfirm
                     // must read view.getTag().
                     v.setTag(money);
-                    layer.k();
+                    layer.dismiss();
                     if (callback != null) callback.onConfirm(v);
                 }, R.id.tv_dialog_yes)
-                .L();
+                .show();
 
-        TextView titleView = (TextView) dialog.q(R.id.tv_dialog_title);
+        TextView titleView = (TextView) dialog.getView(R.id.tv_dialog_title);
         titleView.setText(title);
         if (TextUtils.isEmpty(title)) {
             titleView.setVisibility(View.GONE);
         }
-        CancelEditText contentView = (CancelEditText) dialog.q(R.id.et_dialog_content);
+        CancelEditText contentView = (CancelEditText) dialog.getView(R.id.et_dialog_content);
         // content is used as the hint, not as starting text.
         contentView.setHint(content);
         // An empty filter array removes any length or character filters set in the layout.
         contentView.setFilters(new InputFilter[]{});
-        TextView negativeBtn = (TextView) dialog.q(R.id.tv_dialog_no);
+        TextView negativeBtn = (TextView) dialog.getView(R.id.tv_dialog_no);
         negativeBtn.setText(negativeText);
-        TextView positiveBtn = (TextView) dialog.q(R.id.tv_dialog_yes);
+        TextView positiveBtn = (TextView) dialog.getView(R.id.tv_dialog_yes);
         positiveBtn.setText(positiveText);
     }
 
 
 
     /**
-     * Null-tolerant. The call on s() runs after the layer is dismissed.
+     * Null-tolerant. The call on getViewManager() runs after the layer is dismissed.
      */
-    public void dismissDialog(f_2 dialog) {
+    public void dismissDialog(DialogLayer dialog) {
         if (dialog != null) {
-            dialog.k();
-            if (dialog.s() != null) {
-                dialog.s().j();
+            dialog.dismiss();
+            if (dialog.getViewManager() != null) {
+                dialog.getViewManager().detach();
             }
         }
         // The single shared countdown is cancelled whichever dialog is passed, even null, so
@@ -819,20 +819,20 @@ public class DialogHelper {
         if (countDownTimer != null) countDownTimer.cancel();
     }
 
-    public f_2 createLayoutDialog(Context context, int layoutId, int gravity) {
-        final f_2 dialog = d_2.b(context);
+    public DialogLayer createLayoutDialog(Context context, int layoutId, int gravity) {
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.o0(layoutId)
-                .u0(gravity)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .L();
+        dialog.contentView(layoutId)
+                .gravity(gravity)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .show();
         return dialog;
     }
 
-    public f_2 createDialogWithTitle(Context context, int layoutId, int gravity, String title) {
-        final f_2 dialog = d_2.b(context);
+    public DialogLayer createDialogWithTitle(Context context, int layoutId, int gravity, String title) {
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
         // This inflates a separate copy of the layout that is never shown, so the title set here
         // does not reach the dialog built from layoutId.
@@ -840,12 +840,12 @@ public class DialogHelper {
         if (textView != null) {
             textView.setText(title);
         }
-        dialog.o0(layoutId)
-                .u0(gravity)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .L();
+        dialog.contentView(layoutId)
+                .gravity(gravity)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .show();
         return dialog;
     }
 
@@ -853,24 +853,24 @@ public class DialogHelper {
      * Slides up from the bottom using the same animators as the list sheet. Back and outside-tap
      * settings are left at the layer's defaults.
      */
-    public f_2 createBottomViewDialog(Context context, View view) {
-        final f_2 dialog = d_2.b(context);
+    public DialogLayer createBottomViewDialog(Context context, View view) {
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.p0(view)
-                .u0(Gravity.BOTTOM)
-                .g0(R.color.dialog_dark_bg)
-                .n0(new j_2.e_2() {
+        dialog.contentView(view)
+                .gravity(Gravity.BOTTOM)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .contentAnimator(new Layer.AnimatorCreator() {
                     @Override
-                    public Animator a(View contentView) {
-                        return c_2.g(contentView);
+                    public Animator createInAnimator(View contentView) {
+                        return AnimatorHelper.createBottomInAnim(contentView);
                     }
 
                     @Override
-                    public Animator b(View contentView) {
-                        return c_2.h(contentView);
+                    public Animator createOutAnimator(View contentView) {
+                        return AnimatorHelper.createBottomOutAnim(contentView);
                     }
                 })
-                .L();
+                .show();
         return dialog;
     }
 
@@ -880,7 +880,7 @@ public class DialogHelper {
      */
     public boolean isLoadingShowing() {
         if (loadingDialog != null) {
-            return loadingDialog.u();
+            return loadingDialog.isShow();
         } else {
             return false;
         }
@@ -890,15 +890,15 @@ public class DialogHelper {
      * Like createBottomViewDialog but with a chosen gravity, no slide animation, and no dismissal
      * on back or outside tap.
      */
-    public f_2 createViewDialog(Context context, View view, int gravity) {
-        final f_2 dialog = d_2.b(context);
+    public DialogLayer createViewDialog(Context context, View view, int gravity) {
+        final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        dialog.p0(view)
-                .u0(gravity)
-                .g0(R.color.dialog_dark_bg)
-                .O(false)
-                .l0(false)
-                .L();
+        dialog.contentView(view)
+                .gravity(gravity)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(false)
+                .cancelableOnTouchOutside(false)
+                .show();
         return dialog;
     }
 

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import d.d0.a.RxPermissions;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.ui.dialog.PermissionDialog;
 

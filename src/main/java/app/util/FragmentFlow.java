@@ -58,11 +58,11 @@ public class FragmentFlow {
     private LifecycleForwardFragment attachLifeListener(final FragmentManager fm) {
         // Looks the headless fragment up by tag, so repeated flows on one activity reuse it
         // instead of adding duplicates. The same tag must be used here and when adding.
-        LifecycleForwardFragment forwardFragment = (LifecycleForwardFragment) fm.q0("LifeListenerFragment");
+        LifecycleForwardFragment forwardFragment = (LifecycleForwardFragment) fm.findFragmentByTag("LifeListenerFragment");
 
         if (null == forwardFragment) {
             forwardFragment = new LifecycleForwardFragment();
-            fm.r().k(forwardFragment, "LifeListenerFragment").r();
+            fm.beginTransaction().add(forwardFragment, "LifeListenerFragment").commitAllowingStateLoss();
         }
 
         // Replaces any earlier callbacks, so only the most recently built flow gets pause and

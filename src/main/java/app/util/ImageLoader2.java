@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.m.BindingAdapter;
+import androidx.databinding.BindingAdapter;
 
 import com.jalberen.common.App;
 
-import d.h.a.Glide;
-import d.h.a.s.o.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoader2 {
     /**

@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 
 import com.jalberen.common.bean.PhotoBean;
 
-import d.d0.a.d_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -594,7 +594,7 @@ public class PhotoUtils {
         // happens, and the caller gets no activity result.
         FaceHelper.requestPermissions(
                 activity,
-                new d_2(activity),
+                new RxPermissions(activity),
                 new FaceHelper.FaceCallback() {
                     @Override
                     public void onGranted() {
@@ -628,7 +628,7 @@ public class PhotoUtils {
                                          final int requestCode) {
         FaceHelper.requestPermissions(
                 (AppCompatActivity) fragment.getActivity(),
-                new d_2(fragment),
+                new RxPermissions(fragment),
                 new FaceHelper.FaceCallback() {
                     @Override
                     public void onGranted() {

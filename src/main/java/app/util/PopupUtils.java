@@ -3,8 +3,8 @@ package app.util;
 import android.app.Activity;
 import android.view.View;
 
-import d.f.a.d_2;
-import d.f.a.h_2;
+import com.binioter.guideview.Component;
+import com.binioter.guideview.GuideBuilder;
 
 /**
  * @desc 悬浮框
@@ -16,10 +16,10 @@ public class PopupUtils {
         void onComplete();
     }
 
-    public static void showPopup(Activity activity, View view, final int x, final int y, int gravity, d_2 requestCallbacks, final CompleteListener listener) {
-        final h_2 popup = new h_2();
-        popup.s(view).c(150).i(x).h(y).j(gravity);
-        popup.p(new h_2.b_2() {
+    public static void showPopup(Activity activity, View view, final int x, final int y, int gravity, Component requestCallbacks, final CompleteListener listener) {
+        final GuideBuilder popup = new GuideBuilder();
+        popup.setTargetView(view).setAlpha(150).setHighTargetGraphStyle(x).setHighTargetCorner(y).setHighTargetPadding(gravity);
+        popup.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
 
             @Override
             public void onShown() {
@@ -33,7 +33,7 @@ public class PopupUtils {
                 }
             }
         });
-        popup.a(requestCallbacks);
-        popup.b().m(activity);
+        popup.addComponent(requestCallbacks);
+        popup.createGuide().show(activity);
     }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import b.v.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -69,7 +69,7 @@ public class BankCardViewModel extends MerchantViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.BankCardDefaultResp> responseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                modelMutableLiveData.q(responseModel.data);
+                modelMutableLiveData.setValue(responseModel.data);
             }
         });
 
@@ -111,7 +111,7 @@ public class BankCardViewModel extends MerchantViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.BankCardUnbindResp> responseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                modelMutableLiveData.q(responseModel.data);
+                modelMutableLiveData.setValue(responseModel.data);
             }
         });
 
@@ -215,7 +215,7 @@ public class BankCardViewModel extends MerchantViewModel2 {
                     ToastUtils.showShortToastRes(R.string.bank_exist);
 
                 } else {
-                    modelMutableLiveData.q(responseModel.data);
+                    modelMutableLiveData.setValue(responseModel.data);
                     // These flags tell other screens to reload user info and the bank list the
                     // next time they read them.
                     ConfigCache.putBoolean("refresh_user_info", true);
@@ -300,7 +300,7 @@ public class BankCardViewModel extends MerchantViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.BankCardUpdateResp> responseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                modelMutableLiveData.q(responseModel.data);
+                modelMutableLiveData.setValue(responseModel.data);
                 // Only the bank list is flagged for refresh here, because changing a card does not
                 // touch user info.
                 ConfigCache.putBoolean("refresh_bank_list", true);
@@ -355,7 +355,7 @@ public class BankCardViewModel extends MerchantViewModel2 {
                     ToastUtils.showShortToastRes(R.string.bank_exist);
 
                 } else {
-                    modelMutableLiveData.q(responseModel.data);
+                    modelMutableLiveData.setValue(responseModel.data);
                     ConfigCache.putBoolean("refresh_user_info", true);
                     ConfigCache.putBoolean("refresh_bank_list", true);
                 }
@@ -391,7 +391,7 @@ public class BankCardViewModel extends MerchantViewModel2 {
 
                 DialogHelper.getInstance().dismissLoading();
 
-                modelMutableLiveData.q(responseModel.data);
+                modelMutableLiveData.setValue(responseModel.data);
                 ConfigCache.putBoolean("refresh_bank_list", true);
 
                 ToastUtils.showShortToastText("银行卡修改成功");

@@ -51,7 +51,7 @@ public class CashierViewModel extends MerchantViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CashierBalancePayResp> responseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                modelMutableLiveData.q(responseModel.data);
+                modelMutableLiveData.setValue(responseModel.data);
             }
         });
 
@@ -78,7 +78,7 @@ public class CashierViewModel extends MerchantViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CashierQuickPayTradeResp> responseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                modelMutableLiveData.q(responseModel.data);
+                modelMutableLiveData.setValue(responseModel.data);
             }
         });
 
@@ -105,7 +105,7 @@ public class CashierViewModel extends MerchantViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.CashierQuickPayTradeConfimeResp> responseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                modelMutableLiveData.q(responseModel.data);
+                modelMutableLiveData.setValue(responseModel.data);
             }
         });
 
@@ -135,7 +135,7 @@ public class CashierViewModel extends MerchantViewModel2 {
                 // A success that has no data leaves the LiveData unset, so observers only ever
                 // receive non-null results.
                 if (responseModel.data != null) {
-                    modelMutableLiveData.q(responseModel.data);
+                    modelMutableLiveData.setValue(responseModel.data);
                 }
             }
         });
@@ -189,7 +189,7 @@ public class CashierViewModel extends MerchantViewModel2 {
                 DialogHelper.getInstance().dismissLoading();
                 // A success with empty data is ignored, so observers never get null.
                 if (responseModel.data != null) {
-                    modelMutableLiveData.q(responseModel.data);
+                    modelMutableLiveData.setValue(responseModel.data);
                 }
             }
         });
@@ -222,7 +222,7 @@ public class CashierViewModel extends MerchantViewModel2 {
             public void onSuccess(BaseResponseModel<ResponseModel.CashierAppInitResp> responseModel) {
                 DialogHelper.getInstance().dismissLoading();
 
-                modelMutableLiveData.q(responseModel.data);
+                modelMutableLiveData.setValue(responseModel.data);
             }
         });
 

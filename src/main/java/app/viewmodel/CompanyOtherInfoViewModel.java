@@ -62,7 +62,7 @@ public class CompanyOtherInfoViewModel extends UserInfoViewModel {
 
                 // An empty success result is dropped, so observers only get real data.
                 if (responseModel.data != null) {
-                    modelMutableLiveData.q(responseModel.data);
+                    modelMutableLiveData.setValue(responseModel.data);
 
                 }
             }
@@ -93,7 +93,7 @@ public class CompanyOtherInfoViewModel extends UserInfoViewModel {
                 DialogHelper.getInstance().dismissLoading();
                 // The server returns a list that is not read. A new empty object is emitted only
                 // to signal that the save succeeded.
-                modelMutableLiveData.q(new com.jalberen.fws.model.ResponseModel.CompanyFxqOtherInfoSaveResp());
+                modelMutableLiveData.setValue(new com.jalberen.fws.model.ResponseModel.CompanyFxqOtherInfoSaveResp());
 
             }
         });

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.m0;
-import b.v.b0;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.fws.model.RequestModel;
@@ -19,16 +19,16 @@ import app.util.ToastUtils;
 
 import java.util.ArrayList;
 
-import m.c.b.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
- * Each request method returns a fresh b0 at once and fills it later through q from the request
+ * Each request method returns a fresh MutableLiveData at once and fills it later through q from the request
  * callback, so callers must observe the returned object rather than a shared field. On error
  * nothing is posted, so observers only ever see successful results.
  */
 public class CouponIntegralViewModel extends BaseViewModel2 {
 
-    public CouponIntegralViewModel(@m0 Application application) {
+    public CouponIntegralViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -37,10 +37,10 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
      *
      * @param couponNos 优惠券流水号集合
      */
-    public b0<ResponseModel.CouponDisableResp> disableCoupons(String couponNos[]) {
-        // A new b0 per call means two calls in a row yield two independent results; an observer
+    public MutableLiveData<ResponseModel.CouponDisableResp> disableCoupons(String couponNos[]) {
+        // A new MutableLiveData per call means two calls in a row yield two independent results; an observer
         // attached to the first never sees the second.
-        b0<ResponseModel.CouponDisableResp> liveData = new b0<>();
+        MutableLiveData<ResponseModel.CouponDisableResp> liveData = new MutableLiveData<>();
         // The loading dialog is shown before the request, and both callbacks dismiss it; removing
         // either dismissal would leave the dialog on screen.
         DialogHelper.getInstance().showDefaultLoading(context);
@@ -60,7 +60,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
                         DialogHelper.getInstance().dismissLoading();
                         // response.data is posted as is, so observers must accept a null body from
                         // a successful response.
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
                 });
         return liveData;
@@ -71,8 +71,8 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
      *
      * @param couponNos 优惠券流水号集合
      */
-    public b0<ResponseModel.CouponEnableResp> enableCoupons(String couponNos[]) {
-        b0<ResponseModel.CouponEnableResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.CouponEnableResp> enableCoupons(String couponNos[]) {
+        MutableLiveData<ResponseModel.CouponEnableResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.CouponEnableReq couponEnableReq = new RequestModel.CouponEnableReq();
         RequestModel.CouponEnableReq.Param param = new RequestModel.CouponEnableReq.Param(couponNos);
@@ -88,7 +88,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.CouponEnableResp> response) {
                         DialogHelper.getInstance().dismissLoading();
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
                 });
         return liveData;
@@ -97,8 +97,8 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
     /**
      * 积分兑换
      */
-    public b0<ResponseModel.ExchangeIntegralResp> exchangeIntegral(String goodsId) {
-        b0<ResponseModel.ExchangeIntegralResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.ExchangeIntegralResp> exchangeIntegral(String goodsId) {
+        MutableLiveData<ResponseModel.ExchangeIntegralResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.ExchangeIntegralReq exchangeIntegralReq = new RequestModel.ExchangeIntegralReq();
         RequestModel.ExchangeIntegralReq.Param param = new RequestModel.ExchangeIntegralReq.Param(goodsId);
@@ -114,7 +114,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ExchangeIntegralResp> response) {
                         DialogHelper.getInstance().dismissLoading();
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
                 });
         return liveData;
@@ -123,10 +123,10 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
     /**
      * 查询积分明细
      */
-    public b0<ResponseModel.IntegralDetailResp> queryIntegralDetail(RequestModel.IntegralDetailReq.Param param, SwipeRefreshLayout refresh) {
+    public MutableLiveData<ResponseModel.IntegralDetailResp> queryIntegralDetail(RequestModel.IntegralDetailReq.Param param, SwipeRefreshLayout refresh) {
         // No loading dialog here: progress is shown by the passed SwipeRefreshLayout instead,
         // which may be null when the call is not driven by a pull-to-refresh.
-        b0<ResponseModel.IntegralDetailResp> liveData = new b0<>();
+        MutableLiveData<ResponseModel.IntegralDetailResp> liveData = new MutableLiveData<>();
         RequestModel.IntegralDetailReq integralDetailReq = new RequestModel.IntegralDetailReq();
         integralDetailReq.setParam(param);
         ApiClient.getInstance().withContext(context).queryIntegralDetail(integralDetailReq,
@@ -143,7 +143,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
 
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.IntegralDetailResp> response) {
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                         if (refresh != null) {
                             refresh.setRefreshing(false);
                         }
@@ -155,8 +155,8 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
     /**
      * The sign request carries an empty Param; the server decides what to sign from the session.
      */
-    public b0<ResponseModel.IntegralSignResp> signIntegral() {
-        b0<ResponseModel.IntegralSignResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.IntegralSignResp> signIntegral() {
+        MutableLiveData<ResponseModel.IntegralSignResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.IntegralSignReq integralSignReq = new RequestModel.IntegralSignReq();
         RequestModel.IntegralSignReq.Param param = new RequestModel.IntegralSignReq.Param();
@@ -172,14 +172,14 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.IntegralSignResp> response) {
                         DialogHelper.getInstance().dismissLoading();
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
                 });
         return liveData;
     }
 
-    public b0<ResponseModel.IntegralTodayResp> queryIntegralToday(String signState) {
-        b0<ResponseModel.IntegralTodayResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.IntegralTodayResp> queryIntegralToday(String signState) {
+        MutableLiveData<ResponseModel.IntegralTodayResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.IntegralTodayReq integralTodayReq = new RequestModel.IntegralTodayReq();
         RequestModel.IntegralTodayReq.Param param = new RequestModel.IntegralTodayReq.Param(signState);
@@ -195,7 +195,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.IntegralTodayResp> response) {
                         DialogHelper.getInstance().dismissLoading();
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
                 });
         return liveData;
@@ -235,7 +235,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
      * are modified: couponNoList is replaced and sameCouponCount is incremented from its current
      * value. Running groupCoupons twice on the same objects therefore raises the counts again.
      */
-    @d_2
+    @NotNull
     private ResponseModel.Coupon initCouponGroup(ResponseModel.Coupon coupon) {
         ResponseModel.Coupon couponGroup = coupon;
         couponGroup.couponNoList = new ArrayList<>();
@@ -244,8 +244,8 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         return couponGroup;
     }
 
-    public b0<ResponseModel.CouponQueryResp> queryCoupons(RequestModel.CouponQueryReq.Param param, SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.CouponQueryResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.CouponQueryResp> queryCoupons(RequestModel.CouponQueryReq.Param param, SwipeRefreshLayout refreshLayout) {
+        MutableLiveData<ResponseModel.CouponQueryResp> liveData = new MutableLiveData<>();
         RequestModel.CouponQueryReq couponQueryReq = new RequestModel.CouponQueryReq();
         couponQueryReq.setParam(param);
         ApiClient.getInstance().withContext(context).queryCoupon(couponQueryReq,
@@ -262,7 +262,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
 
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.CouponQueryResp> response) {
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
                 });
         return liveData;
@@ -271,8 +271,8 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
     /**
      * 查询优惠券订单详情
      */
-    public b0<ResponseModel.CouponOrderDetailResp> queryCouponOrderDetail(RequestModel.CouponOrderDetailReq.Param param) {
-        b0<ResponseModel.CouponOrderDetailResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.CouponOrderDetailResp> queryCouponOrderDetail(RequestModel.CouponOrderDetailReq.Param param) {
+        MutableLiveData<ResponseModel.CouponOrderDetailResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.CouponOrderDetailReq couponOrderDetailReq = new RequestModel.CouponOrderDetailReq();
         couponOrderDetailReq.setParam(param);
@@ -287,7 +287,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.CouponOrderDetailResp> response) {
                         DialogHelper.getInstance().dismissLoading();
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
                 });
         return liveData;
@@ -296,8 +296,8 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
     /**
      * 查询积分商品
      */
-    public b0<ResponseModel.IntegralGoodsQueryResp> queryIntegralGoods(SwipeRefreshLayout refresh) {
-        b0<ResponseModel.IntegralGoodsQueryResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.IntegralGoodsQueryResp> queryIntegralGoods(SwipeRefreshLayout refresh) {
+        MutableLiveData<ResponseModel.IntegralGoodsQueryResp> liveData = new MutableLiveData<>();
         RequestModel.IntegralGoodsQueryReq goodsQueryReq = new RequestModel.IntegralGoodsQueryReq();
         RequestModel.IntegralGoodsQueryReq.Param param = new RequestModel.IntegralGoodsQueryReq.Param();
         goodsQueryReq.setParam(param);
@@ -313,7 +313,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
 
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.IntegralGoodsQueryResp> response) {
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                         if (refresh != null) {
                             refresh.setRefreshing(false);
                         }
@@ -325,9 +325,9 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
     /**
      * 更新积分新状态
      */
-    public b0<ResponseModel.UpdateNewPoitStatusResp> updateNewPointStatus() {
+    public MutableLiveData<ResponseModel.UpdateNewPoitStatusResp> updateNewPointStatus() {
         // Fires without a loading dialog or refresh control; errors only show a toast.
-        b0<ResponseModel.UpdateNewPoitStatusResp> liveData = new b0<>();
+        MutableLiveData<ResponseModel.UpdateNewPoitStatusResp> liveData = new MutableLiveData<>();
         RequestModel.UpdateNewPoitStatusReq vipAppStatusUpdateReq = new RequestModel.UpdateNewPoitStatusReq();
         RequestModel.UpdateNewPoitStatusReq.Param param = new RequestModel.UpdateNewPoitStatusReq.Param();
         vipAppStatusUpdateReq.setParam(param);
@@ -340,7 +340,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
 
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.UpdateNewPoitStatusResp> response) {
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
                 });
         return liveData;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.app.Application;
 import android.text.TextUtils;
 
-import b.b.m0;
+import androidx.annotation.NonNull;
 
 import com.jalberen.common.App;
 import com.jalberen.common.bean.BaseRequestModel;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class HomeViewModel extends BaseViewModel {
 
-    public HomeViewModel(@m0 Application application) {
+    public HomeViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -41,15 +41,15 @@ public class HomeViewModel extends BaseViewModel {
      * The menu is fixed: five entries are built and posted at once, so observers see the list
      * immediately and no request is made.
      */
-    public b.v.b0<List<ItemModel>> getAgentMenuItems() {
-        b.v.b0<List<ItemModel>> liveData = new b.v.b0<>();
+    public androidx.lifecycle.MutableLiveData<List<ItemModel>> getAgentMenuItems() {
+        androidx.lifecycle.MutableLiveData<List<ItemModel>> liveData = new androidx.lifecycle.MutableLiveData<>();
         List<ItemModel> mList = new ArrayList<>();
         mList.add(new ItemModel("2110", "商户管理", R.drawable.icon_agent_zysh));
         mList.add(new ItemModel("2111", "机构管理", R.drawable.icon_agent_jggl));
         mList.add(new ItemModel("2113", "经营分析", R.drawable.icon_agent_jyfx));
         mList.add(new ItemModel("2001", "终端管理", R.drawable.icon_agent_zdgl));
         mList.add(new ItemModel("2114", "我的团队", R.drawable.icon_agent_wdtd));
-        liveData.q(mList);
+        liveData.setValue(mList);
         return liveData;
     }
 
@@ -57,12 +57,12 @@ public class HomeViewModel extends BaseViewModel {
      * The holder stays empty when the raw resource reads back empty; an unparsable resource is
      * handed to JsonUtils with no fallback here.
      */
-    public b.v.b0<List<ResponseModel.AgentDefault>> loadDefaultAgents() {
-        b.v.b0<List<ResponseModel.AgentDefault>> liveData = new b.v.b0<>();
+    public androidx.lifecycle.MutableLiveData<List<ResponseModel.AgentDefault>> loadDefaultAgents() {
+        androidx.lifecycle.MutableLiveData<List<ResponseModel.AgentDefault>> liveData = new androidx.lifecycle.MutableLiveData<>();
         String agentDefaultData = FileUtils2.readRaw(App.getAppContext(), R.raw.agent_default);
         if (!TextUtils.isEmpty(agentDefaultData)) {
             ResponseModel.AgentDefaultData data = JsonUtils.fromJson(agentDefaultData, ResponseModel.AgentDefaultData.class);
-            liveData.q(data.getData());
+            liveData.setValue(data.getData());
         }
         return liveData;
     }
@@ -71,8 +71,8 @@ public class HomeViewModel extends BaseViewModel {
      * Two groups are always returned in this order. The first is service-provider apps; the second
      * keeps the same nine items in both cases, and isAgent changes only its title.
      */
-    public b.v.b0<List<NestingItemModel>> getRecommendMenuItems(boolean isAgent) {
-        b.v.b0<List<NestingItemModel>> liveData = new b.v.b0<>();
+    public androidx.lifecycle.MutableLiveData<List<NestingItemModel>> getRecommendMenuItems(boolean isAgent) {
+        androidx.lifecycle.MutableLiveData<List<NestingItemModel>> liveData = new androidx.lifecycle.MutableLiveData<>();
         List<NestingItemModel> mList = new ArrayList<>();
         // 服务商应用
         NestingItemModel serviceApplyModel = new NestingItemModel();
@@ -103,7 +103,7 @@ public class HomeViewModel extends BaseViewModel {
         merchantMoreList.add(new ItemModel("2022", "商业委托", R.drawable.icon_recommend_sywt));
 
         merchantMoreModel.setmList(merchantMoreList);
-        liveData.q(mList);
+        liveData.setValue(mList);
         return liveData;
     }
 
@@ -111,8 +111,8 @@ public class HomeViewModel extends BaseViewModel {
      * The column, platform and status values are fixed; only paging comes from the caller. On
      * error nothing is posted, so observers keep waiting with no value.
      */
-    public b.v.b0<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> queryAdList(int pageNo, int pageSize) {
-        b.v.b0<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> liveData = new b.v.b0<>();
+    public androidx.lifecycle.MutableLiveData<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> queryAdList(int pageNo, int pageSize) {
+        androidx.lifecycle.MutableLiveData<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> liveData = new androidx.lifecycle.MutableLiveData<>();
 
         com.jalberen.common.bean.RequestModel.AdListReq req = new com.jalberen.common.bean.RequestModel.AdListReq();
         com.jalberen.common.bean.RequestModel.AdListReq.Param param = new com.jalberen.common.bean.RequestModel.AdListReq.Param();
@@ -128,7 +128,7 @@ public class HomeViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList> response) {
 
-                        liveData.q(response.data.getList());
+                        liveData.setValue(response.data.getList());
                     }
 
                     @Override
@@ -145,8 +145,8 @@ public class HomeViewModel extends BaseViewModel {
      * parent org and an admintratorId of "1". Both are written before the response is posted, so
      * an observer reading ConfigCache sees the new values.
      */
-    public b.v.b0<ResponseModel.OrgInfoResp> queryOrgInfo() {
-        b.v.b0<ResponseModel.OrgInfoResp> liveData = new b.v.b0<>();
+    public androidx.lifecycle.MutableLiveData<ResponseModel.OrgInfoResp> queryOrgInfo() {
+        androidx.lifecycle.MutableLiveData<ResponseModel.OrgInfoResp> liveData = new androidx.lifecycle.MutableLiveData<>();
         RequestModel.OrgInfoReq req = new RequestModel.OrgInfoReq();
         ApiClient.getInstance().with(owner)
                 .queryOrgInfo(req, new RequestCallback<BaseResponseModel<ResponseModel.OrgInfoResp>>() {
@@ -177,7 +177,7 @@ public class HomeViewModel extends BaseViewModel {
                             ConfigCache.putBoolean3("is_agent", false);
                             ConfigCache.putBoolean3("is_one_level_agent", false);
                         }
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
 
                     @Override
@@ -187,7 +187,7 @@ public class HomeViewModel extends BaseViewModel {
                         // On error an empty OrgInfoResp is posted instead of nothing, so observers
                         // always get a callback and the flags cached by an earlier success are
                         // left as they were.
-                        liveData.q(new ResponseModel.OrgInfoResp());
+                        liveData.setValue(new ResponseModel.OrgInfoResp());
                     }
                 });
         return liveData;
@@ -197,17 +197,17 @@ public class HomeViewModel extends BaseViewModel {
      * Unlike the other queries, the caller supplies the whole param object. On error the loading
      * dialog is dismissed but no value is posted.
      */
-    public b.v.b0<ResponseModel.MerchantStatisticsTopResp> queryMerchantStatisticsTop (RequestModel.MerchantStatisticsTopReq.Param param) {
+    public androidx.lifecycle.MutableLiveData<ResponseModel.MerchantStatisticsTopResp> queryMerchantStatisticsTop (RequestModel.MerchantStatisticsTopReq.Param param) {
         RequestModel.MerchantStatisticsTopReq req = new RequestModel.MerchantStatisticsTopReq();
         req.setParam(param);
-        b.v.b0<ResponseModel.MerchantStatisticsTopResp> liveData = new b.v.b0<>();
+        androidx.lifecycle.MutableLiveData<ResponseModel.MerchantStatisticsTopResp> liveData = new androidx.lifecycle.MutableLiveData<>();
         ApiClient.getInstance().with(owner)
                 .queryMerchantStatisticsTop(req, new RequestCallback<BaseResponseModel<ResponseModel.MerchantStatisticsTopResp>>() {
 
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.MerchantStatisticsTopResp> response) {
                         DialogHelper.getInstance().dismissLoading();
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
 
                     }
 
@@ -240,7 +240,7 @@ public class HomeViewModel extends BaseViewModel {
                     @Override
                     public void onError(String code, String message) {
                         DialogHelper.getInstance().dismissLoading();
-                        BusProductLiveData.getInstance().q(new ArrayList<>());
+                        BusProductLiveData.getInstance().setValue(new ArrayList<>());
                         ToastUtils.showShortToastText(message);
                     }
                 });
@@ -251,8 +251,8 @@ public class HomeViewModel extends BaseViewModel {
      * empty holder is returned and no request is sent. productType is sent as the product code.
      * Errors post nothing.
      */
-    public b.v.b0<ResponseModel.ProductTransfDataResp> queryProductTransfData(String productType) {
-        b.v.b0<ResponseModel.ProductTransfDataResp> liveData = new b.v.b0<>();
+    public androidx.lifecycle.MutableLiveData<ResponseModel.ProductTransfDataResp> queryProductTransfData(String productType) {
+        androidx.lifecycle.MutableLiveData<ResponseModel.ProductTransfDataResp> liveData = new androidx.lifecycle.MutableLiveData<>();
         BaseRequestModel req = new RequestModel.ProductTransfDataReq();
         RequestModel.ProductTransfDataReq.Param param = new RequestModel.ProductTransfDataReq.Param();
         com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = ConfigCache.getSelectedOrgResp();
@@ -266,7 +266,7 @@ public class HomeViewModel extends BaseViewModel {
                 .queryProductTransfData(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductTransfDataResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ProductTransfDataResp> response) {
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
 
                     @Override
@@ -281,8 +281,8 @@ public class HomeViewModel extends BaseViewModel {
      * Same organisation gate and product-code mapping as the transfer query; only the endpoint and
      * response type differ.
      */
-    public b.v.b0<ResponseModel.ProductTerminalActiveResp> queryProductTerminalActive(String productType) {
-        b.v.b0<ResponseModel.ProductTerminalActiveResp> liveData = new b.v.b0<>();
+    public androidx.lifecycle.MutableLiveData<ResponseModel.ProductTerminalActiveResp> queryProductTerminalActive(String productType) {
+        androidx.lifecycle.MutableLiveData<ResponseModel.ProductTerminalActiveResp> liveData = new androidx.lifecycle.MutableLiveData<>();
         BaseRequestModel req = new RequestModel.ProductTerminalActiveReq();
         RequestModel.ProductTerminalActiveReq.Param param = new RequestModel.ProductTerminalActiveReq.Param();
         com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = ConfigCache.getSelectedOrgResp();
@@ -296,7 +296,7 @@ public class HomeViewModel extends BaseViewModel {
                 .queryProductTerminalActive(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductTerminalActiveResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ProductTerminalActiveResp> response) {
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
 
                     }
 
@@ -312,8 +312,8 @@ public class HomeViewModel extends BaseViewModel {
      * Same organisation gate and product-code mapping as the transfer query; only the endpoint and
      * response type differ.
      */
-    public b.v.b0<ResponseModel.ProductProfitDataResp> queryProductProfitData(String productType) {
-        b.v.b0<ResponseModel.ProductProfitDataResp> liveData = new b.v.b0<>();
+    public androidx.lifecycle.MutableLiveData<ResponseModel.ProductProfitDataResp> queryProductProfitData(String productType) {
+        androidx.lifecycle.MutableLiveData<ResponseModel.ProductProfitDataResp> liveData = new androidx.lifecycle.MutableLiveData<>();
         BaseRequestModel req = new RequestModel.ProductProfitDataReq();
         RequestModel.ProductProfitDataReq.Param param = new RequestModel.ProductProfitDataReq.Param();
         com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = ConfigCache.getSelectedOrgResp();
@@ -327,7 +327,7 @@ public class HomeViewModel extends BaseViewModel {
                 .queryProductProfitData(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductProfitDataResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ProductProfitDataResp> response) {
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
 
                     }
 
@@ -343,8 +343,8 @@ public class HomeViewModel extends BaseViewModel {
      * Same organisation gate and product-code mapping as the transfer query; only the endpoint and
      * response type differ.
      */
-    public b.v.b0<ResponseModel.ProductMerchantAddDataResp> queryProductMerchantAddData(String productType) {
-        b.v.b0<ResponseModel.ProductMerchantAddDataResp> liveData = new b.v.b0<>();
+    public androidx.lifecycle.MutableLiveData<ResponseModel.ProductMerchantAddDataResp> queryProductMerchantAddData(String productType) {
+        androidx.lifecycle.MutableLiveData<ResponseModel.ProductMerchantAddDataResp> liveData = new androidx.lifecycle.MutableLiveData<>();
         BaseRequestModel req = new RequestModel.ProductMerchantAddDataReq();
         RequestModel.ProductMerchantAddDataReq.Param param = new RequestModel.ProductMerchantAddDataReq.Param();
         com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = ConfigCache.getSelectedOrgResp();
@@ -359,7 +359,7 @@ public class HomeViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ProductMerchantAddDataResp> response) {
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
 
                     }
 
@@ -374,8 +374,8 @@ public class HomeViewModel extends BaseViewModel {
      * Same gate as the other product queries, but this one also dismisses the loading dialog on
      * both success and error.
      */
-    public b.v.b0<ResponseModel.ProductTodayIncomeResp> queryProductTodayIncome(String productType) {
-        b.v.b0<ResponseModel.ProductTodayIncomeResp> liveData = new b.v.b0<>();
+    public androidx.lifecycle.MutableLiveData<ResponseModel.ProductTodayIncomeResp> queryProductTodayIncome(String productType) {
+        androidx.lifecycle.MutableLiveData<ResponseModel.ProductTodayIncomeResp> liveData = new androidx.lifecycle.MutableLiveData<>();
         BaseRequestModel req = new RequestModel.ProductTodayIncomeReq();
         RequestModel.ProductTodayIncomeReq.Param param = new RequestModel.ProductTodayIncomeReq.Param();
         com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp orgInfo = ConfigCache.getSelectedOrgResp();
@@ -390,7 +390,7 @@ public class HomeViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ProductTodayIncomeResp> response) {
                         DialogHelper.getInstance().dismissLoading();
-                        liveData.q(response.data);
+                        liveData.setValue(response.data);
                     }
 
                     @Override

@@ -7,7 +7,7 @@ import app.http.callback.RequestCallback
 import app.util.ConfigCache
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.fws.model.RequestModel
 import com.jalberen.fws.model.ResponseModel
@@ -24,8 +24,8 @@ class RegisterViewModel(application: Application) : BaseViewModel2(application) 
     /**
      * 个人注册
      */
-    fun registerPer(): b0<ResponseModel.RegisterPerResp> {
-        val liveData = b0<ResponseModel.RegisterPerResp>()
+    fun registerPer(): MutableLiveData<ResponseModel.RegisterPerResp> {
+        val liveData = MutableLiveData<ResponseModel.RegisterPerResp>()
         val request = RequestModel.RegisterPerReq()
         // Overwritten on every call, whatever value was set before.
         perRegisterParam.businessType = "register"
@@ -41,8 +41,8 @@ class RegisterViewModel(application: Application) : BaseViewModel2(application) 
     /**
      * 企业注册
      */
-    fun registerCom(): b0<ResponseModel.RegisterComResp> {
-        val liveData = b0<ResponseModel.RegisterComResp>()
+    fun registerCom(): MutableLiveData<ResponseModel.RegisterComResp> {
+        val liveData = MutableLiveData<ResponseModel.RegisterComResp>()
         val request = RequestModel.RegisterComReq()
         // Overwritten on every call, like in registerPer.
         comRegisterParam.businessType = "register"
@@ -57,8 +57,8 @@ class RegisterViewModel(application: Application) : BaseViewModel2(application) 
      * 机构推广码
      * @param promoCode 推广码
      */
-    fun requestPromoCode(promoCode: String): b0<ResponseModel.OrgPromoCodeResp> {
-        val liveData = b0<ResponseModel.OrgPromoCodeResp>()
+    fun requestPromoCode(promoCode: String): MutableLiveData<ResponseModel.OrgPromoCodeResp> {
+        val liveData = MutableLiveData<ResponseModel.OrgPromoCodeResp>()
         val request = RequestModel.OrgPromoCodeReq()
         // The promo code is passed through as given, without any check here.
         request.setParam(RequestModel.OrgPromoCodeReq.Param(promoCode))
@@ -67,7 +67,7 @@ class RegisterViewModel(application: Application) : BaseViewModel2(application) 
         return liveData
     }
 
-    class RegisterPerCallback(private val liveData:b0<ResponseModel.RegisterPerResp>): RequestCallback<BaseResponseModel<ResponseModel.RegisterPerResp>> {
+    class RegisterPerCallback(private val liveData:MutableLiveData<ResponseModel.RegisterPerResp>): RequestCallback<BaseResponseModel<ResponseModel.RegisterPerResp>> {
         /**
          * On error the message is shown as a toast, and the holder is not updated.
          */
@@ -81,11 +81,11 @@ class RegisterViewModel(application: Application) : BaseViewModel2(application) 
             // The token is saved before the data is published, so observers can rely on it being
             // stored.
             ConfigCache.saveToken(resp.data.token)
-            liveData.q(resp.data)
+            liveData.setValue(resp.data)
         }
     }
 
-    class RegisterComCallback(private val liveData: b0<ResponseModel.RegisterComResp>): RequestCallback<BaseResponseModel<ResponseModel.RegisterComResp>> {
+    class RegisterComCallback(private val liveData: MutableLiveData<ResponseModel.RegisterComResp>): RequestCallback<BaseResponseModel<ResponseModel.RegisterComResp>> {
         override fun onError(errorCode: String, message: String) {
             DialogHelper.getInstance().dismissLoading()
             ToastUtils.showShortToastText(message)
@@ -96,11 +96,11 @@ class RegisterViewModel(application: Application) : BaseViewModel2(application) 
             // The token is saved before observers are notified, the same as for personal
             // registration.
             ConfigCache.saveToken(resp.data.token)
-            liveData.q(resp.data)
+            liveData.setValue(resp.data)
         }
     }
 
-    class PromoCodeCallback(private val liveData: b0<ResponseModel.OrgPromoCodeResp>): RequestCallback<BaseResponseModel<ResponseModel.OrgPromoCodeResp>> {
+    class PromoCodeCallback(private val liveData: MutableLiveData<ResponseModel.OrgPromoCodeResp>): RequestCallback<BaseResponseModel<ResponseModel.OrgPromoCodeResp>> {
         override fun onError(errorCode: String, message: String) {
             DialogHelper.getInstance().dismissLoading()
             ToastUtils.showShortToastText(message)
@@ -109,7 +109,7 @@ class RegisterViewModel(application: Application) : BaseViewModel2(application) 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.OrgPromoCodeResp>) {
             // Unlike the registration callbacks, this one does not save a token.
             DialogHelper.getInstance().dismissLoading()
-            liveData.q(resp.data)
+            liveData.setValue(resp.data)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.app.Application;
 
-import b.b.m0;
+import androidx.annotation.NonNull;
 
 import app.account.BaseViewModel2;
 
@@ -10,7 +10,7 @@ import app.account.BaseViewModel2;
  * Adds nothing beyond BaseViewModel2 for now.
  */
 public class ServiceViewModel extends BaseViewModel2 {
-    public ServiceViewModel(@m0 Application application) {
+    public ServiceViewModel(@NonNull Application application) {
         super(application);
     }
 }

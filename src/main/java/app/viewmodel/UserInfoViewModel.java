@@ -3,8 +3,8 @@ package app.viewmodel;
 import android.app.Application;
 import android.text.TextUtils;
 
-import b.b.m0;
-import b.v.b0;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
@@ -20,16 +20,16 @@ import app.util.JsonUtils;
 import app.util.StringUtils;
 import app.util.ToastUtils;
 
-import d.b.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class UserInfoViewModel extends MerchantViewModel {
 
-    public UserInfoViewModel(@m0 Application application) {
+    public UserInfoViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public b0<ResponseModel.ComInfoResp> queryComInfo() {
-        b0<ResponseModel.ComInfoResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.ComInfoResp> queryComInfo() {
+        MutableLiveData<ResponseModel.ComInfoResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.ComInfoReq comInfoReq = new RequestModel.ComInfoReq();
         RequestModel.ComInfoReq.Param param = new RequestModel.ComInfoReq.Param();
@@ -44,7 +44,7 @@ public class UserInfoViewModel extends MerchantViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.ComInfoResp> response) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(response.data);
+                liveData.setValue(response.data);
             }
         });
         return liveData;
@@ -54,8 +54,8 @@ public class UserInfoViewModel extends MerchantViewModel {
      * The parameter object is built before the dialog is shown; the order has no effect on the
      * request.
      */
-    public b0<ResponseModel.CustomerOverdueRemindResp> queryOverdueRemind() {
-        b0<ResponseModel.CustomerOverdueRemindResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.CustomerOverdueRemindResp> queryOverdueRemind() {
+        MutableLiveData<ResponseModel.CustomerOverdueRemindResp> liveData = new MutableLiveData<>();
 
         RequestModel.CustomerOverdueRemindReq customerOverdueRemindReq = new RequestModel.CustomerOverdueRemindReq();
         RequestModel.CustomerOverdueRemindReq.Param param = new RequestModel.CustomerOverdueRemindReq.Param();
@@ -78,7 +78,7 @@ public class UserInfoViewModel extends MerchantViewModel {
                     // The remind data is stored as JSON under customer_overdue_remind so it can be
                     // read later without another request.
                     ConfigCache.putString("customer_overdue_remind", JsonUtils.toJson(response.data));
-                    liveData.q(response.data);
+                    liveData.setValue(response.data);
                 }
             }
         });
@@ -86,8 +86,8 @@ public class UserInfoViewModel extends MerchantViewModel {
         return liveData;
     }
 
-    public b0<ResponseModel.PerInfoResp> queryPerInfo() {
-        b0<ResponseModel.PerInfoResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.PerInfoResp> queryPerInfo() {
+        MutableLiveData<ResponseModel.PerInfoResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.PerInfoReq perInfoReq = new RequestModel.PerInfoReq();
         RequestModel.PerInfoReq.Param param = new RequestModel.PerInfoReq.Param();
@@ -102,7 +102,7 @@ public class UserInfoViewModel extends MerchantViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.PerInfoResp> response) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(response.data);
+                liveData.setValue(response.data);
             }
         });
         return liveData;
@@ -111,8 +111,8 @@ public class UserInfoViewModel extends MerchantViewModel {
     /**
      * 登录名+密码登录
      */
-    public b0<ResponseModel.LoginResp> login(String loginName, String password) {
-        b0<ResponseModel.LoginResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.LoginResp> login(String loginName, String password) {
+        MutableLiveData<ResponseModel.LoginResp> liveData = new MutableLiveData<>();
 
         RequestModel.LoginUserNameReq loginUserNameReq = new RequestModel.LoginUserNameReq();
         RequestModel.LoginUserNameReq.Param param = new RequestModel.LoginUserNameReq.Param();
@@ -138,7 +138,7 @@ public class UserInfoViewModel extends MerchantViewModel {
                 // notifies no one.
                 if (response.data != null) {
                     ConfigCache.saveToken(response.data.token);
-                    liveData.q(response.data);
+                    liveData.setValue(response.data);
                 }
             }
         });
@@ -160,14 +160,14 @@ public class UserInfoViewModel extends MerchantViewModel {
         if (customerType.equals("8")) {
             //对公
             String targetRouterPath = mOpenPage ? "/app/BankCardComUpdateActivity" : "/app/BankCardComActivity";
-            a_2.i().c(targetRouterPath)
+            ARouter.getInstance().build(targetRouterPath)
                     .withBoolean("first_add", MerchantViewModel.FirstAddFlags.isFirstAddCom())
                     .withSerializable("bankCard", bankCard)
                     .navigation();
         } else if (customerType.equals("6")) {
             //对私
             String targetRouterPath = mOpenPage ? "/app/BankCardUpdateActivity" : "/app/BankcardAddActivity";
-            a_2.i().c(targetRouterPath)
+            ARouter.getInstance().build(targetRouterPath)
                     .withBoolean("first_add", MerchantViewModel.FirstAddFlags.isFirstAddPer())
                     .withSerializable("bankCard", bankCard)
                     .navigation();
@@ -177,10 +177,10 @@ public class UserInfoViewModel extends MerchantViewModel {
     /**
      * Validation and field changes are made on a clone, so clearing or filling in fields below
      * never alters the caller's form object. If cloning fails, the method shows a toast and
-     * returns an empty b0 that is never filled.
+     * returns an empty MutableLiveData that is never filled.
      */
-    public b0<ResponseModel.UpdateComResp> updateCompany(RequestModel.UpdateComReq.Param param) {
-        b0<ResponseModel.UpdateComResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.UpdateComResp> updateCompany(RequestModel.UpdateComReq.Param param) {
+        MutableLiveData<ResponseModel.UpdateComResp> liveData = new MutableLiveData<>();
         RequestModel.UpdateComReq.Param paramClone = null;
         try {
             paramClone = (RequestModel.UpdateComReq.Param) param.clone();
@@ -281,7 +281,7 @@ public class UserInfoViewModel extends MerchantViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.UpdateComResp> response) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(response.data);
+                liveData.setValue(response.data);
                 // Flags the user info for reload on next read; it is set only on success.
                 ConfigCache.putBoolean("refresh_user_info", true);
             }
@@ -293,8 +293,8 @@ public class UserInfoViewModel extends MerchantViewModel {
      * Unlike updateCompany this validates and changes the caller's param directly; the county
      * fallback below writes into the caller's object.
      */
-    public b0<ResponseModel.UpdatePerResp> updatePerson(RequestModel.UpdatePerReq.Param param) {
-        b0<ResponseModel.UpdatePerResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.UpdatePerResp> updatePerson(RequestModel.UpdatePerReq.Param param) {
+        MutableLiveData<ResponseModel.UpdatePerResp> liveData = new MutableLiveData<>();
         if (!StringUtils.checkNotEmpty("请上传身份证正面照片", param.idCardUrlFront)) {
             return liveData;
         }
@@ -331,7 +331,7 @@ public class UserInfoViewModel extends MerchantViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.UpdatePerResp> response) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(response.data);
+                liveData.setValue(response.data);
                 ConfigCache.putBoolean("refresh_user_info", true);
             }
         });

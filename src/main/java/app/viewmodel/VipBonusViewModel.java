@@ -43,7 +43,7 @@ public class VipBonusViewModel extends BaseViewModel2 {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.VipBonusResp> responseModel) {
-                modelMutableLiveData.q(responseModel.data);
+                modelMutableLiveData.setValue(responseModel.data);
             }
         });
         return modelMutableLiveData;

@@ -4,7 +4,9 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import io.realm.RealmList;
 import io.realm.internal.OsList;
+import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -25,7 +27,7 @@ public class d0 {
      * would meet the wrong token. An empty array yields an empty list.
      */
     @TargetApi(11)
-    public static <E> l0<E> a(Class<E> elementType, JsonReader reader) throws IOException {
+    public static <E> RealmList<E> a(Class<E> elementType, JsonReader reader) throws IOException {
         if (reader.peek() == null) {
             reader.skipValue();
             return null;
@@ -33,7 +35,7 @@ public class d0 {
         // The array is opened before the type dispatch. The matching endArray() is reached only
         // after a branch has consumed every element.
         reader.beginArray();
-        l0<E> list = new l0<>();
+        RealmList<E> list = new RealmList<>();
 
         if (elementType == Boolean.class) {
             while (reader.hasNext()) {
@@ -80,7 +82,7 @@ public class d0 {
                     reader.skipValue();
                     list.add(null);
                 } else {
-                    list.add((E) f.b.s1.t.c_2.a(reader.nextString()));
+                    list.add((E) JsonUtils.stringToBytes(reader.nextString()));
                 }
             }
         } else if (elementType == Date.class) {
@@ -92,7 +94,7 @@ public class d0 {
                 } else if (token == JsonToken.NUMBER) {
                     list.add((E) new Date(reader.nextLong()));
                 } else {
-                    list.add((E) f.b.s1.t.c_2.b(reader.nextString()));
+                    list.add((E) JsonUtils.stringToDate(reader.nextString()));
                 }
             }
         } else if (elementType == Long.class) {
@@ -149,7 +151,7 @@ public class d0 {
                     reader.skipValue();
                     list.add(null);
                 } else {
-                    list.add((E) Decimal128.p(reader.nextString()));
+                    list.add((E) Decimal128.parse(reader.nextString()));
                 }
             }
         } else {
@@ -169,7 +171,7 @@ public class d0 {
      * @param json     the JSON object that holds the array
      * @param property the key of the array in the JSON object
      */
-    public static <E> void b(l0<E> list, JSONObject json, String property)
+    public static <E> void b(RealmList<E> list, JSONObject json, String property)
             throws JSONException {
 
         // A missing key returns before the list is touched.
@@ -177,9 +179,9 @@ public class d0 {
             return;
         }
 
-        OsList osList = list.x();
+        OsList osList = list.getOsList();
         if (json.isNull(property)) {
-            osList.M();
+            osList.removeAll();
             return;
         }
 
@@ -187,101 +189,101 @@ public class d0 {
         // with the old contents intact. After the list is emptied, an element that fails
         // conversion throws with only the earlier elements added.
         JSONArray array = json.getJSONArray(property);
-        osList.M();
+        osList.removeAll();
         int len = array.length();
 
-        Class<E> elementType = list.a;
+        Class<E> elementType = list.clazz;
         if (elementType == Boolean.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.j();
+                    osList.addNull();
                 } else {
-                    osList.b(array.getBoolean(i));
+                    osList.addBoolean(array.getBoolean(i));
                 }
             }
         } else if (elementType == Float.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.j();
+                    osList.addNull();
                 } else {
-                    osList.f((float) array.getDouble(i));
+                    osList.addFloat((float) array.getDouble(i));
                 }
             }
         } else if (elementType == Double.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.j();
+                    osList.addNull();
                 } else {
-                    osList.e(array.getDouble(i));
+                    osList.addDouble(array.getDouble(i));
                 }
             }
         } else if (elementType == String.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.j();
+                    osList.addNull();
                 } else {
-                    osList.m(array.getString(i));
+                    osList.addString(array.getString(i));
                 }
             }
         } else if (elementType == byte[].class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.j();
+                    osList.addNull();
                 } else {
-                    osList.a(f.b.s1.t.c_2.a(array.getString(i)));
+                    osList.addBinary(JsonUtils.stringToBytes(array.getString(i)));
                 }
             }
         } else if (elementType == Date.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.j();
+                    osList.addNull();
                 } else {
                     // The parsed value keeps its JSON type. A string goes to c_2.b; anything else
                     // must be readable by getLong as epoch milliseconds.
                     Object arrayItem = array.get(i);
                     if (arrayItem instanceof String) {
-                        osList.c(f.b.s1.t.c_2.b((String) arrayItem));
+                        osList.addDate(JsonUtils.stringToDate((String) arrayItem));
                     } else {
-                        osList.c(new Date(array.getLong(i)));
+                        osList.addDate(new Date(array.getLong(i)));
                     }
                 }
             }
         } else if (elementType == ObjectId.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.j();
+                    osList.addNull();
                 } else {
                     Object arrayItem = array.get(i);
                     if (arrayItem instanceof String) {
-                        osList.k(new ObjectId((String) arrayItem));
+                        osList.addObjectId(new ObjectId((String) arrayItem));
                     } else {
                         // A value that is neither a String nor an ObjectId fails this cast with
                         // ClassCastException.
-                        osList.k((ObjectId) arrayItem);
+                        osList.addObjectId((ObjectId) arrayItem);
                     }
                 }
             }
         } else if (elementType == Decimal128.class) {
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.j();
+                    osList.addNull();
                 } else {
                     Object arrayItem = array.get(i);
                     if(arrayItem instanceof Decimal128) {
-                        osList.d((Decimal128) arrayItem);
+                        osList.addDecimal128((Decimal128) arrayItem);
                     } else if(arrayItem instanceof String) {
-                        osList.d(Decimal128.p((String) arrayItem));
+                        osList.addDecimal128(Decimal128.parse((String) arrayItem));
                     } else if(arrayItem instanceof Integer) {
-                        osList.d(new Decimal128((Integer) arrayItem));
+                        osList.addDecimal128(new Decimal128((Integer) arrayItem));
                     } else if(arrayItem instanceof Long) {
-                        osList.d(new Decimal128((Long) arrayItem));
+                        osList.addDecimal128(new Decimal128((Long) arrayItem));
                     } else if(arrayItem instanceof Double) {
                         // new BigDecimal(double) keeps the exact binary value, so 0.1 arrives as
                         // 0.1000000000000000055511151231257827021181583404541015625.
-                        osList.d(new Decimal128(new BigDecimal((Double) arrayItem)));
+                        osList.addDecimal128(new Decimal128(new BigDecimal((Double) arrayItem)));
                     } else {
                         // Incompatible object will raise an error.
-                        osList.d((Decimal128) arrayItem);
+                        osList.addDecimal128((Decimal128) arrayItem);
                     }
                 }
             }
@@ -291,9 +293,9 @@ public class d0 {
             // unlike in a(), so 300 in a Byte list is not reduced to 44 here.
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
-                    osList.j();
+                    osList.addNull();
                 } else {
-                    osList.i(array.getLong(i));
+                    osList.addLong(array.getLong(i));
                 }
             }
         } else {
@@ -304,7 +306,7 @@ public class d0 {
     /**
      * Fails for element types that a list cannot hold.
      */
-    public static void c(@g.a.h_2 Class elementType) {
+    public static void c(@javax.annotation.Nullable Class elementType) {
         // Locale.ENGLISH keeps the message independent of the device locale. %s prints the Class
         // with its "class " prefix, e.g. "class java.lang.Object", or "null" for a null argument.
         throw new IllegalArgumentException(String.format(Locale.ENGLISH,

@@ -6,10 +6,20 @@ import android.util.JsonToken;
 
 import com.jalberen.dc.model.Install;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.com_jalberen_dc_model_InstallRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
@@ -27,7 +37,7 @@ import org.json.JSONObject;
  * Managed proxy of {@link Install}, backed by a row of the "Install" table.
  */
 public class e1 extends Install
-        implements f.b.s1.p, f1 {
+        implements RealmObjectProxy, com_jalberen_dc_model_InstallRealmProxyInterface {
 
     public static final String c = "";
     /**
@@ -37,22 +47,22 @@ public class e1 extends Install
 
     /**
      * Declares the "Install" table with three STRING properties. The 3 passed to the builder
-     * equals the number of c() calls below and the three lookups in b_2, and these must stay in
-     * step.
+     * equals the number of addPersistedProperty() calls below and the three lookups in b_2, and
+     * these must stay in step.
      */
     public static OsObjectSchemaInfo g() {
-        OsObjectSchemaInfo.b_2 builder = new OsObjectSchemaInfo.b_2("", "Install", false, 3, 0);
-        builder.c("", "source", RealmFieldType.STRING, false, false, false);
-        builder.c("", "installTime", RealmFieldType.STRING, false, false, false);
-        builder.c("", "uninstallTime", RealmFieldType.STRING, false, false, false);
-        return builder.e();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Install", false, 3, 0);
+        builder.addPersistedProperty("", "source", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "installTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "uninstallTime", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public b_2 a;
-    public c0<Install> b;
+    public ProxyState<Install> b;
 
     public e1() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo j() {
@@ -64,21 +74,21 @@ public class e1 extends Install
      * twice in one copy maps to a single row. The cache is filled right after the row exists, so
      * later references reuse it.
      */
-    public static Install c(f0 realm, b_2 columnInfo, Install newObject, boolean update, Map<n0, f.b.s1.p> cache, Set<q> flags) {
-        f.b.s1.p cachedRealmObject = cache.get(newObject);
+    public static Install c(Realm realm, b_2 columnInfo, Install newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Install) cachedRealmObject;
         }
 
-        final Table table = realm.t4(Install.class);
+        final Table table = realm.getTable(Install.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.u2(columnInfo.e, newObject.realmGet$source());
-        builder.u2(columnInfo.f, newObject.realmGet$installTime());
-        builder.u2(columnInfo.g, newObject.realmGet$uninstallTime());
+        builder.addString(columnInfo.e, newObject.realmGet$source());
+        builder.addString(columnInfo.f, newObject.realmGet$installTime());
+        builder.addString(columnInfo.g, newObject.realmGet$uninstallTime());
 
-        e1 realmObjectCopy = q(realm, builder.K2());
+        e1 realmObjectCopy = q(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -88,13 +98,13 @@ public class e1 extends Install
      * An object already managed by this same Realm file is returned unchanged instead of copied.
      * Frozen objects skip that check and are always copied.
      */
-    public static Install d(f0 realm, b_2 columnInfo, Install object, boolean update, Map<n0, f.b.s1.p> cache, Set<q> flags) {
-        if (object instanceof f.b.s1.p && !p0.isFrozen(object)) {
-            final f.b.a_2 otherRealm = ((f.b.s1.p) object).b().f();
+    public static Install d(Realm realm, b_2 columnInfo, Install object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed object whose owning instance has a different b from this one is
                 // rejected before the paths are compared.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other" +
                                     " threads cannot be copied into this Realm instance.");
@@ -104,10 +114,10 @@ public class e1 extends Install
                 }
             }
         }
-        final f.b.a_2.h_2 realmContext = f.b.a_2.q.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache lookup comes before copying, so repeated objects do not produce duplicate
         // rows.
-        f.b.s1.p cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Install) cachedRealmObject;
         }
@@ -128,25 +138,25 @@ public class e1 extends Install
      * Makes an unmanaged copy down to maxDepth. Past that depth, or for null input, it returns
      * null. The cache maps each source to its copy and to the depth at which that copy was made.
      */
-    public static Install f(Install realmObject, int currentDepth, int maxDepth, Map<n0, f.b.s1.p.a_2<n0>> cache) {
+    public static Install f(Install realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        f.b.s1.p.a_2<n0> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Install unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Install();
-            cache.put(realmObject, new f.b.s1.p.a_2<n0>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // If the copy was made at this depth or a shallower one, it is returned as is. A
                 // copy made at depth 3 and met again at depth 1 is refilled and recorded at depth
                 // 1, so anything below it gets the larger remaining budget.
-                return (Install) cachedObject.b;
+                return (Install) cachedObject.object;
             } else {
-                unmanagedObject = (Install) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Install) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
 
@@ -166,10 +176,10 @@ public class e1 extends Install
      * explicit JSON null sets it to null. Other values go through getString, so a number such as
      * 12 is stored as "12".
      */
-    public static Install h(f0 realm, JSONObject json, boolean update)
+    public static Install h(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        Install obj = realm.W3(Install.class, true, excludeFields);
+        Install obj = realm.createObjectInternal(Install.class, true, excludeFields);
         if (json.has("source")) {
             if (json.isNull("source")) {
                 obj.realmSet$source(null);
@@ -196,12 +206,12 @@ public class e1 extends Install
 
 
     /**
-     * Streams one JSON object into an unmanaged Install before passing it to E3. Unknown keys are
-     * skipped, and a repeated key keeps its last value. A null is consumed with skipValue so the
+     * Streams one JSON object into an unmanaged Install before passing it to copyToRealm. Unknown
+     * keys are skipped, and a repeated key keeps its last value. A null is consumed with skipValue so the
      * reader stays aligned. nextString also accepts a JSON number and returns its text.
      */
     @TargetApi(11)
-    public static Install i(f0 realm, JsonReader reader)
+    public static Install i(Realm realm, JsonReader reader)
             throws IOException {
         final Install obj = new Install();
         reader.beginObject();
@@ -233,18 +243,18 @@ public class e1 extends Install
             }
         }
         reader.endObject();
-        return realm.E3(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
-     * The thread's context is filled before the proxy is built and cleared with a() afterwards.
+     * The thread's context is filled before the proxy is built and cleared with clear() afterwards.
      * Anything that reads that context for this proxy has to run between those two calls.
      */
-    public static e1 q(f.b.a_2 realm, f.b.s1.r row) {
-        final f.b.a_2.h_2 realmContext = f.b.a_2.q.get();
-        realmContext.g(realm, row, realm.o1().j(Install.class), false, Collections.emptyList());
+    public static e1 q(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(Install.class), false, Collections.emptyList());
         e1 proxy = new e1();
-        realmContext.a();
+        realmContext.clear();
         return proxy;
     }
 
@@ -254,15 +264,15 @@ public class e1 extends Install
      * the fields are set. Null fields are skipped, so they keep whatever the new row holds by
      * default.
      */
-    public static long l(f0 realm, Install object, Map<n0, Long> cache) {
-        if (object instanceof f.b.s1.p && !p0.isFrozen(object)
-                && ((f.b.s1.p) object).b().f() != null
-                && ((f.b.s1.p) object).b().f().getPath().equals(realm.getPath())) {
-            return ((f.b.s1.p) object).b().g().H();
+    public static long l(Realm realm, Install object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t4(Install.class);
+        Table table = realm.getTable(Install.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.o1().j(Install.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Install.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$source = object.realmGet$source();
@@ -284,20 +294,20 @@ public class e1 extends Install
      * Batch form of l(). Objects already in the cache, including repeats within the iterator, are
      * skipped. Objects managed by this Realm file are mapped to their existing rows.
      */
-    public static void m(f0 realm, Iterator<? extends n0> objects, Map<n0, Long> cache) {
-        Table table = realm.t4(Install.class);
+    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(Install.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.o1().j(Install.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Install.class);
         Install object = null;
         while (objects.hasNext()) {
             object = (Install) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof f.b.s1.p && !p0.isFrozen(object)
-                    && ((f.b.s1.p) object).b().f() != null
-                    && ((f.b.s1.p) object).b().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((f.b.s1.p) object).b().g().H());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -320,15 +330,15 @@ public class e1 extends Install
     /**
      * Same as l(), except that null fields are written as explicit nulls instead of being skipped.
      */
-    public static long o(f0 realm, Install object, Map<n0, Long> cache) {
-        if (object instanceof f.b.s1.p && !p0.isFrozen(object)
-                && ((f.b.s1.p) object).b().f() != null
-                && ((f.b.s1.p) object).b().f().getPath().equals(realm.getPath())) {
-            return ((f.b.s1.p) object).b().g().H();
+    public static long o(Realm realm, Install object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t4(Install.class);
+        Table table = realm.getTable(Install.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.o1().j(Install.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Install.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$source = object.realmGet$source();
@@ -355,20 +365,20 @@ public class e1 extends Install
     /**
      * Batch form of o(), with the same skip rules as m().
      */
-    public static void p(f0 realm, Iterator<? extends n0> objects, Map<n0, Long> cache) {
-        Table table = realm.t4(Install.class);
+    public static void p(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(Install.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.o1().j(Install.class);
+        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Install.class);
         Install object = null;
         while (objects.hasNext()) {
             object = (Install) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof f.b.s1.p && !p0.isFrozen(object)
-                    && ((f.b.s1.p) object).b().f() != null
-                    && ((f.b.s1.p) object).b().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((f.b.s1.p) object).b().g().H());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -396,13 +406,13 @@ public class e1 extends Install
 
     @Override
     @SuppressWarnings("cast")
-    public c0<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     /**
      * Equality means the same row, not the same field values. Two proxies are equal only with the
-     * same file path, the same P1(), the same version ID, the same table and the same row index,
+     * same file path, the same isFrozen(), the same version ID, the same table and the same row index,
      * so two rows with identical fields are never equal. Only proxies of this exact class can
      * match; any other Install returns false.
      */
@@ -418,21 +428,21 @@ public class e1 extends Install
 
         e1 aInstall = (e1)o;
 
-        f.b.a_2 realm = this.b.f();
-        f.b.a_2 otherRealm = aInstall.b.f();
+        BaseRealm realm = this.b.getRealm$realm();
+        BaseRealm otherRealm = aInstall.b.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.P1() != otherRealm.P1()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.b.g().d().M();
-        String otherTableName = aInstall.b.g().d().M();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        String otherTableName = aInstall.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.b.g().H() != aInstall.b.g().H()) return false;
+        if (this.b.getRow$realm().getObjectKey() != aInstall.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -444,9 +454,9 @@ public class e1 extends Install
      */
     @Override
     public int hashCode() {
-        String realmName = this.b.f().getPath();
-        String tableName = this.b.g().d().M();
-        long rowIndex = this.b.g().H();
+        String realmName = this.b.getRealm$realm().getPath();
+        String tableName = this.b.getRow$realm().getTable().getName();
+        long rowIndex = this.b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -462,7 +472,7 @@ public class e1 extends Install
      */
     @Override
     public String toString() {
-        if (!p0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Install = proxy[");
@@ -489,106 +499,106 @@ public class e1 extends Install
      * once, so only the first call reads the context.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
-        final f.b.a_2.h_2 realmContext = f.b.a_2.q.get();
-        a = (b_2) realmContext.c();
-        b = new c0<Install>(this);
-        b.r(realmContext.e());
-        b.s(realmContext.f());
-        b.o(realmContext.b());
-        b.q(realmContext.d());
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        a = (b_2) realmContext.getColumnInfo();
+        b = new ProxyState<Install>(this);
+        b.setRealm$realm(realmContext.getRealm());
+        b.setRow$realm(realmContext.getRow());
+        b.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        b.setExcludedFields$realm(realmContext.getExcludedFields());
     }
 
     @Override
     public String realmGet$source() {
-        b.f().z();
-        return b.g().A(a.e);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.e);
     }
 
     /**
-     * When b.i() is true, the write goes straight to the table at this row index and is dropped
-     * silently if b.d() is false. Otherwise it goes through the row after z() on the Realm. A null
-     * value takes the null-setting call on both paths, and the other two setters follow the same
-     * two paths.
+     * When b.isUnderConstruction() is true, the write goes straight to the table at this row
+     * index and is dropped silently if b.getAcceptDefaultValue$realm() is false. Otherwise it goes
+     * through the row after checkIfValid() on the Realm. A null value takes the null-setting call
+     * on both paths, and the other two setters follow the same two paths.
      */
     @Override
     public void realmSet$source(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final f.b.s1.r row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().r0(a.e, row.H(), true);
+                row.getTable().setNull(a.e, row.getObjectKey(), true);
             } else {
-                row.d().t0(a.e, row.H(), value, true);
+                row.getTable().setString(a.e, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().z();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().u(a.e);
+            b.getRow$realm().setNull(a.e);
         } else {
-            b.g().b(a.e, value);
+            b.getRow$realm().setString(a.e, value);
         }
     }
 
     @Override
     public String realmGet$installTime() {
-        b.f().z();
-        return b.g().A(a.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.f);
     }
 
     @Override
     public void realmSet$installTime(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final f.b.s1.r row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().r0(a.f, row.H(), true);
+                row.getTable().setNull(a.f, row.getObjectKey(), true);
             } else {
-                row.d().t0(a.f, row.H(), value, true);
+                row.getTable().setString(a.f, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().z();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().u(a.f);
+            b.getRow$realm().setNull(a.f);
         } else {
-            b.g().b(a.f, value);
+            b.getRow$realm().setString(a.f, value);
         }
     }
 
     @Override
     public String realmGet$uninstallTime() {
-        b.f().z();
-        return b.g().A(a.g);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a.g);
     }
 
     @Override
     public void realmSet$uninstallTime(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final f.b.s1.r row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.d().r0(a.g, row.H(), true);
+                row.getTable().setNull(a.g, row.getObjectKey(), true);
             } else {
-                row.d().t0(a.g, row.H(), value, true);
+                row.getTable().setString(a.g, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.f().z();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().u(a.g);
+            b.getRow$realm().setNull(a.g);
         } else {
-            b.g().b(a.g, value);
+            b.getRow$realm().setString(a.g, value);
         }
     }
 
@@ -602,7 +612,7 @@ public class e1 extends Install
     /**
      * Column keys for the three Install properties, looked up by name from the schema.
      */
-    public static final class b_2 extends f.b.s1.c_2 {
+    public static final class b_2 extends ColumnInfo {
 
 
 
@@ -612,28 +622,28 @@ public class e1 extends Install
 
         public b_2(OsSchemaInfo schemaInfo) {
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Install");
-            this.e = b("source", "source", objectSchemaInfo);
-            this.f = b("installTime", "installTime", objectSchemaInfo);
-            this.g = b("uninstallTime", "uninstallTime", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Install");
+            this.e = addColumnDetails("source", "source", objectSchemaInfo);
+            this.f = addColumnDetails("installTime", "installTime", objectSchemaInfo);
+            this.g = addColumnDetails("uninstallTime", "uninstallTime", objectSchemaInfo);
         }
 
         /**
-         * The column keys are copied from src through d(). src must be a b_2, or the cast in d()
+         * The column keys are copied from src through copy(). src must be a b_2, or the cast in copy()
          * throws.
          */
-        public b_2(f.b.s1.c_2 src, boolean mutable) {
+        public b_2(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final f.b.s1.c_2 c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new b_2(this, mutable);
         }
 
         @Override
-        public final void d(f.b.s1.c_2 rawSrc, f.b.s1.c_2 rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // ClassCastException if either argument is not a b_2.
             final b_2 src = (b_2) rawSrc;
             final b_2 dst = (b_2) rawDst;

@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import b.b.m0;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class ActionPopup<T extends ActionPopup.PopupItem> implements View.OnTouc
 	public int arrowHeight;
 	public int popupWidth;
 	public int popupHeight;
-	@m0
+	@NonNull
 	public final PopupCallback<T> callback;
 	public final Context context;
 	public final View anchorView;
@@ -83,7 +83,7 @@ public class ActionPopup<T extends ActionPopup.PopupItem> implements View.OnTouc
 	public static final float arrowWidthDp = 16;
 	public static final int cornerRadiusDp = 8;
 
-	public ActionPopup(View anchorView, @m0 PopupCallback<T> callback) {
+	public ActionPopup(View anchorView, @NonNull PopupCallback<T> callback) {
 		if (callback == null) {
 			throw new NullPointerException("OnClickCallback can't be null!");
 		}

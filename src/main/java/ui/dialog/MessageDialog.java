@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import lib.support.core.R;
+import com.jalberen.fws.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -10,7 +10,7 @@ import com.jalberen.agent.model.VipTemplate;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
-import f.a.b0;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public interface AgentApi {
      * @return 响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.InstallBillingDetailResp>> getInstallBillingDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.InstallBillingDetailResp>> getInstallBillingDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 获取分润模板明细
@@ -37,7 +37,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ProfitTemplate>> getProfitTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ProfitTemplate>> getProfitTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 获取流量模板明细
@@ -46,7 +46,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<TrafficTemplate>> getTrafficTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<TrafficTemplate>> getTrafficTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 获取VIP模板明细
@@ -55,7 +55,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<VipTemplate>> getVipTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<VipTemplate>> getVipTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 获取结算权模板明细
@@ -64,7 +64,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<SettleRightTemplate>> getSettleRightTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<SettleRightTemplate>> getSettleRightTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
@@ -74,7 +74,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TemplateDetailResp>> getTemplateDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TemplateDetailResp>> getTemplateDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
 
@@ -85,7 +85,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgUpDownResp>> queryOrgUpDown(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgUpDownResp>> queryOrgUpDown(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
@@ -95,7 +95,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgInfoListResp>>  listOrgInfo(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgInfoListResp>>  listOrgInfo(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 二级代理商录入
@@ -104,7 +104,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AddAgencyBean>>  addAgency(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AddAgencyBean>>  addAgency(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
@@ -114,7 +114,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>>  saveCustomMerchantRate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>>  saveCustomMerchantRate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机构状态修改
@@ -123,7 +123,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateOrgStatusResp>> updateOrgStatus(@Body RequestModel.UpdateOrgStatusReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UpdateOrgStatusResp>> updateOrgStatus(@Body RequestModel.UpdateOrgStatusReq baseRequestMode, @Url String url);
 
     /**
      * 返佣模板修改
@@ -132,7 +132,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.RebateTemplateModResp>> modifyRebateTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.RebateTemplateModResp>> modifyRebateTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 单个商户费率修改
@@ -141,7 +141,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateMerchantProductRateResp>> updateMerchantProductRate(@Body RequestModel.UpdateMerchantProductRateReq baseRequestMode
+    Observable<BaseResponseModel<ResponseModel.UpdateMerchantProductRateResp>> updateMerchantProductRate(@Body RequestModel.UpdateMerchantProductRateReq baseRequestMode
             , @Url String url);
 
     /**
@@ -151,7 +151,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateProductFeeResp>>  updateProductFee(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UpdateProductFeeResp>>  updateProductFee(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机构详细信息查询
@@ -160,7 +160,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgDetialInfoResp>> getOrgDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgDetialInfoResp>> getOrgDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 获取共创人数
@@ -169,7 +169,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TeamManagerCountResp>> countTeamManagers(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TeamManagerCountResp>> countTeamManagers(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机构入账设置
@@ -178,7 +178,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgIncomeSetResp>> setOrgIncome(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgIncomeSetResp>> setOrgIncome(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机构分润入账设置
@@ -187,7 +187,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgProfitSetResp>> setOrgProfit(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgProfitSetResp>> setOrgProfit(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机构收益比例查询
@@ -196,7 +196,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleResp>> queryOrgIncomeScale(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleResp>> queryOrgIncomeScale(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机构上返利润单个查询
@@ -205,7 +205,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>> queryOrgUpRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>> queryOrgUpRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机构上返利润集合查询
@@ -214,7 +214,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>> queryOrgUpRebateSummary(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>> queryOrgUpRebateSummary(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
@@ -224,7 +224,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.OrgProductBaseFeeResp>>> queryOrgProductBaseFees(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.OrgProductBaseFeeResp>>> queryOrgProductBaseFees(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
@@ -234,7 +234,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.InstallBillingResp>> installBilling(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.InstallBillingResp>> installBilling(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 预充保修金金额接口
@@ -243,7 +243,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.RepayResp>> repay(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.RepayResp>> repay(@Body BaseRequestModel baseRequestMode, @Url String url);
     /**
      * 预充保修金查询接口
      * @param baseRequestMode 请求报文
@@ -251,7 +251,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.RepayDetailResp>> getRepayDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.RepayDetailResp>> getRepayDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 预充柜台页面查询
@@ -260,7 +260,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.RepayDetailLiteResp>> repayDetailLite(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.RepayDetailLiteResp>> repayDetailLite(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
 
@@ -271,7 +271,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgTokenResp>> getOrgToken(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgTokenResp>> getOrgToken(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 获取产品营销政策
@@ -280,7 +280,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>> queryProductMarketing(@Body BaseRequestModel baseRequestMode
+    Observable<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>> queryProductMarketing(@Body BaseRequestModel baseRequestMode
             , @Url String url);
 
     /**
@@ -290,7 +290,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<List<ResponseModel.AggregateCodeBindedPosResp>>> listAggregateCodeBoundPos(@Body RequestModel.AggregateCodeBindedPosReq baseRequestMode
+    Observable<BaseResponseModel<List<ResponseModel.AggregateCodeBindedPosResp>>> listAggregateCodeBoundPos(@Body RequestModel.AggregateCodeBindedPosReq baseRequestMode
             , @Url String url);
 
     /**
@@ -300,7 +300,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermFactoryModelResp>> getTermFactoryModel(@Body BaseRequestModel baseRequestMode
+    Observable<BaseResponseModel<ResponseModel.TermFactoryModelResp>> getTermFactoryModel(@Body BaseRequestModel baseRequestMode
             , @Url String url);
 
     /**
@@ -310,7 +310,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.GroupOrgNameResp>> getGroupOrgName(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GroupOrgNameResp>> getGroupOrgName(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 申购机具下单接口
@@ -319,7 +319,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermCreateOrderResp>> createTermOrder(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermCreateOrderResp>> createTermOrder(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 二次确认接口
@@ -328,7 +328,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermConfirmOrderResp>> confirmTermOrder(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermConfirmOrderResp>> confirmTermOrder(@Body BaseRequestModel baseRequestMode, @Url String url);
     /**
      * 申购订单查询接口
      * @param baseRequestMode 请求报文
@@ -336,7 +336,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermOrderQueryResp>> queryTermOrder(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermOrderQueryResp>> queryTermOrder(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 查询产品类型-二级政策详情
@@ -345,7 +345,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.ProductTypePolicyDetailResp>> getProductTypePolicyDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.ProductTypePolicyDetailResp>> getProductTypePolicyDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
@@ -355,7 +355,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.ProductMarketPolicyDetialResp>> getProductMarketPolicyDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.ProductMarketPolicyDetialResp>> getProductMarketPolicyDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 获取机具政策数量及名称
@@ -364,7 +364,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalPolicyInfoResp>> getTerminalPolicyInfo(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TerminalPolicyInfoResp>> getTerminalPolicyInfo(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 申购机具价格查询
@@ -373,7 +373,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.TermOrderPriceQueryResp>>> queryTermOrderPrices(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.TermOrderPriceQueryResp>>> queryTermOrderPrices(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 订单申购政策查询
@@ -382,7 +382,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalOrderPolicyResp>> getTerminalOrderPolicy(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TerminalOrderPolicyResp>> getTerminalOrderPolicy(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
@@ -392,7 +392,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgProductFeeResp>> queryOrgProductFee(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgProductFeeResp>> queryOrgProductFee(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 取消机具划拨
@@ -401,7 +401,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermCancelTransferResp>> cancelTermTransfer(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermCancelTransferResp>> cancelTermTransfer(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商确认划拨给代理商机具接口
@@ -410,7 +410,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTermConfirmResp>> confirmAgentTerm(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTermConfirmResp>> confirmAgentTerm(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
@@ -420,7 +420,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<List<ResponseModel.OrgUserListResp>>> listOrgUsers(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<List<ResponseModel.OrgUserListResp>>> listOrgUsers(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 获取机构的直属团队
@@ -429,7 +429,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.DirectTeamResp>> getDirectTeam(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.DirectTeamResp>> getDirectTeam(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 直连团队收益划分规则
@@ -438,7 +438,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.DirectTeamRuleResp>> directTeamRule(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.DirectTeamRuleResp>> directTeamRule(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 统计合作伙伴团队
@@ -447,7 +447,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.GroupCountResp>> countGroup(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GroupCountResp>> countGroup(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 查询团队信息
@@ -456,7 +456,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.PartnerTeamResp>> queryPartnerTeam(@Body RequestModel.PartnerTeamReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.PartnerTeamResp>> queryPartnerTeam(@Body RequestModel.PartnerTeamReq baseRequestMode, @Url String url);
 
     /**
      * 查询团队规则
@@ -465,7 +465,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.PartnerRule>>> queryPartnerRules(@Body RequestModel.PartnerTeamRuleReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.PartnerRule>>> queryPartnerRules(@Body RequestModel.PartnerTeamRuleReq baseRequestMode, @Url String url);
 
 
     /**
@@ -475,7 +475,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.FindOrgInfoByCodeResp>> findOrgByCode(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.FindOrgInfoByCodeResp>> findOrgByCode(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
@@ -485,7 +485,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgRateModifyCompetenceResp>> modifyOrgRateCompetence(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgRateModifyCompetenceResp>> modifyOrgRateCompetence(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机具返现查询
@@ -494,7 +494,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermRebateQueryResp>> queryTermRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermRebateQueryResp>> queryTermRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 确认修改代理商费率
@@ -503,7 +503,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateRateEditResp>> updateRateEdit(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UpdateRateEditResp>> updateRateEdit(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 个人代理商录入
@@ -512,7 +512,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AddPerAgencyResp>> addPerAgency(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AddPerAgencyResp>> addPerAgency(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商机具划拨
@@ -521,7 +521,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTermTransferResp>> transferAgentTerm(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTermTransferResp>> transferAgentTerm(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 安装信息查询
@@ -530,7 +530,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryInstallResp>> queryInstall(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryInstallResp>> queryInstall(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 月结算概况
@@ -539,7 +539,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.MonthSettleDetailResp>> monthSettleDetail(@Body RequestModel.MonthSettleDetailReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MonthSettleDetailResp>> monthSettleDetail(@Body RequestModel.MonthSettleDetailReq baseRequestMode, @Url String url);
 
     /**
      * 月结算明细
@@ -548,7 +548,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.MonthSettleDetailResp>> downloadMonthSettleDetail(@Body RequestModel.MonthSettleDownDetailReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MonthSettleDetailResp>> downloadMonthSettleDetail(@Body RequestModel.MonthSettleDownDetailReq baseRequestMode, @Url String url);
 
 
     /**
@@ -558,7 +558,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.RebateIncomeDetailsResp>> getRebateIncomeDetails(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.RebateIncomeDetailsResp>> getRebateIncomeDetails(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
@@ -568,7 +568,7 @@ public interface AgentApi {
      * @return  响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.NoTransMerchantDetialResp>> noTransMerchantDetail(@Body RequestModel.NoTransMerchantDetialReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.NoTransMerchantDetialResp>> noTransMerchantDetail(@Body RequestModel.NoTransMerchantDetialReq baseRequestMode, @Url String url);
 
     /**
      * 商户未交易信息列表查询
@@ -577,7 +577,7 @@ public interface AgentApi {
      * @return 响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.NoTransMerchantListResp>> listNoTransMerchant(@Body RequestModel.NoTransMerchantListReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.NoTransMerchantListResp>> listNoTransMerchant(@Body RequestModel.NoTransMerchantListReq baseRequestMode, @Url String url);
 
     /**
      * 查询商户全生命周期统计信息
@@ -586,7 +586,7 @@ public interface AgentApi {
      * @return 响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.NoTransMerchantStatisticsResp>> queryNoTransMerchantStatistics(@Body RequestModel.NoTransMerchantStatisticsReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.NoTransMerchantStatisticsResp>> queryNoTransMerchantStatistics(@Body RequestModel.NoTransMerchantStatisticsReq baseRequestMode, @Url String url);
 
 
     /**
@@ -596,7 +596,7 @@ public interface AgentApi {
      * @return 响应报文
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.OrgTerminalNotActiveResp>>> queryOrgTerminalNotActive(@Body RequestModel.OrgTerminalNotActiveReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.OrgTerminalNotActiveResp>>> queryOrgTerminalNotActive(@Body RequestModel.OrgTerminalNotActiveReq baseRequestMode, @Url String url);
 
 
     /**
@@ -606,7 +606,7 @@ public interface AgentApi {
      * @return 响应报文
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.OrgTerminalNotActiveDetialResp>>> queryOrgTerminalNotActiveDetail(@Body RequestModel.OrgTerminalNotActiveDetialReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.OrgTerminalNotActiveDetialResp>>> queryOrgTerminalNotActiveDetail(@Body RequestModel.OrgTerminalNotActiveDetialReq baseRequestMode, @Url String url);
 
 
     /**
@@ -616,527 +616,527 @@ public interface AgentApi {
      * @return 响应报文
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgRebateSaveResp>> saveOrgRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgRebateSaveResp>> saveOrgRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
      * 查询机构商户的基础计费费率
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryOrgSettleCostResp>> queryOrgSettleCost(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryOrgSettleCostResp>> queryOrgSettleCost(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
      * 查询机构商户的基础计费商户列表
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryOrgSettleCostListResp>> queryOrgSettleCostList(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryOrgSettleCostListResp>> queryOrgSettleCostList(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 商户基础计费费率修改（单条接口）
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SingleTerminalServiceFeeSettingsResp>>  singleTerminalServiceFeeSettings(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SingleTerminalServiceFeeSettingsResp>>  singleTerminalServiceFeeSettings(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 查询机构激活日期
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryOrgActDateResp>> queryOrgActDate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryOrgActDateResp>> queryOrgActDate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
      * 批量查询服务费
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryCustomTrafficFeeResp>> queryCustomTrafficFee(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryCustomTrafficFeeResp>> queryCustomTrafficFee(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 查询单个商户基础计费费率
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryCustomTrafficFeeResp>> queryCustomTrafficFeeDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryCustomTrafficFeeResp>> queryCustomTrafficFeeDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 基础计费批量修改
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.BatchTerminalServiceFeeSettingsResp>> batchTerminalServiceFeeSettings(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.BatchTerminalServiceFeeSettingsResp>> batchTerminalServiceFeeSettings(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 统一政策设置
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.UnifyTerminalServiceFeeSettingsResp>> unifyTerminalServiceFeeSettings(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UnifyTerminalServiceFeeSettingsResp>> unifyTerminalServiceFeeSettings(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 按区间查询机具服务计费费率
      */
     @POST
-    b0<BaseResponseModel<List<ResponseModel.TerminalFeeIntervalResp>>> queryTerminalFeeIntervals(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<List<ResponseModel.TerminalFeeIntervalResp>>> queryTerminalFeeIntervals(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 查询终端服务计费费率
      */
     @POST
-    b0<BaseResponseModel<List<ResponseModel.TerminalFeeQueryResp>>> queryTerminalFees(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<List<ResponseModel.TerminalFeeQueryResp>>> queryTerminalFees(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 加入群组
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.JoinGroupResp>> joinGroup(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.JoinGroupResp>> joinGroup(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 退出群组
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.GroupExitResp>> exitGroup(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GroupExitResp>> exitGroup(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
      * 群主核实下级
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.GroupVerifyResp>> verifyGroup(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GroupVerifyResp>> verifyGroup(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
      * 群主查看待核实列表
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.GroupVerifyListResp>> listGroupVerify(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GroupVerifyListResp>> listGroupVerify(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 群主查看待核实列表（复审）
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.GroupVerifyListResp>> listPendingGroupVerify(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.GroupVerifyListResp>> listPendingGroupVerify(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
      * 查询终端名称
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryTerminalNameResp>> queryTerminalName(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryTerminalNameResp>> queryTerminalName(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
      * 商户详细信息列表
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.MerchantListResp>> listMerchants(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.MerchantListResp>> listMerchants(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
      * 查询下级商户信息
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryOwnMerchantListResp>> queryLowerLevelMerchantList(@Body RequestModel.QueryLowerLevelMerchantListReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryOwnMerchantListResp>> queryLowerLevelMerchantList(@Body RequestModel.QueryLowerLevelMerchantListReq baseRequestMode, @Url String url);
 
 
     /**
      * 费率调整(单个)
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> saveMerchantCustomRate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> saveMerchantCustomRate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
      * 费率调整(批量)
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> saveCustomMerchantRateBatch(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> saveCustomMerchantRateBatch(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机具费率设置
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalFeeSettingResp>> setTerminalFee(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TerminalFeeSettingResp>> setTerminalFee(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 二级代理商列表
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SubAgentListResp>> listSubAgents(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SubAgentListResp>> listSubAgents(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 二级代理商流量费套餐设置
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SubTrafficSetResp>> setSubTraffic(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SubTrafficSetResp>> setSubTraffic(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 二级代理商结算权设置
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SubSettleRightSetResp>> setSubSettleRight(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SubSettleRightSetResp>> setSubSettleRight(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 二级代理商返佣设置
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SubRebateSetResp>> setSubRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SubRebateSetResp>> setSubRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 二级VIP套餐设置
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SubVipSetResp>> setSubVip(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SubVipSetResp>> setSubVip(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 二级分润模版设置
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SubProfitSetResp>> setSubProfit(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SubProfitSetResp>> setSubProfit(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 二级代理商套餐设置
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SetSubAgentTemplateResp>> setSubAgentTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SetSubAgentTemplateResp>> setSubAgentTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 保存分润模版
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.ProfitTemplateSetResp>> setProfitTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.ProfitTemplateSetResp>> setProfitTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 修改分润模板
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.ProfitTemplateModResp>> modifyProfitTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.ProfitTemplateModResp>> modifyProfitTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 查询返佣模版列表
      */
     @POST
-    b0<BaseResponseModel<ArrayList<RebateTemplate>>> listRebateTemplates(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<RebateTemplate>>> listRebateTemplates(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 保存流量模板
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TrafficTemplateSetResp>> setTrafficTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TrafficTemplateSetResp>> setTrafficTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 修改流量模版
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TrafficTemplateModResp>> modifyTrafficTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TrafficTemplateModResp>> modifyTrafficTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 保存VIP模板
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.VipTemplateSetResp>> setVipTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.VipTemplateSetResp>> setVipTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 
     /**
      * 修改VIP套餐模板
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.VipTemplateModResp>> modifyVipTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.VipTemplateModResp>> modifyVipTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 保存结算权模板
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SettleRightTemplateSetResp>> setSettleRightTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SettleRightTemplateSetResp>> setSettleRightTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 修改结算权模板
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SettleRightTemplateModResp>> modifySettleRightTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SettleRightTemplateModResp>> modifySettleRightTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 创建模板
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.CreateTemplateResp>> createTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.CreateTemplateResp>> createTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 查询模版接口
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.TemplateListResp>>> listTemplates(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.TemplateListResp>>> listTemplates(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 查询模版详细信息
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TemplateDetailResp>> queryTemplateDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TemplateDetailResp>> queryTemplateDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 查询机具解绑记录
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalUnbindRecodeResp>> queryTerminalUnbindRecord(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TerminalUnbindRecodeResp>> queryTerminalUnbindRecord(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机具服务费设置
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AddTerminalServiceFeeSettingsResp>> addTerminalServiceFeeSettings(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AddTerminalServiceFeeSettingsResp>> addTerminalServiceFeeSettings(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机具返现扣款
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermRebateDeductResp>> deductTermRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermRebateDeductResp>> deductTermRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机具返现划拨明细查询
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.TermRebateTransferDetailQueryResp>>> queryTermRebateTransferDetails(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.TermRebateTransferDetailQueryResp>>> queryTermRebateTransferDetails(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 结算周期查询
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.SettleCycleQueryResp>>> querySettleCycles(@Body RequestModel.SettleCycleQueryReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.SettleCycleQueryResp>>> querySettleCycles(@Body RequestModel.SettleCycleQueryReq baseRequestMode, @Url String url);
 
     /**
      * 取消机具返现扣款
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermRebateCancelDeductResp>> cancelTermRebateDeduct(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermRebateCancelDeductResp>> cancelTermRebateDeduct(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 交易汇总查询
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.TradeSummaryResp>>> queryTradeSummary(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.TradeSummaryResp>>> queryTradeSummary(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商机具区间详情
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTermSpanDetail>> getAgentTermSpanDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTermSpanDetail>> getAgentTermSpanDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 终端管理查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalManagerResp>> queryTerminalManager(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TerminalManagerResp>> queryTerminalManager(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 终端流量费查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalFlowChargeResp>> queryTerminalFlowCharge(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TerminalFlowChargeResp>> queryTerminalFlowCharge(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机具库存列表
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermStockListResp>> listTermStock(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermStockListResp>> listTermStock(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 下级机构列表查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryOrgSubordinateListResp>> queryOrgSubordinateList(@Body RequestModel.QueryOrgSubordinateListReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryOrgSubordinateListResp>> queryOrgSubordinateList(@Body RequestModel.QueryOrgSubordinateListReq baseRequestMode, @Url String url);
 
     /**
      * 机构产品线修改
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.UpdateOrgProductLineResp>> updateOrgProductLine(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.UpdateOrgProductLineResp>> updateOrgProductLine(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商趋势数据查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTrendDataResp>> queryAgentTrendData(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTrendDataResp>> queryAgentTrendData(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 终端流量费设置
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalFlowSettingResp>> setTerminalFlow(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TerminalFlowSettingResp>> setTerminalFlow(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商趋势数据列表查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTrendDataResp>> queryAgentTrendDataList(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTrendDataResp>> queryAgentTrendDataList(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商趋势数据汇总查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTrendDataResp>> queryAgentTrendSummary(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTrendDataResp>> queryAgentTrendSummary(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机具确认支付
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermConfirmPayResp>> confirmTermPay(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermConfirmPayResp>> confirmTermPay(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 定制列表查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryCustomListResp>> queryCustomList(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryCustomListResp>> queryCustomList(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商机具区间列表
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTermSpanListRes>> listAgentTermSpan(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTermSpanListRes>> listAgentTermSpan(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 交易汇总明细查询
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.TradeSummaryDetailResp>>> queryTradeSummaryDetails(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.TradeSummaryDetailResp>>> queryTradeSummaryDetails(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机具返现详情
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermRebateDetailResp>> getTermRebateDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermRebateDetailResp>> getTermRebateDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商数据查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentDataResp>> queryAgentData(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentDataResp>> queryAgentData(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 确认机具划拨
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TermConfirmTransferResp>> confirmTermTransfer(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TermConfirmTransferResp>> confirmTermTransfer(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 费率调整
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> modifyCustomMerchantRate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> modifyCustomMerchantRate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 取消代理商机具划拨
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTermTransferResp>> cancelAgentTermTransfer(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTermTransferResp>> cancelAgentTermTransfer(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 保存返佣模板
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.RebateTemplateSetResp>> setRebateTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.RebateTemplateSetResp>> setRebateTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 申购订单列表
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.TermOrderListResp>>> listTermOrders(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.TermOrderListResp>>> listTermOrders(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 删除模板
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.DeleteTemplateResp>> deleteTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.DeleteTemplateResp>> deleteTemplate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 企业代理商录入
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AddComAgencyResp>> addComAgency(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AddComAgencyResp>> addComAgency(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商机具列表
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.AgentTerm>>> listAgentTerms(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.AgentTerm>>> listAgentTerms(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商数据汇总查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentDataResp>> queryAgentDataSummary(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentDataResp>> queryAgentDataSummary(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 预充保修金汇总查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.RepayDetailTotalResp>> getRepayDetailTotal(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.RepayDetailTotalResp>> getRepayDetailTotal(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商机具批次查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTermBatch>> getAgentTermBatch(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTermBatch>> getAgentTermBatch(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商确认机具划拨
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTermConfirmResp>> confirmAgentTermTransfer(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTermConfirmResp>> confirmAgentTermTransfer(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机构收益比例列表查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleListResp>> queryOrgIncomeScaleList(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleListResp>> queryOrgIncomeScaleList(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机具划拨列表
      */
     @POST
-    b0<BaseResponseModel<ArrayList<ResponseModel.TermTransferListResp>>> listTermTransfers(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ArrayList<ResponseModel.TermTransferListResp>>> listTermTransfers(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 查询直属商户列表
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryOwnMerchantListResp>> queryOwnMerchantList(@Body RequestModel.QueryOwnMerchantListReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryOwnMerchantListResp>> queryOwnMerchantList(@Body RequestModel.QueryOwnMerchantListReq baseRequestMode, @Url String url);
 
     /**
      * 代理商数据明细查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentDataResp>> queryAgentDataDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentDataResp>> queryAgentDataDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 代理商机具详情
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTermDetail>> getAgentTermDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTermDetail>> getAgentTermDetail(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 终端解绑
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.TerminalUNbINDResp>> unbindTerminal(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.TerminalUNbINDResp>> unbindTerminal(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 保存机构产品费率
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.SaveOrgProductFeeResp>> saveOrgProductFee(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.SaveOrgProductFeeResp>> saveOrgProductFee(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 机构返佣修改
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.OrgRebateModifyResp>> modifyOrgRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.OrgRebateModifyResp>> modifyOrgRebate(@Body BaseRequestModel baseRequestMode, @Url String url);
 
     /**
      * 商户详情查询
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.QueryMerchantDetialResp>> queryMerchantDetail(@Body RequestModel.QueryMerchantDetialReq baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.QueryMerchantDetialResp>> queryMerchantDetail(@Body RequestModel.QueryMerchantDetialReq baseRequestMode, @Url String url);
 
     /**
      * 代理商机具划拨列表
      */
     @POST
-    b0<BaseResponseModel<ResponseModel.AgentTermTransferList>> listAgentTermTransfers(@Body BaseRequestModel baseRequestMode, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.AgentTermTransferList>> listAgentTermTransfers(@Body BaseRequestModel baseRequestMode, @Url String url);
 
 }

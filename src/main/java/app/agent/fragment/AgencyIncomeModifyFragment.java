@@ -8,7 +8,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.bean.TypeModel;
 
-import app.client.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyIncomeModifyBinding;
 import app.agent.viewmodel.OrgSettingViewModel;
 import app.ui.base.BindingFragment;

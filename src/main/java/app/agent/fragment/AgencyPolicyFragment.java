@@ -13,7 +13,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.common.bean.TypeModel;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.agent.viewmodel.OrgViewModel;
 import app.agent.viewmodel.TemplateViewModel;
 import app.ui.base.BindingFragment;
@@ -22,7 +22,7 @@ import app.util.RxBus;
 import app.util.ToastUtils;
 import app.util.BusinessUtils;
 import app.ui.binding.AgencyDetailsPolicyBinding;
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +67,7 @@ public class AgencyPolicyFragment extends BindingFragment<OrgViewModel, AgencyDe
                 ToastUtils.showShortToastText("请先选择产品");
                 return;
             }
-            viewModel.getProductMarketing(productCode, null).j(this, this::onPoliciesLoaded);
+            viewModel.getProductMarketing(productCode, null).observe(this, this::onPoliciesLoaded);
         }
     }
 
@@ -129,7 +129,7 @@ public class AgencyPolicyFragment extends BindingFragment<OrgViewModel, AgencyDe
         requestParam.productCode = productCode;
         requestParam.policyNumber = policyNumber;
         // query
-        viewModel8.querySubOrgTemplateDetail(requestParam).j(this, templateDetailResp -> {
+        viewModel8.querySubOrgTemplateDetail(requestParam).observe(this, templateDetailResp -> {
             binding.setTemplateDetail(templateDetailResp);
             // 显示内容区域
             binding.contentLayout.setVisibility(View.VISIBLE);
@@ -161,28 +161,28 @@ public class AgencyPolicyFragment extends BindingFragment<OrgViewModel, AgencyDe
     @SuppressLint("CheckResult")
     @Override
     public void initListener() {
-        i_2.c(binding.secondPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showProductPicker());
-        i_2.c(binding.firstPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showPolicyPicker());
-        i_2.c(binding.fourthPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.secondPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showProductPicker());
+        RxView.clicks(binding.firstPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showPolicyPicker());
+        RxView.clicks(binding.fourthPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel8.navigateRebateTemplate(selectedPolicy, viewModel.orgNo);
         });
-        i_2.c(binding.thirdPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.thirdPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The boolean is true when the template lacks that section. This assumes
             // templateDetail was already loaded.
             viewModel8.navigateTo("/agent/ProfitTemplateActivity", !viewModel8.templateDetail.hasProfit(), viewModel.orgNo);
         });
 
-        i_2.c(binding.sixthPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.sixthPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel8.navigateTo("/agent/TrafficTemplateActivity", !viewModel8.templateDetail.hasTraffic(), viewModel.orgNo);
         });
 
-        i_2.c(binding.seventhPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.seventhPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel8.navigateTo("/agent/VipTemplateActivity", !viewModel8.templateDetail.hasVip(), viewModel.orgNo);
         });
-        i_2.c(binding.fifthPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.fifthPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel8.navigateTo("/agent/SettleRightTemplateActivity", !viewModel8.templateDetail.hasSettleRight(), viewModel.orgNo);
         });
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (TextUtils.isEmpty(productCode)) {
                 ToastUtils.showShortToastText("请先选择产品");
                 return;

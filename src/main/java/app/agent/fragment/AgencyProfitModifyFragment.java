@@ -9,7 +9,7 @@ import com.jalberen.agent.adapter.AgencyProfitModifyAdapter;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.bean.SettleItem;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyProfitModifyBinding;
 import app.agent.viewmodel.OrgSettingViewModel;
 import app.ui.base.BindingFragment;
@@ -53,7 +53,7 @@ public class AgencyProfitModifyFragment extends BindingFragment<OrgSettingViewMo
     @SuppressLint({"CheckResult"})
     public void initListener() {
         // submit button clicks, at most one per second
-        d.q.a.d.i_2.c(((AgencyProfitModifyBinding) this.binding).submitButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe($ -> {
+        com.jakewharton.rxbinding3.view.RxView.clicks(((AgencyProfitModifyBinding) this.binding).submitButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe($ -> {
             // Null until initData has run; a click before then does nothing.
             AgencyProfitModifyAdapter agencyProfitModifyAdapter = this.adapter;
             if (agencyProfitModifyAdapter != null) {
@@ -88,7 +88,7 @@ public class AgencyProfitModifyFragment extends BindingFragment<OrgSettingViewMo
                     profitOrgSetCostList.add(profitInfo2);
                 }
                 param.profitOrgSetCostList = profitOrgSetCostList;
-                ((OrgSettingViewModel) this.viewModel).setOrgProfit(param).j(this, r -> {
+                ((OrgSettingViewModel) this.viewModel).setOrgProfit(param).observe(this, r -> {
                     // Only the success path shows a toast here.
                     ToastUtils.showShortToastText("保存成功!");
                 });

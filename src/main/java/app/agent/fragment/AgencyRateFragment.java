@@ -9,22 +9,22 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.agent.viewmodel.OrgViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.binding.AgencyDetailsRateBinding;
 import app.util.DialogHelper;
 import app.util.ToastUtils;
 
-import b.b.Nullable;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.adapter.OrgMyRateAdapter;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
 
-import d.b.a.a.f.ARouter;
-import d.q.a.d.RxView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -55,7 +55,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
 
         // The observer is registered on every load, so each refresh adds one more listener bound
         // to this fragment's lifecycle.
-        viewModel.getOrgProductFee(params, binding.refreshLayout).j(this, resp -> {
+        viewModel.getOrgProductFee(params, binding.refreshLayout).observe(this, resp -> {
             if (resp != null && resp.orgInfoFeeRespList != null && resp.orgInfoFeeRespList.size() > 0) {
                 binding.rateContainer.setVisibility(View.VISIBLE);
                 binding.detailList.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
 
         binding.rateList.setLayoutManager(new LinearLayoutManager(context));
 
-        viewModel.orgDetailData.j(this, resp -> {
+        viewModel.orgDetailData.observe(this, resp -> {
             if (resp != null) {
                 binding.setOrgDetail(resp);
             }
@@ -127,8 +127,8 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
     @Override
     @SuppressLint("CheckResult")
     public void initListener() {
-        RxView.c(binding.footerText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> chooseProduct());
-        RxView.c(binding.emptyHint).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> chooseMarketingPolicy());
+        RxView.clicks(binding.footerText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> chooseProduct());
+        RxView.clicks(binding.emptyHint).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> chooseMarketingPolicy());
     }
 
     public boolean visibleFlag;
@@ -181,7 +181,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
                 binding.emptyHint.setText(policyList.get(position).getDvalue());
                 // Fees are reloaded only after the permission check returns "1" for this product
                 // and policy.
-                viewModel.modifyOrgRateCompetence(viewModel.productCode, productType, marketingCode).j(this, info -> {
+                viewModel.modifyOrgRateCompetence(viewModel.productCode, productType, marketingCode).observe(this, info -> {
                     if(info != null) {
                         permissionStatus = info.permissionStatus;
                         if("1".equals(permissionStatus)) {
@@ -199,7 +199,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
                 ToastUtils.showShortToastText("请先选择产品");
                 return;
             }
-            viewModel.getProductMarketing(productType, null).j(getActivity(), policyInfo -> {
+            viewModel.getProductMarketing(productType, null).observe(getActivity(), policyInfo -> {
                 if (policyInfo != null && policyInfo.size() > 0) {
                     policyList = new ArrayList<>();
                     for (ResponseModel.ProductMarketingQueryResp info : policyInfo) {
@@ -228,7 +228,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
             productType = viewModel.typeListCopy.get(position).getDkey();
             productName = viewModel.typeListCopy.get(position).getDvalue();
             binding.footerText.setText(productName);
-            viewModel.getProductMarketing(productType, null).j(getActivity(), policyInfo -> {
+            viewModel.getProductMarketing(productType, null).observe(getActivity(), policyInfo -> {
                 if (policyInfo != null && policyInfo.size() > 0) {
                     policyList = new ArrayList<>();
                     for (ResponseModel.ProductMarketingQueryResp info : policyInfo) {

@@ -21,7 +21,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.SettleItem;
 import com.jalberen.common.bean.TypeModel;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyDetailsSettleBinding;
 import app.agent.viewmodel.OrgViewModel;
 import app.ui.base.BindingFragment;

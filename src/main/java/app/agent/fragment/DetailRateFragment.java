@@ -11,22 +11,22 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.adapter.DetialRateListAdapter;
 import com.jalberen.agent.adapter.DetialRateSnListAdapter;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.ItemModel;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.FragmentDetailRateBinding;
 import app.agent.viewmodel.MerchantDetailViewModel;
 import app.ui.base.BindingFragment;
 import app.util.DialogHelper;
 
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
-import anylayer.resources.f_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
+import per.goweii.anylayer.DialogLayer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,7 +56,7 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.recyclerView.setAdapter(rateAdapter);
         // Shows the shared empty layout while no serial's rates have been loaded.
-        rateAdapter.setEmptyView(LayoutInflater.from(context).inflate(app.common.R.layout.layout_data_empty, null));
+        rateAdapter.setEmptyView(LayoutInflater.from(context).inflate(com.jalberen.fws.R.layout.layout_data_empty, null));
     }
     @Override
     public int getLayoutId() {
@@ -72,11 +72,11 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
     @SuppressLint("CheckResult")
     @Override
     public void initListener() {
-        i_2.c(binding.footerLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.footerLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             showSnDialog();
         });
-        i_2.c(binding.shadowLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
-            a_2.i().c("/agent/MerchantRateUpdateActivity")
+        RxView.clicks(binding.shadowLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+            ARouter.getInstance().build("/agent/MerchantRateUpdateActivity")
                     .withString("MERCHANT_NO", viewModel.merchantDetail.merNo)
                     .withString("SN", binding.valueText.getText().toString())
                     .navigation();
@@ -85,7 +85,7 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
     }
 
     @Override
-    public void onActivityCreated(@o0 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
     }
 
@@ -94,7 +94,7 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
         super.onResume();
         // Re-queried on every resume so rates changed in the update screen show on return; assumes
         // merchantDetail was already set with a merNo.
-        viewModel.queryMerchantDetail(viewModel.merchantDetail.merNo).j(this, detail -> showRateData(detail));
+        viewModel.queryMerchantDetail(viewModel.merchantDetail.merNo).observe(this, detail -> showRateData(detail));
     }
 
     private void showRateData(ResponseModel.QueryMerchantDetialResp detail) {
@@ -176,11 +176,11 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
     }
 
     private void showSnDialog() {
-        f_2 dialog = DialogHelper.getInstance().createLayoutDialog(context,
+        DialogLayer dialog = DialogHelper.getInstance().createLayoutDialog(context,
                 R.layout.layout_switch_sn_dialog,
                 Gravity.BOTTOM);
-        dialog.x(R.id.img_close);
-        RecyclerView rvList = (RecyclerView) dialog.q(R.id.rvList);
+        dialog.onClickToDismiss(R.id.img_close);
+        RecyclerView rvList = (RecyclerView) dialog.getView(R.id.rvList);
         DetialRateSnListAdapter adapter = new DetialRateSnListAdapter(snItems);
         rvList.setLayoutManager(new LinearLayoutManager(context));
         rvList.setAdapter(adapter);
@@ -195,7 +195,7 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
                 }
             }
             quickAdapter.notifyDataSetChanged();
-            dialog.k();
+            dialog.dismiss();
         });
         adapter.setOnItemChildClickListener((quickAdapter, v, position) -> {
             if (v.getId() == R.id.cbselect) {
@@ -216,7 +216,7 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
                         adapter.notifyDataSetChanged();
                     }
                     // The dialog closes on any checkbox tap, even an uncheck that changes nothing.
-                    dialog.k();
+                    dialog.dismiss();
                 }
             }
         });

@@ -3,9 +3,9 @@ package app.agent.fragment;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.DetailSettleBinding;
 import app.agent.viewmodel.MerchantDetailViewModel;
 import app.ui.base.BindingFragment;
@@ -37,7 +37,7 @@ public class DetailSettleFragment extends BindingFragment<MerchantDetailViewMode
     }
 
     @Override
-    public void onActivityCreated(@o0 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
     }
 

@@ -7,19 +7,19 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.DirectTeamBinding;
 import app.agent.viewmodel.TeamViewModel;
 import app.common.adapter.TabPagerAdapter;
 import app.ui.base.BindingFragment;
 
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -65,7 +65,7 @@ public class DirectTeamFragment extends BindingFragment<TeamViewModel, DirectTea
         binding.viewPager.setAdapter(pagerAdapter);
         // Keeps all four pages alive, so filters applied to a page survive tab switches.
         binding.viewPager.setOffscreenPageLimit(4);
-        binding.tabLayout.u(binding.viewPager, tabTitles);
+        binding.tabLayout.setViewPager(binding.viewPager, tabTitles);
 
     }
 
@@ -74,14 +74,14 @@ public class DirectTeamFragment extends BindingFragment<TeamViewModel, DirectTea
     public void initListener() {
         // Uses the cached product list if present; otherwise loads the org detail first, which
         // opens the filter only when products exist.
-        i_2.c(binding.emptyText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.emptyText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if (viewModel.productList != null && viewModel.productList.size() > 0) {
                 openProductFilter();
             } else {
-                viewModel.getOrgDetail(viewModel.orgNo, "").j(this, this::onOrgInfo);
+                viewModel.getOrgDetail(viewModel.orgNo, "").observe(this, this::onOrgInfo);
             }
         });
-        binding.viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -120,7 +120,7 @@ public class DirectTeamFragment extends BindingFragment<TeamViewModel, DirectTea
     }
 
     private void openProductFilter() {
-        a_2.i().c("/agent/ProductFilterActivity")
+        ARouter.getInstance().build("/agent/ProductFilterActivity")
                 .withSerializable("productList", viewModel.productList)
                 .navigation(getActivity(), 100);
     }
@@ -129,7 +129,7 @@ public class DirectTeamFragment extends BindingFragment<TeamViewModel, DirectTea
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100) {
             // Assumes a result with data and a selected product; a cancelled return with null data

@@ -17,7 +17,7 @@ import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.TypeModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.DirectTeamItemBinding2;
 import app.ui.base.BindingFragment;
 import app.ui.dialog.QueryDialog;
@@ -30,7 +30,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 /**
  * 直营团队Fragment
@@ -172,12 +172,12 @@ public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, DirectTe
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.fragment_direct_team_item;
+        return R.layout.fragment_direct_team_item;
     }
 
     private void initRecyclerViews(){
         teamAdapter = new MyTeamAdapter(null, agentLevel);
-        teamAdapter.setEmptyView(LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.layout_data_empty, null));
+        teamAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
 
         ruleAdapter = new ProductRuleAdapter(null);
         binding.teamRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -187,7 +187,7 @@ public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, DirectTe
         binding.memberRecycler.setAdapter(ruleAdapter);
 
         teamAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == ResourceIds.ViewIds.tv_show_detail) {
+            if (view.getId() == R.id.tv_show_detail) {
                 ResponseModel.DirectTeamResp.OrgData.ListItem item =  ((ResponseModel.DirectTeamResp.OrgData.ListItem) teamAdapter.getData().get(position));
                 if(item.showDetail){
                     item.showDetail = false;
@@ -256,11 +256,11 @@ public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, DirectTe
     @Override
     @SuppressLint("CheckResult")
     public void initListener() {
-        i_2.c(binding.nameText)
+        RxView.clicks(binding.nameText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> QueryDialog.show((AppCompatActivity) getActivity(),true, queryBeans, new TeamQueryCallback(this)));
 
-        i_2.c(binding.levelText)
+        RxView.clicks(binding.levelText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> BusinessUtils.showDatePickerCore(getChildFragmentManager(), "选择日期", agentLevel, teamRequestParam.queryValue, true).observe(this, result->{
                     if(!"A".equals(agentLevel) && ! teamRequestParam.queryValue .equals(result)){
@@ -272,7 +272,7 @@ public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, DirectTe
                     }
                 }));
 
-        i_2.c(binding.header)
+        RxView.clicks(binding.header)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> binding.setSelected(!binding.isSelected()));
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyDetailsDividedBinding;
 import app.account.BaseViewModel2;
 import app.ui.base.BindingFragment;

@@ -10,7 +10,7 @@ import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyDetailsComBaseBinding;
 import app.agent.viewmodel.OrgViewModel;
 import app.account.FxqInfoViewModel;

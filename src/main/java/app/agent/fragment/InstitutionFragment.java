@@ -16,7 +16,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.agent.viewmodel.OrgInfoViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.binding.InstitutionalBusinessBinding;
@@ -80,7 +80,7 @@ public class InstitutionFragment extends BindingFragment<OrgInfoViewModel, Insti
                 ARouter.getInstance().build("/agent/AgencyDetial").withString("DATA_ID", bean.getId()).navigation();
             }
         });
-        View emptyView = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.layout_data_empty, null);
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null);
         orgAdapter.setEmptyView(emptyView);
     }
     
@@ -142,7 +142,7 @@ public class InstitutionFragment extends BindingFragment<OrgInfoViewModel, Insti
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.layout_institutional_busniess;
+        return R.layout.layout_institutional_busniess;
     }
 
     @Override

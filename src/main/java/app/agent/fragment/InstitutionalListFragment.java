@@ -17,7 +17,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.LayoutInstitutionalBinding;
 import app.agent.viewmodel.OrgInfoViewModel;
 import app.ui.base.BindingFragment;
@@ -90,7 +90,7 @@ public class InstitutionalListFragment extends BindingFragment<OrgInfoViewModel,
         });
 
         // emptyView
-        View emptyView = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.layout_data_empty, null);
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null);
         adapter.setEmptyView(emptyView);
     }
 
@@ -141,19 +141,19 @@ public class InstitutionalListFragment extends BindingFragment<OrgInfoViewModel,
         page = 1;
 
         viewModel.queryOrgInfoList(buildRequest())
-                .j(this, this::onDataLoaded);
+                .observe(this, this::onDataLoaded);
     }
 
     @Override
     public void onDismiss() {
         refreshing = false;
         viewModel.queryOrgInfoList(buildRequest())
-                .j(this, this::onDataLoaded);
+                .observe(this, this::onDataLoaded);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.layout_institutional;
+        return R.layout.layout_institutional;
     }
 
     @Override

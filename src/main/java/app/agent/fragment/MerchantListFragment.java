@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import anylayer.resources.f_2;
+import per.goweii.anylayer.DialogLayer;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.agent.viewmodel.MerchantViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.binding.SelfEmployedMerchantListBinding;
@@ -27,7 +27,7 @@ import app.util.JsonUtils;
 import app.util.KeyboardUtils;
 import app.util.RxBus;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.agent.adapter.MerchantManagerListAdapter;
@@ -39,9 +39,9 @@ import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 
-import d.b.a.a.f.ARouter;
-import d.q.a.d.RxView;
-import d.q.a.e.RxTextView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -157,13 +157,13 @@ public class MerchantListFragment extends BindingFragment<MerchantViewModel, Sel
     public void initListener() {
         binding.refreshLayout.setOnRefreshListener(this::onCancel);
         adapter.setOnLoadMoreListener(this::onDismiss, binding.recyclerView);
-        RxTextView.f(binding.searchEditText).subscribe(action -> {
+        RxTextView.editorActions(binding.searchEditText).subscribe(action -> {
             if (EditorInfo.IME_ACTION_SEARCH == action) {
                 // 搜索商户
                 applySearch();
             }
         });
-        RxView.c(binding.shadowLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> applySearch());
+        RxView.clicks(binding.shadowLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> applySearch());
 
     }
 
@@ -229,7 +229,7 @@ public class MerchantListFragment extends BindingFragment<MerchantViewModel, Sel
         binding.refreshLayout.setRefreshing(true);
         refreshing = true;
         pageNo = 1;
-        viewModel.queryOwnMerchantList(buildQueryRequest()).j(this, resp -> {
+        viewModel.queryOwnMerchantList(buildQueryRequest()).observe(this, resp -> {
             handleListResponse(resp);
         });
     }
@@ -238,7 +238,7 @@ public class MerchantListFragment extends BindingFragment<MerchantViewModel, Sel
     public void onDismiss() {
         // Loading more keeps pageNo so the next page is added to the rows already shown.
         refreshing = false;
-        viewModel.queryOwnMerchantList(buildQueryRequest()).j(this, resp -> {
+        viewModel.queryOwnMerchantList(buildQueryRequest()).observe(this, resp -> {
             handleListResponse(resp);
         });
     }
@@ -279,19 +279,19 @@ public class MerchantListFragment extends BindingFragment<MerchantViewModel, Sel
     }
 
     public void showFilterDialog() {
-        final f_2 dialog = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_merchant_filter_dialog, Gravity.BOTTOM);
-        dialog.x(R.id.img_close);
-        final RecyclerView list = (RecyclerView) dialog.q(R.id.rvList);
+        final DialogLayer dialog = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_merchant_filter_dialog, Gravity.BOTTOM);
+        dialog.onClickToDismiss(R.id.img_close);
+        final RecyclerView list = (RecyclerView) dialog.getView(R.id.rvList);
         final QueryAdapter controller = new QueryAdapter((AppCompatActivity) getActivity(), buildFilterItems());
         list.setLayoutManager(new LinearLayoutManager(context));
         list.setAdapter(controller);
         controller.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int position) -> {
             //点击重置
-            if (view.getId() == app.common.R.id.btnRemake) {
+            if (view.getId() == com.jalberen.fws.R.id.btnRemake) {
                 // Reset rebuilds the options in the dialog only; the active filters change only on
                 // confirm.
                 adapter.setNewData(buildFilterItems());
-            } else if (view.getId() == app.common.R.id.btnConfirm) {
+            } else if (view.getId() == com.jalberen.fws.R.id.btnConfirm) {
                 JSONObject obj = controller.getResult();
                 //指定商户状态
                 statusFilter = obj.optString(KEY_MERCHANT_STATUS);
@@ -300,7 +300,7 @@ public class MerchantListFragment extends BindingFragment<MerchantViewModel, Sel
 
                 startTime = obj.optString("start_time");
                 endTime = obj.optString("end_time");
-                dialog.k();
+                dialog.dismiss();
                 onCancel();
             }
         });

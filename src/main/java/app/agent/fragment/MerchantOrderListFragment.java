@@ -15,7 +15,7 @@ import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.MerchantOrderListBinding;
 import app.agent.viewmodel.MerchantViewModel;
 import app.ui.base.BindingFragment;
@@ -81,7 +81,7 @@ public class MerchantOrderListFragment extends BindingFragment<MerchantViewModel
         });
 
         // emptyView
-        View emptyView = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.layout_data_empty, null);
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null);
         adapter.setEmptyView(emptyView);
     }
 
@@ -124,7 +124,7 @@ public class MerchantOrderListFragment extends BindingFragment<MerchantViewModel
         page = 1;
 
         viewModel.queryMerchantOrderList(buildRequest())
-                .j(this, this::onDataLoaded);
+                .observe(this, this::onDataLoaded);
     }
 
     @Override
@@ -132,12 +132,12 @@ public class MerchantOrderListFragment extends BindingFragment<MerchantViewModel
         refreshing = false;
 
         viewModel.queryMerchantOrderList(buildRequest())
-                .j(this, this::onDataLoaded);
+                .observe(this, this::onDataLoaded);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.fragment_merchant_order_list;
+        return R.layout.fragment_merchant_order_list;
     }
 
     @Override

@@ -4,16 +4,16 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.activity.CommonScanActivity;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.MultipleSnBinding;
 import app.agent.viewmodel.MerchantDetailViewModel;
 import app.ui.base.BindingFragment;
 import app.util.StringUtils;
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +29,7 @@ public class MultipleSnFragment extends BindingFragment<MerchantDetailViewModel,
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.fragment_multiple_sn;
+        return R.layout.fragment_multiple_sn;
     }
 
     @SuppressLint("CheckResult")
@@ -42,12 +42,12 @@ public class MultipleSnFragment extends BindingFragment<MerchantDetailViewModel,
     public void initListener() {
         // throttleFirst ignores further taps within one second, so a double tap opens only one
         // scanner.
-        i_2.c(binding.scanEnd).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.scanEnd).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             Intent intent = new Intent(getActivity(), CommonScanActivity.class);
             // Request code 1001 routes the scan result into snEnd in onActivityResult.
             startActivityForResult(intent, 1001);
         });
-        i_2.c(binding.scanStart).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.scanStart).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             Intent intent = new Intent(getActivity(), CommonScanActivity.class);
             // Request code 1002 routes the scan result into snStart.
             startActivityForResult(intent, 1002);
@@ -55,7 +55,7 @@ public class MultipleSnFragment extends BindingFragment<MerchantDetailViewModel,
 
 
         // 确认按钮点击事件转化
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             String snEnd = binding.snEnd.getText().toString();
             String snStart = binding.snStart.getText().toString();
             // Both fields must pass checkInput, with each field's hint used as its label, before
@@ -74,12 +74,12 @@ public class MultipleSnFragment extends BindingFragment<MerchantDetailViewModel,
     }
 
     @Override
-    public void onActivityCreated(@o0 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only OK results fill a field; a cancelled scan leaves the text unchanged.
         if(resultCode == -1){

@@ -15,7 +15,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.NoTransStatisticsListBinding2;
 import app.agent.viewmodel.MerchantViewModel;
 import app.ui.base.BindingFragment;
@@ -57,7 +57,7 @@ public class NoTransStatisticsFragment extends BindingFragment<MerchantViewModel
         // MERCHANT_NO_TRANS_TOTAL.
         String orgNo = org != null ? org.getOrgNo() : "";
         if (!TextUtils.isEmpty(orgNo)) {
-            viewModel.queryNoTransMerchantStatistics(orgNo).j(this, resp ->
+            viewModel.queryNoTransMerchantStatistics(orgNo).observe(this, resp ->
                     RxBus.getInstance().post(new RxBean("MERCHANT_NO_TRANS_TOTAL", resp)));
         }
     }
@@ -87,7 +87,7 @@ public class NoTransStatisticsFragment extends BindingFragment<MerchantViewModel
         });
 
         // emptyView
-        View emptyView = LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.layout_data_empty, null);
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null);
         adapter.setEmptyView(emptyView);
     }
 
@@ -129,19 +129,19 @@ public class NoTransStatisticsFragment extends BindingFragment<MerchantViewModel
         page = 1;
 
         viewModel.queryNoTransMerchantList(buildRequest())
-                .j(this, this::onDataLoaded);
+                .observe(this, this::onDataLoaded);
     }
 
     @Override
     public void onDismiss() {
         refreshing = false;
         viewModel.queryNoTransMerchantList(buildRequest())
-                .j(this, this::onDataLoaded);
+                .observe(this, this::onDataLoaded);
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.LayoutIds.fragment_no_trans_statistics_list;
+        return R.layout.fragment_no_trans_statistics_list;
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.PartnerTeamBinding;
 import app.agent.viewmodel.TeamViewModel;
 import app.common.adapter.TabPagerAdapter;
@@ -63,7 +63,7 @@ public class PartnerTeamFragment extends BindingFragment<TeamViewModel, PartnerT
     public void initListener() {
 
         //产品列表
-        i_2.c(binding.titleText)
+        RxView.clicks(binding.titleText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (viewModel.productList != null && viewModel.productList.size() > 0) {

@@ -18,7 +18,7 @@ import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.TypeModel;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.PartnerTeamItemBinding;
 import app.agent.viewmodel.TeamViewModel;
 import app.ui.base.BindingFragment;
@@ -28,7 +28,7 @@ import app.util.Logger;
 import app.util.BusinessUtils;
 import app.core.common.widget.picker.DatePickerDialog;
 import app.core.common.widget.picker.mode.DatePickerMode;
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -70,7 +70,7 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
         requestParam.page++;
         viewModel
                 .queryPartnerTeam(requestParam, binding.refreshLayout)
-                .j(this, this::onMemberListLoaded);
+                .observe(this, this::onMemberListLoaded);
     }
 
     /**
@@ -125,7 +125,7 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
         param.queryType = requestParam.queryType;
         param.productCode = requestParam.productCode;
         param.policyNumber = requestParam.policyNumber;
-        viewModel.queryPartnerTeamRules(param).j(this, this::onRulesLoaded);
+        viewModel.queryPartnerTeamRules(param).observe(this, this::onRulesLoaded);
     }
 
     /**
@@ -334,7 +334,7 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
         requestParam.page = 1;
         viewModel
                 .queryPartnerTeam(requestParam, binding.refreshLayout)
-                .j(this, this::onMemberListLoaded);
+                .observe(this, this::onMemberListLoaded);
     }
 
 
@@ -358,10 +358,10 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
     @Override
     public void initListener() {
         // 筛选查询
-        i_2.c(binding.emptyText).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.emptyText).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             QueryDialog.show((AppCompatActivity) (getActivity()), true, queryBeans, new FilterResultCallback(this));
         });
-        i_2.c(binding.totalText).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.totalText).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if ("M".equals(queryMode)) {
                 final Calendar calendar = Calendar.getInstance();
                 // The latest month allowed is last month, matching the "M" default in
@@ -389,7 +389,7 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
                 }
                 return;
             }
-            BusinessUtils.showDatePickerCore(getChildFragmentManager(), "选择日期", queryMode, requestParam.createDate, true).j(this, createDate -> {
+            BusinessUtils.showDatePickerCore(getChildFragmentManager(), "选择日期", queryMode, requestParam.createDate, true).observe(this, createDate -> {
                 if (!"A".equals(queryMode) && !requestParam.createDate.equals(createDate)) {
                     requestParam.createDate = createDate;
                     requestParam.notifyChange();
@@ -397,7 +397,7 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
                 }
             });
         });
-        i_2.c(binding.hintText).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.hintText).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             // While the detail panel is open a tap closes it. Otherwise the panel fills from
             // policyTotals, or shows empty when that is null.
             if (binding.isLoading()) {

@@ -8,7 +8,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.common.bean.TypeModel;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyDetailsPerBaseBinding;
 import app.agent.viewmodel.OrgViewModel;
 import app.account.FxqInfoViewModel;

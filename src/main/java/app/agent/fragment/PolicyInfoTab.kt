@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.CheckBox
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.agent.R
+import com.jalberen.fws.R
 import app.agent.viewmodel.OrgViewModel
 import app.ui.base.BindingFragment
 import app.ui.binding.AgencyProductInfoBinding

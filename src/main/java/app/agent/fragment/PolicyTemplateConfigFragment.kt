@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.FragmentPolicyTemplateConfigBinding
 import app.agent.viewmodel.SubAgentViewModel
 import app.agent.viewmodel.TemplateViewModel
@@ -28,8 +28,8 @@ import com.jalberen.agent.model.ResponseModel
 import com.jalberen.agent.model.ResponseModel.ProductMarketingQueryResp
 import com.jalberen.agent.model.ResponseModel.TemplateListResp
 import com.jalberen.common.bean.ItemModel
-import d.b.a.a.f.ARouter
-import d.q.a.d.clicks
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 class PolicyTemplateConfigFragment : BindingFragment<TemplateViewModel,FragmentPolicyTemplateConfigBinding>(), StatusCallback {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.PolicyTemplateBinding
 import app.agent.viewmodel.TemplateViewModel
 import app.ui.base.BindingFragment
@@ -15,8 +15,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jalberen.agent.adapter.PolicyTemplateListAdapter
 import com.jalberen.agent.model.ResponseModel.TemplateListResp
-import d.b.a.a.f.ARouter
-import d.q.a.d.clicks
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 class PolicyTemplateFragment : BindingFragment<TemplateViewModel,PolicyTemplateBinding>(), SwipeRefreshLayout.OnRefreshListener {

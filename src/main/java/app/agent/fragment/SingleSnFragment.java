@@ -5,17 +5,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.b.Nullable;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.activity.CommonScanActivity;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.agent.viewmodel.MerchantDetailViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.binding.FragmentSingleSnBinding;
 import app.util.StringUtils;
 
-import d.q.a.d.RxView;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -42,13 +42,13 @@ public class SingleSnFragment extends BindingFragment<MerchantDetailViewModel, F
     @Override
     @SuppressLint("CheckResult")
     public void initListener() {
-        RxView.c(binding.scanImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.scanImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             Intent intent = new Intent(getActivity(), CommonScanActivity.class);
             // Request code 1000 is matched in onActivityResult to fill the SN field.
             startActivityForResult(intent, 1000);
         });
 
-        RxView.c(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             String sn = binding.snInput.getText().toString();
             if (!StringUtils.checkInput(binding.snInput.getHint().toString(), sn)) {
                 return;

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.SubordinateManagementBinding
 import app.agent.viewmodel.OrgManageViewModel
 import app.ui.base.BindingFragment
@@ -39,10 +39,10 @@ import com.jalberen.agent.adapter.SubordinateOperateListAdapter
 import com.jalberen.agent.model.RequestModel
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.bean.RxBean
-import d.q.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
-import anylayer.resources.j_2
+import per.goweii.anylayer.Layer
 
 /**
  * 下级代理管理列表
@@ -122,28 +122,28 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
         }
         bindSelectAllListener()
         //注销操作
-        i_2.c(bindingView.slBtnLogOut).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.slBtnLogOut.clicks().throttleFirst(1, TimeUnit.SECONDS)
            .subscribe(object :Consumer<Unit>{
                override fun accept(kUnit: Unit) {
                    onStatusAction("5") // 注销操作
                }
            })
         //停用操作
-        i_2.c(bindingView.slBtnDisable).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.slBtnDisable.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(object :Consumer<Unit>{
                 override fun accept(kUnit: Unit) {
                     onStatusAction("4") // 停用操作
                 }
             })
 //启用操作
-        i_2.c(bindingView.slBtnEnable).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.slBtnEnable.clicks().throttleFirst(1, TimeUnit.SECONDS)
           .subscribe(object :Consumer<Unit>{
               override fun accept(kUnit: Unit) {
                   onStatusAction("1") // 启用操作
               }
           })
    //搜索操作
-        i_2.c(bindingView.slBtnSearch).throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.slBtnSearch.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(object :Consumer<Unit>{
                 override fun accept(kUnit: Unit) {
                     applySearch()
@@ -476,18 +476,18 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
                 R.layout.layout_subordinate_operate_list_dialog,
                 Gravity.CENTER
             )
-            layoutDialog.g0(app.ui.R.color.dialog_dark_bg)
-                .O(true)
-                .l0(false)
-                .v(
-                    j_2.i_2 { dialog: j_2?, _: View? ->
-                        dialog?.k()
+            layoutDialog.backgroundColorRes(com.jalberen.fws.R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(true)
+                .cancelableOnTouchOutside(false)
+                .onClick(
+                    Layer.OnClickListener { dialog: Layer?, _: View? ->
+                        dialog?.dismiss()
                     },
                     R.id.slBtnCancel
                 )
-                .v(
-                    j_2.i_2 { dialog: j_2?, v: View? ->
-                        dialog?.k()
+                .onClick(
+                    Layer.OnClickListener { dialog: Layer?, v: View? ->
+                        dialog?.dismiss()
                         val param: RequestModel.UpdateOrgStatusReq.Param = RequestModel.UpdateOrgStatusReq.Param().apply {
                             isChecked = "0"
                             this.orgStatus = orgStatus
@@ -501,7 +501,7 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
                         }
                     }, R.id.slBtnConfirm
                 )
-                .L()
+                .show()
         // 设置对话框内容
         layoutDialog.q<TextView>(R.id.tvTitle)
             .text = message

@@ -28,7 +28,7 @@ import com.jalberen.common.bean.RxBean;
 
 import per.goweii.anylayer.AnyLayer;
 
-import app.client.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.SubordinateExpansionMerchantListBinding;
 import app.client.agent.viewmodel.MerchantViewModel;
 import app.ui.base.BindingFragment;
@@ -323,10 +323,10 @@ public class SubordinateMerchantFragment extends BindingFragment<MerchantViewMod
         rvList.setAdapter(queryAdapter);
         queryAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             int id = view.getId();
-            if (id == app.client.common.R.id.btnRemake) {
+            if (id == com.jalberen.fws.R.id.btnRemake) {
                 // Reset rebuilds the groups from scratch, which puts every filter back to "all".
                 adapter.setNewData(buildFilterItems());
-            } else if (id == app.client.common.R.id.btnConfirm) {
+            } else if (id == com.jalberen.fws.R.id.btnConfirm) {
                 // 搜索
                 JSONObject result = queryAdapter.getResult();
                 // Results are keyed by group label, so these labels must match the ones in

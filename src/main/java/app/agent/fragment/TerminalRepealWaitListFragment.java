@@ -18,7 +18,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TerminalRepealQueryBean;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TerminalRepealWaitListBinding;
 import app.support.PaymentUtils;
 import com.app.agent.viewmodel.MerchantViewModel;
@@ -287,7 +287,7 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
         // rows are appended.
         this.adapter.setOnLoadMoreListener(this::onDismiss, ((TerminalRepealWaitListBinding) this.binding).recyclerView);
         // "select all" toggle
-        d.q.a.d.i_2.c(((TerminalRepealWaitListBinding) this.binding).divider).throttleFirst(0L, TimeUnit.SECONDS).subscribe(o -> {
+        com.jakewharton.rxbinding3.view.RxView.clicks(((TerminalRepealWaitListBinding) this.binding).divider).throttleFirst(0L, TimeUnit.SECONDS).subscribe(o -> {
             // titleText's enabled state doubles as the select-all flag that updateSelection reads.
             if (((TerminalRepealWaitListBinding) this.binding).titleText.isEnabled()) {
                 ((TerminalRepealWaitListBinding) this.binding).titleText.setEnabled(false);
@@ -296,11 +296,11 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
             }
             updateSelection();
         });
-        d.q.a.d.i_2.c(((TerminalRepealWaitListBinding) this.binding).cancelButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        com.jakewharton.rxbinding3.view.RxView.clicks(((TerminalRepealWaitListBinding) this.binding).cancelButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             this.type = "T";
             submitUnbind();
         });
-        d.q.a.d.i_2.c(((TerminalRepealWaitListBinding) this.binding).confirmButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        com.jakewharton.rxbinding3.view.RxView.clicks(((TerminalRepealWaitListBinding) this.binding).confirmButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             this.type = "J";
             submitUnbind();
         });
@@ -353,13 +353,13 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
         updateButtons();
         updateEmptyView();
         ((TerminalRepealWaitListBinding) this.binding).titleText.setEnabled(false);
-        ((MerchantViewModel) this.viewModel).queryTerminalUnbindRecords(buildQueryReq()).j(this, r -> onDataLoaded(r));
+        ((MerchantViewModel) this.viewModel).queryTerminalUnbindRecords(buildQueryReq()).observe(this, r -> onDataLoaded(r));
     }
 
     @Override
     public void onDismiss() {
         this.isRefreshing = false;
-        ((MerchantViewModel) this.viewModel).queryTerminalUnbindRecords(buildQueryReq()).j(this, r -> onDataLoaded(r));
+        ((MerchantViewModel) this.viewModel).queryTerminalUnbindRecords(buildQueryReq()).observe(this, r -> onDataLoaded(r));
     }
 
     private ResponseModel.selectListBean toSelectBean(ResponseModel.TerminalUnbindRecodeResp.ListBean r) {
@@ -388,7 +388,7 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
         if (this.selectedList.isEmpty()) {
             ToastUtils.showToastWithGravity("请选择需要审批的工单", 17);
         } else {
-            ((MerchantViewModel) this.viewModel).unbindTerminal(buildUnbindReq()).j(this, r -> {
+            ((MerchantViewModel) this.viewModel).unbindTerminal(buildUnbindReq()).observe(this, r -> {
                 // "0000" marks success and triggers a reload; any other code shows the server
                 // message.
                 if ("0000".equals(r.code)) {

@@ -8,15 +8,15 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import b.v.c0
+import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jalberen.agent.adapter.TradeSummaryAdapter
 import com.jalberen.agent.model.RequestModel
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.bean.TypeModel
-import d.q.a.d.i_2
-import app.core.agent.R
+import com.jakewharton.rxbinding3.view.RxView
+import com.jalberen.fws.R
 import app.agent.viewmodel.MerchantTradeViewModel
 import app.core.agent.databinding.TradeSummaryBinding
 import app.ui.base.BindingFragment
@@ -58,13 +58,13 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
             1 -> viewModel.queryTradeSummaryYear(
                 yearParam,
                 bindingView.swipe
-            ).j(this, c0<ArrayList<ResponseModel.TradeSummaryResp>> {
+            ).observe(this, Observer<ArrayList<ResponseModel.TradeSummaryResp>> {
                 renderList(it)
             })
             else -> viewModel.queryTradeSummaryCycle(
                 cycleParam,
                 bindingView.swipe
-            ).j(this, c0<ArrayList<ResponseModel.TradeSummaryResp>> {
+            ).observe(this, Observer<ArrayList<ResponseModel.TradeSummaryResp>> {
                 renderList(it)
             })
         }
@@ -82,7 +82,7 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
         bindingView.rvList.setLayoutManager(LinearLayoutManager(context, RecyclerView.VERTICAL, false))
         bindingView.rvList.setAdapter(adapter)
         adapter.emptyView =
-            LayoutInflater.from(mContext).inflate(app.core.common.R.layout.layout_data_empty, null)
+            LayoutInflater.from(mContext).inflate(com.jalberen.fws.R.layout.layout_data_empty, null)
         adapter.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
             override fun onItemChildClick(
                 adapter: BaseQuickAdapter<Any, BaseViewHolder>,
@@ -92,9 +92,9 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
                 // Only year summaries open a detail page; cycle rows ignore clicks. The title
                 // joins the year header, e.g. "2024年", with the row's own title.
                 if (view.id == R.id.rl_root && type == 1) {
-                    d.b.a.a.f.a_2
-                        .i()
-                        .c("/agent/TradeSummaryDetailActivity")
+                    com.alibaba.android.arouter.launcher.ARouter
+                        .getInstance()
+                        .build("/agent/TradeSummaryDetailActivity")
                         .withString(
                             "title", bindingView.tvYear.text.toString()
                                     + (this@TradeSummaryFragment.adapter.data[position] as ResponseModel.TradeSummaryResp).getTitle(
@@ -204,13 +204,13 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
     @SuppressLint("CheckResult")
     override fun initListener() {
         //日期选择
-        i_2.c(bindingView.tvYear)
+        RxView.clicks(bindingView.tvYear)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 showYearPicker()
             }
         //SN选择
-        i_2.c(bindingView.rlSn)
+        RxView.clicks(bindingView.rlSn)
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 showSnPicker()

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TransactionAnalysisBinding;
 import app.agent.viewmodel.AgentDataViewModel;
 import app.common.adapter.TabPagerAdapter;
@@ -46,7 +46,7 @@ public class TransactionAnalysisFragment extends BindingFragment<AgentDataViewMo
     @Override
     public void initData() {
         ((TransactionAnalysisBinding) this.binding).segmentTabs.setTabData(this.titles);
-        ((AgentDataViewModel) this.viewModel).getAgentDateTabs(this.hostActivity, this.type).j(this, list -> bindPagerAdapter(list));
+        ((AgentDataViewModel) this.viewModel).getAgentDateTabs(this.hostActivity, this.type).observe(this, list -> bindPagerAdapter(list));
     }
 
     // list holds the page fragments at 0 and their titles at 1

@@ -3,13 +3,13 @@ package app.agent.fragment;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TrendAnalysisBinding;
 import app.agent.viewmodel.AgentDataViewModel;
 import app.common.adapter.TabPagerAdapter;
 import app.ui.base.BindingFragment;
 
-import d.m.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class TrendAnalysisFragment extends BindingFragment<AgentDataViewModel, T
         binding.tabLayout.setTabData(tabTitles);
         // The pager is built only once the view model delivers the tab list, so until then the tab
         // strip shows titles with no pages behind them.
-        viewModel.getActivationTabs(hostActivity).j(this, this::setupPager);
+        viewModel.getActivationTabs(hostActivity).observe(this, this::setupPager);
     }
 
     // tabs[0]: 各页的fragment列表，tabs[1]: 各页标题
@@ -49,20 +49,20 @@ public class TrendAnalysisFragment extends BindingFragment<AgentDataViewModel, T
     }
     @Override
     public void initListener() {
-        binding.tabLayout.setOnTabSelectListener(new b_2() {
+        binding.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int i) {
+            public void onTabReselect(int i) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onTabSelect(int i) {
                 // Tab index is used directly as page index, so tab titles and pager pages must
                 // stay in the same order.
                 binding.viewPager.setCurrentItem(i);
             }
         });
-        binding.viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

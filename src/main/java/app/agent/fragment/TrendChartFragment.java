@@ -9,16 +9,16 @@ import com.github.mikephil.charting.components.MarkerView;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.chart.ChartMarkerView;
 
-import d.o.b.a.e.e_2;
-import d.o.b.a.e.i_2;
-import d.o.b.a.e.j_2;
-import d.o.b.a.f.q;
-import d.o.b.a.f.r;
-import d.o.b.a.f.s;
-import d.o.b.a.h.l_2;
-import d.o.b.a.l.d_2;
-import d.o.b.a.p.a_2;
-import app.agent.R;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.jalberen.fws.R;
 import app.ui.binding.TrendAnalysisItemBinding;
 import app.agent.viewmodel.AgentDataViewModel;
 import app.ui.base.BindingFragment;
@@ -34,11 +34,11 @@ import java.util.Date;
  * One trend chart; chartType 1, 2 or 3 picks trade, profit or activation data, colour, title and
  * unit.
  */
-public class TrendChartFragment extends BindingFragment<AgentDataViewModel, TrendAnalysisItemBinding> implements d_2, SwipeRefreshLayout.j_2 {
+public class TrendChartFragment extends BindingFragment<AgentDataViewModel, TrendAnalysisItemBinding> implements OnChartValueSelectedListener, SwipeRefreshLayout.OnRefreshListener {
     public int chartType;
 
     public final String[] tabNames = {"交易走势", "收益走势", "激活走势"};
-    public final int[] colors = {a_2.e("#3D7EFF"), a_2.e("#F8B504"), a_2.e("#F9003E")};
+    public final int[] colors = {ColorTemplate.rgb("#3D7EFF"), ColorTemplate.rgb("#F8B504"), ColorTemplate.rgb("#F9003E")};
     public ArrayList<String> months;
     public ArrayList<Float> values;
 
@@ -68,7 +68,7 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
     }
 
     @Override
-    public void d() {
+    public void onRefresh() {
         // Reloads only when the session manager allows a refresh now, which throttles repeated
         // swipe refreshes.
         if (SessionManager.getInstance(TrendChartFragment.class.getName()).tryRefresh(binding.refreshLayout, true)) {
@@ -78,15 +78,15 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
 
     private void loadTrendData() {
         if (chartType == 1) {
-            viewModel.getAgentTrendTrade(binding.refreshLayout).j(this, (resp) -> {
+            viewModel.getAgentTrendTrade(binding.refreshLayout).observe(this, (resp) -> {
                 setTrendData(resp.list);
             });
         } else if (chartType == 2) {
-            viewModel.getAgentTrendProfit(binding.refreshLayout).j(this, (resp) -> {
+            viewModel.getAgentTrendProfit(binding.refreshLayout).observe(this, (resp) -> {
                 setTrendData(resp.list);
             });
         } else if (chartType == 3) {
-            viewModel.getAgentTrendActive(binding.refreshLayout).j(this, (resp) -> {
+            viewModel.getAgentTrendActive(binding.refreshLayout).observe(this, (resp) -> {
                 setTrendData(resp.list);
             });
         }
@@ -152,7 +152,7 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
         showChartData(buildLineData(values));
     }
 
-    private r buildLineData(ArrayList<Float> counts) {
+    private LineData buildLineData(ArrayList<Float> counts) {
         int color = colors[0];
         String name = tabNames[0];
         if (chartType == 1) {
@@ -166,29 +166,29 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
             name = tabNames[2];
         }
         // 每个点的数据
-        ArrayList<q> yVals = new ArrayList<>();
+        ArrayList<Entry> yVals = new ArrayList<>();
         for (int i = 0; i < counts.size(); i++) {
             // Activation counts are truncated to whole devices; other types keep their fractional
             // value.
-            yVals.add(new q(i, chartType == 3 ? (int) counts.get(i).floatValue() : counts.get(i).floatValue()));
+            yVals.add(new Entry(i, chartType == 3 ? (int) counts.get(i).floatValue() : counts.get(i).floatValue()));
         }
 
         // 把我们的数据点封装
-        s set1 = new s(yVals, name + "(" + unit + ")");
+        LineDataSet set1 = new LineDataSet(yVals, name + "(" + unit + ")");
 
-        set1.g2(2.5f);
-        set1.t2(5f);
-        set1.y1(color);
-        set1.n2(color);
-        set1.z2(s.a_2.HORIZONTAL_BEZIER);
-        set1.i2();
+        set1.setLineWidth(2.5f);
+        set1.setCircleRadius(5f);
+        set1.setColor(color);
+        set1.setCircleColor(color);
+        set1.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
+        set1.disableDashedLine();
 
-        set1.Y1(false);
-        set1.Z1(false);
-        set1.a2(false);
-        set1.s0(new l_2() {
+        set1.setDrawHighlightIndicators(false);
+        set1.setDrawHorizontalHighlightIndicator(false);
+        set1.setDrawVerticalHighlightIndicator(false);
+        set1.setValueFormatter(new ValueFormatter() {
             @Override
-            public String h(float value) {
+            public String getFormattedValue(float value) {
                 if (chartType == 3) {
                     return ((int) value) + "";
                 } else {
@@ -197,7 +197,7 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
             }
         });
 
-        r lineData = new r(set1);
+        LineData lineData = new LineData(set1);
         return lineData;
     }
 
@@ -205,45 +205,45 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
         binding.trendChart.setOnChartValueSelectedListener(this);
         binding.trendChart.setBackgroundColor(Color.WHITE);
         binding.trendChart.setDrawGridBackground(false);
-        binding.trendChart.getDescription().g(false);
+        binding.trendChart.getDescription().setEnabled(false);
         binding.trendChart.setDrawBorders(false);
         binding.trendChart.setAlpha(0.8f);
         binding.trendChart.setBorderColor(Color.rgb(213, 216, 214));
         binding.trendChart.setGridBackgroundColor(Color.rgb(255, 255, 255));
 
 
-        i_2 xAxis = binding.trendChart.getXAxis();
-        xAxis.w();
-        xAxis.v();
-        xAxis.h0(false);
-        xAxis.g0(true);
-        xAxis.l0(1f);
-        xAxis.y0(true);
-        xAxis.j0(true);
-        xAxis.A0(i_2.a_2.BOTTOM);
-        xAxis.i(10f);
-        xAxis.t0(0);
-        xAxis.u0(new l_2() {
+        XAxis xAxis = binding.trendChart.getXAxis();
+        xAxis.disableGridDashedLine();
+        xAxis.disableAxisLineDashedLine();
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setGranularity(1f);
+        xAxis.setAvoidFirstLastClipping(true);
+        xAxis.setDrawLabels(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTextSize(10f);
+        xAxis.setSpaceMin(0);
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String c(float value, d.o.b.a.e.a_2 axis) {
+            public String getAxisLabel(float value, com.github.mikephil.charting.components.AxisBase axis) {
                 // X values are used as indexes into months, so the x positions must match months
                 // one to one, including the padded months.
                 return months.get((int) value);
             }
         });
 
-        j_2 lefAxis = binding.trendChart.getAxisLeft();
-        lefAxis.w();
-        lefAxis.v();
-        lefAxis.h0(false);
-        lefAxis.g(true);
-        lefAxis.g0(true);
-        lefAxis.l0(1f);
-        lefAxis.R0(j_2.b_2.OUTSIDE_CHART);
-        lefAxis.i(10f);
-        lefAxis.u0(new l_2() {
+        YAxis lefAxis = binding.trendChart.getAxisLeft();
+        lefAxis.disableGridDashedLine();
+        lefAxis.disableAxisLineDashedLine();
+        lefAxis.setDrawGridLines(false);
+        lefAxis.setEnabled(true);
+        lefAxis.setDrawAxisLine(true);
+        lefAxis.setGranularity(1f);
+        lefAxis.setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART);
+        lefAxis.setTextSize(10f);
+        lefAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String c(float value, d.o.b.a.e.a_2 axis) {
+            public String getAxisLabel(float value, com.github.mikephil.charting.components.AxisBase axis) {
                 if (chartType == 3) {
                     return ((int) value) + "台";
                 }
@@ -252,7 +252,7 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
                 return String.format("%.2f", value) + unit;
             }
         });
-        binding.trendChart.getAxisRight().g(false);
+        binding.trendChart.getAxisRight().setEnabled(false);
         binding.trendChart.setTouchEnabled(true);
         binding.trendChart.setDragEnabled(true);
         binding.trendChart.setScaleEnabled(true);
@@ -262,17 +262,17 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
         mv.setChartView(binding.trendChart);
         binding.trendChart.setMarker(mv);
 
-        e_2 l = binding.trendChart.getLegend();
-        l.c0(e_2.f_2.TOP);
-        l.Y(e_2.d_2.CENTER);
-        l.a0(e_2.e_3.HORIZONTAL);
-        l.N(e_2.b_2.LEFT_TO_RIGHT);
-        l.O(false);
-        l.W(20f);
+        Legend l = binding.trendChart.getLegend();
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
+        l.setDirection(Legend.LegendDirection.LEFT_TO_RIGHT);
+        l.setDrawInside(false);
+        l.setFormSize(20f);
     }
 
     // 显示数据
-    private void showChartData(r lineData) {
+    private void showChartData(LineData lineData) {
 
         //设置数据
         binding.trendChart.setVisibility(View.VISIBLE);
@@ -282,12 +282,12 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
     }
 
     @Override
-    public void a(q e, d.o.b.a.i.d_2 h) {
+    public void onValueSelected(Entry e, com.github.mikephil.charting.highlight.Highlight h) {
 
     }
 
     @Override
-    public void e() {
+    public void onNothingSelected() {
 
     }
 

@@ -6,13 +6,13 @@ import app.agent.api.AgentRequestManager
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.jalberen.agent.model.RequestModel
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.bean.BaseResponseModel
 
 /**
- * Each request method returns its b0 right away; the value is set later from the request callback,
+ * Each request method returns its MutableLiveData right away; the value is set later from the request callback,
  * and only if that callback posts one.
  */
 class AgencyViewModel(application: Application): MerchantViewModel(application) {
@@ -21,8 +21,8 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
      * Shows the shared loading dialog before sending; both callbacks dismiss it, so the dialog
      * never stays up after a reply.
      */
-    fun addComAgency(params: RequestModel.AddComAgencyReq.Param): b0<ResponseModel.AddComAgencyResp> {
-        val data: b0<ResponseModel.AddComAgencyResp> = b0()
+    fun addComAgency(params: RequestModel.AddComAgencyReq.Param): MutableLiveData<ResponseModel.AddComAgencyResp> {
+        val data: MutableLiveData<ResponseModel.AddComAgencyResp> = MutableLiveData()
 
         var requestModel = RequestModel.AddComAgencyReq()
         requestModel.param = params
@@ -41,7 +41,7 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
                         // The response data is posted as is; let adds no null check here, so a
                         // null data field reaches observers unchanged.
                         adList.data.let {
-                            data.q(it)
+                            data.setValue(it)
                         }
 
                     }
@@ -49,8 +49,8 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
         return data
     }
 
-    fun addPerAgency(params: RequestModel.AddPerAgencyReq.Param): b0<ResponseModel.AddPerAgencyResp> {
-        val data: b0<ResponseModel.AddPerAgencyResp> = b0()
+    fun addPerAgency(params: RequestModel.AddPerAgencyReq.Param): MutableLiveData<ResponseModel.AddPerAgencyResp> {
+        val data: MutableLiveData<ResponseModel.AddPerAgencyResp> = MutableLiveData()
 
         var requestModel = RequestModel.AddPerAgencyReq()
         requestModel.param = params
@@ -67,7 +67,7 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
                     override fun onSuccess(adList: BaseResponseModel<ResponseModel.AddPerAgencyResp>) {
                         DialogHelper.getInstance().dismissLoading()
                         adList.data.let {
-                            data.q(it)
+                            data.setValue(it)
                         }
 
                     }
@@ -78,8 +78,8 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
      * Sends no loading dialog, so neither callback has one to dismiss; errors are only toasted and
      * nothing is posted.
      */
-    fun findOrgInfoByCode(code: String): b0<ResponseModel.FindOrgInfoByCodeResp> {
-        val data: b0<ResponseModel.FindOrgInfoByCodeResp> = b0()
+    fun findOrgInfoByCode(code: String): MutableLiveData<ResponseModel.FindOrgInfoByCodeResp> {
+        val data: MutableLiveData<ResponseModel.FindOrgInfoByCodeResp> = MutableLiveData()
 
         var requestModel = RequestModel.FindOrgInfoByCodeReq()
         requestModel.param = RequestModel.FindOrgInfoByCodeReq.Param(code = code)
@@ -92,7 +92,7 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
 
                     override fun onSuccess(adList: BaseResponseModel<ResponseModel.FindOrgInfoByCodeResp>) {
                         adList.data.let {
-                            data.q(it)
+                            data.setValue(it)
                         }
 
                     }
@@ -104,8 +104,8 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
      * Asks for page 1 with page size 100, so at most 100 users come back; more than that are not
      * fetched here.
      */
-    fun queryOrgUsers(sysOrgNo:String): b0<List<ResponseModel.OrgUserListResp>> {
-        val data: b0<List<ResponseModel.OrgUserListResp>> = b0()
+    fun queryOrgUsers(sysOrgNo:String): MutableLiveData<List<ResponseModel.OrgUserListResp>> {
+        val data: MutableLiveData<List<ResponseModel.OrgUserListResp>> = MutableLiveData()
 
         var requestModel = RequestModel.OrgUserListReq()
         requestModel.param = RequestModel.OrgUserListReq.Param(pageNum = 1, pageSize = 100,sysOrgNo = sysOrgNo)
@@ -115,7 +115,7 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
                 .queryOrgUserList(requestModel, object : RequestCallback<BaseResponseModel<List<ResponseModel.OrgUserListResp>>> {
                     override fun onSuccess(adList: BaseResponseModel<List<ResponseModel.OrgUserListResp>>) {
                         adList.data.let {
-                            data.q(it)
+                            data.setValue(it)
                         }
                     }
 
@@ -132,9 +132,9 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
      * Posts the server's message text rather than the response data; on error the toast adds a
      * fixed prefix before the server message.
      */
-    fun addAgency(bean: RequestModel.AddAgencyBean): b0<String> {
+    fun addAgency(bean: RequestModel.AddAgencyBean): MutableLiveData<String> {
         DialogHelper.getInstance().showDefaultLoading(application)
-        var strLiveData = b0<String>()
+        var strLiveData = MutableLiveData<String>()
         AgentRequestManager.getInstance()
                 .withContext(application)
                 .addAgency(bean, object : RequestCallback<BaseResponseModel<ResponseModel.AddAgencyBean>> {
@@ -145,7 +145,7 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
 
                     override fun onSuccess(adList: BaseResponseModel<ResponseModel.AddAgencyBean>) {
                         DialogHelper.getInstance().dismissLoading()
-                        strLiveData.q(adList.message)
+                        strLiveData.setValue(adList.message)
                     }
                 })
         return strLiveData

@@ -5,15 +5,15 @@ import android.content.Context;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.m0;
-import b.v.b0;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
-import app.agent.R;
+import com.jalberen.fws.R;
 import app.agent.fragment.TransactionAnalysisFragment;
 import app.agent.fragment.TransactionAnalysisFragment2;
 import app.agent.fragment.TrendAnalysisFragment;
@@ -32,7 +32,7 @@ import java.util.List;
  * refresh never stays stuck on screen.
  */
 public class AgentDataViewModel extends BaseViewModel2 {
-    public AgentDataViewModel(@m0 Application application) {
+    public AgentDataViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -40,8 +40,8 @@ public class AgentDataViewModel extends BaseViewModel2 {
      * Builds fixed local values without any request. The same ten-row transaction list object is
      * shared by all three entries, so a change to one entry's rows shows in all three.
      */
-    public b0<List<ResponseModel.TransactionAnalysisModel>> getTransactionActiveAnalysis() {
-        b0<List<ResponseModel.TransactionAnalysisModel>>              itemList     = new b0<>();
+    public MutableLiveData<List<ResponseModel.TransactionAnalysisModel>> getTransactionActiveAnalysis() {
+        MutableLiveData<List<ResponseModel.TransactionAnalysisModel>>              itemList     = new MutableLiveData<>();
         List<ResponseModel.TransactionAnalysisModel>                  mList        = new ArrayList<>();
         List<ResponseModel.TransactionAnalysisModel.TransactionModel> transactions = new ArrayList<>();
         // Ten identical rows. Each row's amount of 30.00 splits into 20.00 and 10.00.
@@ -87,7 +87,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
         transactionAnalysisModel3.setmList(transactions);
         mList.add(transactionAnalysisModel3);
 
-        itemList.q(mList);
+        itemList.setValue(mList);
         return itemList;
     }
 
@@ -95,8 +95,8 @@ public class AgentDataViewModel extends BaseViewModel2 {
      * Returns the holder unfilled, with no request and no refresh reset, when param.orgNo is null
      * or empty. The caller must then stop any spinner itself.
      */
-    public b0<ResponseModel.AgentDataResp> getAgentActiveData(RequestModel.AgentActiveDataReq.Param param, SwipeRefreshLayout mSwipe) {
-        b0<ResponseModel.AgentDataResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.AgentDataResp> getAgentActiveData(RequestModel.AgentActiveDataReq.Param param, SwipeRefreshLayout mSwipe) {
+        MutableLiveData<ResponseModel.AgentDataResp> result = new MutableLiveData<>();
         if (!StringUtils.isNotEmpty(param.orgNo)) {
             return result;
         }
@@ -107,7 +107,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
             public void onError(String errCp, String errMsg) {
                 // On failure an empty response object is posted instead of nothing, so observers
                 // always get a value and can clear the view. No toast is shown here.
-                result.q(new ResponseModel.AgentDataResp());
+                result.setValue(new ResponseModel.AgentDataResp());
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -116,7 +116,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentDataResp> data) {
                 // Forwards the body as received, which may be null.
-                result.q(data.data);
+                result.setValue(data.data);
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -129,9 +129,9 @@ public class AgentDataViewModel extends BaseViewModel2 {
      * Same contract as getAgentActiveData: empty orgNo skips the request, a failure posts an empty
      * object, and a success forwards the body.
      */
-    public b0<ResponseModel.AgentDataResp> getAgentProfitData(RequestModel.AgentProfitDataReq.Param param, SwipeRefreshLayout mSwipe) {
+    public MutableLiveData<ResponseModel.AgentDataResp> getAgentProfitData(RequestModel.AgentProfitDataReq.Param param, SwipeRefreshLayout mSwipe) {
 
-        b0<ResponseModel.AgentDataResp> result = new b0<>();
+        MutableLiveData<ResponseModel.AgentDataResp> result = new MutableLiveData<>();
         if (!StringUtils.isNotEmpty(param.orgNo)) {
             return result;
         }
@@ -140,7 +140,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
         AgentRequestManager.getInstance().with(context).queryAgentProfitData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
-                result.q(new ResponseModel.AgentDataResp());
+                result.setValue(new ResponseModel.AgentDataResp());
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -148,7 +148,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentDataResp> data) {
-                result.q(data.data);
+                result.setValue(data.data);
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -160,8 +160,8 @@ public class AgentDataViewModel extends BaseViewModel2 {
     /**
      * Same contract as getAgentActiveData for trade data.
      */
-    public b0<ResponseModel.AgentDataResp> getAgentTradeData(RequestModel.AgentTradeDataReq.Param param, SwipeRefreshLayout mSwipe) {
-        b0<ResponseModel.AgentDataResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.AgentDataResp> getAgentTradeData(RequestModel.AgentTradeDataReq.Param param, SwipeRefreshLayout mSwipe) {
+        MutableLiveData<ResponseModel.AgentDataResp> result = new MutableLiveData<>();
         if (!StringUtils.isNotEmpty(param.orgNo)) {
             return result;
         }
@@ -170,7 +170,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
         AgentRequestManager.getInstance().with(context).queryAgentTradeData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
-                result.q(new ResponseModel.AgentDataResp());
+                result.setValue(new ResponseModel.AgentDataResp());
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -178,7 +178,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentDataResp> data) {
-                result.q(data.data);
+                result.setValue(data.data);
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -191,8 +191,8 @@ public class AgentDataViewModel extends BaseViewModel2 {
      * The param is created here and is not given an orgNo before the check below, so the request
      * is sent only if the Param constructor supplies a non-empty orgNo.
      */
-    public b0<ResponseModel.AgentTrendDataResp> getAgentTrendActive(SwipeRefreshLayout mSwipe) {
-        b0<ResponseModel.AgentTrendDataResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.AgentTrendDataResp> getAgentTrendActive(SwipeRefreshLayout mSwipe) {
+        MutableLiveData<ResponseModel.AgentTrendDataResp> result = new MutableLiveData<>();
         RequestModel.AgentTrendActiveReq request = new RequestModel.AgentTrendActiveReq();
         RequestModel.AgentTrendActiveReq.Param    param   = new RequestModel.AgentTrendActiveReq.Param();
         if (!StringUtils.isNotEmpty(param.orgNo)) {
@@ -205,7 +205,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
                 // Unlike the non-trend queries, a failure here both shows a toast and posts an
                 // empty response object.
                 ToastUtils.showShortToastText(errMsg);
-                result.q(new ResponseModel.AgentTrendDataResp());
+                result.setValue(new ResponseModel.AgentTrendDataResp());
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -213,7 +213,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentTrendDataResp> data) {
-                result.q(data.data);
+                result.setValue(data.data);
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -226,8 +226,8 @@ public class AgentDataViewModel extends BaseViewModel2 {
      * Same flow as getAgentTrendActive for profit trends. It depends on the orgNo a new Param
      * starts with.
      */
-    public b0<ResponseModel.AgentTrendDataResp> getAgentTrendProfit(SwipeRefreshLayout mSwipe) {
-        b0<ResponseModel.AgentTrendDataResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.AgentTrendDataResp> getAgentTrendProfit(SwipeRefreshLayout mSwipe) {
+        MutableLiveData<ResponseModel.AgentTrendDataResp> result = new MutableLiveData<>();
         RequestModel.AgentTrendProfitReq request = new RequestModel.AgentTrendProfitReq();
         RequestModel.AgentTrendProfitReq.Param    param   = new RequestModel.AgentTrendProfitReq.Param();
         if (!StringUtils.isNotEmpty(param.orgNo)) {
@@ -238,7 +238,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
             @Override
             public void onError(String errCp, String errMsg) {
                 ToastUtils.showShortToastText(errMsg);
-                result.q(new ResponseModel.AgentTrendDataResp());
+                result.setValue(new ResponseModel.AgentTrendDataResp());
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -246,7 +246,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentTrendDataResp> data) {
-                result.q(data.data);
+                result.setValue(data.data);
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -258,8 +258,8 @@ public class AgentDataViewModel extends BaseViewModel2 {
     /**
      * Same flow as getAgentTrendActive for trade trends.
      */
-    public b0<ResponseModel.AgentTrendDataResp> getAgentTrendTrade(SwipeRefreshLayout mSwipe) {
-        b0<ResponseModel.AgentTrendDataResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.AgentTrendDataResp> getAgentTrendTrade(SwipeRefreshLayout mSwipe) {
+        MutableLiveData<ResponseModel.AgentTrendDataResp> result = new MutableLiveData<>();
         RequestModel.AgentTrendTradeReq request = new RequestModel.AgentTrendTradeReq();
         RequestModel.AgentTrendTradeReq.Param    param   = new RequestModel.AgentTrendTradeReq.Param();
         if (!StringUtils.isNotEmpty(param.orgNo)) {
@@ -270,7 +270,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
             @Override
             public void onError(String errCp, String errMsg) {
                 ToastUtils.showShortToastText(errMsg);
-                result.q(new ResponseModel.AgentTrendDataResp());
+                result.setValue(new ResponseModel.AgentTrendDataResp());
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
                 }
@@ -281,7 +281,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
                 // Only this trend callback guards against a null wrapper. A null wrapper leaves
                 // the holder unfilled but still stops the spinner.
                 if (data != null) {
-                    result.q(data.data);
+                    result.setValue(data.data);
                 }
                 if (mSwipe != null) {
                     mSwipe.setRefreshing(false);
@@ -295,8 +295,8 @@ public class AgentDataViewModel extends BaseViewModel2 {
      * Fixed local values built like getTransactionActiveAnalysis, with profit titles. The same row
      * list is shared by all entries.
      */
-    public b0<List<ResponseModel.TransactionAnalysisModel>> getTransactionProfitAnalysis() {
-        b0<List<ResponseModel.TransactionAnalysisModel>>              itemList     = new b0<>();
+    public MutableLiveData<List<ResponseModel.TransactionAnalysisModel>> getTransactionProfitAnalysis() {
+        MutableLiveData<List<ResponseModel.TransactionAnalysisModel>>              itemList     = new MutableLiveData<>();
         List<ResponseModel.TransactionAnalysisModel>                  mList        = new ArrayList<>();
         List<ResponseModel.TransactionAnalysisModel.TransactionModel> transactions = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
@@ -339,21 +339,21 @@ public class AgentDataViewModel extends BaseViewModel2 {
         transactionAnalysisModel3.setmList(transactions);
         mList.add(transactionAnalysisModel3);
 
-        itemList.q(mList);
+        itemList.setValue(mList);
         return itemList;
     }
 
     /**
      * 返佣收益
      */
-    public b0<ResponseModel.RebateIncomeDetailsResp> getRebateIncomeDetails(SwipeRefreshLayout refreshLayout, BaseRequestModel model) {
+    public MutableLiveData<ResponseModel.RebateIncomeDetailsResp> getRebateIncomeDetails(SwipeRefreshLayout refreshLayout, BaseRequestModel model) {
         // The caller builds the whole request model. On failure the holder is never filled, and
         // only the toast and the spinner reset happen.
-        b0<ResponseModel.RebateIncomeDetailsResp> result = new b0<>();
+        MutableLiveData<ResponseModel.RebateIncomeDetailsResp> result = new MutableLiveData<>();
         AgentRequestManager.getInstance().with(context).queryRebateIncomeDetails(model, new RequestCallback<BaseResponseModel<ResponseModel.RebateIncomeDetailsResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RebateIncomeDetailsResp> data) {
-                result.q(data.data);
+                result.setValue(data.data);
                 if (refreshLayout != null) {
                     refreshLayout.setRefreshing(false);
                 }
@@ -374,8 +374,8 @@ public class AgentDataViewModel extends BaseViewModel2 {
      * Fixed local values like the other analysis builders, here with today, yesterday and the day
      * before as titles.
      */
-    public b0<List<ResponseModel.TransactionAnalysisModel>> getTransactionVolumeAnalysis() {
-        b0<List<ResponseModel.TransactionAnalysisModel>>              itemList     = new b0<>();
+    public MutableLiveData<List<ResponseModel.TransactionAnalysisModel>> getTransactionVolumeAnalysis() {
+        MutableLiveData<List<ResponseModel.TransactionAnalysisModel>>              itemList     = new MutableLiveData<>();
         List<ResponseModel.TransactionAnalysisModel>                  mList        = new ArrayList<>();
         List<ResponseModel.TransactionAnalysisModel.TransactionModel> transactions = new ArrayList<>();
         for (int i = 0; i < 10; i++) {
@@ -418,15 +418,15 @@ public class AgentDataViewModel extends BaseViewModel2 {
         transactionAnalysisModel3.setmList(transactions);
         mList.add(transactionAnalysisModel3);
 
-        itemList.q(mList);
+        itemList.setValue(mList);
         return itemList;
     }
 
     /**
      * 代理数据统计 顶部
      */
-    public b0<List> getAgentTabTitles(Context mContext) {
-        b0<List>              data    = new b0<>();
+    public MutableLiveData<List> getAgentTabTitles(Context mContext) {
+        MutableLiveData<List>              data    = new MutableLiveData<>();
         List                  tabs    = new ArrayList();
         String[]              tabStr  = {mContext.getString(R.string.transaction), mContext.getString(R.string.profit), mContext.getString(R.string.activation_rate), mContext.getString(R.string.trend_map)};
         ArrayList             listFmt = new ArrayList<>();
@@ -436,7 +436,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
         listFmt.add(TrendAnalysisFragment.newInstance());
         tabs.add(listFmt);
         tabs.add(tabStr);
-        data.q(tabs);
+        data.setValue(tabs);
         return data;
     }
 
@@ -444,8 +444,8 @@ public class AgentDataViewModel extends BaseViewModel2 {
      * Index 1 is null, so consumers must not expect titles here. Each fragment keeps the caller's
      * index together with a period code, "D", "M" or "Y".
      */
-    public b0<List> getAgentDateTabs(Context mContext, int index) {
-        b0<List>              data = new b0<>();
+    public MutableLiveData<List> getAgentDateTabs(Context mContext, int index) {
+        MutableLiveData<List>              data = new MutableLiveData<>();
         List                  tabs = new ArrayList();
         ArrayList             list = new ArrayList<>();
         list.add(TransactionAnalysisFragment2.newInstance(index, "D"));
@@ -453,15 +453,15 @@ public class AgentDataViewModel extends BaseViewModel2 {
         list.add(TransactionAnalysisFragment2.newInstance(index, "Y"));
         tabs.add(list);
         tabs.add(null);
-        data.q(tabs);
+        data.setValue(tabs);
         return data;
     }
 
     /**
      * Three chart fragments keyed 1 to 3, with a null title slot at index 1. mContext is not used.
      */
-    public b0<List> getActivationTabs(Context mContext) {
-        b0<List>              data = new b0<>();
+    public MutableLiveData<List> getActivationTabs(Context mContext) {
+        MutableLiveData<List>              data = new MutableLiveData<>();
         List                  tabs = new ArrayList();
         ArrayList             list = new ArrayList<>();
         list.add(TrendChartFragment.newInstance(1));
@@ -469,7 +469,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
         list.add(TrendChartFragment.newInstance(3));
         tabs.add(list);
         tabs.add(null);
-        data.q(tabs);
+        data.setValue(tabs);
         return data;
 
     }

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.m0;
-import b.v.b0;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -33,12 +33,12 @@ public class AgentTermTransferViewModel extends BaseViewModel {
     public List<ResponseModel.AgentTermSpanListRes.ListBean> checkedSpans;
     public List<ResponseModel.AgentTermSpanListRes.ListBean> spanItems;
 
-    public AgentTermTransferViewModel(@m0 Application application) {
+    public AgentTermTransferViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public b0<ResponseModel.AgentTermDetail> loadTermTransferDetail(RequestModel.AgentTermTransferDetailReq.Param param) {
-        b0<ResponseModel.AgentTermDetail> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.AgentTermDetail> loadTermTransferDetail(RequestModel.AgentTermTransferDetailReq.Param param) {
+        MutableLiveData<ResponseModel.AgentTermDetail> liveData = new MutableLiveData<>();
         if (!StringUtils.isNotEmpty(param.orgNo))
             return liveData;
         DialogHelper.getInstance().showDefaultLoading(context);
@@ -55,15 +55,15 @@ public class AgentTermTransferViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentTermDetail> baseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(baseModel.data);
+                liveData.setValue(baseModel.data);
             }
         });
 
         return liveData;
     }
 
-    public b0<ResponseModel.AgentTermTransferList> loadTermTransferList(SwipeRefreshLayout refreshLayout, RequestModel.AgentTermTransferListReq.Param param) {
-        b0<ResponseModel.AgentTermTransferList> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.AgentTermTransferList> loadTermTransferList(SwipeRefreshLayout refreshLayout, RequestModel.AgentTermTransferListReq.Param param) {
+        MutableLiveData<ResponseModel.AgentTermTransferList> liveData = new MutableLiveData<>();
         RequestModel.AgentTermTransferListReq model = new RequestModel.AgentTermTransferListReq();
         // The org number is read from a nested param.param, not from param itself, so the outer
         // and inner param objects must both be set before calling.
@@ -88,15 +88,15 @@ public class AgentTermTransferViewModel extends BaseViewModel {
                 // Marks the transfer list as fresh after a successful load. The confirm methods
                 // set the same key to true so the list reloads on return.
                 ConfigCache.putBoolean("refresh_term_transfer_list", Boolean.FALSE);
-                liveData.q(baseModel.data);
+                liveData.setValue(baseModel.data);
             }
         });
 
         return liveData;
     }
 
-    public b0<ResponseModel.AgentTermSpanDetail> loadSpanDetail(RequestModel.AgentTermTransferSpanDetailReq.Param param) {
-        b0<ResponseModel.AgentTermSpanDetail> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.AgentTermSpanDetail> loadSpanDetail(RequestModel.AgentTermTransferSpanDetailReq.Param param) {
+        MutableLiveData<ResponseModel.AgentTermSpanDetail> liveData = new MutableLiveData<>();
         // This overload of isNotEmpty also receives a user-facing message, unlike the other guards
         // that pass only the value.
         if (!StringUtils.isNotEmpty("当前划拨工单异常请重新尝试查看", param.applyNo))
@@ -115,7 +115,7 @@ public class AgentTermTransferViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentTermSpanDetail> baseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(baseModel.data);
+                liveData.setValue(baseModel.data);
             }
         });
 
@@ -154,8 +154,8 @@ public class AgentTermTransferViewModel extends BaseViewModel {
     /**
      * Posts the confirm result only on success, after flagging the transfer list for reload.
      */
-    public b0<ResponseModel.AgentTermConfirmResp> confirmSpanTransfer(RequestModel.AgentTermTransferConfirmSpanReq.Param param) {
-        b0<ResponseModel.AgentTermConfirmResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.AgentTermConfirmResp> confirmSpanTransfer(RequestModel.AgentTermTransferConfirmSpanReq.Param param) {
+        MutableLiveData<ResponseModel.AgentTermConfirmResp> liveData = new MutableLiveData<>();
         if (!StringUtils.isNotEmpty(param.applyNo))
             return liveData;
         DialogHelper.getInstance().showDefaultLoading(context);
@@ -173,15 +173,15 @@ public class AgentTermTransferViewModel extends BaseViewModel {
             public void onSuccess(BaseResponseModel<ResponseModel.AgentTermConfirmResp> baseModel) {
                 DialogHelper.getInstance().dismissLoading();
                 ConfigCache.putBoolean("refresh_term_transfer_list", Boolean.TRUE);
-                liveData.q(baseModel.data);
+                liveData.setValue(baseModel.data);
             }
         });
 
         return liveData;
     }
 
-    public b0<ResponseModel.AgentTermSpanListRes> loadSpanTransferList(RequestModel.QuerySpanTransferListReq.Param param, SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.AgentTermSpanListRes> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.AgentTermSpanListRes> loadSpanTransferList(RequestModel.QuerySpanTransferListReq.Param param, SwipeRefreshLayout refreshLayout) {
+        MutableLiveData<ResponseModel.AgentTermSpanListRes> liveData = new MutableLiveData<>();
         RequestModel.QuerySpanTransferListReq model = new RequestModel.QuerySpanTransferListReq();
         // Skips the request when sendAgentNo is empty. The refresh spinner is not stopped on that
         // path.
@@ -206,7 +206,7 @@ public class AgentTermTransferViewModel extends BaseViewModel {
                 // Shares the refresh_term_transfer_list key with the term transfer list, so
                 // loading either list clears a pending refresh for both.
                 ConfigCache.putBoolean("refresh_term_transfer_list", Boolean.FALSE);
-                liveData.q(baseModel.data);
+                liveData.setValue(baseModel.data);
             }
         });
 

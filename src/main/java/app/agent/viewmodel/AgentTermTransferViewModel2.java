@@ -4,14 +4,14 @@ import android.app.Application;
 import android.text.Html;
 import android.view.View;
 
-import b.b.m0;
-import b.v.b0;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.agent.api.AgentRequestManager;
 import app.http.callback.RequestCallback;
 import app.util.DialogHelper;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * holder is filled later from the callback, or never, when a check fails first.
  */
 public class AgentTermTransferViewModel2 extends BaseViewModel2 {
-    public AgentTermTransferViewModel2(@m0 Application application) {
+    public AgentTermTransferViewModel2(@NonNull Application application) {
         super(application);
     }
 
@@ -34,8 +34,8 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
      * Shows the loading dialog before the request; both callbacks dismiss it. On error nothing is
      * set on the result, so observers only see a toast.
      */
-    public b0<ArrayList<ResponseModel.AgentTerm>> queryAgentTerms(RequestModel.AgentTermQueryReq.Param param, int pageNo) {
-        b0<ArrayList<ResponseModel.AgentTerm>> result = new b0<>();
+    public MutableLiveData<ArrayList<ResponseModel.AgentTerm>> queryAgentTerms(RequestModel.AgentTermQueryReq.Param param, int pageNo) {
+        MutableLiveData<ArrayList<ResponseModel.AgentTerm>> result = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         // The page number goes into the request constructor, while the filter fields come from
         // param.
@@ -51,7 +51,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.AgentTerm>> o) {
                 DialogHelper.getInstance().dismissLoading();
-                result.q(o.data);
+                result.setValue(o.data);
             }
         });
         return result;
@@ -61,8 +61,8 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
      * An empty fromOrgNo returns the result untouched, with no dialog and no request. Callers get
      * nothing back in that case.
      */
-    public b0<ResponseModel.AgentTermBatch> queryAgentTermBatch(RequestModel.AgentTermBatchQueryReq.Param param, boolean isVipMachine) {
-        b0<ResponseModel.AgentTermBatch> result = new b0<>();
+    public MutableLiveData<ResponseModel.AgentTermBatch> queryAgentTermBatch(RequestModel.AgentTermBatchQueryReq.Param param, boolean isVipMachine) {
+        MutableLiveData<ResponseModel.AgentTermBatch> result = new MutableLiveData<>();
         if (!StringUtils.checkNotEmpty(param.fromOrgNo)) {
 
             return result;
@@ -82,7 +82,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentTermBatch> o) {
                 DialogHelper.getInstance().dismissLoading();
-                result.q(o.data);
+                result.setValue(o.data);
             }
         });
         return result;
@@ -92,8 +92,8 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
      * The param is built here with no caller input, so orgNo comes only from whatever the Param
      * constructor sets.
      */
-    public b0<ResponseModel.OrgUpDownResp> queryOrgUpDown() {
-        b0<ResponseModel.OrgUpDownResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.OrgUpDownResp> queryOrgUpDown() {
+        MutableLiveData<ResponseModel.OrgUpDownResp> result = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.OrgUpDownReq req = new RequestModel.OrgUpDownReq();
         RequestModel.OrgUpDownReq.Param param = new RequestModel.OrgUpDownReq.Param();
@@ -116,14 +116,14 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.OrgUpDownResp> o) {
                 DialogHelper.getInstance().dismissLoading();
-                result.q(o.data);
+                result.setValue(o.data);
             }
         });
         return result;
     }
 
-    public b0<ResponseModel.QueryTerminalNameResp> queryTerminalName(RequestModel.TerminalNameReq.Param param) {
-        b0<ResponseModel.QueryTerminalNameResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.QueryTerminalNameResp> queryTerminalName(RequestModel.TerminalNameReq.Param param) {
+        MutableLiveData<ResponseModel.QueryTerminalNameResp> result = new MutableLiveData<>();
         // The first argument is the message checkNotEmpty is given for an empty recentNo. Nothing
         // else is shown here on that path.
         if (!StringUtils.checkNotEmpty("接收人机构号不能为空", param.recentNo)) {
@@ -139,14 +139,14 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
                 DialogHelper.getInstance().dismissLoading();
                 // On error an empty response object is still delivered, so observers always get a
                 // value once the request has run. Fields on that object should not be assumed set.
-                result.q(new ResponseModel.QueryTerminalNameResp());
+                result.setValue(new ResponseModel.QueryTerminalNameResp());
                 ToastUtils.showShortToastText(desc);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.QueryTerminalNameResp> o) {
                 DialogHelper.getInstance().dismissLoading();
-                result.q(o.data);
+                result.setValue(o.data);
             }
         });
         return result;
@@ -157,9 +157,9 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
      * receiver. The first failing check ends the call, so the result stays empty. A transferMode
      * other than "0" or "1" skips the SN checks entirely.
      */
-    public b0<ResponseModel.AgentTermTransferResp> transferTerm(RequestModel.AgentTermTransferReq.Param param,
+    public MutableLiveData<ResponseModel.AgentTermTransferResp> transferTerm(RequestModel.AgentTermTransferReq.Param param,
                                                                String fromOrgName, String toOrgName, boolean isVipMachine) {
-        b0<ResponseModel.AgentTermTransferResp> result = new b0<>();
+        MutableLiveData<ResponseModel.AgentTermTransferResp> result = new MutableLiveData<>();
         // "0": SN range from start to end, "1": list of selected SNs
         if ("0".equals(param.transferMode)) {
             if (!StringUtils.checkNotEmpty("请选择起始SN", param.snStart)) {
@@ -218,8 +218,8 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
      * Same validation flow as transferTerm, but it reads the span request's field names. The hint
      * arguments are inOrgName, the price and outOrgName, in that order.
      */
-    public b0<ResponseModel.AgentTermTransferResp> transferTermSpan(RequestModel.AgentTermTransferSpanReq.Param param, String inOrgName, String outOrgName) {
-        b0<ResponseModel.AgentTermTransferResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.AgentTermTransferResp> transferTermSpan(RequestModel.AgentTermTransferSpanReq.Param param, String inOrgName, String outOrgName) {
+        MutableLiveData<ResponseModel.AgentTermTransferResp> result = new MutableLiveData<>();
         // "0": SN range from start to end, "1": list of selected SNs
         if ("0".equals(param.transferMode)) {
             if (!StringUtils.checkNotEmpty("请选择起始SN", param.factorySequenceNoStart)) {
@@ -273,7 +273,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
      * This runs after the form checks, and possibly after the confirm dialog. An empty
      * organizationId returns silently, with no toast and no request.
      */
-    private void requestTransferSpan(RequestModel.AgentTermTransferSpanReq.Param param, b0<ResponseModel.AgentTermTransferResp> result) {
+    private void requestTransferSpan(RequestModel.AgentTermTransferSpanReq.Param param, MutableLiveData<ResponseModel.AgentTermTransferResp> result) {
         if (!StringUtils.checkNotEmpty(param.organizationId)) {
 
             return;
@@ -293,7 +293,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentTermTransferResp> o) {
                 DialogHelper.getInstance().dismissLoading();
-                result.q(o.data);
+                result.setValue(o.data);
             }
         });
     }
@@ -302,7 +302,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
      * Mirrors requestTransferSpan, but the request is built with isVipMachine. An empty
      * organizationId stops here without any message.
      */
-    private void requestTransfer(RequestModel.AgentTermTransferReq.Param param, b0<ResponseModel.AgentTermTransferResp> result, boolean isVipMachine) {
+    private void requestTransfer(RequestModel.AgentTermTransferReq.Param param, MutableLiveData<ResponseModel.AgentTermTransferResp> result, boolean isVipMachine) {
         if (!StringUtils.checkNotEmpty(param.organizationId)) {
 
             return;
@@ -320,7 +320,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AgentTermTransferResp> o) {
                 DialogHelper.getInstance().dismissLoading();
-                result.q(o.data);
+                result.setValue(o.data);
             }
         });
     }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.m0;
-import b.v.b0;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
@@ -22,13 +22,13 @@ import app.util.StringUtils;
 import app.util.ToastUtils;
 
 /**
- * View model for the billing, installment and repayment screens. Every loader returns a fresh b0
+ * View model for the billing, installment and repayment screens. Every loader returns a fresh MutableLiveData
  * at once and fills it later from the request callback, so callers must observe the returned
  * instance and not one kept from an earlier call.
  */
 public class BillingViewModel extends AgentBaseViewModel {
 
-    public BillingViewModel(@m0 Application application) {
+    public BillingViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -37,8 +37,8 @@ public class BillingViewModel extends AgentBaseViewModel {
      * nothing, so observers always get a value and can leave the loading state; they must tolerate
      * blank fields.
      */
-    public b0<ResponseModel.RechargeInitResp> loadRechargeInfo() {
-        b0<ResponseModel.RechargeInitResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.RechargeInitResp> loadRechargeInfo() {
+        MutableLiveData<ResponseModel.RechargeInitResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         BaseRequestModel model = new RequestModel.PerRechargeInitReq();
         model.setParam(new RequestModel.PerRechargeInitReq.Param());
@@ -47,14 +47,14 @@ public class BillingViewModel extends AgentBaseViewModel {
             @Override
             public void onError(String code, String message) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(new ResponseModel.RechargeInitResp());
+                liveData.setValue(new ResponseModel.RechargeInitResp());
                 ToastUtils.showShortToastText(message);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RechargeInitResp> response) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(response.data);
+                liveData.setValue(response.data);
                 // Clears the refresh flag only after a successful load, so a failed load leaves
                 // any pending refresh request in place for the next visit.
                 ConfigCache.putBoolean("refresh_recharge_info", Boolean.FALSE);
@@ -68,8 +68,8 @@ public class BillingViewModel extends AgentBaseViewModel {
      * On error nothing is posted and no toast is shown, so observers of this query never fire on
      * failure; only the loading dialog is closed.
      */
-    public b0<com.jalberen.agent.model.ResponseModel.QueryInstallResp> queryInstall(com.jalberen.agent.model.RequestModel.QueryInstallReq.Param param) {
-        b0<com.jalberen.agent.model.ResponseModel.QueryInstallResp> liveData = new b0<>();
+    public MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryInstallResp> queryInstall(com.jalberen.agent.model.RequestModel.QueryInstallReq.Param param) {
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.QueryInstallResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         com.jalberen.agent.model.RequestModel.QueryInstallReq model = new com.jalberen.agent.model.RequestModel.QueryInstallReq();
         model.setParam(param);
@@ -83,7 +83,7 @@ public class BillingViewModel extends AgentBaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.agent.model.ResponseModel.QueryInstallResp> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
 
@@ -91,12 +91,12 @@ public class BillingViewModel extends AgentBaseViewModel {
     }
 
     /**
-     * Returns an empty, never-filled b0 when orgCode is empty, and in that case the refresh
+     * Returns an empty, never-filled MutableLiveData when orgCode is empty, and in that case the refresh
      * spinner is not stopped here. No loading dialog is shown, so the swipe indicator is the only
      * progress cue.
      */
-    public b0<com.jalberen.agent.model.ResponseModel.InstallBillingResp> loadInstallBilling(com.jalberen.agent.model.RequestModel.InstallBillingReq.Param param, SwipeRefreshLayout refreshLayout) {
-        b0<com.jalberen.agent.model.ResponseModel.InstallBillingResp> liveData = new b0<>();
+    public MutableLiveData<com.jalberen.agent.model.ResponseModel.InstallBillingResp> loadInstallBilling(com.jalberen.agent.model.RequestModel.InstallBillingReq.Param param, SwipeRefreshLayout refreshLayout) {
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.InstallBillingResp> liveData = new MutableLiveData<>();
         if (!StringUtils.isNotEmpty(param.orgCode))
             return liveData;
 
@@ -107,7 +107,7 @@ public class BillingViewModel extends AgentBaseViewModel {
 
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.agent.model.ResponseModel.InstallBillingResp> model) {
-                liveData.q(model.data);
+                liveData.setValue(model.data);
                 // refreshLayout may be null when the call is not driven by a pull-to-refresh, so
                 // every use is guarded.
                 if (refreshLayout != null)
@@ -129,8 +129,8 @@ public class BillingViewModel extends AgentBaseViewModel {
     /**
      * Unlike the list loader, this one has no orgCode guard and always sends the request.
      */
-    public b0<com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp> loadInstallBillingDetail(com.jalberen.agent.model.RequestModel.InstallBillingDetailReq.Param param, SwipeRefreshLayout refreshLayout) {
-        b0<com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp> liveData = new b0<>();
+    public MutableLiveData<com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp> loadInstallBillingDetail(com.jalberen.agent.model.RequestModel.InstallBillingDetailReq.Param param, SwipeRefreshLayout refreshLayout) {
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         com.jalberen.agent.model.RequestModel.InstallBillingDetailReq model = new com.jalberen.agent.model.RequestModel.InstallBillingDetailReq();
         model.setParam(param);
@@ -140,7 +140,7 @@ public class BillingViewModel extends AgentBaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
 
@@ -165,8 +165,8 @@ public class BillingViewModel extends AgentBaseViewModel {
      * No loading dialog is shown before the request, yet both callbacks dismiss one, so this
      * closes whatever default loading dialog is already up.
      */
-    public b0<com.jalberen.agent.model.ResponseModel.RepayDetailResp> loadRepayDetail(com.jalberen.agent.model.RequestModel.RepayDetailReq.Param param, SwipeRefreshLayout refreshLayout) {
-        b0<com.jalberen.agent.model.ResponseModel.RepayDetailResp> liveData = new b0<>();
+    public MutableLiveData<com.jalberen.agent.model.ResponseModel.RepayDetailResp> loadRepayDetail(com.jalberen.agent.model.RequestModel.RepayDetailReq.Param param, SwipeRefreshLayout refreshLayout) {
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.RepayDetailResp> liveData = new MutableLiveData<>();
         com.jalberen.agent.model.RequestModel.RepayDetailReq model = new com.jalberen.agent.model.RequestModel.RepayDetailReq();
         model.setParam(param);
 
@@ -174,7 +174,7 @@ public class BillingViewModel extends AgentBaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.agent.model.ResponseModel.RepayDetailResp> baseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(baseModel.data);
+                liveData.setValue(baseModel.data);
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
             }
@@ -195,8 +195,8 @@ public class BillingViewModel extends AgentBaseViewModel {
      * The orgCode check runs before the loading dialog is shown, so an early return leaves no
      * dialog open and posts nothing.
      */
-    public b0<com.jalberen.agent.model.ResponseModel.RepayDetailLiteResp> loadRepayDetailLite(com.jalberen.agent.model.RequestModel.RepayDetailLiteReq.Param param, SwipeRefreshLayout refreshLayout) {
-        b0<com.jalberen.agent.model.ResponseModel.RepayDetailLiteResp> liveData = new b0<>();
+    public MutableLiveData<com.jalberen.agent.model.ResponseModel.RepayDetailLiteResp> loadRepayDetailLite(com.jalberen.agent.model.RequestModel.RepayDetailLiteReq.Param param, SwipeRefreshLayout refreshLayout) {
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.RepayDetailLiteResp> liveData = new MutableLiveData<>();
         if (!StringUtils.isNotEmpty(param.orgCode))
             return liveData;
         DialogHelper.getInstance().showDefaultLoading(context);
@@ -207,7 +207,7 @@ public class BillingViewModel extends AgentBaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.agent.model.ResponseModel.RepayDetailLiteResp> baseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(baseModel.data);
+                liveData.setValue(baseModel.data);
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
             }
@@ -227,8 +227,8 @@ public class BillingViewModel extends AgentBaseViewModel {
     /**
      * Like loadRepayDetail, this shows no dialog but dismisses one on both outcomes.
      */
-    public b0<com.jalberen.agent.model.ResponseModel.RepayDetailTotalResp> loadRepayDetailTotal(com.jalberen.agent.model.RequestModel.RepayDetailTotalReq.Param param, SwipeRefreshLayout refreshLayout) {
-        b0<com.jalberen.agent.model.ResponseModel.RepayDetailTotalResp> liveData = new b0<>();
+    public MutableLiveData<com.jalberen.agent.model.ResponseModel.RepayDetailTotalResp> loadRepayDetailTotal(com.jalberen.agent.model.RequestModel.RepayDetailTotalReq.Param param, SwipeRefreshLayout refreshLayout) {
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.RepayDetailTotalResp> liveData = new MutableLiveData<>();
 
         com.jalberen.agent.model.RequestModel.RepayDetailTotalReq model = new com.jalberen.agent.model.RequestModel.RepayDetailTotalReq();
         model.setParam(param);
@@ -237,7 +237,7 @@ public class BillingViewModel extends AgentBaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.agent.model.ResponseModel.RepayDetailTotalResp> baseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(baseModel.data);
+                liveData.setValue(baseModel.data);
                 if (refreshLayout != null)
                     refreshLayout.setRefreshing(false);
             }
@@ -258,8 +258,8 @@ public class BillingViewModel extends AgentBaseViewModel {
      * Submits a repayment. The result is posted only on success; on error the caller's observer
      * never fires, and the server message is shown as a toast.
      */
-    public b0<com.jalberen.agent.model.ResponseModel.RepayResp> submitRepay(com.jalberen.agent.model.RequestModel.RepayReq.Param param) {
-        b0<com.jalberen.agent.model.ResponseModel.RepayResp> liveData = new b0<>();
+    public MutableLiveData<com.jalberen.agent.model.ResponseModel.RepayResp> submitRepay(com.jalberen.agent.model.RequestModel.RepayReq.Param param) {
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.RepayResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
 
         com.jalberen.agent.model.RequestModel.RepayReq model = new com.jalberen.agent.model.RequestModel.RepayReq();
@@ -275,7 +275,7 @@ public class BillingViewModel extends AgentBaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.agent.model.ResponseModel.RepayResp> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
 
@@ -290,7 +290,7 @@ public class BillingViewModel extends AgentBaseViewModel {
         DialogHelper.getInstance().showTwoButtonDialog(context, "提示", "余额不足，请充值", "取消", "去充值", new DialogHelper.DialogCallback() {
             @Override
             public void onConfirm(View v) {
-                d.b.a.a.f.a_2.i().c("/app/RechargeActivity").navigation();
+                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/RechargeActivity").navigation();
             }
 
             @Override

@@ -6,12 +6,12 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.agent.R
+import com.jalberen.fws.R
 import app.agent.api.AgentRequestManager
 import app.http.callback.RequestCallback
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.b0
+import androidx.lifecycle.MutableLiveData
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.jalberen.agent.activity.ChannelApplyActivity
@@ -21,7 +21,7 @@ import com.jalberen.agent.model.RequestModel
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.TypeModel
-import d.b.a.a.f.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class GroupViewModel(application: Application): TemplateViewModel(application)  {
 
@@ -29,8 +29,8 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
      * On error only a toast is shown and the loading dialog stays open; success dismisses it,
      * posts the data, opens the result screen and finishes the host activity.
      */
-    fun joinGroup(param: RequestModel.JoinGroupReq.Param): b0<ResponseModel.JoinGroupResp> {
-        var data  = b0<ResponseModel.JoinGroupResp>()
+    fun joinGroup(param: RequestModel.JoinGroupReq.Param): MutableLiveData<ResponseModel.JoinGroupResp> {
+        var data  = MutableLiveData<ResponseModel.JoinGroupResp>()
 
         var requestModel = RequestModel.JoinGroupReq()
         requestModel.param = param
@@ -45,11 +45,11 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
                     override fun onSuccess(resp: BaseResponseModel<ResponseModel.JoinGroupResp>) {
                         DialogHelper.getInstance().dismissLoading()
 
-                        data.q(resp.data)
+                        data.setValue(resp.data)
 
                         // The host activity is finished after starting the next screen, so
                         // returning from the result screen skips this one.
-                        a_2.i().c("/agent/ChannelResultActivity").navigation()
+                        ARouter.getInstance().build("/agent/ChannelResultActivity").navigation()
                         hostActivity.finish()
                     }
                 })
@@ -57,8 +57,8 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
         return data
     }
 
-    fun getGroupOrgName(param: RequestModel.GroupOrgNameReq.Param):b0<ResponseModel.GroupOrgNameResp> {
-        var data  = b0<ResponseModel.GroupOrgNameResp>()
+    fun getGroupOrgName(param: RequestModel.GroupOrgNameReq.Param):MutableLiveData<ResponseModel.GroupOrgNameResp> {
+        var data  = MutableLiveData<ResponseModel.GroupOrgNameResp>()
         var requestModel = RequestModel.GroupOrgNameReq()
         requestModel.param = param
 
@@ -69,14 +69,14 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
                     // dialog is left open in this path.
                     override fun onError(errorCode: String, errorMessage: String) {
                         ToastUtils.showShortToastText(errorMessage)
-                        data.q(null)
+                        data.setValue(null)
 
                     }
 
                     override fun onSuccess(resp: BaseResponseModel<ResponseModel.GroupOrgNameResp>) {
                         DialogHelper.getInstance().dismissLoading()
 
-                        data.q(resp.data)
+                        data.setValue(resp.data)
                     }
                 })
 
@@ -127,8 +127,8 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
      * On success the result screen's message depends on checkResult: "00" means approved at this
      * level, any other value means rejected.
      */
-    fun verifyGroup(param: RequestModel.GroupVerifyReq.Param) : b0<ResponseModel.GroupVerifyResp> {
-        var data  = b0<ResponseModel.GroupVerifyResp>()
+    fun verifyGroup(param: RequestModel.GroupVerifyReq.Param) : MutableLiveData<ResponseModel.GroupVerifyResp> {
+        var data  = MutableLiveData<ResponseModel.GroupVerifyResp>()
         var requestModel = RequestModel.GroupVerifyReq()
         requestModel.param = param
         DialogHelper.getInstance().showDefaultLoading(requestContext())
@@ -141,8 +141,8 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
 
                     override fun onSuccess(resp: BaseResponseModel<ResponseModel.GroupVerifyResp>) {
                         DialogHelper.getInstance().dismissLoading()
-                        data.q(resp.data)
-                        a_2.i().c("/agent/ChannelResultActivity")
+                        data.setValue(resp.data)
+                        ARouter.getInstance().build("/agent/ChannelResultActivity")
                                 .withString("title" , "审核完成")
                                 .withString("msg" , if ("00" == param.checkResult){
                                     "本级审核已通过"
@@ -213,7 +213,7 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
                     }else if(hostActivity is ChannelApplyExitActivity){
                         (hostActivity as ChannelApplyExitActivity).onPhotoClick(adapter.data[position] as TypeModel , adapter , position)
                     }else{
-                        a_2.i().c("/common/RiskImagePreviewActivity")
+                        ARouter.getInstance().build("/common/RiskImagePreviewActivity")
                                 .withString("image_code", (adapter.data[position] as TypeModel).dkey)
                                 .navigation()
                     }
@@ -228,8 +228,8 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
 
 
 
-    fun exitGroup(param: RequestModel.GroupExitReq.Param) : b0<ResponseModel.GroupExitResp> {
-        var data  = b0<ResponseModel.GroupExitResp>()
+    fun exitGroup(param: RequestModel.GroupExitReq.Param) : MutableLiveData<ResponseModel.GroupExitResp> {
+        var data  = MutableLiveData<ResponseModel.GroupExitResp>()
         var requestModel = RequestModel.GroupExitReq()
         requestModel.param = param
         DialogHelper.getInstance().showDefaultLoading(requestContext())
@@ -245,8 +245,8 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
                     override fun onSuccess(resp: BaseResponseModel<ResponseModel.GroupExitResp>) {
 
                         DialogHelper.getInstance().dismissLoading()
-                        data.q(resp.data)
-                        a_2.i().c("/agent/ChannelResultActivity").navigation()
+                        data.setValue(resp.data)
+                        ARouter.getInstance().build("/agent/ChannelResultActivity").navigation()
                     }
 
                 })
@@ -258,9 +258,9 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
      * No loading dialog here; refresh state is cleared in both callbacks so the pull-to-refresh
      * spinner always stops. layout may be null.
      */
-    fun queryGroupList(param: RequestModel.GroupListReq.Param ,layout:SwipeRefreshLayout?): b0<ArrayList<ResponseModel.GroupVerifyListResp.ListItem>> {
+    fun queryGroupList(param: RequestModel.GroupListReq.Param ,layout:SwipeRefreshLayout?): MutableLiveData<ArrayList<ResponseModel.GroupVerifyListResp.ListItem>> {
 
-            var data  = b0<ArrayList<ResponseModel.GroupVerifyListResp.ListItem>>()
+            var data  = MutableLiveData<ArrayList<ResponseModel.GroupVerifyListResp.ListItem>>()
             var requestModel = RequestModel.GroupListReq()
             requestModel.param = param
             AgentRequestManager.getInstance().withContext(requestContext())
@@ -275,15 +275,15 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
                             layout?.isRefreshing = false
 
                             // Only the list field is posted; observers get no paging totals.
-                            data.q(resp.data.list)
+                            data.setValue(resp.data.list)
                         }
                     })
         return data
     }
 
-    fun queryGroupVerifyList(param: RequestModel.GroupVerifyListReq.Param ,layout:SwipeRefreshLayout?): b0<ArrayList<ResponseModel.GroupVerifyListResp.ListItem>> {
+    fun queryGroupVerifyList(param: RequestModel.GroupVerifyListReq.Param ,layout:SwipeRefreshLayout?): MutableLiveData<ArrayList<ResponseModel.GroupVerifyListResp.ListItem>> {
 
-        var data  = b0<ArrayList<ResponseModel.GroupVerifyListResp.ListItem>>()
+        var data  = MutableLiveData<ArrayList<ResponseModel.GroupVerifyListResp.ListItem>>()
         var requestModel = RequestModel.GroupVerifyListReq()
         requestModel.param = param
         AgentRequestManager.getInstance().withContext(requestContext())
@@ -297,7 +297,7 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
                     override fun onSuccess(resp: BaseResponseModel<ResponseModel.GroupVerifyListResp>) {
                         layout?.isRefreshing = false
 
-                        data.q(resp.data.list)
+                        data.setValue(resp.data.list)
                     }
                 })
         return data

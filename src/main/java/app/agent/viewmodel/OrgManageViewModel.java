@@ -3,8 +3,8 @@ package app.agent.viewmodel;
 import android.app.Application;
 import android.text.TextUtils;
 
-import b.b.m0;
-import b.v.b0;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class OrgManageViewModel extends BaseViewModel2 {
-    public OrgManageViewModel(@m0 Application application) {
+    public OrgManageViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -30,8 +30,8 @@ public class OrgManageViewModel extends BaseViewModel2 {
      * Sends a request with an empty param and returns the holder at once; it is filled later, only
      * when the response carries a body.
      */
-    public b0<ResponseModel.GroupCountResp> getGroupCount() {
-        b0<ResponseModel.GroupCountResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.GroupCountResp> getGroupCount() {
+        MutableLiveData<ResponseModel.GroupCountResp> result = new MutableLiveData<>();
         RequestModel.GroupCountReq request = new RequestModel.GroupCountReq();
         RequestModel.GroupCountReq.Param    param   = new RequestModel.GroupCountReq.Param();
         request.setParam(param);
@@ -49,7 +49,7 @@ public class OrgManageViewModel extends BaseViewModel2 {
                 ResponseModel.GroupCountResp body = data.data;
                 // A success with no body leaves the holder unset rather than passing null on.
                 if (body != null) {
-                    result.q(body);
+                    result.setValue(body);
                 }
             }
         });
@@ -60,9 +60,9 @@ public class OrgManageViewModel extends BaseViewModel2 {
      * Filters only a page of subordinate organisations. orgNo and orgStatus are always sent as
      * given. The two subordinate filters are set only when non-empty.
      */
-    public b0<ResponseModel.QueryOrgSubordinateListResp> queryOrgSubordinateList(
+    public MutableLiveData<ResponseModel.QueryOrgSubordinateListResp> queryOrgSubordinateList(
             String orgNo, String subordinateOrgNo, String subordinateOrgName, String orgStatus, int page, int size) {
-        b0<ResponseModel.QueryOrgSubordinateListResp> result = new b0<>();
+        MutableLiveData<ResponseModel.QueryOrgSubordinateListResp> result = new MutableLiveData<>();
         // The loading dialog opened here is closed in both callbacks, so every exit from the
         // request must keep a dismissLoading call.
         DialogHelper.getInstance().showDefaultLoading(context);
@@ -95,7 +95,7 @@ public class OrgManageViewModel extends BaseViewModel2 {
                 DialogHelper.getInstance().dismissLoading();
                 ResponseModel.QueryOrgSubordinateListResp body = data.data;
                 if (body != null) {
-                    result.q(body);
+                    result.setValue(body);
                 }
             }
         });
@@ -106,8 +106,8 @@ public class OrgManageViewModel extends BaseViewModel2 {
      * Shows a loading dialog until the count request returns. The holder is filled only on a
      * non-null body.
      */
-    public b0<ResponseModel.TeamManagerCountResp> getTeamManagerCount(String orgNo) {
-        b0<ResponseModel.TeamManagerCountResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.TeamManagerCountResp> getTeamManagerCount(String orgNo) {
+        MutableLiveData<ResponseModel.TeamManagerCountResp> result = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TeamManagerCountReq request = new RequestModel.TeamManagerCountReq();
         RequestModel.TeamManagerCountReq.Param    param   = new RequestModel.TeamManagerCountReq.Param();
@@ -126,7 +126,7 @@ public class OrgManageViewModel extends BaseViewModel2 {
                 DialogHelper.getInstance().dismissLoading();
                 ResponseModel.TeamManagerCountResp body = data.data;
                 if (body != null) {
-                    result.q(body);
+                    result.setValue(body);
                 }
             }
         });
@@ -136,8 +136,8 @@ public class OrgManageViewModel extends BaseViewModel2 {
     /**
      * 返回 [页面列表, 标题数组]
      */
-    public b0<List> getOrgPageTabs() {
-        b0<List>              data                = new b0<>();
+    public MutableLiveData<List> getOrgPageTabs() {
+        MutableLiveData<List>              data                = new MutableLiveData<>();
         List                  tabs                = new ArrayList();
         // Titles pair by position with the fragments added below. Reordering one without the other
         // mislabels the tabs.
@@ -148,7 +148,7 @@ public class OrgManageViewModel extends BaseViewModel2 {
         tabs.add(list);
         tabs.add(mfCardManagerTabStr);
         // Filled synchronously, before return, because no request is involved.
-        data.q(tabs);
+        data.setValue(tabs);
         return data;
     }
 
@@ -156,8 +156,8 @@ public class OrgManageViewModel extends BaseViewModel2 {
      * Sends the caller's param unchanged. On failure the holder stays empty and only a toast
      * appears.
      */
-    public b0<ResponseModel.UpdateOrgStatusResp> updateOrgStatus(RequestModel.UpdateOrgStatusReq.Param param) {
-        b0<ResponseModel.UpdateOrgStatusResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.UpdateOrgStatusResp> updateOrgStatus(RequestModel.UpdateOrgStatusReq.Param param) {
+        MutableLiveData<ResponseModel.UpdateOrgStatusResp> result = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.UpdateOrgStatusReq request = new RequestModel.UpdateOrgStatusReq();
         request.setParam(param);
@@ -173,7 +173,7 @@ public class OrgManageViewModel extends BaseViewModel2 {
                 DialogHelper.getInstance().dismissLoading();
                 ResponseModel.UpdateOrgStatusResp body = data.data;
                 if (body != null) {
-                    result.q(body);
+                    result.setValue(body);
                 }
             }
         });

@@ -2,8 +2,8 @@ package app.agent.viewmodel;
 
 import android.app.Application;
 
-import b.b.m0;
-import b.v.b0;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -30,16 +30,16 @@ public class OrgSettingViewModel extends BaseViewModel2 {
     public String                                                selectedOrgNo;
     public String                                                selectedOrgName;
     public ArrayList<SettleItem>                                 settleItems;
-    public OrgSettingViewModel(@m0 Application application) {
+    public OrgSettingViewModel(@NonNull Application application) {
         super(application);
     }
 
     /**
      * 设置机构收益
      */
-    public b0<ResponseModel.OrgIncomeSetResp> setOrgIncome(RequestModel.OrgIncomeSetReq.Param reqParam) {
+    public MutableLiveData<ResponseModel.OrgIncomeSetResp> setOrgIncome(RequestModel.OrgIncomeSetReq.Param reqParam) {
         // Returned before the request completes; it is filled in onSuccess.
-        final b0<ResponseModel.OrgIncomeSetResp> result = new b0<>();
+        final MutableLiveData<ResponseModel.OrgIncomeSetResp> result = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.OrgIncomeSetReq request = new RequestModel.OrgIncomeSetReq();
         request.setParam(reqParam);
@@ -56,7 +56,7 @@ public class OrgSettingViewModel extends BaseViewModel2 {
             public void onSuccess(BaseResponseModel<ResponseModel.OrgIncomeSetResp> data) {
                 DialogHelper.getInstance().dismissLoading();
                 // Unlike the other calls, this forwards the response body even when it is null.
-                result.q(data.data);
+                result.setValue(data.data);
             }
         });
         return result;
@@ -65,8 +65,8 @@ public class OrgSettingViewModel extends BaseViewModel2 {
     /**
      * 设置机构分润
      */
-    public b0<ResponseModel.OrgProfitSetResp> setOrgProfit(RequestModel.OrgProfitSetReq.Param reqParam) {
-        final b0<ResponseModel.OrgProfitSetResp> result = new b0<>();
+    public MutableLiveData<ResponseModel.OrgProfitSetResp> setOrgProfit(RequestModel.OrgProfitSetReq.Param reqParam) {
+        final MutableLiveData<ResponseModel.OrgProfitSetResp> result = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.OrgProfitSetReq request = new RequestModel.OrgProfitSetReq();
         request.setParam(reqParam);
@@ -81,7 +81,7 @@ public class OrgSettingViewModel extends BaseViewModel2 {
             public void onSuccess(BaseResponseModel<ResponseModel.OrgProfitSetResp> data) {
                 DialogHelper.getInstance().dismissLoading();
                 // Forwards the body even when it is null, so observers must handle null.
-                result.q(data.data);
+                result.setValue(data.data);
             }
         });
         return result;

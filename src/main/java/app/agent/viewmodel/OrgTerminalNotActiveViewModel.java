@@ -2,8 +2,8 @@ package app.agent.viewmodel;
 
 import android.app.Application;
 
-import b.b.m0;
-import b.v.b0;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * dismiss one.
  */
 public class OrgTerminalNotActiveViewModel extends BaseViewModel2 {
-    public OrgTerminalNotActiveViewModel(@m0 Application application) {
+    public OrgTerminalNotActiveViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -30,8 +30,8 @@ public class OrgTerminalNotActiveViewModel extends BaseViewModel2 {
      * No input checks are done: param goes into the request as given. On error the result gets no
      * value and a toast shows the server's description.
      */
-    public b0<ArrayList<ResponseModel.OrgTerminalNotActiveResp>> queryOrgTerminalNotActive(RequestModel.OrgTerminalNotActiveReq.Param param) {
-        b0<ArrayList<ResponseModel.OrgTerminalNotActiveResp>> result = new b0<>();
+    public MutableLiveData<ArrayList<ResponseModel.OrgTerminalNotActiveResp>> queryOrgTerminalNotActive(RequestModel.OrgTerminalNotActiveReq.Param param) {
+        MutableLiveData<ArrayList<ResponseModel.OrgTerminalNotActiveResp>> result = new MutableLiveData<>();
         RequestModel.OrgTerminalNotActiveReq req = new RequestModel.OrgTerminalNotActiveReq();
         req.setParam(param);
         AgentRequestManager.getInstance().create(context).queryOrgTerminalNotActive(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.OrgTerminalNotActiveResp>>>() {
@@ -44,7 +44,7 @@ public class OrgTerminalNotActiveViewModel extends BaseViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.OrgTerminalNotActiveResp>> o) {
                 DialogHelper.getInstance().dismissLoading();
-                result.q(o.data);
+                result.setValue(o.data);
             }
         });
         return result;
@@ -55,8 +55,8 @@ public class OrgTerminalNotActiveViewModel extends BaseViewModel2 {
      * Same pattern as the summary query, and on success the list from the response data is
      * delivered as is.
      */
-    public b0<ArrayList<ResponseModel.OrgTerminalNotActiveDetialResp>> queryOrgTerminalNotActiveDetail(RequestModel.OrgTerminalNotActiveDetialReq.Param param) {
-        b0<ArrayList<ResponseModel.OrgTerminalNotActiveDetialResp>> result = new b0<>();
+    public MutableLiveData<ArrayList<ResponseModel.OrgTerminalNotActiveDetialResp>> queryOrgTerminalNotActiveDetail(RequestModel.OrgTerminalNotActiveDetialReq.Param param) {
+        MutableLiveData<ArrayList<ResponseModel.OrgTerminalNotActiveDetialResp>> result = new MutableLiveData<>();
         RequestModel.OrgTerminalNotActiveDetialReq req = new RequestModel.OrgTerminalNotActiveDetialReq();
         req.setParam(param);
         AgentRequestManager.getInstance().create(context).queryOrgTerminalNotActiveDetial(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.OrgTerminalNotActiveDetialResp>>>() {
@@ -69,7 +69,7 @@ public class OrgTerminalNotActiveViewModel extends BaseViewModel2 {
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.OrgTerminalNotActiveDetialResp>> o) {
                 DialogHelper.getInstance().dismissLoading();
-                result.q(o.data);
+                result.setValue(o.data);
             }
         });
         return result;

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.v.b0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -46,7 +46,7 @@ public class OrgViewModel extends MerchantViewModel {
      * Every call to getOrgDetail hands back this one shared instance rather than a new one, so
      * anything holding it also sees the results of later calls.
      */
-    public b0<ResponseModel.OrgDetialInfoResp> orgDetailData = new b0<>();
+    public MutableLiveData<ResponseModel.OrgDetialInfoResp> orgDetailData = new MutableLiveData<>();
 
     public OrgViewModel(@NonNull Application application) {
         super(application);
@@ -55,9 +55,9 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 代理结算详情查询
      */
-    public b0<ResponseModel.MonthSettleDetailResp> getMonthSettleDetail(RequestModel.MonthSettleDetailReq.Param param,
+    public MutableLiveData<ResponseModel.MonthSettleDetailResp> getMonthSettleDetail(RequestModel.MonthSettleDetailReq.Param param,
                                                                         SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.MonthSettleDetailResp> data = new b0<>();
+        MutableLiveData<ResponseModel.MonthSettleDetailResp> data = new MutableLiveData<>();
         RequestModel.MonthSettleDetailReq queryRequest = new RequestModel.MonthSettleDetailReq();
         queryRequest.setParam(param);
         // No input is checked here, so the request is sent with whatever param the caller
@@ -66,7 +66,7 @@ public class OrgViewModel extends MerchantViewModel {
                 new RequestCallback<BaseResponseModel<ResponseModel.MonthSettleDetailResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.MonthSettleDetailResp> model) {
-                        data.q(model.data);
+                        data.setValue(model.data);
                         // refreshLayout may be null when the caller has no pull-to-refresh view,
                         // hence the guard before stopping the spinner.
                         if (refreshLayout != null) {
@@ -89,9 +89,9 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 代理结算详情下载
      */
-    public b0<ResponseModel.MonthSettleDetailResp> getMonthSettleDownDetail(RequestModel.MonthSettleDownDetailReq.Param param,
+    public MutableLiveData<ResponseModel.MonthSettleDetailResp> getMonthSettleDownDetail(RequestModel.MonthSettleDownDetailReq.Param param,
                                                                             SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.MonthSettleDetailResp> data = new b0<>();
+        MutableLiveData<ResponseModel.MonthSettleDetailResp> data = new MutableLiveData<>();
         RequestModel.MonthSettleDownDetailReq queryRequest = new RequestModel.MonthSettleDownDetailReq();
         queryRequest.setParam(param);
         AgentRequestManager.getInstance().getApi(context).downloadMonthSettleDetail(queryRequest,
@@ -99,9 +99,9 @@ public class OrgViewModel extends MerchantViewModel {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.MonthSettleDetailResp> model) {
                         // A success whose data is null is not handed on, so nothing reaches the
-                        // returned b0 in that case.
+                        // returned MutableLiveData in that case.
                         if (model.data != null) {
-                            data.q(model.data);
+                            data.setValue(model.data);
                         }
                         // The spinner is stopped whether or not data arrived.
                         if (refreshLayout != null) {
@@ -124,10 +124,10 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 活动日期
      */
-    public b0<ResponseModel.QueryOrgActDateResp> getOrgActDate(RequestModel.QueryOrgActDateReq.Param param,
+    public MutableLiveData<ResponseModel.QueryOrgActDateResp> getOrgActDate(RequestModel.QueryOrgActDateReq.Param param,
                                                                SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.QueryOrgActDateResp> data = new b0<>();
-        // If validation fails, checkNotEmpty is given the prompt text, and the method returns a b0
+        MutableLiveData<ResponseModel.QueryOrgActDateResp> data = new MutableLiveData<>();
+        // If validation fails, checkNotEmpty is given the prompt text, and the method returns a MutableLiveData
         // that this call never fills. The product type is checked first, so its prompt comes
         // before the policy prompt.
         if (!StringUtils.checkNotEmpty("请选择产品名称", param.profitCheckOrgActDtPo.productType)) {
@@ -144,7 +144,7 @@ public class OrgViewModel extends MerchantViewModel {
                 new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgActDateResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgActDateResp> model) {
-                        data.q(model.data);
+                        data.setValue(model.data);
                     }
 
                     @Override
@@ -161,9 +161,9 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 机构收益比例查询
      */
-    public b0<ResponseModel.QueryOrgIncomeScaleResp> getOrgIncomeScale(RequestModel.QueryOrgIncomeScaleReq.Param param,
+    public MutableLiveData<ResponseModel.QueryOrgIncomeScaleResp> getOrgIncomeScale(RequestModel.QueryOrgIncomeScaleReq.Param param,
                                                                        SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.QueryOrgIncomeScaleResp> data = new b0<>();
+        MutableLiveData<ResponseModel.QueryOrgIncomeScaleResp> data = new MutableLiveData<>();
         RequestModel.QueryOrgIncomeScaleReq queryRequest = new RequestModel.QueryOrgIncomeScaleReq();
         queryRequest.setParam(param);
         // No fields are checked before sending. An error shows errorMsg as a toast and stops the
@@ -176,7 +176,7 @@ public class OrgViewModel extends MerchantViewModel {
                         if (refreshLayout != null) {
                             refreshLayout.setRefreshing(false);
                         }
-                        data.q(model.data);
+                        data.setValue(model.data);
                     }
 
                     @Override
@@ -193,9 +193,9 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 收益核算-机构收益比例查询 列表显示收益核算-机构活动日期查询结果 和收益核算-机构收益比例查询结果
      */
-    public b0<ResponseModel.QueryOrgIncomeScaleListResp> getOrgIncomeScaleList(RequestModel.QueryOrgIncomeScaleListReq.Param param,
+    public MutableLiveData<ResponseModel.QueryOrgIncomeScaleListResp> getOrgIncomeScaleList(RequestModel.QueryOrgIncomeScaleListReq.Param param,
                                                                                SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.QueryOrgIncomeScaleListResp> data = new b0<>();
+        MutableLiveData<ResponseModel.QueryOrgIncomeScaleListResp> data = new MutableLiveData<>();
         // Only the product type is checked here. The policy number in the same param is sent as
         // is, even if empty.
         if (!StringUtils.checkNotEmpty("请选择产品名称", param.profitCheckIncomeScalePo.productType)) {
@@ -207,7 +207,7 @@ public class OrgViewModel extends MerchantViewModel {
                 new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleListResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgIncomeScaleListResp> model) {
-                        data.q(model.data);
+                        data.setValue(model.data);
                     }
 
                     @Override
@@ -224,9 +224,9 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 权益分润 描述：修改机构权益分润
      */
-    public b0<ResponseModel.OrgRateModifyCompetenceResp> modifyOrgRateCompetence(String orgNo, String policyNo,
+    public MutableLiveData<ResponseModel.OrgRateModifyCompetenceResp> modifyOrgRateCompetence(String orgNo, String policyNo,
                                                                                   String orderRateInfoList) {
-        b0<ResponseModel.OrgRateModifyCompetenceResp> orgRateModify = new b0<>();
+        MutableLiveData<ResponseModel.OrgRateModifyCompetenceResp> orgRateModify = new MutableLiveData<>();
 
         RequestModel.OrgRateModifyCompetenceReq orgRateModifyCompetenceReq = new RequestModel.OrgRateModifyCompetenceReq();
         // The three arguments are wrapped into a single Param; orderRateInfoList is sent as one
@@ -243,7 +243,7 @@ public class OrgViewModel extends MerchantViewModel {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.OrgRateModifyCompetenceResp> model) {
                         DialogHelper.getInstance().dismissLoading();
-                        orgRateModify.q(model.data);
+                        orgRateModify.setValue(model.data);
                     }
 
                     @Override
@@ -258,11 +258,11 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 效益考核核算-机构上拓查询 描述：查询机构上拓奖励规则配置
      */
-    public b0<ResponseModel.OrgUpRebateQueryResp> getOrgRebate(RequestModel.OrgRebateQueryReq.Param param,
+    public MutableLiveData<ResponseModel.OrgUpRebateQueryResp> getOrgRebate(RequestModel.OrgRebateQueryReq.Param param,
                                                                SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.OrgUpRebateQueryResp> data = new b0<>();
+        MutableLiveData<ResponseModel.OrgUpRebateQueryResp> data = new MutableLiveData<>();
         // This prompt text is passed to checkNotEmpty for a missing policy number. The early
-        // return sends no request and leaves the returned b0 without a value.
+        // return sends no request and leaves the returned MutableLiveData without a value.
         String selMethod = "请选择政策名称";
         if (!StringUtils.checkNotEmpty(selMethod, param.policyNumber)) {
             return data;
@@ -277,7 +277,7 @@ public class OrgViewModel extends MerchantViewModel {
                         if (refreshLayout != null) {
                             refreshLayout.setRefreshing(false);
                         }
-                        data.q(model.data);
+                        data.setValue(model.data);
                     }
 
                     @Override
@@ -294,9 +294,9 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 费用-机构结算费用查询-机构政策查询
      */
-    public b0<ResponseModel.QueryOrgSettleCostResp> getOrgSettleCost(RequestModel.QueryOrgSettleCostReq.Param param,
+    public MutableLiveData<ResponseModel.QueryOrgSettleCostResp> getOrgSettleCost(RequestModel.QueryOrgSettleCostReq.Param param,
                                                                      SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.QueryOrgSettleCostResp> orgSettleCost = new b0<>();
+        MutableLiveData<ResponseModel.QueryOrgSettleCostResp> orgSettleCost = new MutableLiveData<>();
         RequestModel.QueryOrgSettleCostReq queryRequest = new RequestModel.QueryOrgSettleCostReq();
         queryRequest.setParam(param);
         // No fields are checked before this request is sent.
@@ -308,7 +308,7 @@ public class OrgViewModel extends MerchantViewModel {
                         if (refreshLayout != null) {
                             refreshLayout.setRefreshing(false);
                         }
-                        orgSettleCost.q(model.data);
+                        orgSettleCost.setValue(model.data);
                     }
 
                     @Override
@@ -325,9 +325,9 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 机构结算费用查询-活动日期、机构收益比例查询
      */
-    public b0<ResponseModel.QueryOrgSettleCostListResp> getOrgSettleCostList(RequestModel.QueryOrgSettleCostListReq.Param param,
+    public MutableLiveData<ResponseModel.QueryOrgSettleCostListResp> getOrgSettleCostList(RequestModel.QueryOrgSettleCostListReq.Param param,
                                                                              SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.QueryOrgSettleCostListResp> orgSettleCostList = new b0<>();
+        MutableLiveData<ResponseModel.QueryOrgSettleCostListResp> orgSettleCostList = new MutableLiveData<>();
         // The product type is checked before the policy number, so when both are missing only the
         // product prompt applies. Either one missing ends the call with no request.
         if (!StringUtils.checkNotEmpty("请选择产品名称", param.profitCheckOrgSetCostPo.productType)) {
@@ -342,7 +342,7 @@ public class OrgViewModel extends MerchantViewModel {
                 new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgSettleCostListResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgSettleCostListResp> model) {
-                        orgSettleCostList.q(model.data);
+                        orgSettleCostList.setValue(model.data);
                     }
 
                     @Override
@@ -359,8 +359,8 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 政策结算周期
      */
-    public b0<ArrayList<ResponseModel.SettleCycleQueryResp>> getSettleCycle(String checkType) {
-        b0<ArrayList<ResponseModel.SettleCycleQueryResp>> data = new b0<>();
+    public MutableLiveData<ArrayList<ResponseModel.SettleCycleQueryResp>> getSettleCycle(String checkType) {
+        MutableLiveData<ArrayList<ResponseModel.SettleCycleQueryResp>> data = new MutableLiveData<>();
         RequestModel.SettleCycleQueryReq settleCycleQueryReq = new RequestModel.SettleCycleQueryReq();
         // checkType is the only input and is carried in the Param constructor.
         RequestModel.SettleCycleQueryReq.Param param = new RequestModel.SettleCycleQueryReq.Param(checkType);
@@ -372,7 +372,7 @@ public class OrgViewModel extends MerchantViewModel {
                     @Override
                     public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.SettleCycleQueryResp>> model) {
                         DialogHelper.getInstance().dismissLoading();
-                        data.q(model.data);
+                        data.setValue(model.data);
                     }
 
                     @Override
@@ -387,9 +387,9 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 收益考核核算-机构上拓查询
      */
-    public b0<ResponseModel.OrgUpRebateQueryResp> getOrgUpRebate(RequestModel.OrgUpRebateQueryReq.Param param,
+    public MutableLiveData<ResponseModel.OrgUpRebateQueryResp> getOrgUpRebate(RequestModel.OrgUpRebateQueryReq.Param param,
                                                                  SwipeRefreshLayout refreshLayout) {
-        b0<ResponseModel.OrgUpRebateQueryResp> orgUpRebateResp = new b0<>();
+        MutableLiveData<ResponseModel.OrgUpRebateQueryResp> orgUpRebateResp = new MutableLiveData<>();
         // This prompt text goes to checkNotEmpty for a missing policy number. The early return
         // sends no request.
         String selMethod = "请选择政策名称";
@@ -410,7 +410,7 @@ public class OrgViewModel extends MerchantViewModel {
                         if (refreshLayout != null) {
                             refreshLayout.setRefreshing(false);
                         }
-                        orgUpRebateResp.q(model.data);
+                        orgUpRebateResp.setValue(model.data);
                     }
 
                     @Override
@@ -431,9 +431,9 @@ public class OrgViewModel extends MerchantViewModel {
      * @param param 查询产品费用参数实体类
      * @return 返回查询产品费用信息livedata
      */
-    public b0<ResponseModel.OrgProductFeeResp> getOrgProductFee(RequestModel.OrgProdcutFeeReq.Param param,
+    public MutableLiveData<ResponseModel.OrgProductFeeResp> getOrgProductFee(RequestModel.OrgProdcutFeeReq.Param param,
                                                                 SwipeRefreshLayout swipeRefreshLayout) {
-        b0<ResponseModel.OrgProductFeeResp> orgProductFeeResp = new b0<>();
+        MutableLiveData<ResponseModel.OrgProductFeeResp> orgProductFeeResp = new MutableLiveData<>();
         // A missing product type returns early, before any request is built.
         if (!StringUtils.checkNotEmpty("请选择产品名称", param.productType)) {
             return orgProductFeeResp;
@@ -444,7 +444,7 @@ public class OrgViewModel extends MerchantViewModel {
                 new RequestCallback<BaseResponseModel<ResponseModel.OrgProductFeeResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.OrgProductFeeResp> model) {
-                        orgProductFeeResp.q(model.data);
+                        orgProductFeeResp.setValue(model.data);
                         // The swipeRefreshLayout argument may be null, so each callback guards it
                         // before stopping the refresh.
                         if (swipeRefreshLayout != null) {
@@ -466,8 +466,8 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 查询机构 token，失败时回传 null
      */
-    public b0<ResponseModel.OrgTokenResp> getOrgToken(RequestModel.OrgTokenReq.Param param) {
-        b0<ResponseModel.OrgTokenResp> orgTokenResp = new b0<>();
+    public MutableLiveData<ResponseModel.OrgTokenResp> getOrgToken(RequestModel.OrgTokenReq.Param param) {
+        MutableLiveData<ResponseModel.OrgTokenResp> orgTokenResp = new MutableLiveData<>();
         // The loading dialog is opened before the request is built and is dismissed on both
         // success and error.
         DialogHelper.getInstance().showDefaultLoading(context);
@@ -479,15 +479,15 @@ public class OrgViewModel extends MerchantViewModel {
                     public void onError(String errCode, String errMsg) {
                         DialogHelper.getInstance().dismissLoading();
                         ToastUtils.showShortToastText(errMsg);
-                        // A failure hands null to q here as well, so holders of the returned b0
+                        // A failure hands null to q here as well, so holders of the returned MutableLiveData
                         // get a null result whenever the token query fails.
-                        orgTokenResp.q(null);
+                        orgTokenResp.setValue(null);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.OrgTokenResp> model) {
                         DialogHelper.getInstance().dismissLoading();
-                        orgTokenResp.q(model.data);
+                        orgTokenResp.setValue(model.data);
                     }
                 });
         return orgTokenResp;
@@ -496,8 +496,8 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 查询机构产品基础费用，失败时回传 null
      */
-    public b0<ArrayList<ResponseModel.OrgProductBaseFeeResp>> getOrgProductBaseFee(RequestModel.OrgProductBaseFeeReq.Param param) {
-        b0<ArrayList<ResponseModel.OrgProductBaseFeeResp>> orgProductBaseFeeResp = new b0<>();
+    public MutableLiveData<ArrayList<ResponseModel.OrgProductBaseFeeResp>> getOrgProductBaseFee(RequestModel.OrgProductBaseFeeReq.Param param) {
+        MutableLiveData<ArrayList<ResponseModel.OrgProductBaseFeeResp>> orgProductBaseFeeResp = new MutableLiveData<>();
         // This check comes before showDefaultLoading, so a failed check returns without opening
         // the loading dialog.
         if (!StringUtils.checkNotEmpty("请选择产品名称", param.productCode)) {
@@ -515,13 +515,13 @@ public class OrgViewModel extends MerchantViewModel {
                         ToastUtils.showShortToastText(errMsg);
                         // A failure hands null to q here too, so a null list means the query
                         // failed; on success model.data is handed on as is.
-                        orgProductBaseFeeResp.q(null);
+                        orgProductBaseFeeResp.setValue(null);
                     }
 
                     @Override
                     public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.OrgProductBaseFeeResp>> model) {
                         DialogHelper.getInstance().dismissLoading();
-                        orgProductBaseFeeResp.q(model.data);
+                        orgProductBaseFeeResp.setValue(model.data);
                     }
                 });
         return orgProductBaseFeeResp;
@@ -530,8 +530,8 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 查询机构最新政策明细
      */
-    public b0<ResponseModel.OrgDetialInfoResp> getOrgDetail(String parentNo, String orgNo) {
-        // This method writes to the shared orgDetailData field instead of a local b0, unlike the
+    public MutableLiveData<ResponseModel.OrgDetialInfoResp> getOrgDetail(String parentNo, String orgNo) {
+        // This method writes to the shared orgDetailData field instead of a local MutableLiveData, unlike the
         // other queries in this class.
         RequestModel.OrgDetialInfoReq orgDetialInfoReq = new RequestModel.OrgDetialInfoReq();
         RequestModel.OrgDetialInfoReq.Param param = new RequestModel.OrgDetialInfoReq.Param(parentNo);
@@ -544,7 +544,7 @@ public class OrgViewModel extends MerchantViewModel {
                     public void onSuccess(BaseResponseModel<ResponseModel.OrgDetialInfoResp> model) {
                         DialogHelper.getInstance().dismissLoading();
 
-                        orgDetailData.q(model.data);
+                        orgDetailData.setValue(model.data);
                     }
 
                     @Override
@@ -554,7 +554,7 @@ public class OrgViewModel extends MerchantViewModel {
 
                         // A failure hands null to q, so whoever holds orgDetailData gets a null
                         // result for a failed query, not just the toast.
-                        orgDetailData.q(null);
+                        orgDetailData.setValue(null);
                     }
                 });
         return orgDetailData;
@@ -563,8 +563,8 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 修改机构产品线
      */
-    public b0<ResponseModel.UpdateOrgProductLineResp> updateOrgProductLine(RequestModel.UpdateOrgProductLineReq.Param param) {
-        b0<ResponseModel.UpdateOrgProductLineResp> updateOrgProductLineResp = new b0<>();
+    public MutableLiveData<ResponseModel.UpdateOrgProductLineResp> updateOrgProductLine(RequestModel.UpdateOrgProductLineReq.Param param) {
+        MutableLiveData<ResponseModel.UpdateOrgProductLineResp> updateOrgProductLineResp = new MutableLiveData<>();
 
         // The request is held as BaseRequestModel; only setParam is needed before handing it to
         // updateOrgProductLine.
@@ -579,7 +579,7 @@ public class OrgViewModel extends MerchantViewModel {
                         // A success with null data is not handed to q, so a caller hears nothing
                         // back for an empty success.
                         if (model.data != null) {
-                            updateOrgProductLineResp.q(model.data);
+                            updateOrgProductLineResp.setValue(model.data);
                         }
                     }
 
@@ -596,8 +596,8 @@ public class OrgViewModel extends MerchantViewModel {
      *
      * @param param 提交产品费用信息参数实体类
      */
-    public b0<ResponseModel.UpdateProductFeeResp> updateProductFee(RequestModel.UpdateOrgProductFeeReq.Param param) {
-        b0<ResponseModel.UpdateProductFeeResp> productFeeResp = new b0<>();
+    public MutableLiveData<ResponseModel.UpdateProductFeeResp> updateProductFee(RequestModel.UpdateOrgProductFeeReq.Param param) {
+        MutableLiveData<ResponseModel.UpdateProductFeeResp> productFeeResp = new MutableLiveData<>();
         // The loading dialog is shown before the request is sent; both callbacks dismiss it before
         // doing anything else.
         DialogHelper.getInstance().showDefaultLoading(context);
@@ -614,7 +614,7 @@ public class OrgViewModel extends MerchantViewModel {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.UpdateProductFeeResp> model) {
                         DialogHelper.getInstance().dismissLoading();
-                        productFeeResp.q(model.data);
+                        productFeeResp.setValue(model.data);
                     }
                 });
         return productFeeResp;
@@ -623,8 +623,8 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 查询产品营销政策类型
      */
-    public b0<List<ResponseModel.ProductMarketingQueryResp>> getProductMarketing(String productType, String shelfOrgNo) {
-        b0<List<ResponseModel.ProductMarketingQueryResp>> productMarketingQueryResp = new b0<>();
+    public MutableLiveData<List<ResponseModel.ProductMarketingQueryResp>> getProductMarketing(String productType, String shelfOrgNo) {
+        MutableLiveData<List<ResponseModel.ProductMarketingQueryResp>> productMarketingQueryResp = new MutableLiveData<>();
 
         // The loading dialog is shown before the request; both callbacks dismiss it.
         DialogHelper.getInstance().showDefaultLoading(context);
@@ -638,7 +638,7 @@ public class OrgViewModel extends MerchantViewModel {
                     @Override
                     public void onSuccess(BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>> model) {
                         DialogHelper.getInstance().dismissLoading();
-                        productMarketingQueryResp.q(model.data);
+                        productMarketingQueryResp.setValue(model.data);
                     }
 
                     @Override
@@ -653,8 +653,8 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 修改机构费率政策 描述：修改机构费率政策
      */
-    public b0<ResponseModel.OrgRebateModifyResp> modifyOrgRebate(RequestModel.OrgRebateModifyReq.Param param) {
-        b0<ResponseModel.OrgRebateModifyResp> orgRateModify = new b0<>();
+    public MutableLiveData<ResponseModel.OrgRebateModifyResp> modifyOrgRebate(RequestModel.OrgRebateModifyReq.Param param) {
+        MutableLiveData<ResponseModel.OrgRebateModifyResp> orgRateModify = new MutableLiveData<>();
         RequestModel.OrgRebateModifyReq orgRebateModifyReq = new RequestModel.OrgRebateModifyReq();
         orgRebateModifyReq.setParam(param);
 
@@ -671,7 +671,7 @@ public class OrgViewModel extends MerchantViewModel {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.OrgRebateModifyResp> model) {
                         DialogHelper.getInstance().dismissLoading();
-                        orgRateModify.q(model.data);
+                        orgRateModify.setValue(model.data);
                     }
                 });
         return orgRateModify;
@@ -680,8 +680,8 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 产品-新增产品费用 描述：创建机构产品费用
      */
-    public b0<ResponseModel.SaveOrgProductFeeResp> saveOrgProductFee(RequestModel.SaveOrgProductFeeReq.Param param) {
-        b0<ResponseModel.SaveOrgProductFeeResp> orgProductFee = new b0<>();
+    public MutableLiveData<ResponseModel.SaveOrgProductFeeResp> saveOrgProductFee(RequestModel.SaveOrgProductFeeReq.Param param) {
+        MutableLiveData<ResponseModel.SaveOrgProductFeeResp> orgProductFee = new MutableLiveData<>();
 
         // The loading dialog is opened before the request and dismissed in onError and onSuccess
         // alike.
@@ -699,7 +699,7 @@ public class OrgViewModel extends MerchantViewModel {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.SaveOrgProductFeeResp> model) {
                         DialogHelper.getInstance().dismissLoading();
-                        orgProductFee.q(model.data);
+                        orgProductFee.setValue(model.data);
                     }
                 });
         return orgProductFee;
@@ -708,8 +708,8 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 添加机构费率政策 描述：添加机构费率政策
      */
-    public b0<ResponseModel.OrgRebateSaveResp> saveOrgRebate(RequestModel.OrgRebateSaveReq.Param param) {
-        b0<ResponseModel.OrgRebateSaveResp> orgRateSave = new b0<>();
+    public MutableLiveData<ResponseModel.OrgRebateSaveResp> saveOrgRebate(RequestModel.OrgRebateSaveReq.Param param) {
+        MutableLiveData<ResponseModel.OrgRebateSaveResp> orgRateSave = new MutableLiveData<>();
 
         RequestModel.OrgRebateSaveReq orgRebateSaveReq = new RequestModel.OrgRebateSaveReq();
         orgRebateSaveReq.setParam(param);
@@ -729,7 +729,7 @@ public class OrgViewModel extends MerchantViewModel {
                     public void onSuccess(BaseResponseModel<ResponseModel.OrgRebateSaveResp> model) {
                         DialogHelper.getInstance().dismissLoading();
 
-                        orgRateSave.q(model.data);
+                        orgRateSave.setValue(model.data);
                     }
                 });
 
@@ -741,8 +741,8 @@ public class OrgViewModel extends MerchantViewModel {
      *
      * @param productType 产品类型
      */
-    public b0<ResponseModel.ProductTypePolicyDetailResp> getProductTypePolicyDetail(String productType) {
-        b0<ResponseModel.ProductTypePolicyDetailResp> productTypePolicyDetailResp = new b0<>();
+    public MutableLiveData<ResponseModel.ProductTypePolicyDetailResp> getProductTypePolicyDetail(String productType) {
+        MutableLiveData<ResponseModel.ProductTypePolicyDetailResp> productTypePolicyDetailResp = new MutableLiveData<>();
 
         // The loading dialog is opened before the request; both outcomes dismiss it.
         DialogHelper.getInstance().showDefaultLoading(context);
@@ -761,7 +761,7 @@ public class OrgViewModel extends MerchantViewModel {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ProductTypePolicyDetailResp> model) {
                         DialogHelper.getInstance().dismissLoading();
-                        productTypePolicyDetailResp.q(model.data);
+                        productTypePolicyDetailResp.setValue(model.data);
                     }
                 });
         return productTypePolicyDetailResp;
@@ -770,8 +770,8 @@ public class OrgViewModel extends MerchantViewModel {
     /**
      * 返回一个列表：第一项为页面列表，第二项为对应的标题数组
      */
-    public b0<List> buildCheckList(String status) {
-        b0<List> data = new b0<>();
+    public MutableLiveData<List> buildCheckList(String status) {
+        MutableLiveData<List> data = new MutableLiveData<>();
         List<Object> list = new ArrayList<>();
         List fragments = new ArrayList<>();
         // Only status "8" selects the enterprise info page as the first tab; any other value,
@@ -791,7 +791,7 @@ public class OrgViewModel extends MerchantViewModel {
         list.add(fragments);
         list.add(strings);
         // The result is handed to q before the method returns, with no network request involved.
-        data.q(list);
+        data.setValue(list);
         return data;
     }
 }

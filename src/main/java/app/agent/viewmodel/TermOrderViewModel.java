@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.v.b0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -44,8 +44,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 创建订单
      */
-    public b0<ResponseModel.TermCreateOrderResp> createTermOrder(RequestModel.TermCreateOrderReq.Param params, com.jalberen.common.bean.ResponseModel.Address address) {
-        b0<ResponseModel.TermCreateOrderResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.TermCreateOrderResp> createTermOrder(RequestModel.TermCreateOrderReq.Param params, com.jalberen.common.bean.ResponseModel.Address address) {
+        MutableLiveData<ResponseModel.TermCreateOrderResp> liveData = new MutableLiveData<>();
         if (address == null) {
             ToastUtils.showShortToastText("请选择收货地址");
             return liveData;
@@ -101,7 +101,7 @@ public class TermOrderViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TermCreateOrderResp> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
         return liveData;
@@ -110,8 +110,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 查询终端订购政策
      */
-    public b0<ResponseModel.TerminalOrderPolicyResp> getTerminalOrderPolicy(RequestModel.TerminalOrderPolicyReq.Param param) {
-        b0<ResponseModel.TerminalOrderPolicyResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.TerminalOrderPolicyResp> getTerminalOrderPolicy(RequestModel.TerminalOrderPolicyReq.Param param) {
+        MutableLiveData<ResponseModel.TerminalOrderPolicyResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         BaseRequestModel req = new RequestModel.TerminalOrderPolicyReq();
         req.setParam(param);
@@ -120,7 +120,7 @@ public class TermOrderViewModel extends BaseViewModel {
             // must handle a null policy.
             @Override
             public void onError(String errorCode, String errorMsg) {
-                liveData.q(null);
+                liveData.setValue(null);
                 DialogHelper.getInstance().dismissLoading();
                 ToastUtils.showShortToastText(errorMsg);
             }
@@ -128,7 +128,7 @@ public class TermOrderViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TerminalOrderPolicyResp> baseResponseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(baseResponseModel.data);
+                liveData.setValue(baseResponseModel.data);
             }
         });
         return liveData;
@@ -137,8 +137,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 获取终端厂商型号
      */
-    public b0<ArrayList<ResponseModel.FactoryModel>> getFactoryModels(RequestModel.TermFactoryModelReq.Param param) {
-        b0<ArrayList<ResponseModel.FactoryModel>> liveData = new b0<>();
+    public MutableLiveData<ArrayList<ResponseModel.FactoryModel>> getFactoryModels(RequestModel.TermFactoryModelReq.Param param) {
+        MutableLiveData<ArrayList<ResponseModel.FactoryModel>> liveData = new MutableLiveData<>();
         // An organization check that fails returns before any dialog is shown or any request is
         // sent.
         if (!StringUtils.checkOrganization(param.toOrganizationUuid)) return liveData;
@@ -157,7 +157,7 @@ public class TermOrderViewModel extends BaseViewModel {
                 DialogHelper.getInstance().dismissLoading();
                 // Only the transConfigRespList field of the response is passed on. A null data
                 // object would throw here.
-                liveData.q(model.data.transConfigRespList);
+                liveData.setValue(model.data.transConfigRespList);
             }
         });
         return liveData;
@@ -166,8 +166,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 查询订购信息
      */
-    public b0<ResponseModel.TermOrderQueryResp> queryTermOrder() {
-        b0<ResponseModel.TermOrderQueryResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.TermOrderQueryResp> queryTermOrder() {
+        MutableLiveData<ResponseModel.TermOrderQueryResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermOrderQueryReq req = new RequestModel.TermOrderQueryReq();
         // This query sends an empty parameter object, so it takes no input from the caller.
@@ -177,13 +177,13 @@ public class TermOrderViewModel extends BaseViewModel {
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
                 ToastUtils.showShortToastText(errorMsg);
-                liveData.q(null);
+                liveData.setValue(null);
             }
 
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TermOrderQueryResp> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
         return liveData;
@@ -193,8 +193,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 查询订购记录
      */
-    public b0<ArrayList<ResponseModel.TermOrderListResp>> getOrderList(RequestModel.TermOrderListReq.Param param, SwipeRefreshLayout refreshLayout) {
-        b0<ArrayList<ResponseModel.TermOrderListResp>> liveData = new b0<>();
+    public MutableLiveData<ArrayList<ResponseModel.TermOrderListResp>> getOrderList(RequestModel.TermOrderListReq.Param param, SwipeRefreshLayout refreshLayout) {
+        MutableLiveData<ArrayList<ResponseModel.TermOrderListResp>> liveData = new MutableLiveData<>();
         // The organization id is read from a param nested inside param.
         if (!StringUtils.checkOrganization(param.param.organizationUuid)) return liveData;
         RequestModel.TermOrderListReq req = new RequestModel.TermOrderListReq();
@@ -211,7 +211,7 @@ public class TermOrderViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.TermOrderListResp>> model) {
                 if (refreshLayout != null) refreshLayout.setRefreshing(false);
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
         return liveData;
@@ -220,8 +220,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 询价
      */
-    public b0<ArrayList<ResponseModel.TermOrderPriceQueryResp>> getOrderPriceList(RequestModel.TermOrderPriceQueryReq.Param param) {
-        b0<ArrayList<ResponseModel.TermOrderPriceQueryResp>> liveData = new b0<>();
+    public MutableLiveData<ArrayList<ResponseModel.TermOrderPriceQueryResp>> getOrderPriceList(RequestModel.TermOrderPriceQueryReq.Param param) {
+        MutableLiveData<ArrayList<ResponseModel.TermOrderPriceQueryResp>> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermOrderPriceQueryReq req = new RequestModel.TermOrderPriceQueryReq();
         req.setParam(param);
@@ -235,7 +235,7 @@ public class TermOrderViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.TermOrderPriceQueryResp>> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
         return liveData;
@@ -244,8 +244,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 获取终端划拨列表
      */
-    public b0<ArrayList<ResponseModel.TermTransferListResp>> getTransferList(RequestModel.TermTransferListReq.Param param) {
-        b0<ArrayList<ResponseModel.TermTransferListResp>> liveData = new b0<>();
+    public MutableLiveData<ArrayList<ResponseModel.TermTransferListResp>> getTransferList(RequestModel.TermTransferListReq.Param param) {
+        MutableLiveData<ArrayList<ResponseModel.TermTransferListResp>> liveData = new MutableLiveData<>();
         // This list is keyed by the target organization number, and it must pass the organization
         // check before loading starts.
         if (!StringUtils.checkOrganization(param.toOrgNo)) return liveData;
@@ -262,7 +262,7 @@ public class TermOrderViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.TermTransferListResp>> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
         return liveData;
@@ -271,8 +271,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 取消终端划拨
      */
-    public b0<ResponseModel.TermCancelTransferResp> cancelTransfer(RequestModel.TermCancelTransferReq.Param param) {
-        b0<ResponseModel.TermCancelTransferResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.TermCancelTransferResp> cancelTransfer(RequestModel.TermCancelTransferReq.Param param) {
+        MutableLiveData<ResponseModel.TermCancelTransferResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermCancelTransferReq req = new RequestModel.TermCancelTransferReq();
         req.setParam(param);
@@ -286,7 +286,7 @@ public class TermOrderViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TermCancelTransferResp> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
         return liveData;
@@ -296,8 +296,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 确认订购
      */
-    public b0<ResponseModel.TermConfirmOrderResp> confirmOrder(RequestModel.TermConfirmOrderReq.Param param) {
-        b0<ResponseModel.TermConfirmOrderResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.TermConfirmOrderResp> confirmOrder(RequestModel.TermConfirmOrderReq.Param param) {
+        MutableLiveData<ResponseModel.TermConfirmOrderResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermConfirmOrderReq req = new RequestModel.TermConfirmOrderReq();
         req.setParam(param);
@@ -311,7 +311,7 @@ public class TermOrderViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TermConfirmOrderResp> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
         return liveData;
@@ -321,8 +321,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 确认支付
      */
-    public b0<ResponseModel.TermConfirmPayResp> confirmPayment(RequestModel.TermConfirmPayReq.Param param) {
-        b0<ResponseModel.TermConfirmPayResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.TermConfirmPayResp> confirmPayment(RequestModel.TermConfirmPayReq.Param param) {
+        MutableLiveData<ResponseModel.TermConfirmPayResp> liveData = new MutableLiveData<>();
         // The checks run in the order the payment form is filled, so the first blank field is the
         // one the user is prompted about. A note is required too.
         if (!StringUtils.checkNotEmpty("请选择付款类型", param.payChannel))return liveData;
@@ -344,7 +344,7 @@ public class TermOrderViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TermConfirmPayResp> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
         return liveData;
@@ -353,8 +353,8 @@ public class TermOrderViewModel extends BaseViewModel {
     /**
      * 确认终端划拨
      */
-    public b0<ResponseModel.TermConfirmTransferResp> confirmTransfer(RequestModel.TermConfirmTransferReq.Param param) {
-        b0<ResponseModel.TermConfirmTransferResp> liveData = new b0<>();
+    public MutableLiveData<ResponseModel.TermConfirmTransferResp> confirmTransfer(RequestModel.TermConfirmTransferReq.Param param) {
+        MutableLiveData<ResponseModel.TermConfirmTransferResp> liveData = new MutableLiveData<>();
         // Like getTransferList, this confirms only after toOrgNo passes the organization check.
         if (!StringUtils.checkOrganization(param.toOrgNo)) return liveData;
         DialogHelper.getInstance().showDefaultLoading(context);
@@ -370,7 +370,7 @@ public class TermOrderViewModel extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.TermConfirmTransferResp> model) {
                 DialogHelper.getInstance().dismissLoading();
-                liveData.q(model.data);
+                liveData.setValue(model.data);
             }
         });
         return liveData;

@@ -1,61 +1,61 @@
 package app.banner.dao
 
 import app.util.Logger
-import b.d0.f1
-import b.d0.h3
-import b.d0.k1
-import b.d0.n2
-import b.d0.y1
-import b.g0.a.b_2
-import b.g0.a.f_2
+import androidx.room.Dao
+import androidx.room.Update
+import androidx.room.Delete
+import androidx.room.RawQuery
+import androidx.room.Insert
+import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 
-@f1
+@Dao
 abstract class BaseDao<T>(tableName: String) {
 
     val tableName: String = tableName
 
-    @k1
+    @Delete
     abstract fun insert(t: T)
 
-    @n2
-    abstract fun rawUpdate(sqLiteQuery: f_2?): Int
+    @RawQuery
+    abstract fun rawUpdate(sqLiteQuery: SupportSQLiteQuery?): Int
 
-    @n2
-    abstract fun rawDelete(sqLiteQuery: f_2?): Int
+    @RawQuery
+    abstract fun rawDelete(sqLiteQuery: SupportSQLiteQuery?): Int
 
-    @n2
-    abstract fun rawFindOne(sqLiteQuery: f_2?): T
+    @RawQuery
+    abstract fun rawFindOne(sqLiteQuery: SupportSQLiteQuery?): T
 
-    @n2
-    abstract fun rawFindAll(sqLiteQuery: f_2?): List<T>?
+    @RawQuery
+    abstract fun rawFindAll(sqLiteQuery: SupportSQLiteQuery?): List<T>?
 
-    @n2
-    abstract fun rawFind(sqLiteQuery: f_2?): List<T>?
+    @RawQuery
+    abstract fun rawFind(sqLiteQuery: SupportSQLiteQuery?): List<T>?
 
-    @n2
-    abstract fun rawFindList(sqLiteQuery: f_2?): MutableList<T>?
+    @RawQuery
+    abstract fun rawFindList(sqLiteQuery: SupportSQLiteQuery?): MutableList<T>?
 
-    @h3
+    @Update
     abstract fun updateAll(vararg t: T): Int
 
-    @y1(
+    @Insert(
         onConflict = 1
     )
     abstract fun insertOne(t: T): Long
 
-    @y1(
+    @Insert(
         onConflict = 1
     )
     abstract fun insertAll(t: List<T>): List<Long>
 
-    @y1(
+    @Insert(
         onConflict = 1
     )
     abstract fun insertArray(vararg t: T): LongArray?
 
     fun deleteAll(): Int {
         // Runs through rawUpdate and returns the count that method reports.
-        return this.rawUpdate(b_2("delete from $tableName"))
+        return this.rawUpdate(SimpleSQLiteQuery("delete from $tableName"))
     }
 
     /**
@@ -67,13 +67,13 @@ abstract class BaseDao<T>(tableName: String) {
         // The logged text shows the value inline, but the statement that runs binds it as an
         // argument.
         Logger.logVerboseTagged("ez", "deleteByParams: $sql")
-        return this.rawDelete(b_2("delete from $tableName where $params=?", arrayOf<Any>(value)))
+        return this.rawDelete(SimpleSQLiteQuery("delete from $tableName where $params=?", arrayOf<Any>(value)))
     }
 
     // string[0] is the column name, string[1] the value it must equal
     fun queryByColumn(string: Array<String>, limit: Int = 10, offset: Int = 0): List<T>? {
         val sql = "SELECT * FROM $tableName WHERE ${string[0]} = ? limit $limit offset $offset"
-        return this.rawFind(b_2(sql, arrayOf<Any>(string[1])))
+        return this.rawFind(SimpleSQLiteQuery(sql, arrayOf<Any>(string[1])))
     }
 
     /**
@@ -81,7 +81,7 @@ abstract class BaseDao<T>(tableName: String) {
      */
     fun queryOrdered(string: Array<String>, limit: Int = 10, offset: Int = 10): List<T>? {
         val sql = "SELECT * FROM $tableName ORDER BY ${string[0]} desc limit '$limit' offset '$offset'"
-        return this.rawFind(b_2(sql))
+        return this.rawFind(SimpleSQLiteQuery(sql))
     }
 
     /**
@@ -89,12 +89,12 @@ abstract class BaseDao<T>(tableName: String) {
      */
     fun findByNid(nid: Long): T? {
         val sql = "select * from $tableName where nid = ?"
-        return this.rawFindOne(b_2(sql, arrayOf<Any>(nid)))
+        return this.rawFindOne(SimpleSQLiteQuery(sql, arrayOf<Any>(nid)))
     }
 
     fun findAll(): List<T>? {
         val sql = "select * from $tableName"
-        return this.rawFindAll(b_2(sql))
+        return this.rawFindAll(SimpleSQLiteQuery(sql))
     }
 
     /**
@@ -102,6 +102,6 @@ abstract class BaseDao<T>(tableName: String) {
      */
     fun findById(id: String): T? {
         val sql = "select * from $tableName where id = ?"
-        return this.rawFindOne(b_2(sql, arrayOf<Any>(id)))
+        return this.rawFindOne(SimpleSQLiteQuery(sql, arrayOf<Any>(id)))
     }
 }

@@ -1,14 +1,14 @@
 package app.banner.dao
 
 import androidx.lifecycle.LiveData
-import b.d0.f1
-import b.d0.g2
+import androidx.room.Dao
+import androidx.room.Query
 import com.jalberen.fws.model.ResponseModel
 
-@f1
+@Dao
 abstract class DefaultMessageDao: BaseDao<ResponseModel.QueryDefaultMessageResp>("default_msg"){
 
-    @g2("select * from default_msg")
+    @Query("select * from default_msg")
     abstract fun observe():LiveData<ResponseModel.QueryDefaultMessageResp>?
     
 }

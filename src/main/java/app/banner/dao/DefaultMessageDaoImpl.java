@@ -6,14 +6,14 @@ import androidx.lifecycle.LiveData;
 
 import app.data.db.converter.MessageConverter;
 
-import b.d0.l3.b_2;
-import b.d0.l3.c_2;
-import b.d0.n1;
-import b.d0.o1;
-import b.d0.r2;
-import b.d0.v2;
-import b.g0.a.f_2;
-import b.g0.a.h_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalberen.fws.model.ResponseModel.QueryDefaultMessageResp;
 
@@ -23,21 +23,21 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class DefaultMessageDaoImpl extends DefaultMessageDao {
-  public final r2 database;
+  public final RoomDatabase database;
 
-  public final o1<QueryDefaultMessageResp> insertionAdapter;
+  public final EntityInsertionAdapter<QueryDefaultMessageResp> insertionAdapter;
 
-  public final n1<QueryDefaultMessageResp> deletionAdapter;
+  public final EntityDeletionOrUpdateAdapter<QueryDefaultMessageResp> deletionAdapter;
 
-  public final n1<QueryDefaultMessageResp> updateAdapter;
+  public final EntityDeletionOrUpdateAdapter<QueryDefaultMessageResp> updateAdapter;
 
   public final MessageConverter typeConverter = new MessageConverter();
 
-  public DefaultMessageDaoImpl(r2 database) {
+  public DefaultMessageDaoImpl(RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new o1<QueryDefaultMessageResp>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<QueryDefaultMessageResp>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) turns a uuid of 0 into NULL, so an unsaved object with the default uuid
         // gets a fresh key from the table instead of overwriting row 0. INSERT OR REPLACE means an
         // existing uuid replaces that whole row.
@@ -45,7 +45,7 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
       }
 
       @Override
-      public void g(h_2 statement, QueryDefaultMessageResp value) {
+      public void bind(SupportSQLiteStatement statement, QueryDefaultMessageResp value) {
         // Binding order must match the column list of the insert statement: uuid first, then the
         // five JSON columns in the same order.
         statement.bindLong(1, value.uuid);
@@ -83,20 +83,20 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
         }
       }
     };
-    this.deletionAdapter = new n1<QueryDefaultMessageResp>(database) {
+    this.deletionAdapter = new EntityDeletionOrUpdateAdapter<QueryDefaultMessageResp>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `default_msg` WHERE `uuid` = ?";
       }
 
       @Override
-      public void g(h_2 statement, QueryDefaultMessageResp value) {
+      public void bind(SupportSQLiteStatement statement, QueryDefaultMessageResp value) {
         statement.bindLong(1, value.uuid);
       }
     };
-    this.updateAdapter = new n1<QueryDefaultMessageResp>(database) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<QueryDefaultMessageResp>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // The uuid is written into both SET and WHERE, so the row is matched by its current key.
         // UPDATE OR ABORT makes a constraint violation fail the statement rather than skip the
         // row.
@@ -104,7 +104,7 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
       }
 
       @Override
-      public void g(h_2 statement, QueryDefaultMessageResp value) {
+      public void bind(SupportSQLiteStatement statement, QueryDefaultMessageResp value) {
         statement.bindLong(1, value.uuid);
         String _tmp = getTypeConverter(DefaultMessageDaoImpl.this).toJson2(value.notice);
         if (_tmp == null) {
@@ -143,12 +143,12 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   }
 
   @Override
-  public QueryDefaultMessageResp rawFindOne(f_2 _internalQuery) {
-    // Each public method calls database.b() first, before any cursor or transaction is opened.
-    database.b();
+  public QueryDefaultMessageResp rawFindOne(SupportSQLiteQuery _internalQuery) {
+    // Each public method calls database.assertNotSuspendingTransaction() first, before any cursor or transaction is opened.
+    database.assertNotSuspendingTransaction();
      QueryDefaultMessageResp _result = null;
     // Only the first row is read. An empty result gives null.
-    final Cursor _cursor = c_2.d(database, _internalQuery, false, null);
+    final Cursor _cursor = DBUtil.query(database, _internalQuery, false, null);
     try {
       if(_cursor.moveToFirst()) {
         _result = readResponse(_cursor);
@@ -162,75 +162,75 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
 
   @Override
   public long insertAndReturnId(QueryDefaultMessageResp response) {
-    database.b();
+    database.assertNotSuspendingTransaction();
     // -1 is returned only if the adapter throws. In that case the finally block ends the
     // transaction without marking it successful, and the exception still propagates.
     long _result = -1;
-    database.c();
+    database.beginTransaction();
     try {
-      _result = insertionAdapter.k(response);
-      // The transaction is marked successful only after every row has been written. database.i()
+      _result = insertionAdapter.insertAndReturnId(response);
+      // The transaction is marked successful only after every row has been written. database.endTransaction()
       // in finally then ends it, and the work is kept only if that mark was set.
-      database.G();
+      database.setTransactionSuccessful();
     }
     finally {
-      database.i();
+      database.endTransaction();
     }
     return _result;
   }
 
   @Override
   public long[] insertAll(QueryDefaultMessageResp... response) {
-    database.b();
+    database.assertNotSuspendingTransaction();
     // Stays null only if the insert throws, since the exception still propagates.
     long[] _result = null;
-    database.c();
+    database.beginTransaction();
     try {
-      _result = insertionAdapter.m(response);
-      database.G();
+      _result = insertionAdapter.insertAndReturnIdsArray(response);
+      database.setTransactionSuccessful();
     }
     finally {
-      database.i();
+      database.endTransaction();
     }
     return _result;
   }
 
   @Override
   public void deleteResponse(QueryDefaultMessageResp response) {
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      deletionAdapter.h(response);
-      database.G();
+      deletionAdapter.handle(response);
+      database.setTransactionSuccessful();
     }
     finally {
-      database.i();
+      database.endTransaction();
     }
   }
 
   @Override
   public int updateAll(QueryDefaultMessageResp... response) {
-    database.b();
+    database.assertNotSuspendingTransaction();
     int _total = 0;
-    database.c();
+    database.beginTransaction();
     try {
       // The adapter returns the number of rows changed, so ids absent from the table add nothing
       // to the total.
-      _total +=updateAdapter.j(response);
-      database.G();
+      _total +=updateAdapter.handleMultiple(response);
+      database.setTransactionSuccessful();
     }
     finally {
-      database.i();
+      database.endTransaction();
     }
     return _total;
   }
 
   @Override
-  public int rawUpdate(f_2 _internalQuery) {
-    database.b();
+  public int rawUpdate(SupportSQLiteQuery _internalQuery) {
+    database.assertNotSuspendingTransaction();
      int _count = 0;
     // The raw query is expected to return a count in column 0. An empty cursor gives 0.
-    final Cursor _cursor = c_2.d(database, _internalQuery, false, null);
+    final Cursor _cursor = DBUtil.query(database, _internalQuery, false, null);
     try {
       if(_cursor.moveToFirst()) {
         _count = _cursor.getInt(0);
@@ -243,10 +243,10 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   }
 
   @Override
-  public int rawDelete(f_2 _internalQuery) {
-    database.b();
+  public int rawDelete(SupportSQLiteQuery _internalQuery) {
+    database.assertNotSuspendingTransaction();
      int _count = 0;
-    final Cursor _cursor = c_2.d(database, _internalQuery, false, null);
+    final Cursor _cursor = DBUtil.query(database, _internalQuery, false, null);
     try {
       if(_cursor.moveToFirst()) {
         _count = _cursor.getInt(0);
@@ -259,10 +259,10 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   }
 
   @Override
-  public List<QueryDefaultMessageResp> rawFindAll(f_2 _internalQuery) {
-    database.b();
+  public List<QueryDefaultMessageResp> rawFindAll(SupportSQLiteQuery _internalQuery) {
+    database.assertNotSuspendingTransaction();
      List<QueryDefaultMessageResp> _result = null;
-    final Cursor _cursor = c_2.d(database, _internalQuery, false, null);
+    final Cursor _cursor = DBUtil.query(database, _internalQuery, false, null);
     try {
       // The list is presized from the cursor's row count. A query with no rows returns an empty
       // list, never null.
@@ -280,10 +280,10 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   }
 
   @Override
-  public List<QueryDefaultMessageResp> rawFind(f_2 _internalQuery) {
-    database.b();
+  public List<QueryDefaultMessageResp> rawFind(SupportSQLiteQuery _internalQuery) {
+    database.assertNotSuspendingTransaction();
      List<QueryDefaultMessageResp> _result = null;
-    final Cursor _cursor = c_2.d(database, _internalQuery, false, null);
+    final Cursor _cursor = DBUtil.query(database, _internalQuery, false, null);
     try {
       _result = new ArrayList<QueryDefaultMessageResp>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -299,10 +299,10 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   }
 
   @Override
-  public List<QueryDefaultMessageResp> rawFindList(f_2 _internalQuery) {
-    database.b();
+  public List<QueryDefaultMessageResp> rawFindList(SupportSQLiteQuery _internalQuery) {
+    database.assertNotSuspendingTransaction();
      List<QueryDefaultMessageResp> _result = null;
-    final Cursor _cursor = c_2.d(database, _internalQuery, false, null);
+    final Cursor _cursor = DBUtil.query(database, _internalQuery, false, null);
     try {
       _result = new ArrayList<QueryDefaultMessageResp>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -319,15 +319,15 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
 
   @Override
   public List<Long> insertAll(List<? extends QueryDefaultMessageResp> list) {
-    database.b();
+    database.assertNotSuspendingTransaction();
      List<Long> _result = null;
-    database.c();
+    database.beginTransaction();
     try {
-      _result = insertionAdapter.p(list);
-      database.G();
+      _result = insertionAdapter.insertAndReturnIdsList(list);
+      database.setTransactionSuccessful();
     }
     finally {
-      database.i();
+      database.endTransaction();
     }
     return _result;
   }
@@ -336,23 +336,23 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   public LiveData<QueryDefaultMessageResp> observeFirst() {
     // The statement has no bind arguments, so its argument count is 0. It selects all rows, but
     // only the first row is mapped.
-    final v2 _statement = v2.b("select * from default_msg", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from default_msg", 0);
     // The LiveData is tied to the default_msg table name, so any write to that table triggers the
     // Callable again. The false argument marks the query as non-transactional.
-    return database.l().f(new String[]{"default_msg"}, false, new Callable<QueryDefaultMessageResp>() {
+    return database.getInvalidationTracker().createLiveData(new String[]{"default_msg"}, false, new Callable<QueryDefaultMessageResp>() {
       @Override
       public QueryDefaultMessageResp call() throws Exception {
         // The database is reached through the static accessor because this code runs inside an
         // anonymous inner class.
-        final Cursor _cursor = c_2.d(getDatabase(DefaultMessageDaoImpl.this), _statement, false,null);
+        final Cursor _cursor = DBUtil.query(getDatabase(DefaultMessageDaoImpl.this), _statement, false,null);
         try {
           // These column indexes are looked up once per run, before the row is read.
-          final int _cursorIndexOfUuid = b_2.e(_cursor, "uuid");
-          final int _cursorIndexOfNotice = b_2.e(_cursor, "msg_notice");
-          final int _cursorIndexOfManagement = b_2.e(_cursor, "management");
-          final int _cursorIndexOfMarketing = b_2.e(_cursor, "marketing");
-          final int _cursorIndexOfFinance = b_2.e(_cursor, "finance");
-          final int _cursorIndexOfActivity = b_2.e(_cursor, "activity");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfNotice = CursorUtil.getColumnIndexOrThrow(_cursor, "msg_notice");
+          final int _cursorIndexOfManagement = CursorUtil.getColumnIndexOrThrow(_cursor, "management");
+          final int _cursorIndexOfMarketing = CursorUtil.getColumnIndexOrThrow(_cursor, "marketing");
+          final int _cursorIndexOfFinance = CursorUtil.getColumnIndexOrThrow(_cursor, "finance");
+          final int _cursorIndexOfActivity = CursorUtil.getColumnIndexOrThrow(_cursor, "activity");
           final QueryDefaultMessageResp _result;
           // An empty table emits null rather than an empty object.
           if(_cursor.moveToFirst()) {
@@ -407,7 +407,7 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
       @Override
       public void finalize() {
         // The shared statement is released when the Callable is finalized, not after each query.
-        _statement.r();
+        _statement.release();
       }
     });
   }
@@ -484,7 +484,7 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
     return dao.typeConverter;
   }
 
-  public static r2 getDatabase(DefaultMessageDaoImpl dao) {
+  public static RoomDatabase getDatabase(DefaultMessageDaoImpl dao) {
     return dao.database;
   }
 

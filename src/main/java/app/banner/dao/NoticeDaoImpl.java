@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import b.d0.l3.b_2;
-import b.d0.l3.c_2;
-import b.d0.n1;
-import b.d0.o1;
-import b.d0.r2;
-import b.d0.v2;
-import b.g0.a.f_2;
-import b.g0.a.h_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.jalberen.fws.model.ResponseModel;
 
@@ -25,15 +25,15 @@ import java.util.concurrent.Callable;
  * the row key used by update and delete.
  */
 public final class NoticeDaoImpl extends NoticeDao {
-    public final r2 database;
-    public final o1<ResponseModel.NoticeList.ListBean> insertAdapter;
-    public final n1<ResponseModel.NoticeList.ListBean> deleteAdapter;
-    public final n1<ResponseModel.NoticeList.ListBean> updateAdapter;
-    public NoticeDaoImpl(final r2 __db) {
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<ResponseModel.NoticeList.ListBean> insertAdapter;
+    public final EntityDeletionOrUpdateAdapter<ResponseModel.NoticeList.ListBean> deleteAdapter;
+    public final EntityDeletionOrUpdateAdapter<ResponseModel.NoticeList.ListBean> updateAdapter;
+    public NoticeDaoImpl(final RoomDatabase __db) {
         this.database = __db;
-        this.insertAdapter = new o1<ResponseModel.NoticeList.ListBean>(__db) {
+        this.insertAdapter = new EntityInsertionAdapter<ResponseModel.NoticeList.ListBean>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // A nid of 0 is bound but stored as NULL through nullif, so an unsaved bean (nid
                 // 0) gets a fresh row instead of colliding with a real nid. For example, nid 0
                 // becomes NULL, while nid 7 replaces whatever row already has nid 7, because of
@@ -42,7 +42,7 @@ public final class NoticeDaoImpl extends NoticeDao {
             }
 
             @Override
-            public void g(h_2 statement, ResponseModel.NoticeList.ListBean value) {
+            public void bind(SupportSQLiteStatement statement, ResponseModel.NoticeList.ListBean value) {
                 // Binding positions must follow the column order in the INSERT text: position 1 is
                 // nid and positions 2 to 16 are the string fields in the listed order.
                 statement.bindLong(1, value.nid);
@@ -125,23 +125,23 @@ public final class NoticeDaoImpl extends NoticeDao {
                 }
             }
         };
-        this.deleteAdapter = new n1<ResponseModel.NoticeList.ListBean>(__db) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter<ResponseModel.NoticeList.ListBean>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Only nid identifies the row to delete; every other field of the bean is ignored.
                 return "DELETE FROM `notice` WHERE `nid` = ?";
             }
 
             @Override
-            public void g(h_2 statement, ResponseModel.NoticeList.ListBean value) {
+            public void bind(SupportSQLiteStatement statement, ResponseModel.NoticeList.ListBean value) {
                 // A bean whose nid is 0 matches no row unless a row with nid 0 exists, so deleting
                 // an unsaved bean changes nothing.
                 statement.bindLong(1, value.nid);
             }
         };
-        this.updateAdapter = new n1<ResponseModel.NoticeList.ListBean>(__db) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<ResponseModel.NoticeList.ListBean>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR ABORT means a constraint violation cancels this statement rather than
                 // replacing another row, which is unlike the insert adapter. The WHERE nid and SET
                 // nid both take the bean's own nid, so an update never moves a row to a different
@@ -150,7 +150,7 @@ public final class NoticeDaoImpl extends NoticeDao {
             }
 
             @Override
-            public void g(h_2 statement, ResponseModel.NoticeList.ListBean value) {
+            public void bind(SupportSQLiteStatement statement, ResponseModel.NoticeList.ListBean value) {
                 // The order here mirrors the SET list. It is the same as the insert binding, plus
                 // the extra key at position 17.
                 statement.bindLong(1, value.nid);
@@ -238,59 +238,59 @@ public final class NoticeDaoImpl extends NoticeDao {
     }
 
     // Accessor used by the LiveData query callable.
-    public static r2 getDatabase(NoticeDaoImpl dao) {
+    public static RoomDatabase getDatabase(NoticeDaoImpl dao) {
         // Static access to the database, used from the anonymous callable in observeAllNotices.
         return dao.database;
     }
 
     @Override
     public long insertAndReturnId(final ResponseModel.NoticeList.ListBean bean) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // The returned value comes from the insert adapter for this single bean.
-            final long result = this.insertAdapter.k(bean);
-            this.database.G();
+            final long result = this.insertAdapter.insertAndReturnId(bean);
+            this.database.setTransactionSuccessful();
             return result;
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public long[] insertAllAndReturnIds(final ResponseModel.NoticeList.ListBean... beans) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // One id is returned per bean, in the same order as the arguments.
-            final long[] result = this.insertAdapter.m(beans);
-            this.database.G();
+            final long[] result = this.insertAdapter.insertAndReturnIdsArray(beans);
+            this.database.setTransactionSuccessful();
             return result;
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public int updateAll(final ResponseModel.NoticeList.ListBean... beans) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // The result is the count reported by the update adapter for all given beans together.
-            final int total = this.updateAdapter.j(beans) + 0;
-            this.database.G();
+            final int total = this.updateAdapter.handleMultiple(beans) + 0;
+            this.database.setTransactionSuccessful();
             return total;
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
     @Override
-    public int rawUpdate(final f_2 query) {
-        this.database.b();
+    public int rawUpdate(final SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
         // The first column of the first row is read as the result, so the caller's query must
         // return the affected count there. A query that yields no row returns 0.
-        final Cursor cursor = c_2.d(this.database, query, false, null);
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             final int result;
             if (cursor.moveToFirst()) {
@@ -306,11 +306,11 @@ public final class NoticeDaoImpl extends NoticeDao {
     }
 
     @Override
-    public int rawDelete(final f_2 query) {
-        this.database.b();
+    public int rawDelete(final SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
         // This uses the same rule as rawUpdate: it returns the first column of the first row as an
         // int, or 0 when the cursor is empty.
-        final Cursor cursor = c_2.d(this.database, query, false, null);
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             final int result;
             if (cursor.moveToFirst()) {
@@ -325,9 +325,9 @@ public final class NoticeDaoImpl extends NoticeDao {
     }
 
     @Override
-    public List<ResponseModel.NoticeList.ListBean> rawFindAll(final f_2 query) {
-        this.database.b();
-        final Cursor cursor = c_2.d(this.database, query, false, null);
+    public List<ResponseModel.NoticeList.ListBean> rawFindAll(final SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // A cursor with no rows gives an empty list. Rows are mapped through cursorToBean,
             // which tolerates missing columns.
@@ -342,9 +342,9 @@ public final class NoticeDaoImpl extends NoticeDao {
     }
 
     @Override
-    public List<ResponseModel.NoticeList.ListBean> rawFind(final f_2 query) {
-        this.database.b();
-        final Cursor cursor = c_2.d(this.database, query, false, null);
+    public List<ResponseModel.NoticeList.ListBean> rawFind(final SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // This is the same mapping as rawFindAll: every row of the caller's query becomes one
             // bean.
@@ -359,9 +359,9 @@ public final class NoticeDaoImpl extends NoticeDao {
     }
 
     @Override
-    public List<ResponseModel.NoticeList.ListBean> rawFindList(final f_2 query) {
-        this.database.b();
-        final Cursor cursor = c_2.d(this.database, query, false, null);
+    public List<ResponseModel.NoticeList.ListBean> rawFindList(final SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             // This is the same mapping as rawFindAll.
             final List<ResponseModel.NoticeList.ListBean> result = new ArrayList<ResponseModel.NoticeList.ListBean>(cursor.getCount());
@@ -376,15 +376,15 @@ public final class NoticeDaoImpl extends NoticeDao {
 
     @Override
     public List<Long> insertAll(final List<? extends ResponseModel.NoticeList.ListBean> beans) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // The id list follows the order of the input list.
-            final List<Long> result = this.insertAdapter.p(beans);
-            this.database.G();
+            final List<Long> result = this.insertAdapter.insertAndReturnIdsList(beans);
+            this.database.setTransactionSuccessful();
             return result;
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -392,37 +392,37 @@ public final class NoticeDaoImpl extends NoticeDao {
     public LiveData<List<ResponseModel.NoticeList.ListBean>> observeAllNotices() {
         final String _sql = "select * from notice";
         // The 0 matches the number of ? placeholders in the query, which has none.
-        final v2 _statement = v2.b(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table array names the only table this query reads. It must be kept in step with the
         // SQL if the query ever reads other tables.
-        return this.database.l().f(new String[]{"notice"}, false, new Callable<List<ResponseModel.NoticeList.ListBean>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"notice"}, false, new Callable<List<ResponseModel.NoticeList.ListBean>>() {
             @Override
             public void finalize() {
-                _statement.r();
+                _statement.release();
             }
 
             @Override
             public List<ResponseModel.NoticeList.ListBean> call() throws Exception {
-                final Cursor _cursor = c_2.d(NoticeDaoImpl.getDatabase(NoticeDaoImpl.this), _statement, false, null);
+                final Cursor _cursor = DBUtil.query(NoticeDaoImpl.getDatabase(NoticeDaoImpl.this), _statement, false, null);
                 try {
                     // Column indices are resolved once per query, before the row loop, not once
                     // per row.
-                    final int _cursorIndexOfNid = b_2.e(_cursor, "nid");
-                    final int _cursorIndexOfId = b_2.e(_cursor, "id");
-                    final int _cursorIndexOfNoticeCode = b_2.e(_cursor, "noticeCode");
-                    final int _cursorIndexOfTitle = b_2.e(_cursor, "title");
-                    final int _cursorIndexOfStatus = b_2.e(_cursor, "status");
-                    final int _cursorIndexOfIsTop = b_2.e(_cursor, "isTop");
-                    final int _cursorIndexOfEnableDate = b_2.e(_cursor, "enableDate");
-                    final int _cursorIndexOfExpireDate = b_2.e(_cursor, "expireDate");
-                    final int _cursorIndexOfPlatform = b_2.e(_cursor, "platform");
-                    final int _cursorIndexOfArea = b_2.e(_cursor, "area");
-                    final int _cursorIndexOfContent = b_2.e(_cursor, "content");
-                    final int _cursorIndexOfCreateDate = b_2.e(_cursor, "createDate");
-                    final int _cursorIndexOfCreateBy = b_2.e(_cursor, "createBy");
-                    final int _cursorIndexOfUpdateDate = b_2.e(_cursor, "updateDate");
-                    final int _cursorIndexOfUpdateBy = b_2.e(_cursor, "updateBy");
-                    final int _cursorIndexOfIsRemind = b_2.e(_cursor, "isRemind");
+                    final int _cursorIndexOfNid = CursorUtil.getColumnIndexOrThrow(_cursor, "nid");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfNoticeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "noticeCode");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    final int _cursorIndexOfIsTop = CursorUtil.getColumnIndexOrThrow(_cursor, "isTop");
+                    final int _cursorIndexOfEnableDate = CursorUtil.getColumnIndexOrThrow(_cursor, "enableDate");
+                    final int _cursorIndexOfExpireDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expireDate");
+                    final int _cursorIndexOfPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "platform");
+                    final int _cursorIndexOfArea = CursorUtil.getColumnIndexOrThrow(_cursor, "area");
+                    final int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+                    final int _cursorIndexOfCreateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "createDate");
+                    final int _cursorIndexOfCreateBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createBy");
+                    final int _cursorIndexOfUpdateDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updateDate");
+                    final int _cursorIndexOfUpdateBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updateBy");
+                    final int _cursorIndexOfIsRemind = CursorUtil.getColumnIndexOrThrow(_cursor, "isRemind");
                     // The list is presized from the cursor count, so an empty table yields an
                     // empty list, never null.
                     final List<ResponseModel.NoticeList.ListBean> _result = new ArrayList<ResponseModel.NoticeList.ListBean>(_cursor.getCount());
@@ -552,15 +552,15 @@ public final class NoticeDaoImpl extends NoticeDao {
 
     @Override
     public void delete(final ResponseModel.NoticeList.ListBean bean) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // The delete and the call at line 509 sit inside the try, so the call at line 511 runs
             // even when the delete throws.
-            this.deleteAdapter.h(bean);
-            this.database.G();
+            this.deleteAdapter.handle(bean);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
     }
 
@@ -736,9 +736,9 @@ public final class NoticeDaoImpl extends NoticeDao {
     }
 
     @Override
-    public ResponseModel.NoticeList.ListBean rawFindOne(final f_2 query) {
-        this.database.b();
-        final Cursor cursor = c_2.d(this.database, query, false, null);
+    public ResponseModel.NoticeList.ListBean rawFindOne(final SupportSQLiteQuery query) {
+        this.database.assertNotSuspendingTransaction();
+        final Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             final ResponseModel.NoticeList.ListBean result;
             // Only the first row is mapped and any further rows are ignored. An empty result

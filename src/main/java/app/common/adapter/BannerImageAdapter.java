@@ -7,17 +7,17 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.m0;
+import androidx.annotation.NonNull;
 
 import cn.cloudwalk.libproject.util.DisplayUtil;
 
 import com.jalberen.common.bean.BannerDataModel;
 import com.youth.banner.adapter.BannerAdapter;
 
-import d.h.a.d_2;
-import d.h.a.s.o.j_2;
-import d.h.a.w.h_2;
-import app.common.ResourceIds;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.jalberen.fws.R;
 import app.util.RoundedCornersTransform;
 
 import java.util.List;
@@ -41,17 +41,17 @@ public class BannerImageAdapter extends BannerAdapter<BannerDataModel, BannerIma
 
     public static void loadImage(Context context, Object obj, ImageView image, int placeholderResId) {
         // The placeholderResId shows while loading; icon_default_placeholder shows on error.
-        h_2 options = new h_2()
-                .C0(placeholderResId)
-                .y(ResourceIds.drawable.icon_default_placeholder)
-                .E0(d.h.a.j_2.HIGH)
-                .P0(new RoundedCornersTransform(DisplayUtil.dip2px(context, 5.0F), 0))
-                .s(j_2.a);
+        RequestOptions options = new RequestOptions()
+                .placeholder(placeholderResId)
+                .error(R.drawable.icon_default_placeholder)
+                .priority(com.bumptech.glide.Priority.HIGH)
+                .transform(new RoundedCornersTransform(DisplayUtil.dip2px(context, 5.0F), 0))
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        d_2.D(context)
-                .k(obj)
-                .a(options)
-                .p1(image);
+        Glide.with(context)
+                .load(obj)
+                .apply(options)
+                .into(image);
     }
     @Override
     public ImageViewHolder onCreateHolder(ViewGroup parent, int viewType) {
@@ -65,7 +65,7 @@ public class BannerImageAdapter extends BannerAdapter<BannerDataModel, BannerIma
     public class ImageViewHolder extends RecyclerView.ViewHolder {
         public ImageView imageView;
 
-        public ImageViewHolder(@m0 ImageView view) {
+        public ImageViewHolder(@NonNull ImageView view) {
             super(view);
             this.imageView = view;
         }

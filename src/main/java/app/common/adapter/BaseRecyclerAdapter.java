@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.m.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public  class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAd
         if (holder.viewType == TYPE_HEADER || holder.viewType == TYPE_FOOTER) {
             return;
         }
-        ViewDataBinding binding = m_2.a(holder.itemView);
+        ViewDataBinding binding = DataBindingUtil.bind(holder.itemView);
 
         // With a header present, adapter position 1 maps to item index 0.
         T item = hasHeader ? items.get(position - 1) : items.get(position);
@@ -107,9 +107,9 @@ public  class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAd
             // The listener receives the adapter position, which includes the header offset.
             holder.itemView.setOnClickListener(v -> itemClickListener.onItemClick(holder.itemView, position));
         }
-        binding.Z0(this.variableId, item);
+        binding.setVariable(this.variableId, item);
         // Forces the binding to apply now, so recycled rows never show the previous item's data.
-        binding.r();
+        binding.executePendingBindings();
 
         if (bindListener != null) {
             bindListener.onBind(holder, position);

@@ -3,8 +3,8 @@ package app.common.adapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import b.b.m0;
-import b.r.b.w;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Both the fragments list and the titles array are held as passed in, not copied, so their sizes
  * must match.
  */
-public class TabPagerAdapter extends w {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
     public final List<Fragment> fragments;
     public final String[] titles;
 
@@ -23,7 +23,7 @@ public class TabPagerAdapter extends w {
     }
 
     @Override
-    public Fragment a(int i) {
+    public Fragment getItem(int i) {
         return fragments.get(i);
     }
 
@@ -42,7 +42,7 @@ public class TabPagerAdapter extends w {
         titles[pos] = title;
     }
 
-    public TabPagerAdapter(@m0 FragmentManager fm, int behavior, List<Fragment> fragments, String[] titles) {
+    public TabPagerAdapter(@NonNull FragmentManager fm, int behavior, List<Fragment> fragments, String[] titles) {
         super(fm, behavior);
         this.fragments = fragments;
         this.titles = titles;

@@ -70,15 +70,15 @@ public class CollectProxy extends Collect
             // The 8 matches the eight columns looked up below. A new field needs this count
             // raised, a lookup added here and a line added in d.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Collect");
-            this.userIndex = b("user", "user", objectSchemaInfo);
-            this.deviceIndex = b("device", "device", objectSchemaInfo);
-            this.appIndex = b("app", "app", objectSchemaInfo);
-            this.logIndex = b("log", "log", objectSchemaInfo);
-            this.installIndex = b("install", "install", objectSchemaInfo);
-            this.launchIndex = b("launch", "launch", objectSchemaInfo);
-            this.trackIndex = b("track", "track", objectSchemaInfo);
-            this.visitIndex = b("visit", "visit", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Collect");
+            this.userIndex = addColumnDetails("user", "user", objectSchemaInfo);
+            this.deviceIndex = addColumnDetails("device", "device", objectSchemaInfo);
+            this.appIndex = addColumnDetails("app", "app", objectSchemaInfo);
+            this.logIndex = addColumnDetails("log", "log", objectSchemaInfo);
+            this.installIndex = addColumnDetails("install", "install", objectSchemaInfo);
+            this.launchIndex = addColumnDetails("launch", "launch", objectSchemaInfo);
+            this.trackIndex = addColumnDetails("track", "track", objectSchemaInfo);
+            this.visitIndex = addColumnDetails("visit", "visit", objectSchemaInfo);
         }
 
         /**
@@ -87,16 +87,16 @@ public class CollectProxy extends Collect
          */
         public CollectColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new CollectColumnInfo(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CollectColumnInfo src = (CollectColumnInfo) rawSrc;
             final CollectColumnInfo dst = (CollectColumnInfo) rawDst;
             dst.userIndex = src.userIndex;
@@ -129,352 +129,352 @@ public class CollectProxy extends Collect
     public ProxyState<Collect> proxyState;
 
     public CollectProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        columnInfo = (CollectColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (CollectColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Collect>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public User realmGet$user() {
-        proxyState.f().z();
-        if (proxyState.g().t(columnInfo.userIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.userIndex)) {
             return null;
         }
-        return proxyState.f().w0(User.class, proxyState.g().y(columnInfo.userIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(User.class, proxyState.getRow$realm().getLink(columnInfo.userIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$user(User value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("user")) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("user")) {
                 return;
             }
             // Only unmanaged, non-null values are handed to the realm here. A managed value is
             // linked as it is.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.E3(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null clears the link column instead of pointing it at a row.
             if (value == null) {
-                row.q(columnInfo.userIndex);
+                row.nullifyLink(columnInfo.userIndex);
             } else {
-                proxyState.c(value);
+                proxyState.checkValidObject(value);
                 // The link is stored as the target's row key. From here on, value must be a
                 // RealmObjectProxy or the cast fails.
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                row.d().p0(columnInfo.userIndex, row.H(), targetRowIndex, true);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                row.getTable().setLink(columnInfo.userIndex, row.getObjectKey(), targetRowIndex, true);
             }
         } else {
             // Second path: no exclusion check and no conversion of unmanaged values. A non-null
             // value has to be a managed proxy already, or the cast on the next branch throws
             // ClassCastException.
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().q(columnInfo.userIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.userIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                proxyState.g().k(columnInfo.userIndex, targetRowIndex);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                proxyState.getRow$realm().setLink(columnInfo.userIndex, targetRowIndex);
             }
         }
     }
 
     @Override
     public Device realmGet$device() {
-        proxyState.f().z();
-        if (proxyState.g().t(columnInfo.deviceIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.deviceIndex)) {
             return null;
         }
-        return proxyState.f().w0(Device.class, proxyState.g().y(columnInfo.deviceIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Device.class, proxyState.getRow$realm().getLink(columnInfo.deviceIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$device(Device value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("device")) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("device")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.E3(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.q(columnInfo.deviceIndex);
+                row.nullifyLink(columnInfo.deviceIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                row.d().p0(columnInfo.deviceIndex, row.H(), targetRowIndex, true);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                row.getTable().setLink(columnInfo.deviceIndex, row.getObjectKey(), targetRowIndex, true);
             }
         } else {
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().q(columnInfo.deviceIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.deviceIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                proxyState.g().k(columnInfo.deviceIndex, targetRowIndex);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                proxyState.getRow$realm().setLink(columnInfo.deviceIndex, targetRowIndex);
             }
         }
     }
 
     @Override
     public App realmGet$app() {
-        proxyState.f().z();
-        if (proxyState.g().t(columnInfo.appIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.appIndex)) {
             return null;
         }
-        return proxyState.f().w0(App.class, proxyState.g().y(columnInfo.appIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(App.class, proxyState.getRow$realm().getLink(columnInfo.appIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$app(App value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("app")) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("app")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.E3(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.q(columnInfo.appIndex);
+                row.nullifyLink(columnInfo.appIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                row.d().p0(columnInfo.appIndex, row.H(), targetRowIndex, true);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                row.getTable().setLink(columnInfo.appIndex, row.getObjectKey(), targetRowIndex, true);
             }
         } else {
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().q(columnInfo.appIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.appIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                proxyState.g().k(columnInfo.appIndex, targetRowIndex);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                proxyState.getRow$realm().setLink(columnInfo.appIndex, targetRowIndex);
             }
         }
     }
 
     @Override
     public Log realmGet$log() {
-        proxyState.f().z();
-        if (proxyState.g().t(columnInfo.logIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.logIndex)) {
             return null;
         }
-        return proxyState.f().w0(Log.class, proxyState.g().y(columnInfo.logIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Log.class, proxyState.getRow$realm().getLink(columnInfo.logIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$log(Log value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("log")) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("log")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.E3(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.q(columnInfo.logIndex);
+                row.nullifyLink(columnInfo.logIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                row.d().p0(columnInfo.logIndex, row.H(), targetRowIndex, true);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                row.getTable().setLink(columnInfo.logIndex, row.getObjectKey(), targetRowIndex, true);
             }
         } else {
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().q(columnInfo.logIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.logIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                proxyState.g().k(columnInfo.logIndex, targetRowIndex);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                proxyState.getRow$realm().setLink(columnInfo.logIndex, targetRowIndex);
             }
         }
     }
 
     @Override
     public Install realmGet$install() {
-        proxyState.f().z();
-        if (proxyState.g().t(columnInfo.installIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.installIndex)) {
             return null;
         }
-        return proxyState.f().w0(Install.class, proxyState.g().y(columnInfo.installIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Install.class, proxyState.getRow$realm().getLink(columnInfo.installIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$install(Install value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("install")) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("install")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.E3(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.q(columnInfo.installIndex);
+                row.nullifyLink(columnInfo.installIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                row.d().p0(columnInfo.installIndex, row.H(), targetRowIndex, true);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                row.getTable().setLink(columnInfo.installIndex, row.getObjectKey(), targetRowIndex, true);
             }
         } else {
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().q(columnInfo.installIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.installIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                proxyState.g().k(columnInfo.installIndex, targetRowIndex);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                proxyState.getRow$realm().setLink(columnInfo.installIndex, targetRowIndex);
             }
         }
     }
 
     @Override
     public Launch realmGet$launch() {
-        proxyState.f().z();
-        if (proxyState.g().t(columnInfo.launchIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.launchIndex)) {
             return null;
         }
-        return proxyState.f().w0(Launch.class, proxyState.g().y(columnInfo.launchIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Launch.class, proxyState.getRow$realm().getLink(columnInfo.launchIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$launch(Launch value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("launch")) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("launch")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.E3(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.q(columnInfo.launchIndex);
+                row.nullifyLink(columnInfo.launchIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                row.d().p0(columnInfo.launchIndex, row.H(), targetRowIndex, true);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                row.getTable().setLink(columnInfo.launchIndex, row.getObjectKey(), targetRowIndex, true);
             }
         } else {
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().q(columnInfo.launchIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.launchIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                proxyState.g().k(columnInfo.launchIndex, targetRowIndex);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                proxyState.getRow$realm().setLink(columnInfo.launchIndex, targetRowIndex);
             }
         }
     }
 
     @Override
     public Track realmGet$track() {
-        proxyState.f().z();
-        if (proxyState.g().t(columnInfo.trackIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.trackIndex)) {
             return null;
         }
-        return proxyState.f().w0(Track.class, proxyState.g().y(columnInfo.trackIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Track.class, proxyState.getRow$realm().getLink(columnInfo.trackIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$track(Track value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("track")) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("track")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.E3(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.q(columnInfo.trackIndex);
+                row.nullifyLink(columnInfo.trackIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                row.d().p0(columnInfo.trackIndex, row.H(), targetRowIndex, true);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                row.getTable().setLink(columnInfo.trackIndex, row.getObjectKey(), targetRowIndex, true);
             }
         } else {
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().q(columnInfo.trackIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.trackIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                proxyState.g().k(columnInfo.trackIndex, targetRowIndex);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                proxyState.getRow$realm().setLink(columnInfo.trackIndex, targetRowIndex);
             }
         }
     }
 
     @Override
     public Visit realmGet$visit() {
-        proxyState.f().z();
-        if (proxyState.g().t(columnInfo.visitIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.visitIndex)) {
             return null;
         }
-        return proxyState.f().w0(Visit.class, proxyState.g().y(columnInfo.visitIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Visit.class, proxyState.getRow$realm().getLink(columnInfo.visitIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$visit(Visit value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d() || proxyState.e().contains("visit")) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("visit")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.E3(value);
+                value = realm.copyToRealm(value);
             }
 
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.q(columnInfo.visitIndex);
+                row.nullifyLink(columnInfo.visitIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                row.d().p0(columnInfo.visitIndex, row.H(), targetRowIndex, true);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                row.getTable().setLink(columnInfo.visitIndex, row.getObjectKey(), targetRowIndex, true);
             }
         } else {
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().q(columnInfo.visitIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.visitIndex);
             } else {
-                proxyState.c(value);
-                long targetRowIndex = ((RealmObjectProxy) value).b().g().H();
-                proxyState.g().k(columnInfo.visitIndex, targetRowIndex);
+                proxyState.checkValidObject(value);
+                long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+                proxyState.getRow$realm().setLink(columnInfo.visitIndex, targetRowIndex);
             }
         }
     }
@@ -484,15 +484,15 @@ public class CollectProxy extends Collect
         // the number of builder calls that follow, and the names must match those looked up in
         // CollectColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "Collect", false, 8, 0);
-        builder.b(NO_ALIAS, "user", RealmFieldType.OBJECT, "User");
-        builder.b(NO_ALIAS, "device", RealmFieldType.OBJECT, "Device");
-        builder.b(NO_ALIAS, "app", RealmFieldType.OBJECT, "App");
-        builder.b(NO_ALIAS, "log", RealmFieldType.OBJECT, "Log");
-        builder.b(NO_ALIAS, "install", RealmFieldType.OBJECT, "Install");
-        builder.b(NO_ALIAS, "launch", RealmFieldType.OBJECT, "Launch");
-        builder.b(NO_ALIAS, "track", RealmFieldType.OBJECT, "Track");
-        builder.b(NO_ALIAS, "visit", RealmFieldType.OBJECT, "Visit");
-        return builder.e();
+        builder.addPersistedLinkProperty(NO_ALIAS, "user", RealmFieldType.OBJECT, "User");
+        builder.addPersistedLinkProperty(NO_ALIAS, "device", RealmFieldType.OBJECT, "Device");
+        builder.addPersistedLinkProperty(NO_ALIAS, "app", RealmFieldType.OBJECT, "App");
+        builder.addPersistedLinkProperty(NO_ALIAS, "log", RealmFieldType.OBJECT, "Log");
+        builder.addPersistedLinkProperty(NO_ALIAS, "install", RealmFieldType.OBJECT, "Install");
+        builder.addPersistedLinkProperty(NO_ALIAS, "launch", RealmFieldType.OBJECT, "Launch");
+        builder.addPersistedLinkProperty(NO_ALIAS, "track", RealmFieldType.OBJECT, "Track");
+        builder.addPersistedLinkProperty(NO_ALIAS, "visit", RealmFieldType.OBJECT, "Visit");
+        return builder.build();
     }
 
     /**
@@ -547,7 +547,7 @@ public class CollectProxy extends Collect
         }
         // The excluded list must be complete here because it is handed over when the object is
         // created. Fields added to it afterwards would not count.
-        Collect obj = realm.W3(Collect.class, true, excludeFields);
+        Collect obj = realm.createObjectInternal(Collect.class, true, excludeFields);
 
         // Presence is checked with has, and null with isNull, so a key holding JSON null clears
         // the link while a missing key leaves it alone.
@@ -700,7 +700,7 @@ public class CollectProxy extends Collect
             }
         }
         reader.endObject();
-        return realm.E3(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -712,9 +712,9 @@ public class CollectProxy extends Collect
     public static Collect copyOrUpdate(Realm realm, CollectColumnInfo columnInfo, Collect object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.b().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.b().f();
-                if (otherRealm.b != realm.b) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -722,7 +722,7 @@ public class CollectProxy extends Collect
                 }
             }
         }
-        final BaseRealm.RealmObjectContext threadContext = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext threadContext = BaseRealm.objectContext.get();
         // A source object already copied during this pass returns its earlier copy, so one source
         // object never yields two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -744,8 +744,8 @@ public class CollectProxy extends Collect
             return (Collect) cachedRealmObject;
         }
 
-        Table table = realm.t4(Collect.class);
-        CollectProxy realmObject = createFromRow(realm, new OsObjectBuilder(table, flags).K2());
+        Table table = realm.getTable(Collect.class);
+        CollectProxy realmObject = createFromRow(realm, new OsObjectBuilder(table, flags).createNewObject());
         // The new proxy goes into the cache before any link is followed. If a chain of links leads
         // back to newObject, it then resolves to this row instead of recursing without end.
         cache.put(newObject, realmObject);
@@ -762,7 +762,7 @@ public class CollectProxy extends Collect
             } else {
                 // The child copy is passed the same realm, update flag, cache and flags, so the
                 // whole graph is copied under one set of rules.
-                realmObject.realmSet$user(UserProxy.copyOrUpdate(realm, (UserProxy.UserColumnInfo) realm.o1().j(User.class), userObj, update, cache, flags));
+                realmObject.realmSet$user(UserProxy.copyOrUpdate(realm, (UserProxy.UserColumnInfo) realm.getSchema().getColumnInfo(User.class), userObj, update, cache, flags));
             }
         }
 
@@ -774,7 +774,7 @@ public class CollectProxy extends Collect
             if (cachedevice != null) {
                 realmObject.realmSet$device(cachedevice);
             } else {
-                realmObject.realmSet$device(DeviceRealmProxy.copyOrUpdate(realm, (DeviceRealmProxy.DeviceColumnInfo) realm.o1().j(Device.class), deviceObj, update, cache, flags));
+                realmObject.realmSet$device(DeviceRealmProxy.copyOrUpdate(realm, (DeviceRealmProxy.DeviceColumnInfo) realm.getSchema().getColumnInfo(Device.class), deviceObj, update, cache, flags));
             }
         }
 
@@ -786,7 +786,7 @@ public class CollectProxy extends Collect
             if (cacheapp != null) {
                 realmObject.realmSet$app(cacheapp);
             } else {
-                realmObject.realmSet$app(AppProxy.copyOrUpdate(realm, (AppProxy.AppColumnInfo) realm.o1().j(App.class), appObj, update, cache, flags));
+                realmObject.realmSet$app(AppProxy.copyOrUpdate(realm, (AppProxy.AppColumnInfo) realm.getSchema().getColumnInfo(App.class), appObj, update, cache, flags));
             }
         }
 
@@ -798,7 +798,7 @@ public class CollectProxy extends Collect
             if (cachelog != null) {
                 realmObject.realmSet$log(cachelog);
             } else {
-                realmObject.realmSet$log(LogProxy.copyOrUpdate(realm, (LogProxy.LogColumnInfo) realm.o1().j(Log.class), logObj, update, cache, flags));
+                realmObject.realmSet$log(LogProxy.copyOrUpdate(realm, (LogProxy.LogColumnInfo) realm.getSchema().getColumnInfo(Log.class), logObj, update, cache, flags));
             }
         }
 
@@ -810,7 +810,7 @@ public class CollectProxy extends Collect
             if (cacheinstall != null) {
                 realmObject.realmSet$install(cacheinstall);
             } else {
-                realmObject.realmSet$install(InstallProxy.copyOrUpdate(realm, (InstallProxy.InstallColumnInfo) realm.o1().j(Install.class), installObj, update, cache, flags));
+                realmObject.realmSet$install(InstallProxy.copyOrUpdate(realm, (InstallProxy.InstallColumnInfo) realm.getSchema().getColumnInfo(Install.class), installObj, update, cache, flags));
             }
         }
 
@@ -822,7 +822,7 @@ public class CollectProxy extends Collect
             if (cachelaunch != null) {
                 realmObject.realmSet$launch(cachelaunch);
             } else {
-                realmObject.realmSet$launch(LaunchProxy.copyOrUpdate(realm, (LaunchProxy.LaunchColumnInfo) realm.o1().j(Launch.class), launchObj, update, cache, flags));
+                realmObject.realmSet$launch(LaunchProxy.copyOrUpdate(realm, (LaunchProxy.LaunchColumnInfo) realm.getSchema().getColumnInfo(Launch.class), launchObj, update, cache, flags));
             }
         }
 
@@ -834,7 +834,7 @@ public class CollectProxy extends Collect
             if (cachetrack != null) {
                 realmObject.realmSet$track(cachetrack);
             } else {
-                realmObject.realmSet$track(TrackProxy.copyOrUpdate(realm, (TrackProxy.TrackColumnInfo) realm.o1().j(Track.class), trackObj, update, cache, flags));
+                realmObject.realmSet$track(TrackProxy.copyOrUpdate(realm, (TrackProxy.TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class), trackObj, update, cache, flags));
             }
         }
 
@@ -846,7 +846,7 @@ public class CollectProxy extends Collect
             if (cachevisit != null) {
                 realmObject.realmSet$visit(cachevisit);
             } else {
-                realmObject.realmSet$visit(VisitRealmProxy.copyOrUpdate(realm, (VisitRealmProxy.VisitColumnInfo) realm.o1().j(Visit.class), visitObj, update, cache, flags));
+                realmObject.realmSet$visit(VisitRealmProxy.copyOrUpdate(realm, (VisitRealmProxy.VisitColumnInfo) realm.getSchema().getColumnInfo(Visit.class), visitObj, update, cache, flags));
             }
         }
 
@@ -860,12 +860,12 @@ public class CollectProxy extends Collect
      * proxies.
      */
     public static long insert(Realm realm, Collect object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).b().g().H();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t4(Collect.class);
+        Table table = realm.getTable(Collect.class);
         long tableNativePtr = table.getNativePtr();
-        CollectColumnInfo columnInfo = (CollectColumnInfo) realm.o1().j(Collect.class);
+        CollectColumnInfo columnInfo = (CollectColumnInfo) realm.getSchema().getColumnInfo(Collect.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the links are followed, so a link cycle back to this object resolves to
         // rowIndex instead of inserting again.
@@ -953,9 +953,9 @@ public class CollectProxy extends Collect
      * row. A same-path live proxy only has its existing row key recorded.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t4(Collect.class);
+        Table table = realm.getTable(Collect.class);
         table.getNativePtr();
-        CollectColumnInfo columnInfo = (CollectColumnInfo) realm.o1().j(Collect.class);
+        CollectColumnInfo columnInfo = (CollectColumnInfo) realm.getSchema().getColumnInfo(Collect.class);
         Collect object;
         while (objects.hasNext()) {
             // Every element must be a Collect. Any other RealmModel fails this cast with a
@@ -964,8 +964,8 @@ public class CollectProxy extends Collect
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).b().g().H());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -977,7 +977,7 @@ public class CollectProxy extends Collect
                 if (cacheuser == null) {
                     cacheuser = UserProxy.insert(realm, userObj, cache);
                 }
-                table.p0(columnInfo.userIndex, rowIndex, cacheuser, false);
+                table.setLink(columnInfo.userIndex, rowIndex, cacheuser, false);
             }
             Device deviceObj = object.realmGet$device();
             if (deviceObj != null) {
@@ -985,7 +985,7 @@ public class CollectProxy extends Collect
                 if (cachedevice == null) {
                     cachedevice = DeviceRealmProxy.insert(realm, deviceObj, cache);
                 }
-                table.p0(columnInfo.deviceIndex, rowIndex, cachedevice, false);
+                table.setLink(columnInfo.deviceIndex, rowIndex, cachedevice, false);
             }
             App appObj = object.realmGet$app();
             if (appObj != null) {
@@ -993,7 +993,7 @@ public class CollectProxy extends Collect
                 if (cacheapp == null) {
                     cacheapp = AppProxy.insert(realm, appObj, cache);
                 }
-                table.p0(columnInfo.appIndex, rowIndex, cacheapp, false);
+                table.setLink(columnInfo.appIndex, rowIndex, cacheapp, false);
             }
             Log logObj = object.realmGet$log();
             if (logObj != null) {
@@ -1001,7 +1001,7 @@ public class CollectProxy extends Collect
                 if (cachelog == null) {
                     cachelog = LogProxy.insert(realm, logObj, cache);
                 }
-                table.p0(columnInfo.logIndex, rowIndex, cachelog, false);
+                table.setLink(columnInfo.logIndex, rowIndex, cachelog, false);
             }
             Install installObj = object.realmGet$install();
             if (installObj != null) {
@@ -1009,7 +1009,7 @@ public class CollectProxy extends Collect
                 if (cacheinstall == null) {
                     cacheinstall = InstallProxy.insert(realm, installObj, cache);
                 }
-                table.p0(columnInfo.installIndex, rowIndex, cacheinstall, false);
+                table.setLink(columnInfo.installIndex, rowIndex, cacheinstall, false);
             }
             Launch launchObj = object.realmGet$launch();
             if (launchObj != null) {
@@ -1017,7 +1017,7 @@ public class CollectProxy extends Collect
                 if (cachelaunch == null) {
                     cachelaunch = LaunchProxy.insert(realm, launchObj, cache);
                 }
-                table.p0(columnInfo.launchIndex, rowIndex, cachelaunch, false);
+                table.setLink(columnInfo.launchIndex, rowIndex, cachelaunch, false);
             }
             Track trackObj = object.realmGet$track();
             if (trackObj != null) {
@@ -1025,7 +1025,7 @@ public class CollectProxy extends Collect
                 if (cachetrack == null) {
                     cachetrack = TrackProxy.insert(realm, trackObj, cache);
                 }
-                table.p0(columnInfo.trackIndex, rowIndex, cachetrack, false);
+                table.setLink(columnInfo.trackIndex, rowIndex, cachetrack, false);
             }
             Visit visitObj = object.realmGet$visit();
             if (visitObj != null) {
@@ -1033,7 +1033,7 @@ public class CollectProxy extends Collect
                 if (cachevisit == null) {
                     cachevisit = VisitRealmProxy.insert(realm, visitObj, cache);
                 }
-                table.p0(columnInfo.visitIndex, rowIndex, cachevisit, false);
+                table.setLink(columnInfo.visitIndex, rowIndex, cachevisit, false);
             }
         }
     }
@@ -1044,12 +1044,12 @@ public class CollectProxy extends Collect
      * A new Collect row is still created for every object that is not a same-path live proxy.
      */
     public static long insertOrUpdate(Realm realm, Collect object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).b().g().H();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.t4(Collect.class);
+        Table table = realm.getTable(Collect.class);
         long tableNativePtr = table.getNativePtr();
-        CollectColumnInfo columnInfo = (CollectColumnInfo) realm.o1().j(Collect.class);
+        CollectColumnInfo columnInfo = (CollectColumnInfo) realm.getSchema().getColumnInfo(Collect.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
@@ -1150,17 +1150,17 @@ public class CollectProxy extends Collect
      * their row key, and every other object gets a new row whose eight links are set or cleared.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.t4(Collect.class);
+        Table table = realm.getTable(Collect.class);
         long tableNativePtr = table.getNativePtr();
-        CollectColumnInfo columnInfo = (CollectColumnInfo) realm.o1().j(Collect.class);
+        CollectColumnInfo columnInfo = (CollectColumnInfo) realm.getSchema().getColumnInfo(Collect.class);
         Collect object;
         while (objects.hasNext()) {
             object = (Collect) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).b().g().H());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1249,16 +1249,16 @@ public class CollectProxy extends Collect
     }
 
     /**
-     * The proxy constructor and a() read their state from the thread's object context. That
+     * The proxy constructor and realm$injectObjectContext() read their state from the thread's object context. That
      * context is therefore filled with this realm, row and column info immediately before new
-     * CollectProxy(). The call to context.a() comes afterwards.
+     * CollectProxy(). The call to context.clear() comes afterwards.
      */
     public static CollectProxy createFromRow(BaseRealm baseRealm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        ColumnInfo columnInfo = baseRealm.o1().j(Collect.class);
-        context.g(baseRealm, row, columnInfo, false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        ColumnInfo columnInfo = baseRealm.getSchema().getColumnInfo(Collect.class);
+        context.set(baseRealm, row, columnInfo, false, Collections.<String> emptyList());
         CollectProxy obj = new CollectProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -1283,11 +1283,11 @@ public class CollectProxy extends Collect
             // A copy made at this depth or a shallower one already went at least as deep, so it is
             // returned as it is. Reaching the object at a shallower depth than before, for example
             // 1 after 3, refills the same copy so that more levels are included.
-            if (currentDepth >= cachedObject.a) {
-                return (Collect) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Collect) cachedObject.object;
             }
-            unmanagedObject = (Collect) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Collect) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Every child is requested one level deeper. Children past maxDepth come back as null and
         // clear their link in the copy.
@@ -1369,9 +1369,9 @@ public class CollectProxy extends Collect
         // The hash combines the realm path, the table name and the row key, matching the fields
         // equals compares apart from the P1 and version checks. Equal objects therefore get equal
         // hashes.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().M();
-        long rowIndex = proxyState.g().H();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1392,26 +1392,26 @@ public class CollectProxy extends Collect
 
         CollectProxy aCollect = (CollectProxy)o;
 
-        final BaseRealm otherRealm = aCollect.proxyState.f();
-        final BaseRealm thisRealm = proxyState.f();
+        final BaseRealm otherRealm = aCollect.proxyState.getRealm$realm();
+        final BaseRealm thisRealm = proxyState.getRealm$realm();
         final String path1 = thisRealm.getPath();
         final String path2 = otherRealm.getPath();
         // Paths are compared null-safely. Two null paths count as equal.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (thisRealm.P1() != otherRealm.P1()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Both realms must be at the same version as well. The same row seen at two different
         // versions is not equal.
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().d().M();
-        String otherTableName = aCollect.proxyState.g().d().M();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCollect.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Row keys are compared last, after realm and table match. Equal keys mean the same row of
         // the same table.
-        if (proxyState.g().H() != aCollect.proxyState.g().H()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aCollect.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -40,24 +40,24 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
             // The 3 is the number of columns registered below and must match the count given to
             // the schema builder.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Launch");
-            this.launchTimeIndex = b("launchTime", "launchTime", objectSchemaInfo);
-            this.offlineTimeIndex = b("offlineTime", "offlineTime", objectSchemaInfo);
-            this.signInTimeIndex = b("signInTime", "signInTime", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Launch");
+            this.launchTimeIndex = addColumnDetails("launchTime", "launchTime", objectSchemaInfo);
+            this.offlineTimeIndex = addColumnDetails("offlineTime", "offlineTime", objectSchemaInfo);
+            this.signInTimeIndex = addColumnDetails("signInTime", "signInTime", objectSchemaInfo);
         }
 
         public LaunchColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new LaunchColumnInfo(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both casts throw ClassCastException if either argument is another ColumnInfo
             // subclass.
             final LaunchColumnInfo src = (LaunchColumnInfo) rawSrc;
@@ -75,110 +75,110 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
     public ProxyState<Launch> proxyState;
 
     public LaunchProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * Runs only once: later calls return as soon as proxyState exists. Column info and proxy
-     * settings come from the context held in BaseRealm.q, so that context must be filled in before
+     * settings come from the context held in BaseRealm.objectContext, so that context must be filled in before
      * this runs.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        this.columnInfo = (LaunchColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (LaunchColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$launchTime() {
-        proxyState.f().z();
-        return proxyState.g().A(columnInfo.launchTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.launchTimeIndex);
     }
 
     @Override
     public void realmSet$launchTime(String value) {
         // Two write paths. Either way, null takes a separate branch from a non-null string, so a
         // null value goes in as a null call rather than as a string.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().r0(columnInfo.launchTimeIndex, row.H(), true);
+                row.getTable().setNull(columnInfo.launchTimeIndex, row.getObjectKey(), true);
             } else {
-                row.d().t0(columnInfo.launchTimeIndex, row.H(), value, true);
+                row.getTable().setString(columnInfo.launchTimeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.launchTimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.launchTimeIndex);
             } else {
-                proxyState.g().b(columnInfo.launchTimeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.launchTimeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$offlineTime() {
-        proxyState.f().z();
-        return proxyState.g().A(columnInfo.offlineTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.offlineTimeIndex);
     }
 
     @Override
     public void realmSet$offlineTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().r0(columnInfo.offlineTimeIndex, row.H(), true);
+                row.getTable().setNull(columnInfo.offlineTimeIndex, row.getObjectKey(), true);
             } else {
-                row.d().t0(columnInfo.offlineTimeIndex, row.H(), value, true);
+                row.getTable().setString(columnInfo.offlineTimeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.offlineTimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.offlineTimeIndex);
             } else {
-                proxyState.g().b(columnInfo.offlineTimeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.offlineTimeIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$signInTime() {
-        proxyState.f().z();
-        return proxyState.g().A(columnInfo.signInTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.signInTimeIndex);
     }
 
     @Override
     public void realmSet$signInTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().r0(columnInfo.signInTimeIndex, row.H(), true);
+                row.getTable().setNull(columnInfo.signInTimeIndex, row.getObjectKey(), true);
             } else {
-                row.d().t0(columnInfo.signInTimeIndex, row.H(), value, true);
+                row.getTable().setString(columnInfo.signInTimeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().z();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().u(columnInfo.signInTimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.signInTimeIndex);
             } else {
-                proxyState.g().b(columnInfo.signInTimeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.signInTimeIndex, value);
             }
         }
     }
@@ -187,10 +187,10 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
         // The 3 matches the three c(...) calls below and super(3) in LaunchColumnInfo. Adding a
         // field means changing all three.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "Launch", false, 3, 0);
-        builder.c("", "launchTime", RealmFieldType.STRING, false, false, false);
-        builder.c("", "offlineTime", RealmFieldType.STRING, false, false, false);
-        builder.c("", "signInTime", RealmFieldType.STRING, false, false, false);
-        return builder.e();
+        builder.addPersistedProperty("", "launchTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "offlineTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "signInTime", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -206,7 +206,7 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
      * has it, and an explicit JSON null stores null.
      */
     public static Launch createFromJson(Realm realm, JSONObject json, boolean update) throws JSONException {
-        Launch obj = realm.W3(Launch.class, true, Collections.emptyList());
+        Launch obj = realm.createObjectInternal(Launch.class, true, Collections.emptyList());
         if (json.has("launchTime")) {
             if (json.isNull("launchTime")) {
                 obj.realmSet$launchTime(null);
@@ -271,7 +271,7 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
             }
         }
         reader.endObject();
-        return realm.E3(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -281,9 +281,9 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
     public static Launch copyOrUpdate(Realm realm, LaunchColumnInfo columnInfo, Launch newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) newObject;
-            if (proxy.b().f() != null) {
-                final BaseRealm realm0 = proxy.b().f();
-                if (realm0.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm0 = proxy.realmGet$proxyState().getRealm$realm();
+                if (realm0.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 if (realm0.getPath().equals(realm.getPath())) {
@@ -291,7 +291,7 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // An object already copied during this call gets the same copy back, so it is not inserted
         // twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -307,16 +307,16 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
         if (cachedRealmObject != null) {
             return (Launch) cachedRealmObject;
         }
-        Table table = realm.t4(Launch.class);
+        Table table = realm.getTable(Launch.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.u2(columnInfo.launchTimeIndex, newObject.realmGet$launchTime());
-        builder.u2(columnInfo.offlineTimeIndex, newObject.realmGet$offlineTime());
-        builder.u2(columnInfo.signInTimeIndex, newObject.realmGet$signInTime());
+        builder.addString(columnInfo.launchTimeIndex, newObject.realmGet$launchTime());
+        builder.addString(columnInfo.offlineTimeIndex, newObject.realmGet$offlineTime());
+        builder.addString(columnInfo.signInTimeIndex, newObject.realmGet$signInTime());
 
         // Create the underlying object and cache it
-        Row row = builder.K2();
+        Row row = builder.createNewObject();
         LaunchProxy realmObjectCopy = newProxyInstance(realm, row);
         // The cache entry is added only after the row exists, so a later lookup of the same source
         // object returns this proxy.
@@ -332,13 +332,13 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
     public static long insert(Realm realm, Launch object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                return proxy.b().g().H();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t4(Launch.class);
+        Table table = realm.getTable(Launch.class);
         long tableNativePtr = table.getNativePtr();
-        LaunchColumnInfo columnInfo = (LaunchColumnInfo) realm.o1().j(Launch.class);
+        LaunchColumnInfo columnInfo = (LaunchColumnInfo) realm.getSchema().getColumnInfo(Launch.class);
         long objKey = OsObject.createRow(table);
         // Recorded before the fields are written so that any repeat of this object maps to the
         // same key.
@@ -361,9 +361,9 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.t4(Launch.class);
+        Table table = realm.getTable(Launch.class);
         long tableNativePtr = table.getNativePtr();
-        LaunchColumnInfo columnInfo = (LaunchColumnInfo) realm.o1().j(Launch.class);
+        LaunchColumnInfo columnInfo = (LaunchColumnInfo) realm.getSchema().getColumnInfo(Launch.class);
         Launch object = null;
         // Each element is cast to Launch, so an element of any other model type throws
         // ClassCastException.
@@ -376,8 +376,8 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.b().g().H());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -405,13 +405,13 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
     public static long insertOrUpdate(Realm realm, Launch object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                return proxy.b().g().H();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t4(Launch.class);
+        Table table = realm.getTable(Launch.class);
         long tableNativePtr = table.getNativePtr();
-        LaunchColumnInfo columnInfo = (LaunchColumnInfo) realm.o1().j(Launch.class);
+        LaunchColumnInfo columnInfo = (LaunchColumnInfo) realm.getSchema().getColumnInfo(Launch.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$launchTime = object.realmGet$launchTime();
@@ -436,9 +436,9 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.t4(Launch.class);
+        Table table = realm.getTable(Launch.class);
         long tableNativePtr = table.getNativePtr();
-        LaunchColumnInfo columnInfo = (LaunchColumnInfo) realm.o1().j(Launch.class);
+        LaunchColumnInfo columnInfo = (LaunchColumnInfo) realm.getSchema().getColumnInfo(Launch.class);
         Launch object = null;
         while (objects.hasNext()) {
             object = (Launch) objects.next();
@@ -447,8 +447,8 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.b().g().H());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -490,13 +490,13 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (Launch) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Launch) cachedObject.object;
             } else {
-                unmanagedObject = (Launch) cachedObject.b;
+                unmanagedObject = (Launch) cachedObject.object;
                 // For example, an object first copied at depth 3 and met again at depth 1 keeps
                 // the same instance, is re-recorded at depth 1, and has its fields copied again.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$launchTime(realmObject.realmGet$launchTime());
@@ -528,7 +528,7 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -538,9 +538,9 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().M();
-        long rowIndex = proxyState.g().H();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -564,8 +564,8 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
         }
         LaunchProxy aLaunch = (LaunchProxy)o;
 
-        BaseRealm otherRealm = aLaunch.proxyState.f();
-        BaseRealm thisRealm = proxyState.f();
+        BaseRealm otherRealm = aLaunch.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String otherRealmPath = otherRealm.getPath();
         String realmPath = thisRealm.getPath();
         if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) {
@@ -573,34 +573,34 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
         }
         // On top of the fields that go into hashCode, the P1() values and the version IDs must
         // also match. This only makes equality stricter, so the hashCode contract holds.
-        if (thisRealm.P1() != otherRealm.P1()) {
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().d().M();
-        String otherTableName = aLaunch.proxyState.g().d().M();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLaunch.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        if (proxyState.g().H() != aLaunch.proxyState.g().H()) {
+        if (proxyState.getRow$realm().getObjectKey() != aLaunch.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
         return true;
     }
 
     /**
-     * The context is filled before the constructor runs because a() reads from it. context.a() is
+     * The context is filled before the constructor runs because realm$injectObjectContext() reads from it. context.clear() is
      * called once the proxy exists.
      */
     public static LaunchProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        context.g(realm, row, realm.o1().j(Launch.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(Launch.class), false, Collections.<String> emptyList());
         LaunchProxy obj = new LaunchProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 

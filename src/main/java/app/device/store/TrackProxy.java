@@ -54,11 +54,11 @@ public  class TrackProxy extends Track
             // Columns are looked up by name in the "Track" class of the schema. This string must
             // match getSimpleClassName, ClassName.CLASS_NAME and the name given to the schema
             // builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("Track");
-            this.eventIdIndex = b("eventId", "eventId", objectSchemaInfo);
-            this.eventNameIndex = b("eventName", "eventName", objectSchemaInfo);
-            this.eventTagIndex = b("eventTag", "eventTag", objectSchemaInfo);
-            this.eventTimeIndex = b("eventTime", "eventTime", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Track");
+            this.eventIdIndex = addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            this.eventNameIndex = addColumnDetails("eventName", "eventName", objectSchemaInfo);
+            this.eventTagIndex = addColumnDetails("eventTag", "eventTag", objectSchemaInfo);
+            this.eventTimeIndex = addColumnDetails("eventTime", "eventTime", objectSchemaInfo);
         }
 
         /**
@@ -67,16 +67,16 @@ public  class TrackProxy extends Track
          */
         public TrackColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
-            d(src, this);
+            copy(src, this);
         }
 
         @Override
-        public final ColumnInfo c(boolean mutable) {
+        public final ColumnInfo copy(boolean mutable) {
             return new TrackColumnInfo(this, mutable);
         }
 
         @Override
-        public final void d(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final TrackColumnInfo src = (TrackColumnInfo) rawSrc;
             final TrackColumnInfo dst = (TrackColumnInfo) rawDst;
             dst.eventIdIndex = src.eventIdIndex;
@@ -97,157 +97,157 @@ public  class TrackProxy extends Track
     public ProxyState<Track> proxyState;
 
     public TrackProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Builds the proxy state from the context in BaseRealm.q. It returns at once when proxyState
+     * Builds the proxy state from the context in BaseRealm.objectContext. It returns at once when proxyState
      * is already set, so a second call keeps the first realm, row and column info.
      */
     @Override
-    public void a() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context's column info is cast to TrackColumnInfo. The context must therefore have
         // been filled for the Track class, as newProxyFromRow does.
-        columnInfo = (TrackColumnInfo) context.c();
+        columnInfo = (TrackColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<Track>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$eventId() {
-        proxyState.f().z();
-        return (java.lang.String) proxyState.g().A(columnInfo.eventIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$eventName() {
-        proxyState.f().z();
-        return (java.lang.String) proxyState.g().A(columnInfo.eventNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventNameIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$eventTag() {
-        proxyState.f().z();
-        return (java.lang.String) proxyState.g().A(columnInfo.eventTagIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventTagIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$eventTime() {
-        proxyState.f().z();
-        return (java.lang.String) proxyState.g().A(columnInfo.eventTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventTimeIndex);
     }
 
     /**
-     * Two write paths. When proxyState.i() holds, the value goes straight to the row's table with
-     * a trailing true flag, or it is dropped silently if proxyState.d() is false. Otherwise the
+     * Two write paths. When proxyState.isUnderConstruction() holds, the value goes straight to the row's table with
+     * a trailing true flag, or it is dropped silently if proxyState.getAcceptDefaultValue$realm() is false. Otherwise the
      * realm check runs first and the row is written directly. The other three setters follow the
      * same pattern.
      */
     @Override
     public void realmSet$eventId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null value is stored as null in the column and is not turned into an empty string.
             if (value == null) {
-                row.d().r0(columnInfo.eventIdIndex,
-                    row.H(), true);
+                row.getTable().setNull(columnInfo.eventIdIndex,
+                    row.getObjectKey(), true);
             } else {
-                row.d().t0(columnInfo.eventIdIndex,
-                    row.H(), value, true);
+                row.getTable().setString(columnInfo.eventIdIndex,
+                    row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().z();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.eventIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
         } else {
-            proxyState.g().b(columnInfo.eventIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
         }
     }
 
     @Override
     public void realmSet$eventName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().r0(columnInfo.eventNameIndex,
-                    row.H(), true);
+                row.getTable().setNull(columnInfo.eventNameIndex,
+                    row.getObjectKey(), true);
             } else {
-                row.d().t0(columnInfo.eventNameIndex,
-                    row.H(), value, true);
+                row.getTable().setString(columnInfo.eventNameIndex,
+                    row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().z();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.eventNameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.eventNameIndex);
         } else {
-            proxyState.g().b(columnInfo.eventNameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.eventNameIndex, value);
         }
     }
 
     @Override
     public void realmSet$eventTag(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().r0(columnInfo.eventTagIndex,
-                    row.H(), true);
+                row.getTable().setNull(columnInfo.eventTagIndex,
+                    row.getObjectKey(), true);
             } else {
-                row.d().t0(columnInfo.eventTagIndex,
-                    row.H(), value, true);
+                row.getTable().setString(columnInfo.eventTagIndex,
+                    row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().z();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.eventTagIndex);
+            proxyState.getRow$realm().setNull(columnInfo.eventTagIndex);
         } else {
-            proxyState.g().b(columnInfo.eventTagIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.eventTagIndex, value);
         }
     }
 
     @Override
     public void realmSet$eventTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.d().r0(columnInfo.eventTimeIndex,
-                    row.H(), true);
+                row.getTable().setNull(columnInfo.eventTimeIndex,
+                    row.getObjectKey(), true);
             } else {
-                row.d().t0(columnInfo.eventTimeIndex,
-                    row.H(), value, true);
+                row.getTable().setString(columnInfo.eventTimeIndex,
+                    row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().z();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().u(columnInfo.eventTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.eventTimeIndex);
         } else {
-            proxyState.g().b(columnInfo.eventTimeIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.eventTimeIndex, value);
         }
     }
 
@@ -280,7 +280,7 @@ public  class TrackProxy extends Track
     }
 
     @Override
-    public ProxyState<?> b() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -294,34 +294,34 @@ public  class TrackProxy extends Track
         }
         TrackProxy other = (TrackProxy) o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = other.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.P1() != otherRealm.P1()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().d().M();
-        String otherTableName = other.proxyState.g().d().M();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.g().H() == other.proxyState.g().H();
+        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().d().M();
-        long rowIndex = proxyState.g().H();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -341,7 +341,7 @@ public  class TrackProxy extends Track
     public static Track createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        Track obj = realm.W3(Track.class, true, excludeFields);
+        Track obj = realm.createObjectInternal(Track.class, true, excludeFields);
 
         if (json.has("eventId")) {
             if (json.isNull("eventId")) {
@@ -416,18 +416,18 @@ public  class TrackProxy extends Track
             }
         }
         reader.endObject();
-        return realm.E3(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
      * Order matters. The context is filled with this realm, row and Track column info before the
-     * proxy is constructed, and context.a() runs only after, so the proxy's a() can read them.
+     * proxy is constructed, and context.clear() runs only after, so the proxy's realm$injectObjectContext() can read them.
      */
     public static TrackProxy newProxyFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.q.get();
-        context.g(realm, row, realm.o1().j(Track.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(Track.class), false, Collections.<String>emptyList());
         TrackProxy obj = new TrackProxy();
-        context.a();
+        context.clear();
 
         return obj;
     }
@@ -440,9 +440,9 @@ public  class TrackProxy extends Track
     public static Track copyOrUpdate(Realm realm, TrackColumnInfo columnInfo, Track newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) newObject;
-            if (realmObjectProxy.b().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.b().f();
-                if (otherRealm.b != realm.b) {
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -451,7 +451,7 @@ public  class TrackProxy extends Track
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.q.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the copy made earlier in the same operation, so an object reached
         // twice is copied only once.
         RealmObjectProxy realmModel = cache.get(newObject);
@@ -468,19 +468,19 @@ public  class TrackProxy extends Track
             return (Track) cachedRealmObject;
         }
 
-        Table table = realm.t4(Track.class);
+        Table table = realm.getTable(Track.class);
         // All four fields are plain strings with no object links, so no nested objects need
         // copying.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.u2(columnInfo.eventIdIndex, newObject.realmGet$eventId());
-        builder.u2(columnInfo.eventNameIndex, newObject.realmGet$eventName());
-        builder.u2(columnInfo.eventTagIndex, newObject.realmGet$eventTag());
-        builder.u2(columnInfo.eventTimeIndex, newObject.realmGet$eventTime());
+        builder.addString(columnInfo.eventIdIndex, newObject.realmGet$eventId());
+        builder.addString(columnInfo.eventNameIndex, newObject.realmGet$eventName());
+        builder.addString(columnInfo.eventTagIndex, newObject.realmGet$eventTag());
+        builder.addString(columnInfo.eventTimeIndex, newObject.realmGet$eventTime());
 
         // Create the underlying object and cache it
-        TrackProxy managedCopy = newProxyFromRow(realm, builder.K2());
+        TrackProxy managedCopy = newProxyFromRow(realm, builder.createNewObject());
         // The unmanaged source maps to its managed copy, so later lookups in the same operation
         // reuse the copy.
         cache.put(newObject, managedCopy);
@@ -494,13 +494,13 @@ public  class TrackProxy extends Track
     public static long insert(Realm realm, Track object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                return proxy.b().g().H();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t4(Track.class);
+        Table table = realm.getTable(Track.class);
         long tableNativePtr = table.getNativePtr();
-        TrackColumnInfo columnInfo = (TrackColumnInfo) realm.o1().j(Track.class);
+        TrackColumnInfo columnInfo = (TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached as soon as the row exists, before any field is set.
         cache.put(object, rowIndex);
@@ -525,9 +525,9 @@ public  class TrackProxy extends Track
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.t4(Track.class);
+        Table table = realm.getTable(Track.class);
         long tableNativePtr = table.getNativePtr();
-        TrackColumnInfo columnInfo = (TrackColumnInfo) realm.o1().j(Track.class);
+        TrackColumnInfo columnInfo = (TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class);
         Track object = null;
         while (objects.hasNext()) {
             object = (Track) objects.next();
@@ -540,8 +540,8 @@ public  class TrackProxy extends Track
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A managed object in this realm only records its own row index and adds no new
                 // row.
-                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.b().g().H());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -573,13 +573,13 @@ public  class TrackProxy extends Track
     public static long insertOrUpdate(Realm realm, Track object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                return proxy.b().g().H();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.t4(Track.class);
+        Table table = realm.getTable(Track.class);
         long tableNativePtr = table.getNativePtr();
-        TrackColumnInfo columnInfo = (TrackColumnInfo) realm.o1().j(Track.class);
+        TrackColumnInfo columnInfo = (TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$eventId = object.realmGet$eventId();
@@ -610,9 +610,9 @@ public  class TrackProxy extends Track
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.t4(Track.class);
+        Table table = realm.getTable(Track.class);
         long tableNativePtr = table.getNativePtr();
-        TrackColumnInfo columnInfo = (TrackColumnInfo) realm.o1().j(Track.class);
+        TrackColumnInfo columnInfo = (TrackColumnInfo) realm.getSchema().getColumnInfo(Track.class);
         Track object = null;
         while (objects.hasNext()) {
             object = (Track) objects.next();
@@ -623,8 +623,8 @@ public  class TrackProxy extends Track
             // managed objects in this realm record their own row index.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.b().f() != null && proxy.b().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.b().g().H());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -675,11 +675,11 @@ public  class TrackProxy extends Track
             // deeper is reused and refilled, and its depth is lowered. For example, an object
             // first seen at depth 3 and then at depth 1 keeps one instance, and its recorded depth
             // becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Track) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Track) cachedObject.object;
             } else {
-                unmanagedObject = (Track) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Track) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         unmanagedObject.realmSet$eventId(realmObject.realmGet$eventId());
@@ -694,11 +694,11 @@ public  class TrackProxy extends Track
         // TrackColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Track", false, 4, 0);
         // All four properties are STRING and are declared with the same three false flags.
-        builder.c("", "eventId", RealmFieldType.STRING, false, false, false);
-        builder.c("", "eventName", RealmFieldType.STRING, false, false, false);
-        builder.c("", "eventTag", RealmFieldType.STRING, false, false, false);
-        builder.c("", "eventTime", RealmFieldType.STRING, false, false, false);
-        return builder.e();
+        builder.addPersistedProperty("", "eventId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "eventName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "eventTag", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "eventTime", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {

@@ -1,29 +1,29 @@
 package app.launch.popup;
 
-import b.v.s0;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.account.MerchantViewModel;
 import app.ui.dialog.CouponDialog;
 import app.util.FragmentFlow;
 import app.util.StringUtils;
-import anylayer.resources.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 public class CouponPopupStep extends FragmentFlow.Step {
-    public f_2 dialog;
+    public DialogLayer dialog;
 
     @Override
     public void start(FragmentFlow flow) {
 
-        MerchantViewModel model = s0.e(flow.activity).a(MerchantViewModel.class);
+        MerchantViewModel model = ViewModelProviders.of(flow.activity).get(MerchantViewModel.class);
         model.bindActivity(flow.activity);
 
         // Only result code "6001" leads to fetching and showing the coupon; any other outcome
         // continues.
-        model.getCouponNewStatus().j(flow.activity, resp -> {
+        model.getCouponNewStatus().observe(flow.activity, resp -> {
             if (null == resp) {
                 flow.next();
             } else if ("6001".equals(resp.resultCacheCouponCode)) {
-                model.getCoupon().j(flow.activity,
+                model.getCoupon().observe(flow.activity,
                         newResp -> {
                             if (StringUtils.isSuccess(newResp.resultCode)) {
                                 // This local dialog shadows the field, so run() cannot dismiss the
@@ -42,6 +42,6 @@ public class CouponPopupStep extends FragmentFlow.Step {
 
     @Override
     public void run() {
-        if (null != dialog) dialog.k();
+        if (null != dialog) dialog.dismiss();
     }
 }

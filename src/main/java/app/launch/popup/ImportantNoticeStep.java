@@ -6,8 +6,8 @@ import android.text.Html;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import b.j.e.d_2;
-import b.v.s0;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.fws.R;
@@ -17,11 +17,11 @@ import app.util.DialogHelper;
 import app.util.FragmentFlow;
 import app.fragment.HomeFragment;
 import app.client.main.viewmodel.HomeViewModel;
-import d.q.a.d.i_2;
-import anylayer.resources.f_2;
+import com.jakewharton.rxbinding3.view.RxView;
+import per.goweii.anylayer.DialogLayer;
 
-import f.a.b0;
-import f.a.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -29,14 +29,14 @@ import java.util.concurrent.TimeUnit;
 public class ImportantNoticeStep extends FragmentFlow.Step {
 
     public BaseActivity activity;
-    public f_2 dialog;
+    public DialogLayer dialog;
     public HomeViewModel importantInfoViewModel;
 
     public ArrayList<ResponseModel.GetImportantInfoResp> importantInfos;
 
     public ImportantNoticeStep(BaseActivity activity) {
         this.activity = activity;
-        this.importantInfoViewModel = s0.e(activity).a(HomeViewModel.class);
+        this.importantInfoViewModel = ViewModelProviders.of(activity).get(HomeViewModel.class);
         this.importantInfoViewModel.attachActivity(activity);
     }
 
@@ -45,7 +45,7 @@ public class ImportantNoticeStep extends FragmentFlow.Step {
         // The flag is cleared only when notices exist, so an empty response lets a later run query
         // again.
         if (HomeFragment.showAgentEntry) {
-            importantInfoViewModel.queryImportantInfos().j(activity, resp -> {
+            importantInfoViewModel.queryImportantInfos().observe(activity, resp -> {
                 if (null == resp || resp.size() <= 0) {
                     flow.next();
                 } else {
@@ -61,7 +61,7 @@ public class ImportantNoticeStep extends FragmentFlow.Step {
 
     @Override
     public void run() {
-        if (null != dialog) dialog.k();
+        if (null != dialog) dialog.dismiss();
     }
 
     @SuppressLint("CheckResult")
@@ -73,19 +73,19 @@ public class ImportantNoticeStep extends FragmentFlow.Step {
 
         ResponseModel.GetImportantInfoResp info = importantInfos.get(i);
         //显示提示框
-        f_2 infoDialog = DialogHelper.getInstance().createLayoutDialog(activity, R.layout.dialog_important_info, Gravity.CENTER);
-        TextView tvTitle = (TextView) infoDialog.q(R.id.tv_title);
-        TextView tvContent = (TextView) infoDialog.q(R.id.tv_content);
-        TextView tvFinish = (TextView) infoDialog.q(R.id.tv_finish);
+        DialogLayer infoDialog = DialogHelper.getInstance().createLayoutDialog(activity, R.layout.dialog_important_info, Gravity.CENTER);
+        TextView tvTitle = (TextView) infoDialog.getView(R.id.tv_title);
+        TextView tvContent = (TextView) infoDialog.getView(R.id.tv_content);
+        TextView tvFinish = (TextView) infoDialog.getView(R.id.tv_finish);
         tvTitle.setText(info.name);
         tvContent.setText(info.contant);
         tvFinish.setText("请仔细阅读该条公告 " + info.readDuration + "s");
         // Clicks are throttled to one per two seconds so a double tap cannot skip the following
         // notice.
-        i_2.c(tvFinish)
+        RxView.clicks(tvFinish)
                 .throttleFirst(2, TimeUnit.SECONDS)
                 .subscribe(click -> {
-                    infoDialog.k();
+                    infoDialog.dismiss();
                     importantInfoViewModel.markInfoRead(info.id);
                     showImportantInfo(flow, i + 1);
                 });
@@ -93,7 +93,7 @@ public class ImportantNoticeStep extends FragmentFlow.Step {
         int totalTime = info.readDuration;
         // Counts down readDuration seconds on the main thread, bound to the activity lifecycle;
         // e.g. readDuration 5 emits 4,3,2,1,0.
-        b0.interval(1, TimeUnit.SECONDS, a_2.c())
+        Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .take(totalTime)
                 .compose(activity.bindToLifecycle())
                 .map(aLong -> {
@@ -116,7 +116,7 @@ public class ImportantNoticeStep extends FragmentFlow.Step {
                         , () -> {
                             // The button is re-enabled only on completion of the countdown; a
                             // readDuration of 0 completes at once.
-                            tvFinish.setBackground(d_2.i(activity, R.drawable.shape_notice_btn_able));
+                            tvFinish.setBackground(ContextCompat.getDrawable(activity, R.drawable.shape_notice_btn_able));
                             tvFinish.setEnabled(true);
                             tvFinish.setText("我已知晓");
                         });

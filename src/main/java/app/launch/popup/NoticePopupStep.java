@@ -8,7 +8,7 @@ import android.view.Gravity;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import b.j.e.d_2;
+import androidx.core.content.ContextCompat;
 
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
@@ -16,10 +16,10 @@ import com.jalberen.fws.model.ResponseModel;
 import app.util.ConfigCache;
 import app.util.DialogHelper;
 import app.util.FragmentFlow;
-import anylayer.resources.f_2;
+import per.goweii.anylayer.DialogLayer;
 
-import f.a.b0;
-import f.a.s0.d.a_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public class NoticePopupStep extends FragmentFlow.Step {
 
     public Activity activity;
-    public f_2 dialog;
+    public DialogLayer dialog;
     public ResponseModel.NoticeList.ListBean notice;
 
     /**
@@ -65,7 +65,7 @@ public class NoticePopupStep extends FragmentFlow.Step {
 
     @Override
     public void run() {
-        if (null != dialog) dialog.k();
+        if (null != dialog) dialog.dismiss();
     }
 
     @SuppressLint("CheckResult")
@@ -79,15 +79,15 @@ public class NoticePopupStep extends FragmentFlow.Step {
         // Wraps the content in a viewport page that caps images at the view width.
         String html = css + bean.getContent();
         html = String.format("%s</body></html>", html);
-        ((WebView) dialog.q(R.id.webview_content)).loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
-        ((TextView) dialog.q(R.id.tv_notice_title)).setText(bean.getTitle());
+        ((WebView) dialog.getView(R.id.webview_content)).loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+        ((TextView) dialog.getView(R.id.tv_notice_title)).setText(bean.getTitle());
 
-        TextView tvFinish = (TextView) dialog.q(R.id.btn_action_finish);
+        TextView tvFinish = (TextView) dialog.getView(R.id.btn_action_finish);
         // Marking read happens only here, so closing the dialog any other way shows it again next
         // time.
         tvFinish.setOnClickListener(v -> {
             ConfigCache.putBoolean("Notice_" + bean.getId(), true);
-            dialog.k();
+            dialog.dismiss();
             flow.next();
         });
 
@@ -95,7 +95,7 @@ public class NoticePopupStep extends FragmentFlow.Step {
         int totalTime = 5;
         // Fixed 5 second countdown, displaying 4 down to 0; not lifecycle bound, unlike
         // ImportantNoticeStep.
-        b0.interval(1, TimeUnit.SECONDS, a_2.c())
+        Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .take(totalTime).map(aLong -> {
             // 显示剩余秒数
             return "<font color='#FFFFFF'>请仔细阅读该条公告 " + (totalTime - (aLong + 1)) + "</font> <font color=\"#FFFFFF\">秒</font>";
@@ -106,7 +106,7 @@ public class NoticePopupStep extends FragmentFlow.Step {
                 tvFinish.setText(Html.fromHtml(s));
             }
         }, Throwable::printStackTrace, () -> {
-            tvFinish.setBackground(d_2.i(activity, R.drawable.shape_notice_btn_able));
+            tvFinish.setBackground(ContextCompat.getDrawable(activity, R.drawable.shape_notice_btn_able));
             tvFinish.setEnabled(true);
             tvFinish.setText("我已知晓");
         });

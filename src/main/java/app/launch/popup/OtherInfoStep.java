@@ -7,11 +7,11 @@ import app.util.DialogHelper;
 import app.util.FragmentFlow;
 import app.support.PaymentUtils;
 import app.fragment.HomeFragment;
-import anylayer.resources.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 public class OtherInfoStep extends FragmentFlow.Step {
 
-    public f_2 dialog;
+    public DialogLayer dialog;
 
     @Override
     public void start(FragmentFlow flow) {
@@ -45,6 +45,6 @@ public class OtherInfoStep extends FragmentFlow.Step {
 
     @Override
     public void run() {
-        if (null != dialog) dialog.k();
+        if (null != dialog) dialog.dismiss();
     }
 }

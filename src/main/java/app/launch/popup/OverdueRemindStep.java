@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import b.v.s0;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ResponseModel;
@@ -13,8 +13,8 @@ import app.util.ConfigCache;
 import app.util.DialogHelper;
 import app.util.FragmentFlow;
 import app.viewmodel.UserInfoViewModel;
-import d.b.a.a.f.a_2;
-import anylayer.resources.f_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import per.goweii.anylayer.DialogLayer;
 
 /**
  * Reminds about expired or soon-expiring customer data, choosing the fix page by customer type.
@@ -23,17 +23,17 @@ public class OverdueRemindStep extends FragmentFlow.Step {
 
     public BaseActivity activity;
     public UserInfoViewModel overdueViewModel;
-    public f_2 dialog;
+    public DialogLayer dialog;
 
     public OverdueRemindStep(BaseActivity activity) {
         this.activity = activity;
-        this.overdueViewModel = s0.e(activity).a(UserInfoViewModel.class);
+        this.overdueViewModel = ViewModelProviders.of(activity).get(UserInfoViewModel.class);
         this.overdueViewModel.attachActivity(activity);
     }
 
     @Override
     public void start(FragmentFlow flow) {
-        overdueViewModel.queryOverdueRemind().j(activity, resp -> {
+        overdueViewModel.queryOverdueRemind().observe(activity, resp -> {
             // 延迟1秒后再判断是否需要弹出逾期提醒
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 if (resp.isAuthOverdue) {
@@ -53,7 +53,7 @@ public class OverdueRemindStep extends FragmentFlow.Step {
 
     @Override
     public void run() {
-        if (null != dialog) dialog.k();
+        if (null != dialog) dialog.dismiss();
     }
 
     private void showOverdueDialog(FragmentFlow flow, String desc, String path,
@@ -97,7 +97,7 @@ public class OverdueRemindStep extends FragmentFlow.Step {
         ResponseModel.CustomerInfoResp customerInfo = ConfigCache.getCustomerInfo();
         // Persons go to the path without extra data; others pass other_info_type.
         if (customerInfo.isPerson()) {
-            a_2.i().c(path).navigation();
+            ARouter.getInstance().build(path).navigation();
             return;
         }
 
@@ -118,6 +118,6 @@ public class OverdueRemindStep extends FragmentFlow.Step {
                 otherInfoType = "";
                 break;
         }
-        a_2.i().c(path).withString("other_info_type", otherInfoType).navigation();
+        ARouter.getInstance().build(path).withString("other_info_type", otherInfoType).navigation();
     }
 }

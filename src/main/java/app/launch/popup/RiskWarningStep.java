@@ -3,7 +3,7 @@ package app.launch.popup;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.v.s0;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ItemModel;
@@ -14,15 +14,15 @@ import app.util.DialogHelper;
 import app.util.FragmentFlow;
 import app.fragment.HomeFragment;
 import app.client.main.viewmodel.HomeViewModel;
-import d.b.a.a.f.a_2;
-import anylayer.resources.f_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import per.goweii.anylayer.DialogLayer;
 
 public class RiskWarningStep extends FragmentFlow.Step {
 
     public BaseActivity activity;
     public HomePageDataAdapter adapter;
     public HomeViewModel riskViewModel;
-    public f_2 dialog;
+    public DialogLayer dialog;
 
     public String todoCount;
     public String overdueCount;
@@ -30,7 +30,7 @@ public class RiskWarningStep extends FragmentFlow.Step {
     public RiskWarningStep(BaseActivity activity, HomePageDataAdapter adapter) {
         this.activity = activity;
         this.adapter = adapter;
-        this.riskViewModel = s0.e(activity).a(HomeViewModel.class);
+        this.riskViewModel = ViewModelProviders.of(activity).get(HomeViewModel.class);
         this.riskViewModel.attachActivity(activity);
     }
 
@@ -38,7 +38,7 @@ public class RiskWarningStep extends FragmentFlow.Step {
     public void start(FragmentFlow flow) {
         // Only one-level agents query risk statistics; others continue immediately.
         if (ConfigCache.isOneLevelAgent()) {
-            riskViewModel.queryRiskStatistics().j(activity, resp -> {
+            riskViewModel.queryRiskStatistics().observe(activity, resp -> {
                 // Empty counts become "0" so parseInt cannot fail on them; non-numeric values
                 // still throw.
                 todoCount = TextUtils.isEmpty(resp.waitDeal) ? "0" : resp.waitDeal;
@@ -69,7 +69,7 @@ public class RiskWarningStep extends FragmentFlow.Step {
 
     @Override
     public void run() {
-        if (null != dialog) dialog.k();
+        if (null != dialog) dialog.dismiss();
     }
 
     private void showRiskDialog(FragmentFlow flow) {
@@ -80,7 +80,7 @@ public class RiskWarningStep extends FragmentFlow.Step {
                     public void onConfirm(View view) {
                         // Confirm passes the counts to the list page but does not advance the
                         // flow.
-                        a_2.i().c("/app/RiskListActivity")
+                        ARouter.getInstance().build("/app/RiskListActivity")
                                 .withString("todoCount", todoCount)
                                 .withString("overdueCount", overdueCount)
                                 .navigation();

@@ -5,11 +5,11 @@ import android.view.View;
 import app.util.DialogHelper;
 import app.util.FragmentFlow;
 import app.fragment.HomeFragment;
-import anylayer.resources.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 public class UnboundCardStep extends FragmentFlow.Step {
 
-    public f_2 dialog;
+    public DialogLayer dialog;
 
     @Override
     public void start(FragmentFlow flow) {
@@ -46,6 +46,6 @@ public class UnboundCardStep extends FragmentFlow.Step {
     @Override
     public void run() {
         // Dismisses any dialog this step opened; dialog stays null when the step skipped.
-        if (null != dialog) dialog.k();
+        if (null != dialog) dialog.dismiss();
     }
 }

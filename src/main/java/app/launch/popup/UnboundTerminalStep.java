@@ -5,12 +5,12 @@ import android.view.View;
 import app.util.DialogHelper;
 import app.util.FragmentFlow;
 import app.fragment.HomeFragment;
-import d.b.a.a.f.a_2;
-import anylayer.resources.f_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import per.goweii.anylayer.DialogLayer;
 
 public class UnboundTerminalStep extends FragmentFlow.Step {
 
-    public f_2 dialog;
+    public DialogLayer dialog;
 
     @Override
     public void start(FragmentFlow flow) {
@@ -30,7 +30,7 @@ public class UnboundTerminalStep extends FragmentFlow.Step {
                         public void onConfirm(View view) {
                             // Confirm navigates away without calling next, so the remaining popups
                             // wait until the user cancels.
-                            a_2.i().c("/app/CustomerInfoActivity")
+                            ARouter.getInstance().build("/app/CustomerInfoActivity")
                                     .withInt("type", 1)
                                     .navigation();
                         }
@@ -51,6 +51,6 @@ public class UnboundTerminalStep extends FragmentFlow.Step {
 
     @Override
     public void run() {
-        if (null != dialog) dialog.k();
+        if (null != dialog) dialog.dismiss();
     }
 }

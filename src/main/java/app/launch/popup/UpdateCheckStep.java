@@ -2,7 +2,7 @@ package app.launch.popup;
 
 import androidx.fragment.app.FragmentActivity;
 
-import b.v.s0;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ResponseModel;
@@ -18,14 +18,14 @@ import app.util.FragmentFlow;
 import app.util.GlobalHandler;
 import app.util.ToastUtils;
 import app.fragment.HomeFragment;
-import anylayer.resources.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 import java.util.Date;
 
 public class UpdateCheckStep extends FragmentFlow.Step {
 
     public FragmentFlow chain;
-    public f_2 dialog;
+    public DialogLayer dialog;
 
     @Override
     public void start(final FragmentFlow flow) {
@@ -33,7 +33,7 @@ public class UpdateCheckStep extends FragmentFlow.Step {
         // response.
         this.chain = flow;
 
-        MerchantViewModel model = s0.e(flow.activity).a(MerchantViewModel.class);
+        MerchantViewModel model = ViewModelProviders.of(flow.activity).get(MerchantViewModel.class);
         model.bindActivity(flow.activity);
 
         // In debug mode no request is made and next is never called, so the flow stops at this
@@ -41,7 +41,7 @@ public class UpdateCheckStep extends FragmentFlow.Step {
         if (!HomeFragment.isDebugMode) {
             // The 500 ms delay runs the result handling after the observer callback returns, on
             // the shared handler.
-            model.getCheckUpdate().j(flow.activity, resp -> GlobalHandler.getHandler().postDelayed(() -> {
+            model.getCheckUpdate().observe(flow.activity, resp -> GlobalHandler.getHandler().postDelayed(() -> {
                     handleUpdateResult(flow.activity, resp, false);
             }, 500L));
         }
@@ -49,7 +49,7 @@ public class UpdateCheckStep extends FragmentFlow.Step {
 
     @Override
     public void run() {
-        if (null != dialog) dialog.k();
+        if (null != dialog) dialog.dismiss();
     }
 
     public void handleUpdateResult(FragmentActivity activity, ResponseModel.CheckUpdateResp resp, boolean showTips) {

@@ -7,7 +7,7 @@ import cn.cloudwalk.libproject.util.DisplayUtil;
 
 import com.jalberen.fws.R;
 
-import d.h.a.s.o.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.util.RoundedCornersTransform;
 
 public class ImageLoadHelper {
@@ -17,16 +17,16 @@ public class ImageLoadHelper {
      * placeholder drawable.
      */
     public static void loadImageWithPlaceholder(Context context, Object url, ImageView imageView, int placeholder) {
-        d.h.a.w.h_2 requestOptions = new d.h.a.w.h_2()
-                .j()
-                .C0(placeholder)
-                .y(R.drawable.icon_default_placeholder)
-                .E0(d.h.a.j_2.HIGH)
-                .s(j_2.a);
-        d.h.a.d_2.D(context)
-                .k(url)
-                .a(requestOptions)
-                .p1(imageView);
+        com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions()
+                .centerCrop()
+                .placeholder(placeholder)
+                .error(R.drawable.icon_default_placeholder)
+                .priority(com.bumptech.glide.Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        com.bumptech.glide.Glide.with(context)
+                .load(url)
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     /**
@@ -34,18 +34,18 @@ public class ImageLoadHelper {
      */
     public static void loadImageWithSignature(Context context, Object url, ImageView imageView, int placeHolder) {
         // a time-based signature makes every call load a fresh copy
-        d.h.a.w.h_2 requestOptions = new d.h.a.w.h_2()
-                .M0(true)
-                .K0(new d.h.a.x.d_2(System.currentTimeMillis()))
-                .j()
-                .C0(placeHolder)
-                .y(placeHolder)
-                .E0(d.h.a.j_2.HIGH)
-                .s(j_2.a);
-        d.h.a.d_2.D(context)
-                .k(url)
-                .a(requestOptions)
-                .p1(imageView);
+        com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions()
+                .skipMemoryCache(true)
+                .signature(new com.bumptech.glide.signature.ObjectKey(System.currentTimeMillis()))
+                .centerCrop()
+                .placeholder(placeHolder)
+                .error(placeHolder)
+                .priority(com.bumptech.glide.Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
+        com.bumptech.glide.Glide.with(context)
+                .load(url)
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     /**
@@ -56,16 +56,16 @@ public class ImageLoadHelper {
 
         // Resource 0 means no placeholder or error image; the corner radius is 10 dp converted to
         // pixels for the device.
-        d.h.a.w.h_2 requestOptions = new d.h.a.w.h_2()
-                .C0(0)
-                .y(0)
-                .E0(d.h.a.j_2.HIGH)
-                .P0(new RoundedCornersTransform(DisplayUtil.dip2px(context, 10.0F), 0))
-                .s(j_2.a);
+        com.bumptech.glide.request.RequestOptions requestOptions = new com.bumptech.glide.request.RequestOptions()
+                .placeholder(0)
+                .error(0)
+                .priority(com.bumptech.glide.Priority.HIGH)
+                .transform(new RoundedCornersTransform(DisplayUtil.dip2px(context, 10.0F), 0))
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        d.h.a.d_2.D(context)
-                .k(url)
-                .a(requestOptions)
-                .p1(imageView);
+        com.bumptech.glide.Glide.with(context)
+                .load(url)
+                .apply(requestOptions)
+                .into(imageView);
     }
 }

@@ -1382,7 +1382,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // Order matters: the framework searches these mappers for layouts this one does not cover.
     ArrayList<DataBinderMapper> mappers = new ArrayList<>(3);
     mappers.add(new DataBinderMapperImpl());
-    mappers.add(new app.module.base.AppDataBinderMapper());
+    mappers.add(new app.databinding.AppDataBinderMapper());
     mappers.add(new LayoutDataBinderMapper());
     return mappers;
   }

@@ -1,8 +1,8 @@
 package app.net.api;
 
-import b.b.h1;
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.WorkerThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import cn.com.lorvatix.sdk.hke.HKEException;
 import cn.com.lorvatix.sdk.hke.data.AuthenticateInfo;
@@ -27,62 +27,62 @@ public interface HkeApi {
     Flowable<String> requestRandom(String uniqueId);
 
     /**
-     * This is the only call whose argument carries the o0 annotation. The others use m0.
+     * This is the only call whose argument carries the Nullable annotation. The others use NonNull.
      */
-    Flowable<CFCACertificate> downloadCertificate(@o0 String initPassword);
+    Flowable<CFCACertificate> downloadCertificate(@Nullable String initPassword);
 
     /**
      * Operations with no payload emit Singleton instead of a value.
      */
-    Flowable<Singleton> setPassword(@m0 KeyValuePair initPassword);
+    Flowable<Singleton> setPassword(@NonNull KeyValuePair initPassword);
 
-    Flowable<String> signMessage(@m0 RequestParams requestParams,
-                                               @m0 KeyValuePair signKey);
+    Flowable<String> signMessage(@NonNull RequestParams requestParams,
+                                               @NonNull KeyValuePair signKey);
 
     Flowable<String> signData(String message, KeyValuePair signKey);
 
-    Flowable<Singleton> verifyPassword(@m0 KeyValuePair verifyKey);
+    Flowable<Singleton> verifyPassword(@NonNull KeyValuePair verifyKey);
 
-    Flowable<Singleton> activateFingerprint(@m0 Signature keyForSign);
+    Flowable<Singleton> activateFingerprint(@NonNull Signature keyForSign);
 
     Flowable<String> fetchServerSignature(String authInfo);
 
     /**
      * Takes the old and new secrets as two separate pairs.
      */
-    Flowable<Singleton> changePassword(@m0 KeyValuePair oldPassword,
-                                                         @m0 KeyValuePair newPassword);
+    Flowable<Singleton> changePassword(@NonNull KeyValuePair oldPassword,
+                                                         @NonNull KeyValuePair newPassword);
 
-    Flowable<AuthenticateInfo> authenticateByPinCode(@m0 UserProfile profile,
-                                                                       @m0 final String pinCode);
+    Flowable<AuthenticateInfo> authenticateByPinCode(@NonNull UserProfile profile,
+                                                                       @NonNull final String pinCode);
 
-    Flowable<AuthenticateInfo> authenticateByPassword(@m0 UserProfile profile);
+    Flowable<AuthenticateInfo> authenticateByPassword(@NonNull UserProfile profile);
 
-    Flowable<Boolean> checkAuthentication(@m0 UserProfile profile, String sn, String checkValue);
+    Flowable<Boolean> checkAuthentication(@NonNull UserProfile profile, String sn, String checkValue);
 
     /**
      * Synchronous, unlike the rest of the interface. It throws HKEException directly instead of
      * signalling failure through a Flowable.
      */
-    @h1
-    @o0
+    @WorkerThread
+    @Nullable
     Signature createFingerprintSignature(boolean useFingerprint) throws HKEException;
 
     Flowable<Singleton> deactivateFingerprint();
 
-    Flowable<AuthenticateInfo> authenticate(@m0 String authAddress);
+    Flowable<AuthenticateInfo> authenticate(@NonNull String authAddress);
 
     /**
      * Takes the Signature produced by createFingerprintSignature.
      */
     Flowable<String> signWithFingerprint(String message, Signature keyForSign);
 
-    Flowable<String> encryptData(@m0 RequestParams param);
+    Flowable<String> encryptData(@NonNull RequestParams param);
 
-    Flowable<String> requestServerRandom(@m0 UserProfile profile);
+    Flowable<String> requestServerRandom(@NonNull UserProfile profile);
 
     /**
      * Decrypts using the fingerprint-bound Signature instead of a password.
      */
-    Flowable<String> decryptByFingerprint(@m0 RequestParams param, @m0 Signature keyForDecrypt);
+    Flowable<String> decryptByFingerprint(@NonNull RequestParams param, @NonNull Signature keyForDecrypt);
 }

@@ -20,7 +20,7 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
     /**
      * Must match the UTF8 charset used to encode the body.
      */
-    public static final MediaType MEDIA_TYPE = MediaType.c("application/json; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     public static final Charset UTF8 = StandardCharsets.UTF_8;
     public static final String  NET_TAG = "XJGJ_NET" ;
 

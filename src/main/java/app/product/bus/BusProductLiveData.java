@@ -1,6 +1,6 @@
 package app.product.bus;
 
-import b.v.b0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalberen.fws.model.ResponseModel;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Process-wide singleton holding the business product list; every caller of getInstance shares the
  * same observable value and observers.
  */
-public class BusProductLiveData extends b0<ArrayList<ResponseModel.MerOpenProductInfoResp.BusProductListBean>> {
+public class BusProductLiveData extends MutableLiveData<ArrayList<ResponseModel.MerOpenProductInfoResp.BusProductListBean>> {
     public static class InstanceHolder {
         public static final BusProductLiveData instance = new BusProductLiveData();
 

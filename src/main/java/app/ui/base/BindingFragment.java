@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.account.BaseViewModel2;
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.DialogHelper;
 import app.util.ViewModelClasses;
 
@@ -94,7 +94,7 @@ public abstract class BindingFragment<VM extends BaseViewModel2, SV extends View
   {
     // The shared frame is inflated without a parent, so its own root layout params from XML are
     // not applied.
-    View view = inflater.inflate(ResourceIds.Layout.fragment_base, null);
+    View view = inflater.inflate(R.layout.fragment_base, null);
     binding = DataBindingUtil.inflate(hostActivity.getLayoutInflater(),
       getLayoutId(), null, false);
     // Set explicitly because the binding root was inflated with a null parent and carries no
@@ -104,7 +104,7 @@ public abstract class BindingFragment<VM extends BaseViewModel2, SV extends View
       LinearLayout.LayoutParams.MATCH_PARENT
     );
     binding.getRoot().setLayoutParams(params);
-    ((LinearLayout)view.findViewById(ResourceIds.Id.container))
+    ((LinearLayout)view.findViewById(R.id.container))
       .addView(binding.getRoot());
     return view;
   }

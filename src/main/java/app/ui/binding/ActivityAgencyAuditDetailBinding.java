@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for activity_agency_audit_detail. It holds the form inputs, two Groups, a radio choice,
@@ -252,14 +252,14 @@ public abstract class ActivityAgencyAuditDetailBinding extends ViewDataBinding {
   public static ActivityAgencyAuditDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must stay activity_agency_audit_detail for the many view fields to resolve.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_agency_audit_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_agency_audit_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityAgencyAuditDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_agency_audit_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_agency_audit_detail, null, false, component);
   }
 
   public static ActivityAgencyAuditDetailBinding bind(@NonNull View view) {
@@ -272,6 +272,6 @@ public abstract class ActivityAgencyAuditDetailBinding extends ViewDataBinding {
   public static ActivityAgencyAuditDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from activity_agency_audit_detail.
-    return (ActivityAgencyAuditDetailBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_agency_audit_detail);
+    return (ActivityAgencyAuditDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_agency_audit_detail);
   }
 }

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding base for the agency settle modify layout: a sliding tab strip over a view pager.
@@ -49,7 +49,7 @@ public abstract class ActivityAgencySettleModifyBinding extends ViewDataBinding 
                                                             boolean attachToRoot, @Nullable Object component) {
         // Casts the result to this type; the layout id must name a layout whose binding is this
         // class.
-        return (ActivityAgencySettleModifyBinding) ViewDataBinding.<ActivityAgencySettleModifyBinding>inflate(inflater, ResourceIds.LayoutIds.activity_agency_settle_modify, root, attachToRoot, component);
+        return (ActivityAgencySettleModifyBinding) ViewDataBinding.<ActivityAgencySettleModifyBinding>inflate(inflater, R.layout.activity_agency_settle_modify, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class ActivityAgencySettleModifyBinding extends ViewDataBinding 
     public static ActivityAgencySettleModifyBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable Object component) {
         // With no parent, the returned root has no layout params from a container.
-        return (ActivityAgencySettleModifyBinding) ViewDataBinding.<ActivityAgencySettleModifyBinding>inflate(inflater, ResourceIds.LayoutIds.activity_agency_settle_modify, null, false, component);
+        return (ActivityAgencySettleModifyBinding) ViewDataBinding.<ActivityAgencySettleModifyBinding>inflate(inflater, R.layout.activity_agency_settle_modify, null, false, component);
     }
 
     public static ActivityAgencySettleModifyBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ActivityAgencySettleModifyBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityAgencySettleModifyBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view; it must come from the same layout id.
-        return (ActivityAgencySettleModifyBinding) ViewDataBinding.<ActivityAgencySettleModifyBinding>bind(component, view, ResourceIds.LayoutIds.activity_agency_settle_modify);
+        return (ActivityAgencySettleModifyBinding) ViewDataBinding.<ActivityAgencySettleModifyBinding>bind(component, view, R.layout.activity_agency_settle_modify);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base type for the agent filter screen. It holds the input, list and summary views shared by
@@ -50,7 +50,7 @@ public abstract class ActivityAgentFilterBinding extends ViewDataBinding {
     public static ActivityAgentFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and no attach, the view is inflated without the parent's layout
         // params.
-        return (ActivityAgentFilterBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_filter, null, false, component);
+        return (ActivityAgentFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_agent_filter, null, false, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ActivityAgentFilterBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAgentFilterBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // If attachToParent is true, the parent must be non-null for the view to be added.
-        return (ActivityAgentFilterBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_filter, parent, attachToParent, component);
+        return (ActivityAgentFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_agent_filter, parent, attachToParent, component);
     }
 
     public static ActivityAgentFilterBinding fromView(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityAgentFilterBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAgentFilterBinding fromViewWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast fails if the view was not inflated from activity_agent_filter.
-        return (ActivityAgentFilterBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_agent_filter);
+        return (ActivityAgentFilterBinding) ViewDataBinding.bind(component, view, R.layout.activity_agent_filter);
     }
 }

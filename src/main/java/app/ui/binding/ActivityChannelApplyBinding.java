@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.RequestModel;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
@@ -64,7 +64,7 @@ public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
     public static ActivityChannelApplyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                           boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the layout's generated binding extends this class.
-        return (ActivityChannelApplyInfoBinding) ViewDataBinding.<ActivityChannelApplyInfoBinding>inflate(inflater, ResourceIds.LayoutIds.activity_channel_apply_info, root, attachToRoot, component);
+        return (ActivityChannelApplyInfoBinding) ViewDataBinding.<ActivityChannelApplyInfoBinding>inflate(inflater, R.layout.activity_channel_apply_info, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
     public static ActivityChannelApplyInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable Object component) {
         // No parent: the view is inflated unattached and without container layout params.
-        return (ActivityChannelApplyInfoBinding) ViewDataBinding.<ActivityChannelApplyInfoBinding>inflate(inflater, ResourceIds.LayoutIds.activity_channel_apply_info, null, false, component);
+        return (ActivityChannelApplyInfoBinding) ViewDataBinding.<ActivityChannelApplyInfoBinding>inflate(inflater, R.layout.activity_channel_apply_info, null, false, component);
     }
 
     public static ActivityChannelApplyInfoBinding bind(@NonNull View view) {
@@ -82,7 +82,7 @@ public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityChannelApplyInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must have been inflated from this layout, or the cast fails.
-        return (ActivityChannelApplyInfoBinding) ViewDataBinding.<ActivityChannelApplyInfoBinding>bind(component, view, ResourceIds.LayoutIds.activity_channel_apply_info);
+        return (ActivityChannelApplyInfoBinding) ViewDataBinding.<ActivityChannelApplyInfoBinding>bind(component, view, R.layout.activity_channel_apply_info);
     }
 
     @Nullable

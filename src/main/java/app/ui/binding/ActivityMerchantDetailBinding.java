@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding base for the merchant detail layout: tab strip plus view pager, no variables.
@@ -48,7 +48,7 @@ public abstract class ActivityMerchantDetailBinding extends ViewDataBinding {
     public static ActivityMerchantDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                         boolean attachToRoot, @Nullable Object component) {
         // Casts to this type; the layout id must match this binding class.
-        return (ActivityMerchantDetailBinding) ViewDataBinding.<ActivityMerchantDetailBinding>inflate(inflater, ResourceIds.LayoutIds.activity_merchant_detail, root, attachToRoot, component);
+        return (ActivityMerchantDetailBinding) ViewDataBinding.<ActivityMerchantDetailBinding>inflate(inflater, R.layout.activity_merchant_detail, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ActivityMerchantDetailBinding extends ViewDataBinding {
     public static ActivityMerchantDetailBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable Object component) {
         // Inflated without a parent, so no container layout params apply.
-        return (ActivityMerchantDetailBinding) ViewDataBinding.<ActivityMerchantDetailBinding>inflate(inflater, ResourceIds.LayoutIds.activity_merchant_detail, null, false, component);
+        return (ActivityMerchantDetailBinding) ViewDataBinding.<ActivityMerchantDetailBinding>inflate(inflater, R.layout.activity_merchant_detail, null, false, component);
     }
 
     public static ActivityMerchantDetailBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ActivityMerchantDetailBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityMerchantDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the merchant detail layout.
-        return (ActivityMerchantDetailBinding) ViewDataBinding.<ActivityMerchantDetailBinding>bind(component, view, ResourceIds.LayoutIds.activity_merchant_detail);
+        return (ActivityMerchantDetailBinding) ViewDataBinding.<ActivityMerchantDetailBinding>bind(component, view, R.layout.activity_merchant_detail);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding base for the rate edit layout: a button and a recycler view, no variables.
@@ -47,7 +47,7 @@ public abstract class ActivityRateEditBinding extends ViewDataBinding {
     public static ActivityRateEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                   boolean attachToRoot, @Nullable Object component) {
         // Casts to this type; the layout id must match this binding class.
-        return (ActivityRateEditBinding) ViewDataBinding.<ActivityRateEditBinding>inflate(inflater, ResourceIds.LayoutIds.activity_rate_edit, root, attachToRoot, component);
+        return (ActivityRateEditBinding) ViewDataBinding.<ActivityRateEditBinding>inflate(inflater, R.layout.activity_rate_edit, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ActivityRateEditBinding extends ViewDataBinding {
     public static ActivityRateEditBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable Object component) {
         // Inflated without a parent, so no container layout params apply.
-        return (ActivityRateEditBinding) ViewDataBinding.<ActivityRateEditBinding>inflate(inflater, ResourceIds.LayoutIds.activity_rate_edit, null, false, component);
+        return (ActivityRateEditBinding) ViewDataBinding.<ActivityRateEditBinding>inflate(inflater, R.layout.activity_rate_edit, null, false, component);
     }
 
     public static ActivityRateEditBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ActivityRateEditBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityRateEditBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the rate edit layout.
-        return (ActivityRateEditBinding) ViewDataBinding.<ActivityRateEditBinding>bind(component, view, ResourceIds.LayoutIds.activity_rate_edit);
+        return (ActivityRateEditBinding) ViewDataBinding.<ActivityRateEditBinding>bind(component, view, R.layout.activity_rate_edit);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding base for the term expense layout: two rows, each with an image, a text and a layout.
@@ -60,7 +60,7 @@ public abstract class ActivityTermExpenseBinding extends ViewDataBinding {
     public static ActivityTermExpenseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                      boolean attachToRoot, @Nullable Object component) {
         // Casts to this type; the layout id must match this binding class.
-        return (ActivityTermExpenseBinding) ViewDataBinding.<ActivityTermExpenseBinding>inflate(inflater, ResourceIds.LayoutIds.activity_term_expense, root, attachToRoot, component);
+        return (ActivityTermExpenseBinding) ViewDataBinding.<ActivityTermExpenseBinding>inflate(inflater, R.layout.activity_term_expense, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ActivityTermExpenseBinding extends ViewDataBinding {
     public static ActivityTermExpenseBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable Object component) {
         // Inflated without a parent, so no container layout params apply.
-        return (ActivityTermExpenseBinding) ViewDataBinding.<ActivityTermExpenseBinding>inflate(inflater, ResourceIds.LayoutIds.activity_term_expense, null, false, component);
+        return (ActivityTermExpenseBinding) ViewDataBinding.<ActivityTermExpenseBinding>inflate(inflater, R.layout.activity_term_expense, null, false, component);
     }
 
     public static ActivityTermExpenseBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ActivityTermExpenseBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityTermExpenseBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the term expense layout.
-        return (ActivityTermExpenseBinding) ViewDataBinding.<ActivityTermExpenseBinding>bind(component, view, ResourceIds.LayoutIds.activity_term_expense);
+        return (ActivityTermExpenseBinding) ViewDataBinding.<ActivityTermExpenseBinding>bind(component, view, R.layout.activity_term_expense);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the activity_vip_template layout. The concrete subclass supplies the view
@@ -50,14 +50,14 @@ public abstract class ActivityVipTemplateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates the activity_vip_template layout id. The result must come from that
     // layout, or the view fields will not match the views.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_vip_template, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip_template, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityVipTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_vip_template, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_vip_template, null, false, component);
   }
 
   public static ActivityVipTemplateBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ActivityVipTemplateBinding extends ViewDataBinding {
   public static ActivityVipTemplateBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_vip_template. A view from another
     // layout will not yield this binding type.
-    return (ActivityVipTemplateBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_vip_template);
+    return (ActivityVipTemplateBinding)ViewDataBinding.bind(component, view, R.layout.activity_vip_template);
   }
 }

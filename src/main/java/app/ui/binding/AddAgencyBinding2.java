@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RequestModel;
 
@@ -27,42 +27,42 @@ public class AddAgencyBinding2 extends ActivityAgencyAuditDetailBinding {
     static {
         // The numbers are array slots for mapBindings, starting at 8 because slots 1 to 7 are the
         // edit texts found through their binding tags. The constructor casts by these same slots.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_settle_account, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.rg_settle_account, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.rb_personal_account, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.rb_enterprise_account, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_settle_account, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_user_name, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_user_name, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_identity_card, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_identity_card, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_name_label, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_add_agency_name, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_name, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_social_credit_code_label, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_social_credit_code, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_city_content_label, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_city_content, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_city_content, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_detailed_address_label, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_detailed_address, 26);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_legal_name_label, 27);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_legal_name, 28);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_settle_id_card_label, 29);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_add_agency_settle_id_card, 30);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_settle_id_card, 31);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_contacts_label, 32);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_contacts, 33);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_add_agency_contact_number_label, 34);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_add_agency_contact_number, 35);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_cooperation_manager_label, 36);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_coManager, 37);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_cooperation_manager, 38);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product_line_label, 39);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_productList, 40);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_finish, 41);
-        sViewsWithIds.put(ResourceIds.ViewIds.gp_add_agency_enterprise_show, 42);
-        sViewsWithIds.put(ResourceIds.ViewIds.gp_add_agency_enterprise_hide, 43);
+        sViewsWithIds.put(R.id.tv_add_agency_settle_account, 8);
+        sViewsWithIds.put(R.id.rg_settle_account, 9);
+        sViewsWithIds.put(R.id.rb_personal_account, 10);
+        sViewsWithIds.put(R.id.rb_enterprise_account, 11);
+        sViewsWithIds.put(R.id.view_add_agency_settle_account, 12);
+        sViewsWithIds.put(R.id.tv_add_agency_user_name, 13);
+        sViewsWithIds.put(R.id.view_add_agency_user_name, 14);
+        sViewsWithIds.put(R.id.tv_add_agency_identity_card, 15);
+        sViewsWithIds.put(R.id.view_add_agency_identity_card, 16);
+        sViewsWithIds.put(R.id.tv_add_agency_name_label, 17);
+        sViewsWithIds.put(R.id.et_add_agency_name, 18);
+        sViewsWithIds.put(R.id.view_add_agency_name, 19);
+        sViewsWithIds.put(R.id.tv_add_agency_social_credit_code_label, 20);
+        sViewsWithIds.put(R.id.view_add_agency_social_credit_code, 21);
+        sViewsWithIds.put(R.id.tv_add_agency_city_content_label, 22);
+        sViewsWithIds.put(R.id.tv_add_agency_city_content, 23);
+        sViewsWithIds.put(R.id.view_add_agency_city_content, 24);
+        sViewsWithIds.put(R.id.tv_add_agency_detailed_address_label, 25);
+        sViewsWithIds.put(R.id.view_add_agency_detailed_address, 26);
+        sViewsWithIds.put(R.id.tv_add_agency_legal_name_label, 27);
+        sViewsWithIds.put(R.id.view_add_agency_legal_name, 28);
+        sViewsWithIds.put(R.id.tv_add_agency_settle_id_card_label, 29);
+        sViewsWithIds.put(R.id.et_add_agency_settle_id_card, 30);
+        sViewsWithIds.put(R.id.view_add_agency_settle_id_card, 31);
+        sViewsWithIds.put(R.id.tv_add_agency_contacts_label, 32);
+        sViewsWithIds.put(R.id.view_add_agency_contacts, 33);
+        sViewsWithIds.put(R.id.tv_add_agency_contact_number_label, 34);
+        sViewsWithIds.put(R.id.view_add_agency_contact_number, 35);
+        sViewsWithIds.put(R.id.tv_cooperation_manager_label, 36);
+        sViewsWithIds.put(R.id.tv_coManager, 37);
+        sViewsWithIds.put(R.id.view_cooperation_manager, 38);
+        sViewsWithIds.put(R.id.tv_product_line_label, 39);
+        sViewsWithIds.put(R.id.tv_productList, 40);
+        sViewsWithIds.put(R.id.btn_finish, 41);
+        sViewsWithIds.put(R.id.gp_add_agency_enterprise_show, 42);
+        sViewsWithIds.put(R.id.gp_add_agency_enterprise_hide, 43);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a form layout with no variables: it only finds the views and hands them to the

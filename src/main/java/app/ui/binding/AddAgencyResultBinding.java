@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
  * Abstract binding for activity_add_agency_result. It holds two buttons and a message view.
  */
 public abstract class AddAgencyResultBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final Button firstButton;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final Button secondButton;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView messageText;
 
   /**
@@ -32,44 +32,44 @@ public abstract class AddAgencyResultBinding extends ViewDataBinding {
     this.messageText = messageText;
   }
 
-  @b.b.m0
-  public static AddAgencyResultBinding inflate(@b.b.m0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AddAgencyResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates with the shared component value, so this matches the three-argument overload.
-    return inflate(inflater, b.m.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static AddAgencyResultBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static AddAgencyResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b.b.m0
-  public static AddAgencyResultBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static AddAgencyResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id must stay the same as in the other inflate and bind calls of this class.
     // Otherwise the cast in bind would not match.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.activity_add_agency_result, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_add_agency_result, root, attachToRoot, component);
   }
 
   @Deprecated
-  @b.b.m0
-  public static AddAgencyResultBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static AddAgencyResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is given and the view is not attached. Layout params from a parent are therefore
     // not applied here.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.activity_add_agency_result, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_add_agency_result, null, false, component);
   }
 
-  public static AddAgencyResultBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static AddAgencyResultBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static AddAgencyResultBinding bind(@b.b.m0 View view,
-      @b.b.o0 Object component) {
+  public static AddAgencyResultBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast assumes the view belongs to activity_add_agency_result.
-    return (AddAgencyResultBinding)ViewDataBinding.k(component, view, app.databinding.ResourceIds.LayoutIds.activity_add_agency_result);
+    return (AddAgencyResultBinding)ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.activity_add_agency_result);
   }
 }

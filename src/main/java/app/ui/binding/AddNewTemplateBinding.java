@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
 
@@ -106,7 +106,7 @@ public abstract class AddNewTemplateBinding extends ViewDataBinding {
     public static AddNewTemplateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A wrong layout id here would still compile but would fail at the cast in bind.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_new_template, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_new_template, root, attachToRoot, component);
     }
 
     @NonNull
@@ -114,7 +114,7 @@ public abstract class AddNewTemplateBinding extends ViewDataBinding {
     public static AddNewTemplateBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // This inflates detached with no parent, so the caller must add the view.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_new_template, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_new_template, null, false, component);
     }
 
     public static AddNewTemplateBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class AddNewTemplateBinding extends ViewDataBinding {
     @Deprecated
     public static AddNewTemplateBinding bind(@NonNull View view, @Nullable Object component) {
         // This throws ClassCastException unless the view came from activity_add_new_template.
-        return (AddNewTemplateBinding)bind(component, view, ResourceIds.LayoutIds.activity_add_new_template);
+        return (AddNewTemplateBinding)bind(component, view, R.layout.activity_add_new_template);
     }
 }

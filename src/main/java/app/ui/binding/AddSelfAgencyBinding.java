@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Data binding class for the add self agency layout. Besides its views, it exposes three bindable
@@ -403,7 +403,7 @@ public abstract class AddSelfAgencyBinding extends ViewDataBinding {
     @Deprecated
     public static AddSelfAgencyBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for roots inflated from the add self agency activity layout.
-        return (AddSelfAgencyBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_add_self_agency);
+        return (AddSelfAgencyBinding) ViewDataBinding.bind(component, view, R.layout.activity_add_self_agency);
     }
 
     /**
@@ -425,14 +425,14 @@ public abstract class AddSelfAgencyBinding extends ViewDataBinding {
     @NonNull
     public static AddSelfAgencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the view is added to root during inflation.
-        return (AddSelfAgencyBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_self_agency, root, attachToRoot, component);
+        return (AddSelfAgencyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_self_agency, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AddSelfAgencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false attach return an unattached root.
-        return (AddSelfAgencyBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_self_agency, null, false, component);
+        return (AddSelfAgencyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_self_agency, null, false, component);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -84,7 +84,7 @@ public abstract class AddTerminalServiceChargeBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // This cast only works when the root was inflated from
         // activity_add_terminal_service_charge.
-        return (AddTerminalServiceChargeBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.activity_add_terminal_service_charge);
+        return (AddTerminalServiceChargeBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.activity_add_terminal_service_charge);
     }
 
     @NonNull
@@ -104,7 +104,7 @@ public abstract class AddTerminalServiceChargeBinding extends ViewDataBinding {
     public static AddTerminalServiceChargeBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (AddTerminalServiceChargeBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_terminal_service_charge, root, attachToRoot, bindingComponent);
+        return (AddTerminalServiceChargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_terminal_service_charge, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -112,6 +112,6 @@ public abstract class AddTerminalServiceChargeBinding extends ViewDataBinding {
     public static AddTerminalServiceChargeBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, which suits setContentView use.
-        return (AddTerminalServiceChargeBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_add_terminal_service_charge, null, false, bindingComponent);
+        return (AddTerminalServiceChargeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_terminal_service_charge, null, false, bindingComponent);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.common.bean.ResponseModel;
 
 import app.ui.BR;
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binds an address and a selected flag. Bit 0x1 is address, 0x2 is selected and 0x4 is a full

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -68,7 +68,7 @@ public abstract class AgencyDetailLabelRangeDateSpinnerItemBinding extends ViewD
     public static AgencyDetailLabelRangeDateSpinnerItemBinding bind(@NonNull View root,
             @Nullable Object bindingComponent) {
         // The layout id keeps its own spelling, since it has to match the resource name exactly.
-        return (AgencyDetailLabelRangeDateSpinnerItemBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.layout_agency_detial_label_range_date_spinner_listitem);
+        return (AgencyDetailLabelRangeDateSpinnerItemBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_agency_detial_label_range_date_spinner_listitem);
     }
 
     @NonNull
@@ -90,13 +90,13 @@ public abstract class AgencyDetailLabelRangeDateSpinnerItemBinding extends ViewD
     public static AgencyDetailLabelRangeDateSpinnerItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (AgencyDetailLabelRangeDateSpinnerItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_detial_label_range_date_spinner_listitem, root, attachToRoot, bindingComponent);
+        return (AgencyDetailLabelRangeDateSpinnerItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_detial_label_range_date_spinner_listitem, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static AgencyDetailLabelRangeDateSpinnerItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AgencyDetailLabelRangeDateSpinnerItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_detial_label_range_date_spinner_listitem, null, false, bindingComponent);
+        return (AgencyDetailLabelRangeDateSpinnerItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_detial_label_range_date_spinner_listitem, null, false, bindingComponent);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -69,7 +69,7 @@ public abstract class AgencyDetailLabelTextSpinnerItemBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses layout_agency_detial_label_text_spinner_listitem for every inflate path; bind must use
     // the same id.
-    return ViewDataBinding.<AgencyDetailLabelTextSpinnerItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_detial_label_text_spinner_listitem, root, attachToRoot, component);
+    return ViewDataBinding.<AgencyDetailLabelTextSpinnerItemBinding>inflateInternal(inflater, R.layout.layout_agency_detial_label_text_spinner_listitem, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class AgencyDetailLabelTextSpinnerItemBinding extends ViewDataBi
       @Nullable Object component) {
     // A row inflated without a parent lacks the list's layout params; adapters should pass the
     // parent with attach false.
-    return ViewDataBinding.<AgencyDetailLabelTextSpinnerItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_detial_label_text_spinner_listitem, null, false, component);
+    return ViewDataBinding.<AgencyDetailLabelTextSpinnerItemBinding>inflateInternal(inflater, R.layout.layout_agency_detial_label_text_spinner_listitem, null, false, component);
   }
 
   public static AgencyDetailLabelTextSpinnerItemBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class AgencyDetailLabelTextSpinnerItemBinding extends ViewDataBi
   public static AgencyDetailLabelTextSpinnerItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast is valid only for a row inflated from this same list item layout.
-    return (AgencyDetailLabelTextSpinnerItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_agency_detial_label_text_spinner_listitem);
+    return (AgencyDetailLabelTextSpinnerItemBinding)bind(component, view, R.layout.layout_agency_detial_label_text_spinner_listitem);
   }
 }

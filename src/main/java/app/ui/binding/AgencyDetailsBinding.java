@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -51,7 +51,7 @@ public abstract class AgencyDetailsBinding extends ViewDataBinding {
   public static AgencyDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with activity_agency_details, matching the id in bind.
-    return ViewDataBinding.<AgencyDetailsBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agency_details, root, attachToRoot, component);
+    return ViewDataBinding.<AgencyDetailsBinding>inflateInternal(inflater, R.layout.activity_agency_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class AgencyDetailsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root is meant for use as activity content rather than nested in a
     // container.
-    return ViewDataBinding.<AgencyDetailsBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agency_details, null, false, component);
+    return ViewDataBinding.<AgencyDetailsBinding>inflateInternal(inflater, R.layout.activity_agency_details, null, false, component);
   }
 
   public static AgencyDetailsBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class AgencyDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static AgencyDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for a view inflated from activity_agency_details.
-    return (AgencyDetailsBinding)bind(component, view, ResourceIds.LayoutIds.activity_agency_details);
+    return (AgencyDetailsBinding)bind(component, view, R.layout.activity_agency_details);
   }
 }

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import app.ui.main.R;
+import com.jalberen.fws.R;
 
 /**
  * Tab and pager binding for the agency details screen, with no variables.

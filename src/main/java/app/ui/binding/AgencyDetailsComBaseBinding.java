@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the fragment_agency_details_com_base layout; subclasses fill in the bound views
@@ -43,7 +43,7 @@ public abstract class AgencyDetailsComBaseBinding extends androidx.databinding.V
       java.lang.Object component) {
     // The layout id passed here must be the one this binding was made for, or inflateInternal
     // yields a binding of another type and the cast fails.
-    return androidx.databinding.ViewDataBinding.<AgencyDetailsComBaseBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_com_base, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<AgencyDetailsComBaseBinding>inflateInternal(inflater, R.layout.fragment_agency_details_com_base, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -53,7 +53,7 @@ public abstract class AgencyDetailsComBaseBinding extends androidx.databinding.V
       java.lang.Object component) {
     // Passing a null parent with attachToRoot false means layout params from a parent are not
     // applied to the root view.
-    return androidx.databinding.ViewDataBinding.<AgencyDetailsComBaseBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_com_base, null, false, component);
+    return androidx.databinding.ViewDataBinding.<AgencyDetailsComBaseBinding>inflateInternal(inflater, R.layout.fragment_agency_details_com_base, null, false, component);
   }
 
   public static AgencyDetailsComBaseBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -64,6 +64,6 @@ public abstract class AgencyDetailsComBaseBinding extends androidx.databinding.V
   public static AgencyDetailsComBaseBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable java.lang.Object component) {
     // The cast holds only when the view was inflated from fragment_agency_details_com_base.
-    return (AgencyDetailsComBaseBinding)bind(component, view, ResourceIds.LayoutIds.fragment_agency_details_com_base);
+    return (AgencyDetailsComBaseBinding)bind(component, view, R.layout.fragment_agency_details_com_base);
   }
 }

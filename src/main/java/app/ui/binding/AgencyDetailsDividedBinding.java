@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Agency detail binding. The text views are filled from mOrgDetail, which setOrgDetail updates in
@@ -96,7 +96,7 @@ public abstract class AgencyDetailsDividedBinding extends ViewDataBinding {
   public static AgencyDetailsDividedBinding bind(@androidx.annotation.NonNull View view,
       @Nullable Object bindingComponent) {
     // The view is checked against this fixed layout id. A mismatched view makes the cast fail.
-    return (AgencyDetailsDividedBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.fragment_agency_details_divided);
+    return (AgencyDetailsDividedBinding)bind(bindingComponent, view, R.layout.fragment_agency_details_divided);
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public abstract class AgencyDetailsDividedBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (AgencyDetailsDividedBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_divided, root, attachToRoot, bindingComponent);
+    return (AgencyDetailsDividedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_details_divided, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -127,6 +127,6 @@ public abstract class AgencyDetailsDividedBinding extends ViewDataBinding {
   public static AgencyDetailsDividedBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
     // No parent, so the view is not attached and has no layout parameters.
-    return (AgencyDetailsDividedBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_divided, null, false, bindingComponent);
+    return (AgencyDetailsDividedBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_details_divided, null, false, bindingComponent);
   }
 }

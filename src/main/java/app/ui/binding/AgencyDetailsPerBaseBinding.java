@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -120,13 +120,13 @@ public abstract class AgencyDetailsPerBaseBinding extends ViewDataBinding {
     public static AgencyDetailsPerBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_agency_details_per_base with the given component.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_per_base, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_details_per_base, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static AgencyDetailsPerBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_per_base, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_details_per_base, null, false, component);
     }
 
     public static AgencyDetailsPerBaseBinding bind(@NonNull View view) {
@@ -136,6 +136,6 @@ public abstract class AgencyDetailsPerBaseBinding extends ViewDataBinding {
     @Deprecated
     public static AgencyDetailsPerBaseBinding bind(@NonNull View view, @Nullable Object component) {
         // Cast is valid only for views from fragment_agency_details_per_base.
-        return (AgencyDetailsPerBaseBinding)bind(component, view, ResourceIds.LayoutIds.fragment_agency_details_per_base);
+        return (AgencyDetailsPerBaseBinding)bind(component, view, R.layout.fragment_agency_details_per_base);
     }
 }

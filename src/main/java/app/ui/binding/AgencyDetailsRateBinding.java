@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -22,29 +22,29 @@ import com.jalberen.agent.model.ResponseModel;
  * Binding类
  */
 public abstract class AgencyDetailsRateBinding extends ViewDataBinding {
-    @m0
+    @NonNull
     public final LinearLayout rateContainer;
-    @m0
+    @NonNull
     public final RecyclerView rateList;
-    @m0
+    @NonNull
     public final RecyclerView detailList;
-    @m0
+    @NonNull
     public final SwipeRefreshLayout refreshLayout;
-    @m0
+    @NonNull
     public final TextView emptyHint;
-    @m0
+    @NonNull
     public final TextView footerText;
     /**
      * Bound variable; the subclass setter stores it here and triggers a rebind, so read it through
      * getOrgDetail.
      */
-    @c_2
+    @Bindable
     public ResponseModel.OrgDetialInfoResp orgDetail;
     /**
      * Boxed Boolean, so null is a third state beside true and false that layout expressions must
      * handle.
      */
-    @c_2
+    @Bindable
     public Boolean loading;
 
     public AgencyDetailsRateBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rateContainer, RecyclerView rateList, RecyclerView detailList, SwipeRefreshLayout refreshLayout, TextView emptyHint, TextView footerText) {
@@ -58,48 +58,48 @@ public abstract class AgencyDetailsRateBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from m_2.i(); the view must be the root of
+     * Uses the default component from DataBindingUtil.getDefaultComponent(); the view must be the root of
      * fragment_agency_details_rate.
      */
-    public static AgencyDetailsRateBinding bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static AgencyDetailsRateBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AgencyDetailsRateBinding bind(@m0 View view, @o0 Object o) {
+    public static AgencyDetailsRateBinding bind(@NonNull View view, @Nullable Object o) {
         // The cast fails if the view belongs to a different layout.
-        return (AgencyDetailsRateBinding) ViewDataBinding.bind(o, view, ResourceIds.LayoutIds.fragment_agency_details_rate);
+        return (AgencyDetailsRateBinding) ViewDataBinding.bind(o, view, R.layout.fragment_agency_details_rate);
     }
 
-    @m0
-    public static AgencyDetailsRateBinding inflate(@m0 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static AgencyDetailsRateBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static AgencyDetailsRateBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(inflater, viewGroup, attachToRoot, m_2.i());
-    }
-
-    @Deprecated
-    @m0
-    public static AgencyDetailsRateBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot, @o0 Object o) {
-        return (AgencyDetailsRateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_rate, viewGroup, attachToRoot, o);
+    @NonNull
+    public static AgencyDetailsRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static AgencyDetailsRateBinding inflate(@m0 LayoutInflater inflater, @o0 Object o) {
-        return (AgencyDetailsRateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_rate, null, false, o);
+    @NonNull
+    public static AgencyDetailsRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object o) {
+        return (AgencyDetailsRateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_details_rate, viewGroup, attachToRoot, o);
+    }
+
+    @Deprecated
+    @NonNull
+    public static AgencyDetailsRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
+        return (AgencyDetailsRateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_details_rate, null, false, o);
     }
 
     /**
      * Abstract because the concrete generated subclass records the change and schedules rebinding;
      * null is allowed.
      */
-    public abstract void setOrgDetail(@o0 ResponseModel.OrgDetialInfoResp model);
+    public abstract void setOrgDetail(@Nullable ResponseModel.OrgDetialInfoResp model);
 
-    @o0
+    @Nullable
     public ResponseModel.OrgDetialInfoResp getOrgDetail() {
         return this.orgDetail;
     }
@@ -107,9 +107,9 @@ public abstract class AgencyDetailsRateBinding extends ViewDataBinding {
     /**
      * Null is accepted and stored as is.
      */
-    public abstract void setLoading(@o0 Boolean model);
+    public abstract void setLoading(@Nullable Boolean model);
 
-    @o0
+    @Nullable
     public Boolean getLoading() {
         return this.loading;
     }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -152,7 +152,7 @@ public abstract class AgencyDetailsSettleBinding extends ViewDataBinding {
   public static AgencyDetailsSettleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the fragment layout; attachToRoot true adds it to root.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_settle, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_details_settle, root, attachToRoot, component);
   }
 
   @NonNull
@@ -160,7 +160,7 @@ public abstract class AgencyDetailsSettleBinding extends ViewDataBinding {
   public static AgencyDetailsSettleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no root, the result is detached, as a fragment view expects before it is placed.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_details_settle, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_details_settle, null, false, component);
   }
 
   public static AgencyDetailsSettleBinding bind(@NonNull View view) {
@@ -170,7 +170,7 @@ public abstract class AgencyDetailsSettleBinding extends ViewDataBinding {
   @Deprecated
   public static AgencyDetailsSettleBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires a view inflated from fragment_agency_details_settle.
-    return (AgencyDetailsSettleBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_agency_details_settle);
+    return (AgencyDetailsSettleBinding)ViewDataBinding.bind(component, view, R.layout.fragment_agency_details_settle);
   }
 
   /**

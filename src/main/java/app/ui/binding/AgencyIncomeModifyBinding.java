@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -82,7 +82,7 @@ public abstract class AgencyIncomeModifyBinding extends ViewDataBinding {
     public static AgencyIncomeModifyBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Uses a fragment layout, so callers usually pass the container with attachToRoot false.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_income_modify, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_income_modify, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class AgencyIncomeModifyBinding extends ViewDataBinding {
     public static AgencyIncomeModifyBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Inflates without a parent; the fragment host attaches the view later.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_income_modify, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_income_modify, null, false, bindingComponent);
     }
 
     public static AgencyIncomeModifyBinding bindView(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class AgencyIncomeModifyBinding extends ViewDataBinding {
     public static AgencyIncomeModifyBinding bindView(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must belong to the agency income modify layout for the cast to hold.
-        return (AgencyIncomeModifyBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.fragment_agency_income_modify);
+        return (AgencyIncomeModifyBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_agency_income_modify);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jalberen.common.bean.TitleBean;
@@ -122,7 +122,7 @@ public abstract class AgencyManagementBinding extends ViewDataBinding {
   @Deprecated
   public static AgencyManagementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (AgencyManagementBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_agency_management, root, attachToRoot, component);
+    return (AgencyManagementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_agency_management, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class AgencyManagementBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the root view is left detached. The
     // caller must add it to a parent.
-    return (AgencyManagementBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_agency_management, null, false, component);
+    return (AgencyManagementBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_agency_management, null, false, component);
   }
 
   public static AgencyManagementBinding bind(@NonNull View view) {
@@ -142,6 +142,6 @@ public abstract class AgencyManagementBinding extends ViewDataBinding {
   public static AgencyManagementBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds to a view that is already inflated. The cast assumes the view came from
     // activity_agency_management.
-    return (AgencyManagementBinding)bind(component, view, ResourceIds.LayoutIds.activity_agency_management);
+    return (AgencyManagementBinding)bind(component, view, R.layout.activity_agency_management);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.lihang.ShadowLayout;
 
 /**
@@ -59,7 +59,7 @@ public abstract class AgencyProductInfoBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All the public inflate overloads end in this method or its sibling, which pass the same
         // layout id.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_product_info, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_product_info, root, attachToRoot, component);
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public abstract class AgencyProductInfoBinding extends ViewDataBinding {
         @Nullable Object component) {
         // There is no parent here, so attributes on the root element that depend on a parent are
         // ignored.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_product_info, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_product_info, null, false, component);
     }
 
     public static AgencyProductInfoBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class AgencyProductInfoBinding extends ViewDataBinding {
     @Deprecated
     public static AgencyProductInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // This throws ClassCastException if the view belongs to another layout.
-        return (AgencyProductInfoBinding)bind(component, view, ResourceIds.LayoutIds.fragment_agency_product_info);
+        return (AgencyProductInfoBinding)bind(component, view, R.layout.fragment_agency_product_info);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lihang.ShadowLayout;
 import com.jalberen.common.bean.ItemModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * List row binding with a check box inside a shadow container and a name text. It is driven by the
@@ -67,7 +67,7 @@ public abstract class AgencyProductListItemBinding extends ViewDataBinding {
   public static AgencyProductListItemBinding bind(@androidx.annotation.NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails if the view was not inflated from the product list item layout.
-    return (AgencyProductListItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_agency_product_listitem);
+    return (AgencyProductListItemBinding)bind(bindingComponent, view, R.layout.layout_agency_product_listitem);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class AgencyProductListItemBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (AgencyProductListItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_product_listitem, root, attachToRoot, bindingComponent);
+    return (AgencyProductListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_product_listitem, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -99,6 +99,6 @@ public abstract class AgencyProductListItemBinding extends ViewDataBinding {
   public static AgencyProductListItemBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
     // No parent, so the row has no layout parameters.
-    return (AgencyProductListItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_product_listitem, null, false, bindingComponent);
+    return (AgencyProductListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_product_listitem, null, false, bindingComponent);
   }
 }

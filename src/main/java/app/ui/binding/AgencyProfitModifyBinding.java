@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Data binding class for the agency profit modify layout. It holds the submit button, content
@@ -57,7 +57,7 @@ public abstract class AgencyProfitModifyBinding extends ViewDataBinding {
     @Deprecated
     public static AgencyProfitModifyBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast is valid only for roots inflated from the agency profit modify fragment layout.
-        return (AgencyProfitModifyBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_agency_profit_modify);
+        return (AgencyProfitModifyBinding) ViewDataBinding.bind(component, view, R.layout.fragment_agency_profit_modify);
     }
 
     /**
@@ -80,7 +80,7 @@ public abstract class AgencyProfitModifyBinding extends ViewDataBinding {
     @NonNull
     public static AgencyProfitModifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With a non-null root and false attach, the parent is used only to build layout params.
-        return (AgencyProfitModifyBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_profit_modify, root, attachToRoot, component);
+        return (AgencyProfitModifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_profit_modify, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -88,6 +88,6 @@ public abstract class AgencyProfitModifyBinding extends ViewDataBinding {
     public static AgencyProfitModifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is supplied, so match_parent sizes in the layout root cannot be resolved
         // against a container.
-        return (AgencyProfitModifyBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_agency_profit_modify, null, false, component);
+        return (AgencyProfitModifyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_agency_profit_modify, null, false, component);
     }
 }

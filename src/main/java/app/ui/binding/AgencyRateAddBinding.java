@@ -47,12 +47,12 @@ public abstract class AgencyRateAddBinding extends ViewDataBinding {
     public static AgencyRateAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates the agency rate add layout; the cast fails if that layout maps to a different
         // binding class.
-        return (AgencyRateAddBinding) ViewDataBinding.inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.activity_agency_rate_add, root, attachToRoot, bindingComponent);
+        return (AgencyRateAddBinding) ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_agency_rate_add, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static AgencyRateAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AgencyRateAddBinding) ViewDataBinding.inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.activity_agency_rate_add, null, false, bindingComponent);
+        return (AgencyRateAddBinding) ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_agency_rate_add, null, false, bindingComponent);
     }
     /**
      * Binds an already inflated view; it must come from the same layout.
@@ -62,6 +62,6 @@ public abstract class AgencyRateAddBinding extends ViewDataBinding {
     }
     @Deprecated
     public static AgencyRateAddBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (AgencyRateAddBinding) ViewDataBinding.bind(bindingComponent, view, app.databinding.ResourceIds.LayoutIds.activity_agency_rate_add);
+        return (AgencyRateAddBinding) ViewDataBinding.bind(bindingComponent, view, com.jalberen.fws.R.layout.activity_agency_rate_add);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the agency rebate modify layout; it holds the button, list and title views.
@@ -49,7 +49,7 @@ public abstract class AgencyRebateModifyBinding extends ViewDataBinding {
   public static AgencyRebateModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot matters only when root is not null.
-    return (AgencyRebateModifyBinding)ViewDataBinding.<AgencyRebateModifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agency_rebate_modify, root, attachToRoot, component);
+    return (AgencyRebateModifyBinding)ViewDataBinding.<AgencyRebateModifyBinding>inflateInternal(inflater, R.layout.activity_agency_rebate_modify, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class AgencyRebateModifyBinding extends ViewDataBinding {
   public static AgencyRebateModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout params that depend on the parent are not resolved.
-    return (AgencyRebateModifyBinding)ViewDataBinding.<AgencyRebateModifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agency_rebate_modify, null, false, component);
+    return (AgencyRebateModifyBinding)ViewDataBinding.<AgencyRebateModifyBinding>inflateInternal(inflater, R.layout.activity_agency_rebate_modify, null, false, component);
   }
 
   public static AgencyRebateModifyBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class AgencyRebateModifyBinding extends ViewDataBinding {
   @Deprecated
   public static AgencyRebateModifyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails at runtime if the view was not inflated from this layout.
-    return (AgencyRebateModifyBinding)bind(component, view, ResourceIds.LayoutIds.activity_agency_rebate_modify);
+    return (AgencyRebateModifyBinding)bind(component, view, R.layout.activity_agency_rebate_modify);
   }
 }

@@ -19,15 +19,15 @@ public class AgencySettleBinding extends AgencyDetailsDividedBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.view_agency_details_settle_divider, 2);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_agency_details_settle_type_label, 3);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_agency_details_settle_bank_name_label, 4);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_agency_details_settle_city_label, 5);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_agency_details_settle_branch_label, 6);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_agency_details_settle_id_card_label, 7);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_agency_details_settle_account_label, 8);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_agency_details_settle_account_name_label, 9);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_agency_details_settle_area_label, 10);
+        sViewsWithIds.put(com.jalberen.fws.R.id.view_agency_details_settle_divider, 2);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_agency_details_settle_type_label, 3);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_agency_details_settle_bank_name_label, 4);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_agency_details_settle_city_label, 5);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_agency_details_settle_branch_label, 6);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_agency_details_settle_id_card_label, 7);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_agency_details_settle_account_label, 8);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_agency_details_settle_account_name_label, 9);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_agency_details_settle_area_label, 10);
     }
     // views
     @NonNull

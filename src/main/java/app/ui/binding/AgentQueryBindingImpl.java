@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.R;
+import com.jalberen.fws.R;
 import com.jalberen.common.widget.CancelEditText;
 
 /**

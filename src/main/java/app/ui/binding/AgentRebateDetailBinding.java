@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -77,14 +77,14 @@ public abstract class AgentRebateDetailBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true the view is added to root; with false, root only supplies layout
         // params.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_rebate_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_agent_rebate_detail, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static AgentRebateDetailBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_rebate_detail, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_agent_rebate_detail, null, false, bindingComponent);
     }
 
     /**
@@ -96,6 +96,6 @@ public abstract class AgentRebateDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static AgentRebateDetailBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-        return (AgentRebateDetailBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_agent_rebate_detail);
+        return (AgentRebateDetailBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_agent_rebate_detail);
     }
 }

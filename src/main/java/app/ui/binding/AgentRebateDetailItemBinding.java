@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for one rebate detail row: an icon and five text views bound to one list item.
@@ -83,7 +83,7 @@ public abstract class AgentRebateDetailItemBinding extends androidx.databinding.
       java.lang.Object component) {
     // Inflates listitem_agent_rebate_detail into the given parent, attaching it only when
     // attachToRoot is true.
-    return androidx.databinding.ViewDataBinding.<AgentRebateDetailItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_rebate_detail, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<AgentRebateDetailItemBinding>inflateInternal(inflater, R.layout.listitem_agent_rebate_detail, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -91,7 +91,7 @@ public abstract class AgentRebateDetailItemBinding extends androidx.databinding.
   public static AgentRebateDetailItemBinding inflate(@androidx.annotation.NonNull
       android.view.LayoutInflater inflater, @androidx.annotation.Nullable
       java.lang.Object component) {
-    return androidx.databinding.ViewDataBinding.<AgentRebateDetailItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_rebate_detail, null, false, component);
+    return androidx.databinding.ViewDataBinding.<AgentRebateDetailItemBinding>inflateInternal(inflater, R.layout.listitem_agent_rebate_detail, null, false, component);
   }
 
   public static AgentRebateDetailItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -102,6 +102,6 @@ public abstract class AgentRebateDetailItemBinding extends androidx.databinding.
   public static AgentRebateDetailItemBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable java.lang.Object component) {
     // The cast only succeeds for views from listitem_agent_rebate_detail.
-    return (AgentRebateDetailItemBinding)bind(component, view, ResourceIds.LayoutIds.listitem_agent_rebate_detail);
+    return (AgentRebateDetailItemBinding)bind(component, view, R.layout.listitem_agent_rebate_detail);
   }
 }

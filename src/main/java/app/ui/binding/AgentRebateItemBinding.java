@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -89,14 +89,14 @@ public abstract class AgentRebateItemBinding extends ViewDataBinding {
   public static AgentRebateItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with listitem_agent_rebate; bind must use the same id.
-    return ViewDataBinding.<AgentRebateItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_rebate, root, attachToRoot, component);
+    return ViewDataBinding.<AgentRebateItemBinding>inflateInternal(inflater, R.layout.listitem_agent_rebate, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AgentRebateItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<AgentRebateItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_rebate, null, false, component);
+    return ViewDataBinding.<AgentRebateItemBinding>inflateInternal(inflater, R.layout.listitem_agent_rebate, null, false, component);
   }
 
   public static AgentRebateItemBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class AgentRebateItemBinding extends ViewDataBinding {
   @Deprecated
   public static AgentRebateItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a row inflated from listitem_agent_rebate.
-    return (AgentRebateItemBinding)bind(component, view, ResourceIds.LayoutIds.listitem_agent_rebate);
+    return (AgentRebateItemBinding)bind(component, view, R.layout.listitem_agent_rebate);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.CustomerOrg;
 
 /**
@@ -68,7 +68,7 @@ public abstract class AgentSwitchListItemBinding extends ViewDataBinding {
   @NonNull
   public static AgentSwitchListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_agent_switch_listitem, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_agent_switch_listitem, null, false, bindingComponent);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class AgentSwitchListItemBinding extends ViewDataBinding {
   @NonNull
   public static AgentSwitchListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_agent_switch_listitem, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_agent_switch_listitem, parent, attachToParent, bindingComponent);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class AgentSwitchListItemBinding extends ViewDataBinding {
   @Deprecated
   public static AgentSwitchListItemBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (AgentSwitchListItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.layout_agent_switch_listitem);
+    return (AgentSwitchListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_agent_switch_listitem);
   }
 }

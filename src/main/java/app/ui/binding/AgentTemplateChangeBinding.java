@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Abstract base for the template-change screen. A subclass has to implement setTemplateName and
@@ -83,7 +83,7 @@ public abstract class AgentTemplateChangeBinding extends ViewDataBinding {
     public static AgentTemplateChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This inflates activity_agent_template_change; the layout id has to match the one that
         // bind checks.
-        return ViewDataBinding.<AgentTemplateChangeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_template_change, root, attachToRoot, component);
+        return ViewDataBinding.<AgentTemplateChangeBinding>inflateInternal(inflater, R.layout.activity_agent_template_change, root, attachToRoot, component);
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public abstract class AgentTemplateChangeBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AgentTemplateChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<AgentTemplateChangeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_template_change, null, false, component);
+        return ViewDataBinding.<AgentTemplateChangeBinding>inflateInternal(inflater, R.layout.activity_agent_template_change, null, false, component);
     }
 
     public static AgentTemplateChangeBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class AgentTemplateChangeBinding extends ViewDataBinding {
     @Deprecated
     public static AgentTemplateChangeBinding bind(@NonNull View view, @Nullable Object component) {
         // bind attaches to an already inflated view of the same layout.
-        return (AgentTemplateChangeBinding)ViewDataBinding.<AgentTemplateChangeBinding>bind(component, view, ResourceIds.LayoutIds.activity_agent_template_change);
+        return (AgentTemplateChangeBinding)ViewDataBinding.<AgentTemplateChangeBinding>bind(component, view, R.layout.activity_agent_template_change);
     }
 }

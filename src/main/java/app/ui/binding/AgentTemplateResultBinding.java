@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the agent template result layout; it exposes three text views, and concrete
@@ -48,7 +48,7 @@ public abstract class AgentTemplateResultBinding extends ViewDataBinding {
             , @Nullable Object component) {
         // The same layout id must be used by every inflate and bind path here, or the cast in bind
         // will fail.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_template_result, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_agent_template_result, root, attachToRoot, component);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class AgentTemplateResultBinding extends ViewDataBinding {
     public static AgentTemplateResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflating with a null parent and no attach returns a detached root that the caller must
         // add itself.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_template_result, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_agent_template_result, null, false, component);
     }
 
     public static AgentTemplateResultBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class AgentTemplateResultBinding extends ViewDataBinding {
     @Deprecated
     public static AgentTemplateResultBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from this same layout.
-        return (AgentTemplateResultBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_agent_template_result);
+        return (AgentTemplateResultBinding) ViewDataBinding.bind(component, view, R.layout.activity_agent_template_result);
     }
 }

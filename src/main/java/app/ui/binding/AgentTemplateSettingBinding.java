@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import com.lihang.ShadowLayout;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
@@ -112,14 +112,14 @@ public abstract class AgentTemplateSettingBinding extends ViewDataBinding {
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates the activity_agent_template_setting layout; the cast only works if that layout
         // is a data binding layout of this class.
-        return (AgentTemplateSettingBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_agent_template_setting, root, attachToRoot, bindingComponent);
+        return (AgentTemplateSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_agent_template_setting, root, attachToRoot, bindingComponent);
     }
 
 
     @NonNull
     @Deprecated
     public static AgentTemplateSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AgentTemplateSettingBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_agent_template_setting, null, false, bindingComponent);
+        return (AgentTemplateSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_agent_template_setting, null, false, bindingComponent);
     }
 
 
@@ -135,6 +135,6 @@ public abstract class AgentTemplateSettingBinding extends ViewDataBinding {
     public static AgentTemplateSettingBinding bind(@NonNull View view,
                                         @Nullable Object bindingComponent) {
         // Checks the view against the layout id before the cast to this type.
-        return (AgentTemplateSettingBinding)bind(bindingComponent, view, LayoutIds.activity_agent_template_setting);
+        return (AgentTemplateSettingBinding)bind(bindingComponent, view, R.layout.activity_agent_template_setting);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.BR;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.TransferStatus;
 
@@ -25,8 +25,8 @@ public class AgentTermDetailBindingImpl extends TermTransferDetailBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Indexes 11 and 12 match the two label casts passed to the superclass.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_label, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_more, 12);
+        sViewsWithIds.put(R.id.tv_sn_label, 11);
+        sViewsWithIds.put(R.id.tv_sn_more, 12);
     }
     // views
     @NonNull

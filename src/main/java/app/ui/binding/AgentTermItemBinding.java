@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.agent.BR;
+import app.ui.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 

@@ -14,10 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the agent terminal transfer detail layout. Slots 0–16 are bound views. Slots 17–30 come
@@ -25,70 +25,70 @@ import b.b.o0;
  */
 public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
 
-    @o0 public static final ViewDataBinding.j_2 sIncludes = null;
+    @Nullable public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Maps view ids to slots in the bindings array. Each slot must stay below the 31 passed to c0,
+     * Maps view ids to slots in the bindings array. Each slot must stay below the 31 passed to mapBindings,
      * and must match the index cast in the three-argument constructor.
      */
-    @o0 public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.img_icon, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_label, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_more, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_actual_label, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_actual_more, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_request, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvHbRequest, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_else, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.llCheck, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.cb_select, 26);
-        sViewsWithIds.put(ResourceIds.ViewIds.text_user_read, 27);
-        sViewsWithIds.put(ResourceIds.ViewIds.text_user_read_content, 28);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_update, 29);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm, 30);
+        sViewsWithIds.put(R.id.img_icon, 17);
+        sViewsWithIds.put(R.id.tv_sn_label, 18);
+        sViewsWithIds.put(R.id.tv_sn_more, 19);
+        sViewsWithIds.put(R.id.tv_sn_actual_label, 20);
+        sViewsWithIds.put(R.id.tv_sn_actual_more, 21);
+        sViewsWithIds.put(R.id.tv_request, 22);
+        sViewsWithIds.put(R.id.tvHbRequest, 23);
+        sViewsWithIds.put(R.id.tv_else, 24);
+        sViewsWithIds.put(R.id.llCheck, 25);
+        sViewsWithIds.put(R.id.cb_select, 26);
+        sViewsWithIds.put(R.id.text_user_read, 27);
+        sViewsWithIds.put(R.id.text_user_read_content, 28);
+        sViewsWithIds.put(R.id.btn_update, 29);
+        sViewsWithIds.put(R.id.btn_confirm, 30);
     }
-    @m0
+    @NonNull
     public final NestedScrollView scrollView;
-    @m0
+    @NonNull
     public final TextView planTransFerSnsText;
-    @m0
+    @NonNull
     public final LinearLayout statusLayout;
-    @m0
+    @NonNull
     public final TextView realAmountText;
-    @m0
+    @NonNull
     public final TextView priceText;
-    @m0
+    @NonNull
     public final TextView realTotalAmountText;
-    @m0
+    @NonNull
     public final TextView verifyFinishTimeText;
-    @m0
+    @NonNull
     public final TextView actualTransferSnsText;
-    @m0
+    @NonNull
     public final TextView applyNoText;
-    @m0
+    @NonNull
     public final TextView sendAgentNameText;
-    @m0
+    @NonNull
     public final TextView receAgentNameText;
-    @m0
+    @NonNull
     public final TextView allocateAmountText;
-    @m0
+    @NonNull
     public final TextView priceSecondText;
-    @m0
+    @NonNull
     public final TextView allocateTotalAmountText;
-    @m0
+    @NonNull
     public final TextView applyTimeText;
 
     /**
-     * Starts with every bit set, so X reports pending work before the first bind. Bit 0x1 means
-     * the detail changed. Bit 0x2 is the full rebind set by Z. The mask 0x3 in n tests for either.
+     * Starts with every bit set, so hasPendingBindings reports pending work before the first bind. Bit 0x1 means
+     * the detail changed. Bit 0x2 is the full rebind set by invalidateAll. The mask 0x3 in executeBindings tests for either.
      */
     public long mDirtyFlags = -1L;
-    public AgentTermSpanDetailBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
+    public AgentTermSpanDetailBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is the slot count. It is one more than the highest index used, 30 for the confirm
         // button.
-        this(bindingComponent, root, c0(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    public AgentTermSpanDetailBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public AgentTermSpanDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these arguments must match the superclass constructor's parameter order. A
         // swap still compiles when two slots share a type such as TextView, but it puts the wrong
         // view in the field.
@@ -144,13 +144,13 @@ public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
         // Clearing their tags works only after super has assigned them.
         this.operatorText.setTag(null);
         this.timeText.setTag(null);
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
-        // Reads under the same lock that n uses to clear the flags, so a change made during a bind
+    public boolean hasPendingBindings() {
+        // Reads under the same lock that executeBindings uses to clear the flags, so a change made during a bind
         // is not lost.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -161,17 +161,17 @@ public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Replaces the flags rather than OR-ing into them. Any bit 0x1 already pending is
-                // cleared, but the 0x3 test in n still passes on 0x2.
+                // cleared, but the 0x3 test in executeBindings still passes on 0x2.
                 mDirtyFlags = 2;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z0(int variableId, @o0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (OpcodeTable.agentTermSpanDetail == variableId) {
             setAgentTermSpanDetail((ResponseModel.AgentTermSpanDetail) variable);
@@ -183,19 +183,19 @@ public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
     }
 
     @Override
-    public void setAgentTermSpanDetail(@o0 ResponseModel.AgentTermSpanDetail AgentTermSpanDetail) {
-        // The detail is tracked as local field 0. The case 0 branch in e0 depends on this number.
-        d1(0, AgentTermSpanDetail);
+    public void setAgentTermSpanDetail(@Nullable ResponseModel.AgentTermSpanDetail AgentTermSpanDetail) {
+        // The detail is tracked as local field 0. The case 0 branch in onFieldChange depends on this number.
+        updateRegistration(0, AgentTermSpanDetail);
         this.agentTermSpanDetail = AgentTermSpanDetail;
         synchronized(this) {
-            // Marks the detail as changed so the next n pass rebinds every view.
+            // Marks the detail as changed so the next executeBindings pass rebinds every view.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(OpcodeTable.agentTermSpanDetail);
-        super.r0();
+        super.requestRebind();
     }
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Only field 0 is tracked. Any other id falls through to false.
@@ -216,7 +216,7 @@ public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Takes the flags and clears them in one locked step. Changes that arrive while this
@@ -313,25 +313,25 @@ public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
 
             // Every view is refreshed together whenever bit 0x1 or 0x2 is set. No single field is
             // updated on its own.
-            b.m.o0.f0.A(this.planTransFerSnsText, planTransFerSns);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planTransFerSnsText, planTransFerSns);
             this.statusLayout.setVisibility(statusLayoutVISIBILITY);
-            b.m.o0.f0.A(this.realAmountText, AgentTermSpanDetailRealAmount);
-            b.m.o0.f0.A(this.priceText, AgentTermSpanDetailPrice);
-            b.m.o0.f0.A(this.realTotalAmountText, AgentTermSpanDetailRealTotalAmount);
-            b.m.o0.f0.A(this.verifyFinishTimeText, AgentTermSpanDetailVerifyFinishTime);
-            b.m.o0.f0.A(this.actualTransferSnsText, AgentTermSpanDetailActualTransferSns);
-            b.m.o0.f0.A(this.applyNoText, AgentTermSpanDetailApplyNo);
-            b.m.o0.f0.A(this.sendAgentNameText, AgentTermSpanDetailSendAgentName);
-            b.m.o0.f0.A(this.receAgentNameText, AgentTermSpanDetailReceAgentName);
-            b.m.o0.f0.A(this.allocateAmountText, AgentTermSpanDetailAllocateAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realAmountText, AgentTermSpanDetailRealAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, AgentTermSpanDetailPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realTotalAmountText, AgentTermSpanDetailRealTotalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.verifyFinishTimeText, AgentTermSpanDetailVerifyFinishTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actualTransferSnsText, AgentTermSpanDetailActualTransferSns);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applyNoText, AgentTermSpanDetailApplyNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendAgentNameText, AgentTermSpanDetailSendAgentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receAgentNameText, AgentTermSpanDetailReceAgentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.allocateAmountText, AgentTermSpanDetailAllocateAmount);
             // priceSecondText shows the same price value as priceText.
-            b.m.o0.f0.A(this.priceSecondText, AgentTermSpanDetailPrice);
-            b.m.o0.f0.A(this.allocateTotalAmountText, AgentTermSpanDetailAllocateTotalAmount);
-            b.m.o0.f0.A(this.applyTimeText, AgentTermSpanDetailApplyTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceSecondText, AgentTermSpanDetailPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.allocateTotalAmountText, AgentTermSpanDetailAllocateTotalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applyTimeText, AgentTermSpanDetailApplyTime);
             // The remark goes through setText directly, unlike the other texts set in this block.
             this.operatorText.setText(AgentTermSpanDetailRemark);
             this.operatorText.setVisibility(operatorTextVISIBILITY);
-            b.m.o0.f0.A(this.timeText, AgentTermSpanDetailAuditStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, AgentTermSpanDetailAuditStatusText);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the agent terminal detail layout; holds a list and the pull-to-refresh container
@@ -49,7 +49,7 @@ public abstract class AgentTerminalDetailBinding extends ViewDataBinding {
     // Inflates the layout through the data binding runtime; root and attachToRoot follow
     // LayoutInflater rules, so a null root leaves the view unattached and without parent layout
     // params.
-    return ViewDataBinding.<AgentTerminalDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_terminal_detial, root, attachToRoot, component);
+    return ViewDataBinding.<AgentTerminalDetailBinding>inflateInternal(inflater, R.layout.activity_agent_terminal_detial, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class AgentTerminalDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null root and false, so the returned view is never attached; the caller must add
     // binding.getRoot() to a parent.
-    return ViewDataBinding.<AgentTerminalDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_terminal_detial, null, false, component);
+    return ViewDataBinding.<AgentTerminalDetailBinding>inflateInternal(inflater, R.layout.activity_agent_terminal_detial, null, false, component);
   }
 
   public static AgentTerminalDetailBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class AgentTerminalDetailBinding extends ViewDataBinding {
   public static AgentTerminalDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view having been inflated from this same layout; binding a view from
     // another layout does not yield this type.
-    return (AgentTerminalDetailBinding)bind(component, view, ResourceIds.LayoutIds.activity_agent_terminal_detial);
+    return (AgentTerminalDetailBinding)bind(component, view, R.layout.activity_agent_terminal_detial);
   }
 }

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -19,34 +19,34 @@ import com.jalberen.agent.model.ResponseModel;
  * Binding类
  */
 public abstract class AgentTerminalDetailListItemBinding extends ViewDataBinding {
-    @m0
+    @NonNull
     public final TextView nameText;
-    @m0
+    @NonNull
     public final TextView idText;
-    @m0
+    @NonNull
     public final TextView typeText;
-    @m0
+    @NonNull
     public final TextView statusText;
-    @m0
+    @NonNull
     public final TextView timeText;
-    @m0
+    @NonNull
     public final TextView amountText;
-    @m0
+    @NonNull
     public final TextView feeText;
-    @m0
+    @NonNull
     public final TextView countText;
-    @m0
+    @NonNull
     public final TextView dateText;
-    @m0
+    @NonNull
     public final TextView remarkText;
-    @m0
+    @NonNull
     public final TextView labelText;
-    @m0
+    @NonNull
     public final View divider;
     /**
      * Row model, replaced on each rebind when the list item is recycled; it may be null.
      */
-    @c_2
+    @Bindable
     public ResponseModel.NoTransMerchantDetialResp.ListBean item;
 
     /**
@@ -69,50 +69,50 @@ public abstract class AgentTerminalDetailListItemBinding extends ViewDataBinding
     }
 
     /**
-     * Uses the default component from m_2.i(); the view must be the root of
+     * Uses the default component from DataBindingUtil.getDefaultComponent(); the view must be the root of
      * layout_agent_terminal_detial_list_item.
      */
-    public static AgentTerminalDetailListItemBinding bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static AgentTerminalDetailListItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AgentTerminalDetailListItemBinding bind(@m0 View view, @o0 Object o) {
+    public static AgentTerminalDetailListItemBinding bind(@NonNull View view, @Nullable Object o) {
         // The cast fails when the view is from another layout.
-        return (AgentTerminalDetailListItemBinding) ViewDataBinding.bind(o, view, ResourceIds.LayoutIds.layout_agent_terminal_detial_list_item);
+        return (AgentTerminalDetailListItemBinding) ViewDataBinding.bind(o, view, R.layout.layout_agent_terminal_detial_list_item);
     }
 
-    @m0
-    public static AgentTerminalDetailListItemBinding inflate(@m0 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static AgentTerminalDetailListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static AgentTerminalDetailListItemBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static AgentTerminalDetailListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // viewGroup may be null only when attachToRoot is false.
-        return inflate(inflater, viewGroup, attachToRoot, m_2.i());
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static AgentTerminalDetailListItemBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot, @o0 Object o) {
-        return (AgentTerminalDetailListItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_agent_terminal_detial_list_item, viewGroup, attachToRoot, o);
+    @NonNull
+    public static AgentTerminalDetailListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object o) {
+        return (AgentTerminalDetailListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_agent_terminal_detial_list_item, viewGroup, attachToRoot, o);
     }
 
     @Deprecated
-    @m0
-    public static AgentTerminalDetailListItemBinding inflate(@m0 LayoutInflater inflater, @o0 Object o) {
+    @NonNull
+    public static AgentTerminalDetailListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Inflates detached with no parent view.
-        return (AgentTerminalDetailListItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_agent_terminal_detial_list_item, null, false, o);
+        return (AgentTerminalDetailListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_agent_terminal_detial_list_item, null, false, o);
     }
 
     /**
      * Implemented by the generated subclass, which stores the row and schedules a rebind; null is
      * allowed.
      */
-    public abstract void setItem(@o0 ResponseModel.NoTransMerchantDetialResp.ListBean model);
+    public abstract void setItem(@Nullable ResponseModel.NoTransMerchantDetialResp.ListBean model);
 
-    @o0
+    @Nullable
     public ResponseModel.NoTransMerchantDetialResp.ListBean getItem() {
         return this.item;
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for one title and value row of agent transfer details; it declares no bindable variable,
@@ -42,7 +42,7 @@ public abstract class AgentTransferDetailListItemBinding extends ViewDataBinding
   @NonNull
   public static AgentTransferDetailListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_transfer_detail, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_agent_transfer_detail, null, false, bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class AgentTransferDetailListItemBinding extends ViewDataBinding
   @NonNull
   public static AgentTransferDetailListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_transfer_detail, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_agent_transfer_detail, parent, attachToParent, bindingComponent);
   }
 
   public static AgentTransferDetailListItemBinding bindView(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class AgentTransferDetailListItemBinding extends ViewDataBinding
   @Deprecated
   public static AgentTransferDetailListItemBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (AgentTransferDetailListItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_agent_transfer_detail);
+    return (AgentTransferDetailListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listitem_agent_transfer_detail);
   }
 }

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables for the wallet detail list, with amount and date header labels and a
@@ -27,10 +27,10 @@ public class AmountDateListBinding extends WalletDetailBinding {
     static {
         // The refresh layout is slot 1, the labels are 2 and 3, and the list is 4. The constructor
         // passes the list first.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeRefreshLayout, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvAmountLabel, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvDateLabel, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 4);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 1);
+        sViewsWithIds.put(R.id.tvAmountLabel, 2);
+        sViewsWithIds.put(R.id.tvDateLabel, 3);
+        sViewsWithIds.put(R.id.rvList, 4);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -31,18 +31,18 @@ public class AmountFormBindingImpl extends TerminalTransferBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 are the two bound text views without ids; mapped ids start at 3.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_select_type, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_start, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_start, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_end, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_end, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_select, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_select_sn, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_unit, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total_title, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_submit, 14);
+        sViewsWithIds.put(R.id.tv_select_type, 3);
+        sViewsWithIds.put(R.id.ll_start, 4);
+        sViewsWithIds.put(R.id.tv_start, 5);
+        sViewsWithIds.put(R.id.ll_end, 6);
+        sViewsWithIds.put(R.id.tv_end, 7);
+        sViewsWithIds.put(R.id.ll_select, 8);
+        sViewsWithIds.put(R.id.tv_select_sn, 9);
+        sViewsWithIds.put(R.id.tv_count, 10);
+        sViewsWithIds.put(R.id.et_unit, 11);
+        sViewsWithIds.put(R.id.tv_total_title, 12);
+        sViewsWithIds.put(R.id.tv_total, 13);
+        sViewsWithIds.put(R.id.btn_submit, 14);
     }
     @NonNull
     public final NestedScrollView rootScrollView;
@@ -192,7 +192,7 @@ public class AmountFormBindingImpl extends TerminalTransferBinding {
                     codeTextValue = OrgUpDownInfoShowLinkAndOrgName;
                 }
                 else {
-                    codeTextValue = codeText.getResources().getString(ResourceIds.StringIds.empty);
+                    codeTextValue = codeText.getResources().getString(R.string.empty);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

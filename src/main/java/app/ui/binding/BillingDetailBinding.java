@@ -15,7 +15,7 @@ import com.jalberen.agent.model.ResponseModel;
 
 import app.util.DecimalUtils;
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Shows three amounts from ResponseModel.InstallBillingDetailResp, each passed through
@@ -30,12 +30,12 @@ public class BillingDetailBinding extends InstallDetailBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.cv_statistics, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_wait_amount_label, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_space, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.swipe, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_repay, 9);
+        sViewsWithIds.put(R.id.cv_statistics, 4);
+        sViewsWithIds.put(R.id.tv_wait_amount_label, 5);
+        sViewsWithIds.put(R.id.view_space, 6);
+        sViewsWithIds.put(R.id.swipe, 7);
+        sViewsWithIds.put(R.id.rv_list, 8);
+        sViewsWithIds.put(R.id.btn_repay, 9);
     }
 
     @NonNull

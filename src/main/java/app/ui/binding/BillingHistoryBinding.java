@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
@@ -43,7 +43,7 @@ public abstract class BillingHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static BillingHistoryBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only when the view was inflated from activity_billing_history.
-        return (BillingHistoryBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.activity_billing_history);
+        return (BillingHistoryBinding) bind(bindingComponent, view, R.layout.activity_billing_history);
     }
     @NonNull
     public static BillingHistoryBinding inflateView(@NonNull LayoutInflater inflater) {
@@ -56,13 +56,13 @@ public abstract class BillingHistoryBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static BillingHistoryBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (BillingHistoryBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_billing_history, root, attachToRoot, bindingComponent);
+        return (BillingHistoryBinding) inflateInternal(inflater, R.layout.activity_billing_history, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static BillingHistoryBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent, so layout params of the root are not taken from any
         // container.
-        return (BillingHistoryBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_billing_history, null, false, bindingComponent);
+        return (BillingHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_billing_history, null, false, bindingComponent);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
@@ -97,7 +97,7 @@ public abstract class BillingHistoryDetailBinding extends ViewDataBinding {
   @Deprecated
   public static BillingHistoryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (BillingHistoryDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_billing_history_detail, root, attachToRoot, component);
+    return (BillingHistoryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_billing_history_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class BillingHistoryDetailBinding extends ViewDataBinding {
   public static BillingHistoryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root view comes back detached from any parent.
-    return (BillingHistoryDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_billing_history_detail, null, false, component);
+    return (BillingHistoryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_billing_history_detail, null, false, component);
   }
 
   public static BillingHistoryDetailBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class BillingHistoryDetailBinding extends ViewDataBinding {
   @Deprecated
   public static BillingHistoryDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast here depends on the view having been inflated from activity_billing_history_detail.
-    return (BillingHistoryDetailBinding)bind(component, view, ResourceIds.LayoutIds.activity_billing_history_detail);
+    return (BillingHistoryDetailBinding)bind(component, view, R.layout.activity_billing_history_detail);
   }
 }

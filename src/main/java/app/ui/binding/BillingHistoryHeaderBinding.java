@@ -45,7 +45,7 @@ public abstract class BillingHistoryHeaderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root is used only for layout params and the returned binding's
     // root is not added to it.
-    return ViewDataBinding.<BillingHistoryHeaderBinding>inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.listitem_billing_history_header, root, attachToRoot, component);
+    return ViewDataBinding.<BillingHistoryHeaderBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_billing_history_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class BillingHistoryHeaderBinding extends ViewDataBinding {
   public static BillingHistoryHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passing a null parent and false means the inflated root has no layout params from a parent.
-    return ViewDataBinding.<BillingHistoryHeaderBinding>inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.listitem_billing_history_header, null, false, component);
+    return ViewDataBinding.<BillingHistoryHeaderBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_billing_history_header, null, false, component);
   }
 
   public static BillingHistoryHeaderBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class BillingHistoryHeaderBinding extends ViewDataBinding {
   public static BillingHistoryHeaderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from this same layout; binding another layout's
     // view fails.
-    return (BillingHistoryHeaderBinding)bind(component, view, app.databinding.ResourceIds.LayoutIds.listitem_billing_history_header);
+    return (BillingHistoryHeaderBinding)bind(component, view, com.jalberen.fws.R.layout.listitem_billing_history_header);
   }
 }

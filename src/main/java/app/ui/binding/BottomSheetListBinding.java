@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Bottom sheet with a title, close icon and list; no variables are bound, so only the pending flag
@@ -25,16 +25,16 @@ public class BottomSheetListBinding extends SwitchSnDialogBinding  {
     static {
         includes = null;
         viewIds = new SparseIntArray();
-        viewIds.put(ResourceIds.ViewIds.tvTitle, 1);
-        viewIds.put(ResourceIds.ViewIds.img_close, 2);
+        viewIds.put(R.id.tvTitle, 1);
+        viewIds.put(R.id.img_close, 2);
         // Slot 0 is the root ConstraintLayout; the array size of 4 passed to mapBindings covers
         // slots 0 to 3.
-        viewIds.put(ResourceIds.ViewIds.rvList, 3);
+        viewIds.put(R.id.rvList, 3);
     }
     @NonNull
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
-    public BottomSheetListBinding(@Nullable b.m.l_2 bindingComponent, @NonNull View root) {
+    public BottomSheetListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewIds));
     }
     @Override
@@ -61,7 +61,7 @@ public class BottomSheetListBinding extends SwitchSnDialogBinding  {
             this.dirtyFlags = 0;
         }
     }
-    public BottomSheetListBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public BottomSheetListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (RecyclerView) bindings[3]

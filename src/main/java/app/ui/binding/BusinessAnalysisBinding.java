@@ -62,12 +62,12 @@ public abstract class BusinessAnalysisBinding extends ViewDataBinding {
     @Deprecated
     public static BusinessAnalysisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast only holds if the business analysis layout is inflated through data binding.
-        return (BusinessAnalysisBinding) ViewDataBinding.inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.activity_business_analysis, root, attachToRoot, bindingComponent);
+        return (BusinessAnalysisBinding) ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_business_analysis, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static BusinessAnalysisBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (BusinessAnalysisBinding) ViewDataBinding.inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.activity_business_analysis, null, false, bindingComponent);
+        return (BusinessAnalysisBinding) ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_business_analysis, null, false, bindingComponent);
     }
     /**
      * The view has to be the root of the business analysis layout for the cast to work.
@@ -77,6 +77,6 @@ public abstract class BusinessAnalysisBinding extends ViewDataBinding {
     }
     @Deprecated
     public static BusinessAnalysisBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (BusinessAnalysisBinding) ViewDataBinding.bind(bindingComponent, view, app.databinding.ResourceIds.LayoutIds.activity_business_analysis);
+        return (BusinessAnalysisBinding) ViewDataBinding.bind(bindingComponent, view, com.jalberen.fws.R.layout.activity_business_analysis);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Save button over a RecyclerView, with no bound variables.
@@ -24,8 +24,8 @@ public class ButtonRecyclerBindingImpl extends SettleTemplateDetailBinding {
     static {
         // Slots feed the Button and RecyclerView casts; if the layout changes the view types,
         // these casts fail at construction.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.btn_save, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     public long mDirtyFlags = -1L;
     // views

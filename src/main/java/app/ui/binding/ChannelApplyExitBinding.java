@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RequestModel;
 
@@ -73,7 +73,7 @@ public abstract class ChannelApplyExitBinding extends ViewDataBinding {
   public static ChannelApplyExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which subclass is returned; another id breaks the cast.
-    return (ChannelApplyExitBinding)ViewDataBinding.<ChannelApplyExitBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_apply_exit, root, attachToRoot, component);
+    return (ChannelApplyExitBinding)ViewDataBinding.<ChannelApplyExitBinding>inflateInternal(inflater, R.layout.activity_channel_apply_exit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ChannelApplyExitBinding extends ViewDataBinding {
   public static ChannelApplyExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent, so the caller must attach it.
-    return (ChannelApplyExitBinding)ViewDataBinding.<ChannelApplyExitBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_apply_exit, null, false, component);
+    return (ChannelApplyExitBinding)ViewDataBinding.<ChannelApplyExitBinding>inflateInternal(inflater, R.layout.activity_channel_apply_exit, null, false, component);
   }
 
   public static ChannelApplyExitBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class ChannelApplyExitBinding extends ViewDataBinding {
   @Deprecated
   public static ChannelApplyExitBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding an existing view reuses its tags; a view from another layout makes the cast fail.
-    return (ChannelApplyExitBinding)bind(component, view, ResourceIds.LayoutIds.activity_channel_apply_exit);
+    return (ChannelApplyExitBinding)bind(component, view, R.layout.activity_channel_apply_exit);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for listitem_channel_apply: a container plus name, code, status and time texts, bound to
@@ -70,14 +70,14 @@ public abstract class ChannelApplyItemBinding extends ViewDataBinding {
     public static ChannelApplyItemBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates detached when root is null; pass false for attachToRoot in list adapters.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_channel_apply, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_channel_apply, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ChannelApplyItemBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_channel_apply, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_channel_apply, null, false, bindingComponent);
     }
 
     public static ChannelApplyItemBinding bind(@NonNull View view) {
@@ -87,7 +87,7 @@ public abstract class ChannelApplyItemBinding extends ViewDataBinding {
     @Deprecated
     public static ChannelApplyItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Returns the existing binding for this view if one is cached.
-        return (ChannelApplyItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_channel_apply);
+        return (ChannelApplyItemBinding)bind(bindingComponent, view, R.layout.listitem_channel_apply);
     }
 
     @Nullable

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
 /**
@@ -69,7 +69,7 @@ public abstract class ChannelApplyListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_channel_apply_list; when attachToRoot is true the result is added to root,
     // otherwise root only supplies layout params.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_apply_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel_apply_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ChannelApplyListBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the returned root view has no parent and must be
     // added by the caller.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_apply_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel_apply_list, null, false, component);
   }
 
   public static ChannelApplyListBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ChannelApplyListBinding extends ViewDataBinding {
   public static ChannelApplyListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from activity_channel_apply_list; another
     // layout makes this cast fail.
-    return (ChannelApplyListBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_channel_apply_list);
+    return (ChannelApplyListBinding)ViewDataBinding.bind(component, view, R.layout.activity_channel_apply_list);
   }
 }

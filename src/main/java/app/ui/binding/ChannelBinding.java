@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the channel layout; it has no bound variables, only three text views.
@@ -52,14 +52,14 @@ public abstract class ChannelBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Passing root with attachToRoot false still gives correct layout params without adding
         // the view.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ChannelBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel, null, false, bindingComponent);
     }
 
     public static ChannelBinding bindView(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ChannelBinding extends ViewDataBinding {
     @Deprecated
     public static ChannelBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast fails if the view was inflated from a different layout.
-        return (ChannelBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_channel);
+        return (ChannelBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_channel);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -57,7 +57,7 @@ public abstract class ChannelInfoBinding extends ViewDataBinding {
     public static ChannelInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot are passed through, so with attachToRoot false the caller has to
         // add the root view itself.
-        return ViewDataBinding.<ChannelInfoBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_info, root, attachToRoot, component);
+        return ViewDataBinding.<ChannelInfoBinding>inflateInternal(inflater, R.layout.activity_channel_info, root, attachToRoot, component);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ChannelInfoBinding extends ViewDataBinding {
     @NonNull
     public static ChannelInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent the inflated root gets no layout params from a container.
-        return ViewDataBinding.<ChannelInfoBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_info, null, false, component);
+        return ViewDataBinding.<ChannelInfoBinding>inflateInternal(inflater, R.layout.activity_channel_info, null, false, component);
     }
 
     public static ChannelInfoBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class ChannelInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static ChannelInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ChannelInfoBinding)ViewDataBinding.<ChannelInfoBinding>bind(component, view, ResourceIds.LayoutIds.activity_channel_info);
+        return (ChannelInfoBinding)ViewDataBinding.<ChannelInfoBinding>bind(component, view, R.layout.activity_channel_info);
     }
 }

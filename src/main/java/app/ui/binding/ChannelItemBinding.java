@@ -14,28 +14,28 @@ import com.jalberen.agent.model.ResponseModel;
  * Row binding for listitem_channel. It has a root RelativeLayout and five text views.
  */
 public abstract class ChannelItemBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final RelativeLayout rootLayout;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView phoneText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView roleText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView timeText;
 
   /**
    * The bound list item. It may be null until setListItem is called by a subclass.
    */
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public ResponseModel.GroupVerifyListResp.ListItem mListItem;
 
   /**
@@ -57,48 +57,48 @@ public abstract class ChannelItemBinding extends ViewDataBinding {
   /**
    * Takes a nullable item. The subclass must cope with null.
    */
-  public abstract void setListItem(@b.b.o0 ResponseModel.GroupVerifyListResp.ListItem listItem);
+  public abstract void setListItem(@androidx.annotation.Nullable ResponseModel.GroupVerifyListResp.ListItem listItem);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public ResponseModel.GroupVerifyListResp.ListItem getListItem() {
     return mListItem;
   }
 
-  @b.b.m0
-  public static ChannelItemBinding inflate(@b.b.m0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChannelItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates using the shared component, consistent with the other short overload.
-    return inflate(inflater, b.m.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static ChannelItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static ChannelItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b.b.m0
-  public static ChannelItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static ChannelItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Both inflate forms and bind name listitem_channel. Keep them aligned.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.listitem_channel, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_channel, root, attachToRoot, component);
   }
 
   @Deprecated
-  @b.b.m0
-  public static ChannelItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static ChannelItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The root is null and attach is false, so the result has no parent.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.listitem_channel, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_channel, null, false, component);
   }
 
-  public static ChannelItemBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static ChannelItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChannelItemBinding bind(@b.b.m0 View view, @b.b.o0 Object component) {
+  public static ChannelItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast holds only for views inflated from listitem_channel.
-    return (ChannelItemBinding)ViewDataBinding.k(component, view, app.databinding.ResourceIds.LayoutIds.listitem_channel);
+    return (ChannelItemBinding)ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_channel);
   }
 }

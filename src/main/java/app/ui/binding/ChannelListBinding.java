@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jalberen.common.widget.CancelEditText;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the channel list layout, with a search field, a refreshable loading list and
@@ -69,7 +69,7 @@ public abstract class ChannelListBinding extends ViewDataBinding {
             , @Nullable Object component) {
         // Every path here uses the channel list layout id, so bind and inflate produce the same
         // binding type.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ChannelListBinding extends ViewDataBinding {
     @NonNull
     public static ChannelListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passing no parent means layout parameters from a parent are not applied to the root.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel_list, null, false, component);
     }
 
     public static ChannelListBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ChannelListBinding extends ViewDataBinding {
     @Deprecated
     public static ChannelListBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding a view from any other layout makes this cast fail.
-        return (ChannelListBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_channel_list);
+        return (ChannelListBinding) ViewDataBinding.bind(component, view, R.layout.activity_channel_list);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.TypeModel;
 
 /**
@@ -72,7 +72,7 @@ public abstract class ChannelPhotoItemBinding extends ViewDataBinding {
     @Deprecated
     public static ChannelPhotoItemBinding bindView(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (ChannelPhotoItemBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.listitem_channel_photo);
+        return (ChannelPhotoItemBinding)bind(_bindingComponent, view, R.layout.listitem_channel_photo);
     }
 
     @NonNull
@@ -91,13 +91,13 @@ public abstract class ChannelPhotoItemBinding extends ViewDataBinding {
     public static ChannelPhotoItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (ChannelPhotoItemBinding)inflate(_inflater, ResourceIds.LayoutIds.listitem_channel_photo, _root, attachToRoot, _bindingComponent);
+        return (ChannelPhotoItemBinding)inflate(_inflater, R.layout.listitem_channel_photo, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ChannelPhotoItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (ChannelPhotoItemBinding)inflate(_inflater, ResourceIds.LayoutIds.listitem_channel_photo, null, false, _bindingComponent);
+        return (ChannelPhotoItemBinding)inflate(_inflater, R.layout.listitem_channel_photo, null, false, _bindingComponent);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the channel result screen; it holds three views and no bindable variables.
@@ -60,7 +60,7 @@ public abstract class ChannelResultBinding extends ViewDataBinding {
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates activity_channel_result and casts the result, so the layout must produce this
         // binding class.
-        return (ChannelResultBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_channel_result, root, attachToRoot, bindingComponent);
+        return (ChannelResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel_result, root, attachToRoot, bindingComponent);
     }
 
 
@@ -68,7 +68,7 @@ public abstract class ChannelResultBinding extends ViewDataBinding {
     @Deprecated
     public static ChannelResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Same as above but not attached to any parent, so the caller adds the root view itself.
-        return (ChannelResultBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_channel_result, null, false, bindingComponent);
+        return (ChannelResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_channel_result, null, false, bindingComponent);
     }
 
 
@@ -83,6 +83,6 @@ public abstract class ChannelResultBinding extends ViewDataBinding {
     @Deprecated
     public static ChannelResultBinding bind(@NonNull View view,
                                         @Nullable Object bindingComponent) {
-        return (ChannelResultBinding)bind(bindingComponent, view, LayoutIds.activity_channel_result);
+        return (ChannelResultBinding)bind(bindingComponent, view, R.layout.activity_channel_result);
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the channel verify layout; the list item variable is set through setListItem so the
@@ -78,7 +78,7 @@ public abstract class ChannelVerifyBinding extends ViewDataBinding {
   public static ChannelVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root inflates without parent layout params; attachToRoot true needs a non-null root.
-    return ViewDataBinding.<ChannelVerifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_verify, root, attachToRoot, component);
+    return ViewDataBinding.<ChannelVerifyBinding>inflateInternal(inflater, R.layout.activity_channel_verify, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ChannelVerifyBinding extends ViewDataBinding {
   public static ChannelVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is returned unattached; the caller owns adding it to a hierarchy.
-    return ViewDataBinding.<ChannelVerifyBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_verify, null, false, component);
+    return ViewDataBinding.<ChannelVerifyBinding>inflateInternal(inflater, R.layout.activity_channel_verify, null, false, component);
   }
 
   public static ChannelVerifyBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ChannelVerifyBinding extends ViewDataBinding {
   public static ChannelVerifyBinding bind(@NonNull View view, @Nullable Object component) {
     // Only views inflated from the channel verify layout can be bound here; the cast assumes that
     // match.
-    return (ChannelVerifyBinding)bind(component, view, ResourceIds.LayoutIds.activity_channel_verify);
+    return (ChannelVerifyBinding)bind(component, view, R.layout.activity_channel_verify);
   }
 }

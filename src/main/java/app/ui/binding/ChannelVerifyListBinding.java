@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.CancelEditText;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
@@ -75,14 +75,14 @@ public abstract class ChannelVerifyListBinding extends ViewDataBinding {
             component) {
         // The layout id decides which concrete subclass is built; changing it changes the view set
         // these fields expect.
-        return ViewDataBinding.<ChannelVerifyListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_verify_list, root, attachToRoot, component);
+        return ViewDataBinding.<ChannelVerifyListBinding>inflateInternal(inflater, R.layout.activity_channel_verify_list, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ChannelVerifyListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object
             component) {
-        return ViewDataBinding.<ChannelVerifyListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_channel_verify_list, null, false, component);
+        return ViewDataBinding.<ChannelVerifyListBinding>inflateInternal(inflater, R.layout.activity_channel_verify_list, null, false, component);
     }
 
     /**
@@ -97,6 +97,6 @@ public abstract class ChannelVerifyListBinding extends ViewDataBinding {
             component) {
         // The cast relies on the view's layout being this list layout; any other layout gives a
         // different binding class.
-        return (ChannelVerifyListBinding)bind(component, view, ResourceIds.LayoutIds.activity_channel_verify_list);
+        return (ChannelVerifyListBinding)bind(component, view, R.layout.activity_channel_verify_list);
     }
 }

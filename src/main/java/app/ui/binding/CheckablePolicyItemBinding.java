@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.ItemModel;
 
 /**
@@ -24,7 +24,7 @@ public class CheckablePolicyItemBinding extends PolicyTemplateConfiguredSubItemB
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tvPolicyName, 2);
+        sViewsWithIds.put(R.id.tvPolicyName, 2);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.SearchEditText;
 
@@ -47,7 +47,7 @@ public abstract class CodeUnbindBinding extends ViewDataBinding {
     @Deprecated
     public static CodeUnbindBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views inflated from activity_code_unbind_pos.
-        return (CodeUnbindBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.activity_code_unbind_pos);
+        return (CodeUnbindBinding) bind(bindingComponent, view, R.layout.activity_code_unbind_pos);
     }
     @NonNull
     public static CodeUnbindBinding inflateView(@NonNull LayoutInflater inflater) {
@@ -60,13 +60,13 @@ public abstract class CodeUnbindBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static CodeUnbindBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CodeUnbindBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_code_unbind_pos, root, attachToRoot, bindingComponent);
+        return (CodeUnbindBinding) inflateInternal(inflater, R.layout.activity_code_unbind_pos, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static CodeUnbindBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is given and the view is not attached, so the caller must add the root to a
         // container.
-        return (CodeUnbindBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_code_unbind_pos, null, false, bindingComponent);
+        return (CodeUnbindBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_code_unbind_pos, null, false, bindingComponent);
     }
 }

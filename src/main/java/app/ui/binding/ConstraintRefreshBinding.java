@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables for a refreshable list, with a ConstraintLayout root. This list is a
@@ -25,8 +25,8 @@ public class ConstraintRefreshBinding extends TerminalAgentDetailBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Uses the swipeRefreshLayout id, not swipe, so the layout has to declare this exact id.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeRefreshLayout, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BR;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RequestModel;
 
@@ -29,13 +29,13 @@ public class CreateTemplateBinding extends AddNewTemplateBinding {
         sViewsWithIds = new SparseIntArray();
         // Values are indexes into the bindings array: 0 to 3 are tagged bound views, 4 to 10 are
         // views with ids only, so mapBindings below must be sized 11.
-        sViewsWithIds.put(ViewIds.tv_template_name, 4);
-        sViewsWithIds.put(ViewIds.template_view, 5);
-        sViewsWithIds.put(ViewIds.tv_product_name_title, 6);
-        sViewsWithIds.put(ViewIds.product_view, 7);
-        sViewsWithIds.put(ViewIds.tv_policy_title, 8);
-        sViewsWithIds.put(ViewIds.policy_view, 9);
-        sViewsWithIds.put(ViewIds.btnContinue, 10);
+        sViewsWithIds.put(R.id.tv_template_name, 4);
+        sViewsWithIds.put(R.id.template_view, 5);
+        sViewsWithIds.put(R.id.tv_product_name_title, 6);
+        sViewsWithIds.put(R.id.product_view, 7);
+        sViewsWithIds.put(R.id.tv_policy_title, 8);
+        sViewsWithIds.put(R.id.policy_view, 9);
+        sViewsWithIds.put(R.id.btnContinue, 10);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -125,14 +125,14 @@ public abstract class CustomTemplateActivityBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Always uses the custom template activity layout; attachToRoot has the same meaning as in
         // LayoutInflater.
-        return ViewDataBinding.<CustomTemplateActivityBinding>inflateInternal(inflater, ResourceIds.LayoutIds.service_custom_template_activity, root, attachToRoot, component);
+        return ViewDataBinding.<CustomTemplateActivityBinding>inflateInternal(inflater, R.layout.service_custom_template_activity, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static CustomTemplateActivityBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<CustomTemplateActivityBinding>inflateInternal(inflater, ResourceIds.LayoutIds.service_custom_template_activity, null, false, component);
+        return ViewDataBinding.<CustomTemplateActivityBinding>inflateInternal(inflater, R.layout.service_custom_template_activity, null, false, component);
     }
 
     public static CustomTemplateActivityBinding bind(@NonNull View view) {
@@ -146,6 +146,6 @@ public abstract class CustomTemplateActivityBinding extends ViewDataBinding {
     @Deprecated
     public static CustomTemplateActivityBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (CustomTemplateActivityBinding)bind(component, view, ResourceIds.LayoutIds.service_custom_template_activity);
+        return (CustomTemplateActivityBinding)bind(component, view, R.layout.service_custom_template_activity);
     }
 }

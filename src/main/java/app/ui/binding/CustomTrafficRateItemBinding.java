@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.TemplateEditText;
@@ -101,14 +101,14 @@ public abstract class CustomTrafficRateItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Always inflates the custom rate row layout; an attached root makes the new view that
         // root's child.
-        return ViewDataBinding.<CustomTrafficRateItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_template_flow_custom_rate, root, attachToRoot, component);
+        return ViewDataBinding.<CustomTrafficRateItemBinding>inflateInternal(inflater, R.layout.listitem_template_flow_custom_rate, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static CustomTrafficRateItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<CustomTrafficRateItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_template_flow_custom_rate, null, false, component);
+        return ViewDataBinding.<CustomTrafficRateItemBinding>inflateInternal(inflater, R.layout.listitem_template_flow_custom_rate, null, false, component);
     }
 
     public static CustomTrafficRateItemBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class CustomTrafficRateItemBinding extends ViewDataBinding {
      */
     @Deprecated
     public static CustomTrafficRateItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (CustomTrafficRateItemBinding)bind(component, view, ResourceIds.LayoutIds.listitem_template_flow_custom_rate);
+        return (CustomTrafficRateItemBinding)bind(component, view, R.layout.listitem_template_flow_custom_rate);
     }
 }

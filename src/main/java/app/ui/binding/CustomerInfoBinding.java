@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds one customer row: the only bound variable is customerOrg, whose customerName goes into
@@ -25,8 +25,8 @@ public class CustomerInfoBinding extends AgentSwitchListItemBinding  {
     static {
         // The values 2 and 3 are slots in the bindings array; they must match the casts in the
         // three-argument constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.tvLoginLabel, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 3);
+        sViewsWithIds.put(R.id.tvLoginLabel, 2);
+        sViewsWithIds.put(R.id.rvList, 3);
     }
     // views
     @NonNull

@@ -13,28 +13,28 @@ import com.jalberen.agent.model.ResponseModel;
  * Row binding for layout_wallet_detial_daily_profit_listitem. It has six text views.
  */
 public abstract class DailyProfitItemBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView dateText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView orderText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView amountText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView typeText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView remarkText;
 
   /**
    * Holds the row's list bean. It is set only through the subclass setListBean and may be null.
    */
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public ResponseModel.RebateIncomeDetailsResp.ListBean mListBean;
 
   /**
@@ -56,50 +56,50 @@ public abstract class DailyProfitItemBinding extends ViewDataBinding {
   /**
    * Null is permitted. Implementations should leave the row in a defined state when given null.
    */
-  public abstract void setListBean(@b.b.o0 ResponseModel.RebateIncomeDetailsResp.ListBean listBean);
+  public abstract void setListBean(@androidx.annotation.Nullable ResponseModel.RebateIncomeDetailsResp.ListBean listBean);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public ResponseModel.RebateIncomeDetailsResp.ListBean getListBean() {
     // May return null if no bean has been bound yet.
     return mListBean;
   }
 
-  @b.b.m0
-  public static DailyProfitItemBinding inflate(@b.b.m0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static DailyProfitItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the same component value as the three-argument overload.
-    return inflate(inflater, b.m.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static DailyProfitItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static DailyProfitItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b.b.m0
-  public static DailyProfitItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static DailyProfitItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // This layout id appears in both inflate forms and in bind. A rename must update all three.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.layout_wallet_detial_daily_profit_listitem, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_wallet_detial_daily_profit_listitem, root, attachToRoot, component);
   }
 
   @Deprecated
-  @b.b.m0
-  public static DailyProfitItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static DailyProfitItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates detached. The caller adds the view to its parent.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.layout_wallet_detial_daily_profit_listitem, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_wallet_detial_daily_profit_listitem, null, false, component);
   }
 
-  public static DailyProfitItemBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static DailyProfitItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DailyProfitItemBinding bind(@b.b.m0 View view,
-      @b.b.o0 Object component) {
+  public static DailyProfitItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast assumes the view came from this same layout.
-    return (DailyProfitItemBinding)ViewDataBinding.k(component, view, app.databinding.ResourceIds.LayoutIds.layout_wallet_detial_daily_profit_listitem);
+    return (DailyProfitItemBinding)ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_wallet_detial_daily_profit_listitem);
   }
 }

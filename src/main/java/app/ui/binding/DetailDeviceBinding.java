@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the device detail fragment: four text fields and a list, filled from the merchant
@@ -80,7 +80,7 @@ public abstract class DetailDeviceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Fragment layout; callers in onCreateView usually pass the container with attachToRoot false
     // so the fragment manager attaches it.
-    return ViewDataBinding.<DetailDeviceBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_detail_device, root, attachToRoot, component);
+    return ViewDataBinding.<DetailDeviceBinding>inflateInternal(inflater, R.layout.fragment_detail_device, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class DetailDeviceBinding extends ViewDataBinding {
   public static DetailDeviceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returned unattached with no parent layout params.
-    return ViewDataBinding.<DetailDeviceBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_detail_device, null, false, component);
+    return ViewDataBinding.<DetailDeviceBinding>inflateInternal(inflater, R.layout.fragment_detail_device, null, false, component);
   }
 
   public static DetailDeviceBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class DetailDeviceBinding extends ViewDataBinding {
   @Deprecated
   public static DetailDeviceBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view coming from the device detail fragment layout.
-    return (DetailDeviceBinding)bind(component, view, ResourceIds.LayoutIds.fragment_detail_device);
+    return (DetailDeviceBinding)bind(component, view, R.layout.fragment_detail_device);
   }
 }

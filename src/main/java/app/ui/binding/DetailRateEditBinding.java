@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -84,7 +84,7 @@ public abstract class DetailRateEditBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload resolves to fragment_detail_rate_edit; bind below must use the same
     // id.
-    return ViewDataBinding.<DetailRateEditBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_detail_rate_edit, root, attachToRoot, component);
+    return ViewDataBinding.<DetailRateEditBinding>inflateInternal(inflater, R.layout.fragment_detail_rate_edit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class DetailRateEditBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, a fragment's onCreateView caller may instead use the three-argument
     // overload, passing the container and false.
-    return ViewDataBinding.<DetailRateEditBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_detail_rate_edit, null, false, component);
+    return ViewDataBinding.<DetailRateEditBinding>inflateInternal(inflater, R.layout.fragment_detail_rate_edit, null, false, component);
   }
 
   public static DetailRateEditBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class DetailRateEditBinding extends ViewDataBinding {
   @Deprecated
   public static DetailRateEditBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for a view from fragment_detail_rate_edit.
-    return (DetailRateEditBinding)bind(component, view, ResourceIds.LayoutIds.fragment_detail_rate_edit);
+    return (DetailRateEditBinding)bind(component, view, R.layout.fragment_detail_rate_edit);
   }
 }

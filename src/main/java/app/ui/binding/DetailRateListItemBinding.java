@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -72,7 +72,7 @@ public abstract class DetailRateListItemBinding extends ViewDataBinding {
     public static DetailRateListItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Pass a parent with attachToRoot false so the row keeps its layout parameters.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_detail_rate_listitem, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_detail_rate_listitem, root, attachToRoot, component);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class DetailRateListItemBinding extends ViewDataBinding {
     public static DetailRateListItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // With no parent, layout parameters on the row's root element are dropped.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_detail_rate_listitem, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_detail_rate_listitem, null, false, component);
     }
 
     public static DetailRateListItemBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class DetailRateListItemBinding extends ViewDataBinding {
     @Deprecated
     public static DetailRateListItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes that the view was inflated from layout_detail_rate_listitem.
-        return (DetailRateListItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_detail_rate_listitem);
+        return (DetailRateListItemBinding)bind(component, view, R.layout.layout_detail_rate_listitem);
     }
 }

@@ -8,10 +8,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables for three detail sections, each a LinearLayout paired with a
@@ -26,12 +26,12 @@ public class DetailSectionsBinding extends MonthSettleDetailBinding {
     static {
         // Odd slots hold the section containers and even slots hold their lists: section n uses
         // slots 2n-1 and 2n.
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_detail_1, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list_1, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_detail_2, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list_2, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_detail_3, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list_3, 6);
+        sViewsWithIds.put(R.id.ll_detail_1, 1);
+        sViewsWithIds.put(R.id.rv_list_1, 2);
+        sViewsWithIds.put(R.id.ll_detail_2, 3);
+        sViewsWithIds.put(R.id.rv_list_2, 4);
+        sViewsWithIds.put(R.id.ll_detail_3, 5);
+        sViewsWithIds.put(R.id.rv_list_3, 6);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the fragment_detail_settle layout, with fourteen text fields and seven dividers
@@ -152,7 +152,7 @@ public abstract class DetailSettleBinding extends androidx.databinding.ViewDataB
       java.lang.Object component) {
     // Uses fragment_detail_settle; a mismatch with the bound layout makes the generic result the
     // wrong type.
-    return androidx.databinding.ViewDataBinding.<DetailSettleBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_detail_settle, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<DetailSettleBinding>inflateInternal(inflater, R.layout.fragment_detail_settle, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -160,7 +160,7 @@ public abstract class DetailSettleBinding extends androidx.databinding.ViewDataB
   public static DetailSettleBinding inflate(@androidx.annotation.NonNull
       android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
     // Inflates without a parent, so the root view gets no layout params from a container.
-    return androidx.databinding.ViewDataBinding.<DetailSettleBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_detail_settle, null, false, component);
+    return androidx.databinding.ViewDataBinding.<DetailSettleBinding>inflateInternal(inflater, R.layout.fragment_detail_settle, null, false, component);
   }
 
   public static DetailSettleBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -171,6 +171,6 @@ public abstract class DetailSettleBinding extends androidx.databinding.ViewDataB
   public static DetailSettleBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable java.lang.Object component) {
     // The cast only succeeds for views inflated from fragment_detail_settle.
-    return (DetailSettleBinding)bind(component, view, ResourceIds.LayoutIds.fragment_detail_settle);
+    return (DetailSettleBinding)bind(component, view, R.layout.fragment_detail_settle);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -129,14 +129,14 @@ public abstract class DeviceBindBinding extends ViewDataBinding {
   public static DeviceBindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_device_bind with the given component. Passing a null component is allowed.
-    return (DeviceBindBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_device_bind, root, attachToRoot, component);
+    return (DeviceBindBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_bind, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DeviceBindBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DeviceBindBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_device_bind, null, false, component);
+    return (DeviceBindBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_device_bind, null, false, component);
   }
 
   public static DeviceBindBinding bind(@NonNull View view) {
@@ -146,6 +146,6 @@ public abstract class DeviceBindBinding extends ViewDataBinding {
   @Deprecated
   public static DeviceBindBinding bind(@NonNull View view, @Nullable Object component) {
     // Assumes the view is the root of activity_device_bind, and the cast depends on that.
-    return (DeviceBindBinding)bind(component, view, ResourceIds.LayoutIds.activity_device_bind);
+    return (DeviceBindBinding)bind(component, view, R.layout.activity_device_bind);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -21,11 +21,11 @@ public class DeviceSnBinding extends DeviceBindBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_old_sn, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_sn, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_scan, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_cancel, 13);
+        sViewsWithIds.put(R.id.tv_old_sn, 9);
+        sViewsWithIds.put(R.id.ll_sn, 10);
+        sViewsWithIds.put(R.id.tv_sn, 11);
+        sViewsWithIds.put(R.id.iv_scan, 12);
+        sViewsWithIds.put(R.id.btn_cancel, 13);
     }
     // views
     @NonNull
@@ -297,9 +297,9 @@ public class DeviceSnBinding extends DeviceBindBinding  {
                 } else {
                     dirtyFlags |= 0x200L | 0x800L | 0x2000L;
                 }
-                btnString = this.confirmButton.getResources().getString(checked ? ResourceIds.StringIds.do_exchange : ResourceIds.StringIds.do_bind);
-                detailCStringAndroidStringBindSn = checked ? this.snText.getResources().getString(ResourceIds.StringIds.bind_new_sn)
-                        : this.snText.getResources().getString(ResourceIds.StringIds.bind_sn);
+                btnString = this.confirmButton.getResources().getString(checked ? R.string.do_exchange : R.string.do_bind);
+                detailCStringAndroidStringBindSn = checked ? this.snText.getResources().getString(R.string.bind_new_sn)
+                        : this.snText.getResources().getString(R.string.bind_sn);
                 containerVisibility = checked ? View.VISIBLE : View.GONE;
         }
         // 0x1c4 joins 0x144 (merNo) and 0x184 (merName), each also set by a new baseInfo (0x4) or

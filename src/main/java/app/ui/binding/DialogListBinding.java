@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.main.R;
+import com.jalberen.fws.R;
 
 /**
  * Dialog list binding with a close image, a title and a RecyclerView and no variables.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no variables for a dialog: title, close icon and list.
@@ -25,10 +25,10 @@ public class DialogListBinding2 extends DialogListBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.img_close, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.img_close, 2);
         // Slots 1 to 3 plus root 0 match the count 4 given to mapBindings.
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 3);
+        sViewsWithIds.put(R.id.rvList, 3);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

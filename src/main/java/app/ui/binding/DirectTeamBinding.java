@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the direct team screen, made of a tab strip, a pager and an empty-state text. Its
@@ -65,7 +65,7 @@ public abstract class DirectTeamBinding extends ViewDataBinding {
   public static DirectTeamBinding bind(@androidx.annotation.NonNull View view,
       @Nullable Object bindingComponent) {
     // Fails the cast if the view was inflated from another layout.
-    return (DirectTeamBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.fragment_direct_team);
+    return (DirectTeamBinding)bind(bindingComponent, view, R.layout.fragment_direct_team);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class DirectTeamBinding extends ViewDataBinding {
   public static DirectTeamBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (DirectTeamBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_direct_team, root, attachToRoot, bindingComponent);
+    return (DirectTeamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_direct_team, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -93,6 +93,6 @@ public abstract class DirectTeamBinding extends ViewDataBinding {
   public static DirectTeamBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
     // Inflated without a parent and left detached.
-    return (DirectTeamBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_direct_team, null, false, bindingComponent);
+    return (DirectTeamBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_direct_team, null, false, bindingComponent);
   }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.DecimalUtils;
 
 import com.jalberen.agent.model.RequestModel;
@@ -36,12 +36,12 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
     static {
         // The numbers are slots in the bindings array from mapBindings. Slots 21 to 26 are views
         // with ids but no expressions, and the constructor casts them by these same indexes.
-        sViewsWithIds.put(ResourceIds.ViewIds.scrollview, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_name, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_nums, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_rule_list, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_agent_filter, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 26);
+        sViewsWithIds.put(R.id.scrollview, 21);
+        sViewsWithIds.put(R.id.tv_name, 22);
+        sViewsWithIds.put(R.id.tv_nums, 23);
+        sViewsWithIds.put(R.id.rv_rule_list, 24);
+        sViewsWithIds.put(R.id.tv_agent_filter, 25);
+        sViewsWithIds.put(R.id.rv_list, 26);
     }
     // views
     @NonNull
@@ -339,8 +339,8 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
             containerVisibility = isExpanded ? View.VISIBLE : View.GONE;
             // With isExpanded true, tvStatus shows the "up" icon and close_detail. Otherwise it
             // shows the "down" icon and open_detail.
-            statusDrawable = AppCompatResources.getDrawable(tvStatus.getContext(), isExpanded ? ResourceIds.DrawableRes.icon_3868_up : ResourceIds.DrawableRes.icon_3868_down);
-            statusText = isExpanded ? tvStatus.getResources().getString(ResourceIds.StringRes.close_detail) : tvStatus.getResources().getString(ResourceIds.StringRes.open_detail);
+            statusDrawable = AppCompatResources.getDrawable(tvStatus.getContext(), isExpanded ? R.drawable.icon_3868_up : R.drawable.icon_3868_down);
+            statusText = isExpanded ? tvStatus.getResources().getString(R.string.close_detail) : tvStatus.getResources().getString(R.string.open_detail);
         }
         else {
             statusText = null;
@@ -399,10 +399,10 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
                 }
             }
             if ((dirtyFlags & 0x10020L) != 0L) {
-                noTransMerchantText = tvNoTransMerchant.getResources().getString(isTypeA ? ResourceIds.StringRes.no_trans_merchant : ResourceIds.StringRes.install_new);
-                activeSumText = tvActiveSum.getResources().getString(isTypeA ? ResourceIds.StringRes.active_sum : ResourceIds.StringRes.active_new);
+                noTransMerchantText = tvNoTransMerchant.getResources().getString(isTypeA ? R.string.no_trans_merchant : R.string.install_new);
+                activeSumText = tvActiveSum.getResources().getString(isTypeA ? R.string.active_sum : R.string.active_new);
                 activeLayoutVisibility = isTypeA ? View.VISIBLE : View.GONE;
-                termSumText = tvTermSum.getResources().getString(isTypeA ? ResourceIds.StringRes.term_sum : ResourceIds.StringRes.term_new);
+                termSumText = tvTermSum.getResources().getString(isTypeA ? R.string.term_sum : R.string.term_new);
             }
             else {
                 termSumText = null;
@@ -586,7 +586,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         // of the inputs it depends on.
         if ((dirtyFlags & 0x10010L) != 0) {
             this.container.setVisibility(containerVisibility);
-            b.m.o0.f0.j(this.tvStatus, statusDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvStatus, statusDrawable);
             TextViewBindingAdapter.setText(this.tvStatus, statusText);
         }
         if ((dirtyFlags & 0x10020L) != 0) {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -184,14 +184,14 @@ public abstract class DirectTeamItemBinding2 extends ViewDataBinding {
     public static DirectTeamItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_direct_team_item; with attachToRoot true the view is added to root.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_direct_team_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_direct_team_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static DirectTeamItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attachment; the caller attaches the returned view.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_direct_team_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_direct_team_item, null, false, component);
     }
 
     public static DirectTeamItemBinding2 bind(@NonNull View view) {
@@ -201,6 +201,6 @@ public abstract class DirectTeamItemBinding2 extends ViewDataBinding {
     @Deprecated
     public static DirectTeamItemBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from fragment_direct_team_item.
-        return (DirectTeamItemBinding2)bind(component, view, ResourceIds.LayoutIds.fragment_direct_team_item);
+        return (DirectTeamItemBinding2)bind(component, view, R.layout.fragment_direct_team_item);
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no variables over two divider views; one dirty bit exists only so the first pass
@@ -25,8 +25,8 @@ public class DividerPairBinding extends TerminalSelectBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_k, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_b, 2);
+        sViewsWithIds.put(R.id.view_k, 1);
+        sViewsWithIds.put(R.id.view_b, 2);
     }
 
     public long dirtyFlags = -1L;

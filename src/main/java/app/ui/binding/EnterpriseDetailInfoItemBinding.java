@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -59,7 +59,7 @@ public abstract class EnterpriseDetailInfoItemBinding extends ViewDataBinding {
     @Deprecated
     public static EnterpriseDetailInfoItemBinding bind(@NonNull View root,
             @Nullable Object bindingComponent) {
-        return (EnterpriseDetailInfoItemBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.layout_enterprise_detial_info_listitem);
+        return (EnterpriseDetailInfoItemBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_enterprise_detial_info_listitem);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class EnterpriseDetailInfoItemBinding extends ViewDataBinding {
     public static EnterpriseDetailInfoItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (EnterpriseDetailInfoItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_enterprise_detial_info_listitem, root, attachToRoot, bindingComponent);
+        return (EnterpriseDetailInfoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_enterprise_detial_info_listitem, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -89,6 +89,6 @@ public abstract class EnterpriseDetailInfoItemBinding extends ViewDataBinding {
     public static EnterpriseDetailInfoItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, the row's root layout params from XML are dropped.
-        return (EnterpriseDetailInfoItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_enterprise_detial_info_listitem, null, false, bindingComponent);
+        return (EnterpriseDetailInfoItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_enterprise_detial_info_listitem, null, false, bindingComponent);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -31,14 +31,14 @@ public class FactoryModelBinding extends FactoryModelItemBinding {
         sViewsWithIds = new SparseIntArray();
         // The value is the slot in the bindings array. Slots 9 to 16 hold static views with no
         // bound expression, so their tags are not cleared.
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product_label, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_type_label, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_factory_label, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_model_label, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_price_label, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count_label, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total_label, 16);
+        sViewsWithIds.put(R.id.view_divider, 9);
+        sViewsWithIds.put(R.id.tv_product_label, 10);
+        sViewsWithIds.put(R.id.tv_type_label, 11);
+        sViewsWithIds.put(R.id.tv_factory_label, 12);
+        sViewsWithIds.put(R.id.tv_model_label, 13);
+        sViewsWithIds.put(R.id.tv_price_label, 14);
+        sViewsWithIds.put(R.id.tv_count_label, 15);
+        sViewsWithIds.put(R.id.tv_total_label, 16);
     }
 
     @NonNull

@@ -40,12 +40,12 @@ public abstract class FactoryModelBinding2 extends ViewDataBinding {
     @Deprecated
     public static FactoryModelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates the factory model layout; it must be a data binding layout for the cast.
-        return (FactoryModelBinding2) ViewDataBinding.inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.activity_factory_model, root, attachToRoot, bindingComponent);
+        return (FactoryModelBinding2) ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_factory_model, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static FactoryModelBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FactoryModelBinding2) ViewDataBinding.inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.activity_factory_model, null, false, bindingComponent);
+        return (FactoryModelBinding2) ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_factory_model, null, false, bindingComponent);
     }
     /**
      * Binds an existing view of the factory model layout.
@@ -55,6 +55,6 @@ public abstract class FactoryModelBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static FactoryModelBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FactoryModelBinding2) ViewDataBinding.bind(bindingComponent, view, app.databinding.ResourceIds.LayoutIds.activity_factory_model);
+        return (FactoryModelBinding2) ViewDataBinding.bind(bindingComponent, view, com.jalberen.fws.R.layout.activity_factory_model);
     }
 }

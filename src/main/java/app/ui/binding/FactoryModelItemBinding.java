@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -132,14 +132,14 @@ public abstract class FactoryModelItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Delegates to inflateInternal with the profit template layout's neighbour layout id for
         // this row; a different id here yields the wrong binding subclass.
-        return ViewDataBinding.<FactoryModelItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_factory_model, root, attachToRoot, component);
+        return ViewDataBinding.<FactoryModelItemBinding>inflateInternal(inflater, R.layout.listitem_factory_model, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FactoryModelItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FactoryModelItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_factory_model, null, false, component);
+        return ViewDataBinding.<FactoryModelItemBinding>inflateInternal(inflater, R.layout.listitem_factory_model, null, false, component);
     }
 
     public static FactoryModelItemBinding bind(@NonNull View view) {
@@ -148,6 +148,6 @@ public abstract class FactoryModelItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static FactoryModelItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FactoryModelItemBinding)bind(component, view, ResourceIds.LayoutIds.listitem_factory_model);
+        return (FactoryModelItemBinding)bind(component, view, R.layout.listitem_factory_model);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a layout with no variables or expressions, so it only holds the view references.

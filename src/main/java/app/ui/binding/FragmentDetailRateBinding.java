@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lihang.ShadowLayout;
 import com.jalberen.common.bean.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for fragment_detail_rate. It holds the view references and one bindable merchant detail
@@ -98,14 +98,14 @@ public abstract class FragmentDetailRateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must stay fragment_detail_rate, because the constructor fields are
     // resolved from that layout's views.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_detail_rate, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_rate, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentDetailRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_detail_rate, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_detail_rate, null, false, component);
   }
 
   public static FragmentDetailRateBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class FragmentDetailRateBinding extends ViewDataBinding {
   public static FragmentDetailRateBinding bind(@NonNull View view, @Nullable Object component) {
     // bind attaches to a view that is already inflated. The view's layout must be
     // fragment_detail_rate for the cast to hold.
-    return (FragmentDetailRateBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_detail_rate);
+    return (FragmentDetailRateBinding)ViewDataBinding.bind(component, view, R.layout.fragment_detail_rate);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for fragment_single_sn, which has a confirm button, a text input and a scan image. It
@@ -55,14 +55,14 @@ public abstract class FragmentSingleSnBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the inflated view to root. With false, root only supplies layout
     // params.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_single_sn, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_single_sn, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSingleSnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_single_sn, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_single_sn, null, false, component);
   }
 
   public static FragmentSingleSnBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class FragmentSingleSnBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSingleSnBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from fragment_single_sn.
-    return (FragmentSingleSnBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_single_sn);
+    return (FragmentSingleSnBinding)ViewDataBinding.bind(component, view, R.layout.fragment_single_sn);
   }
 }

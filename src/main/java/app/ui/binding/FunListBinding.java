@@ -19,16 +19,16 @@ public class FunListBinding extends TerminalRepealWaitListBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.clFilter, 1);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_title_filter, 2);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.swipeLayout, 3);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.rv_list, 4);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.rl_funs, 5);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.cb_all, 6);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.view_click, 7);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_total, 8);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.btn_fun, 9);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.btn_no, 10);
+        sViewsWithIds.put(com.jalberen.fws.R.id.clFilter, 1);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_title_filter, 2);
+        sViewsWithIds.put(com.jalberen.fws.R.id.swipeLayout, 3);
+        sViewsWithIds.put(com.jalberen.fws.R.id.rv_list, 4);
+        sViewsWithIds.put(com.jalberen.fws.R.id.rl_funs, 5);
+        sViewsWithIds.put(com.jalberen.fws.R.id.cb_all, 6);
+        sViewsWithIds.put(com.jalberen.fws.R.id.view_click, 7);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_total, 8);
+        sViewsWithIds.put(com.jalberen.fws.R.id.btn_fun, 9);
+        sViewsWithIds.put(com.jalberen.fws.R.id.btn_no, 10);
     }
     // views
     @NonNull

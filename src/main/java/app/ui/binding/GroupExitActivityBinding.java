@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.model.RequestModel;
 
@@ -21,24 +21,24 @@ import com.jalberen.agent.model.RequestModel;
  */
 public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
 
-    @o0
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_must, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_not_must, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_exit, 4);
+        sViewsWithIds.put(R.id.rv_must, 2);
+        sViewsWithIds.put(R.id.rv_not_must, 3);
+        sViewsWithIds.put(R.id.btn_exit, 4);
     }
 
-    @m0
+    @NonNull
     public final NestedScrollView root;
-    public GroupExitActivityBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
+    public GroupExitActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root at 0, editText at 1 and the three views with ids at 2 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public GroupExitActivityBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public GroupExitActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passing 1 as the local field count reserves observer slot 0 for param.
         super(bindingComponent, root, 1
                 , (Button) bindings[4]
@@ -99,7 +99,7 @@ public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (OpcodeTable.cc == variableId) {
             setParam((RequestModel.GroupExitReq.Param) variable);
@@ -111,7 +111,7 @@ public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
     }
 
     @Override
-    public void setParam(@o0 RequestModel.GroupExitReq.Param Param) {
+    public void setParam(@Nullable RequestModel.GroupExitReq.Param Param) {
         // Re-registering moves the observer from the old param to the new one, so changes to the
         // old object no longer trigger rebinds.
         updateRegistration(0, Param);
@@ -140,18 +140,18 @@ public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            b.m.o0.f0.A(this.editText, paramExitGroupShow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, paramExitGroupShow);
         }
         // bit 0x4 is only set by invalidateAll(), so the text watcher is attached once per full rebind
         if ((dirtyFlags & 0x4L) != 0) {
-            b.m.o0.f0.C(this.editText, null, null, null, inverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, inverseListener);
         }
     }
-    public b.m.o inverseListener = new b.m.o(){
+    public androidx.databinding.InverseBindingListener inverseListener = new androidx.databinding.InverseBindingListener(){
         @Override
-        public void a() {
+        public void onChange() {
             // writes the edited text back into param.exitGroupShow
-            String callbackArg_0 = b.m.o0.f0.a(editText);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             RequestModel.GroupExitReq.Param param = GroupExitActivityBinding.this.param;
             boolean paramJavaLangObjectNull = (param) != (null);
             // With no param the edit is dropped rather than stored.

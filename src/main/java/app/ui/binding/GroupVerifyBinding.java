@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 public class GroupVerifyBinding extends ChannelInfoBinding {
     @Nullable
@@ -24,8 +24,8 @@ public class GroupVerifyBinding extends ChannelInfoBinding {
     static {
         // Slots 8 and 9 are the two title views held by the base class; slots 0 to 7 come from
         // tagged views and are read in the constructor below.
-        viewsWithIds.put(ResourceIds.ViewIds.tv_org_name_title, 8);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_title, 9);
+        viewsWithIds.put(R.id.tv_org_name_title, 8);
+        viewsWithIds.put(R.id.tv_title, 9);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.support.PaymentUtils;
 import com.jalberen.agent.model.ResponseModel;
 
@@ -35,10 +35,10 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 10 to 13 are the id-only views passed to the superclass; slots 0 to 9 are tagged
         // bound views, so 14 slots in total.
-        sViewsWithIds.put(ResourceIds.ViewIds.et_opinion, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_photo, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_pass, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_deny, 13);
+        sViewsWithIds.put(R.id.et_opinion, 10);
+        sViewsWithIds.put(R.id.rv_photo, 11);
+        sViewsWithIds.put(R.id.btn_pass, 12);
+        sViewsWithIds.put(R.id.btn_deny, 13);
     }
     
     /**
@@ -68,11 +68,11 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
     public final TextView exitGroupText;
     
     public GroupVerifyDetailBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, ViewDataBinding.c0(component, root, 14, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 14, sIncludes, sViewsWithIds));
     }
     
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -83,17 +83,17 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
     }
     
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x100 is the invalidate-all bit; every mask tested during a bind includes it, so all
             // views refresh.
             mDirtyFlags = 256L;
         }
-        r0();
+        requestRebind();
     }
     
     @Override
-    public boolean Z0(int code, @Nullable Object variable) {
+    public boolean setVariable(int code, @Nullable Object variable) {
         boolean variableSet = true;
         if (OpcodeTable.listItem == code) {
             setListItem((ResponseModel.GroupVerifyListResp.ListItem) variable);
@@ -106,18 +106,18 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
     @Override
     public void setListItem(@Nullable ResponseModel.GroupVerifyListResp.ListItem listItem) {
         // Registers the item as observed field 0 so its property changes reach the change handler.
-        d1(0, listItem);
+        updateRegistration(0, listItem);
         this.listItem = listItem;
         synchronized (this) {
             // Bit 0x1 is in every field mask, so a new item refreshes all views.
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(OpcodeTable.listItem);
-        super.r0();
+        super.requestRebind();
     }
     
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((ResponseModel.GroupVerifyListResp.ListItem) object, fieldId);
@@ -180,7 +180,7 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
     }
     
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Flags are copied and reset under the lock so changes made during the bind schedule
@@ -277,28 +277,28 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
         if ((dirtyFlags & 0x103) != 0) {
             // Views are written after all values are read, using the same masks, so a null item
             // clears every text.
-            TextViewBindingAdapter.A(this.orgNoText, orgNoTxt);
+            TextViewBindingAdapter.setText(this.orgNoText, orgNoTxt);
         }
         if ((dirtyFlags & 0x105) != 0) {
-            TextViewBindingAdapter.A(this.orgNameText, orgNameTxt);
+            TextViewBindingAdapter.setText(this.orgNameText, orgNameTxt);
         }
         if ((dirtyFlags & 0x109) != 0) {
-            TextViewBindingAdapter.A(this.groupStatusText, groupStatusTxt);
+            TextViewBindingAdapter.setText(this.groupStatusText, groupStatusTxt);
         }
         if ((dirtyFlags & 0x111) != 0) {
-            TextViewBindingAdapter.A(this.checkStatusText, checkStatusTxt);
+            TextViewBindingAdapter.setText(this.checkStatusText, checkStatusTxt);
             this.checkStatusLayout.setVisibility(checkStatusLayoutVisibility);
             // Visibility is set with the status text because both come from the same mask.
             this.exitLayout.setVisibility(exitLayoutVisibility);
         }
         if ((dirtyFlags & 0x121) != 0) {
-            TextViewBindingAdapter.A(this.joinDateText, joinDateTxt);
+            TextViewBindingAdapter.setText(this.joinDateText, joinDateTxt);
         }
         if ((dirtyFlags & 0x141) != 0) {
-            TextViewBindingAdapter.A(this.declarationText, declarationTxt);
+            TextViewBindingAdapter.setText(this.declarationText, declarationTxt);
         }
         if ((dirtyFlags & 0x181) != 0) {
-            TextViewBindingAdapter.A(this.exitGroupText, exitGroupTxt);
+            TextViewBindingAdapter.setText(this.exitGroupText, exitGroupTxt);
         }
     }
     public GroupVerifyDetailBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -330,7 +330,7 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
         this.exitLayout.setTag(null);
         this.exitGroupText = (TextView) bindings[9];
         this.exitGroupText.setTag(null);
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 }

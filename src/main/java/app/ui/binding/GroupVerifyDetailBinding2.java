@@ -23,11 +23,11 @@ public class GroupVerifyDetailBinding2 extends GroupVerifyDetailBinding {
   static {
     // Slots 8 to 12 hold id-mapped views passed to the superclass; slots 1 to 7 are the bound text
     // views.
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.rl_status, 8);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_status, 9);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_title, 10);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.rv_photo, 11);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.btn_exit, 12);
+    sViewsWithIds.put(com.jalberen.fws.R.id.rl_status, 8);
+    sViewsWithIds.put(com.jalberen.fws.R.id.tv_status, 9);
+    sViewsWithIds.put(com.jalberen.fws.R.id.tv_title, 10);
+    sViewsWithIds.put(com.jalberen.fws.R.id.rv_photo, 11);
+    sViewsWithIds.put(com.jalberen.fws.R.id.btn_exit, 12);
   }
 
   // views

@@ -11,7 +11,7 @@ import com.lihang.ShadowLayout;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.support.PaymentUtils;
 
 /**
@@ -27,9 +27,9 @@ public class GroupVerifyItemBinding extends ChannelApplyItemBinding  {
     static {
         includes = null;
         viewIds = new SparseIntArray();
-        viewIds.put(ResourceIds.ViewIds.root, 5);
-        viewIds.put(ResourceIds.ViewIds.tv_prodcut, 6);
-        viewIds.put(ResourceIds.ViewIds.tv_date, 7);
+        viewIds.put(R.id.root, 5);
+        viewIds.put(R.id.tv_prodcut, 6);
+        viewIds.put(R.id.tv_date, 7);
     }
     @NonNull
     public final ShadowLayout rootLayout;
@@ -39,7 +39,7 @@ public class GroupVerifyItemBinding extends ChannelApplyItemBinding  {
     public final TextView dateText;
 
     public long dirtyFlags = -1;
-    public GroupVerifyItemBinding(@Nullable b.m.l_2 bindingComponent, @NonNull View root) {
+    public GroupVerifyItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewIds));
     }
 
@@ -164,16 +164,16 @@ public class GroupVerifyItemBinding extends ChannelApplyItemBinding  {
                 }
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            b.m.o0.f0.A(this.productText, javaLangStringProductCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productText, javaLangStringProductCode);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            b.m.o0.f0.A(this.dateText, listItemJoinGroupDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, listItemJoinGroupDate);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            b.m.o0.f0.A(this.codeText, listItemPolicyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, listItemPolicyName);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            b.m.o0.f0.A(this.timeText, listItemGetGroupStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, listItemGetGroupStatus);
         }
     }
     @Override
@@ -190,7 +190,7 @@ public class GroupVerifyItemBinding extends ChannelApplyItemBinding  {
         notifyPropertyChanged(OpcodeTable.item);
         super.requestRebind();
     }
-    public GroupVerifyItemBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public GroupVerifyItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed fields and matches registration slot 0.
         super(bindingComponent, root, 1
             , (android.widget.RelativeLayout) bindings[5]

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds a group verification row to an observable ListItem. There are four per-field bits, so a
@@ -20,11 +20,11 @@ public class GroupVerifyItemBindingImpl extends ChannelItemBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.root, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_no, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_date, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_status, 9);
+        sViewsWithIds.put(R.id.root, 5);
+        sViewsWithIds.put(R.id.tv_no, 6);
+        sViewsWithIds.put(R.id.tv_policy, 7);
+        sViewsWithIds.put(R.id.tv_date, 8);
+        sViewsWithIds.put(R.id.tv_status, 9);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds an icon row to an observable ItemModel. Each field has its own dirty bit, so a change to
@@ -20,7 +20,7 @@ public class IconItemBindingImpl extends TeamManagementItemBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.ivIcon, 4);
+        sViewsWithIds.put(R.id.ivIcon, 4);
     }
 
     public IconItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.common.bean.RepayStatus;
 
-import app.suite.agent.BR;
-import app.suite.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import app.util.DecimalUtils;
 
 /**

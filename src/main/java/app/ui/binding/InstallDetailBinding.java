@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
@@ -104,13 +104,13 @@ public abstract class InstallDetailBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_install_detail; with attachToRoot true the inflated view is also added
         // to root.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_install_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_install_detail, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static InstallDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_install_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_install_detail, null, false, component);
     }
 
     public static InstallDetailBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class InstallDetailBinding extends ViewDataBinding {
     public static InstallDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // Cast holds only if the view was inflated from activity_install_detail; another layout
         // yields a different binding type.
-        return (InstallDetailBinding)bind(component, view, ResourceIds.LayoutIds.activity_install_detail);
+        return (InstallDetailBinding)bind(component, view, R.layout.activity_install_detail);
     }
 }

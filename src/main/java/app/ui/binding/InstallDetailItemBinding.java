@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -77,7 +77,7 @@ public abstract class InstallDetailItemBinding extends ViewDataBinding {
     public static InstallDetailItemBinding bind(@NonNull View root,
             @Nullable Object bindingComponent) {
         // The root must be inflated from listitem_install_detail, because bind casts to this type.
-        return (InstallDetailItemBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.listitem_install_detail);
+        return (InstallDetailItemBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.listitem_install_detail);
     }
 
     @NonNull
@@ -95,13 +95,13 @@ public abstract class InstallDetailItemBinding extends ViewDataBinding {
     @NonNull
     public static InstallDetailItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (InstallDetailItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_install_detail, root, attachToRoot, bindingComponent);
+        return (InstallDetailItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_install_detail, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static InstallDetailItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return (InstallDetailItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_install_detail, null, false, bindingComponent);
+        return (InstallDetailItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_install_detail, null, false, bindingComponent);
     }
 }

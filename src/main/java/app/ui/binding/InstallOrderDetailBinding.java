@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.agent.BR;
-import app.core.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import app.support.PaymentUtils;
 import app.util.DecimalUtils;
 

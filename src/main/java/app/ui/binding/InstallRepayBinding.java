@@ -19,12 +19,12 @@ public class InstallRepayBinding extends ActivityTermExpenseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slots 1 to 6 are the two rows, each made of a container, a text view and an arrow.
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.rl_install, 1);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_install, 2);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.iv_arrow_1, 3);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.rl_repay, 4);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_repay, 5);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.iv_arrow_2, 6);
+    sViewsWithIds.put(com.jalberen.fws.R.id.rl_install, 1);
+    sViewsWithIds.put(com.jalberen.fws.R.id.tv_install, 2);
+    sViewsWithIds.put(com.jalberen.fws.R.id.iv_arrow_1, 3);
+    sViewsWithIds.put(com.jalberen.fws.R.id.rl_repay, 4);
+    sViewsWithIds.put(com.jalberen.fws.R.id.tv_repay, 5);
+    sViewsWithIds.put(com.jalberen.fws.R.id.iv_arrow_2, 6);
   }
 
   // views

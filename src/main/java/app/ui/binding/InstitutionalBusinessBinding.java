@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * 机构商户
@@ -50,7 +50,7 @@ public abstract class InstitutionalBusinessBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads resolve to layout_institutional_busniess; bind must use the identical
     // id.
-    return ViewDataBinding.<InstitutionalBusinessBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_busniess, root, attachToRoot, component);
+    return ViewDataBinding.<InstitutionalBusinessBinding>inflateInternal(inflater, R.layout.layout_institutional_busniess, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class InstitutionalBusinessBinding extends ViewDataBinding {
   public static InstitutionalBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attach false gives a root without parent layout params.
-    return ViewDataBinding.<InstitutionalBusinessBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_busniess, null, false, component);
+    return ViewDataBinding.<InstitutionalBusinessBinding>inflateInternal(inflater, R.layout.layout_institutional_busniess, null, false, component);
   }
 
   public static InstitutionalBusinessBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class InstitutionalBusinessBinding extends ViewDataBinding {
   @Deprecated
   public static InstitutionalBusinessBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view from layout_institutional_busniess.
-    return (InstitutionalBusinessBinding)bind(component, view, ResourceIds.LayoutIds.layout_institutional_busniess);
+    return (InstitutionalBusinessBinding)bind(component, view, R.layout.layout_institutional_busniess);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * List row binding for organisation entries, with four text views and a divider. It is filled from
@@ -73,7 +73,7 @@ public abstract class InstitutionalItemBinding extends ViewDataBinding {
   public static InstitutionalItemBinding bind(@androidx.annotation.NonNull View view,
       @Nullable Object bindingComponent) {
     // A mismatched layout id makes this cast throw.
-    return (InstitutionalItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_institutional_item);
+    return (InstitutionalItemBinding)bind(bindingComponent, view, R.layout.layout_institutional_item);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class InstitutionalItemBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (InstitutionalItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_item, root, attachToRoot, bindingComponent);
+    return (InstitutionalItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_institutional_item, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -104,6 +104,6 @@ public abstract class InstitutionalItemBinding extends ViewDataBinding {
   public static InstitutionalItemBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
     // Inflated detached, with no parent layout parameters.
-    return (InstitutionalItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_item, null, false, bindingComponent);
+    return (InstitutionalItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_institutional_item, null, false, bindingComponent);
   }
 }

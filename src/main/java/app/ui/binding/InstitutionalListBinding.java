@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding without variables for the swipe-refresh list layout; it only exposes the list and the
@@ -24,8 +24,8 @@ public class InstitutionalListBinding extends LayoutInstitutionalBinding {
     static {
         // Slot numbers for mapBindings; the constructor casts bindings[1] and bindings[2] by these
         // values.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeLayout, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_institutional, 2);
+        sViewsWithIds.put(R.id.swipeLayout, 1);
+        sViewsWithIds.put(R.id.rv_institutional, 2);
     }
     /**
      * All bits set at start, so the binding is pending before the first pass.

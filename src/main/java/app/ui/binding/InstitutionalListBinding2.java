@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.main.R;
+import com.jalberen.fws.R;
 
 /**
  * List screen binding with a swipe layout and a RecyclerView and no variables.

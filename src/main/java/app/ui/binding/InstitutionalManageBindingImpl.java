@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import app.modules.agent.BR;
-import app.modules.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.jalberen.common.bean.TitleBean;
 
@@ -233,7 +233,7 @@ public class InstitutionalManageBindingImpl extends AgencyManagementBinding  {
             TextViewBindingAdapter.setText(this.titleView, rightTitle);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextViewBindingAdapter.i(this.titleView, rightIcon);
+            TextViewBindingAdapter.setDrawableLeft(this.titleView, rightIcon);
         }
   }
 }

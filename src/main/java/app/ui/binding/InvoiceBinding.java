@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the invoice screen, which exposes only its RecyclerView.
@@ -37,7 +37,7 @@ public abstract class InvoiceBinding extends ViewDataBinding {
   @Deprecated
   public static InvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (InvoiceBinding)ViewDataBinding.<InvoiceBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_invoice, root, attachToRoot, component);
+    return (InvoiceBinding)ViewDataBinding.<InvoiceBinding>inflateInternal(inflater, R.layout.activity_invoice, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class InvoiceBinding extends ViewDataBinding {
   public static InvoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflation has no parent here, so layout params that need one are not applied.
-    return (InvoiceBinding)ViewDataBinding.<InvoiceBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_invoice, null, false, component);
+    return (InvoiceBinding)ViewDataBinding.<InvoiceBinding>inflateInternal(inflater, R.layout.activity_invoice, null, false, component);
   }
 
   public static InvoiceBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class InvoiceBinding extends ViewDataBinding {
   @Deprecated
   public static InvoiceBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from activity_invoice.
-    return (InvoiceBinding)bind(component, view, ResourceIds.LayoutIds.activity_invoice);
+    return (InvoiceBinding)bind(component, view, R.layout.activity_invoice);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.ItemModel;
 
 /**
@@ -25,7 +25,7 @@ public class ItemDescriptionBinding extends AgencyDetailLabelRangeDateSpinnerIte
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tvDelimiter, 4);
+        sViewsWithIds.put(R.id.tvDelimiter, 4);
     }
     // views
     @NonNull

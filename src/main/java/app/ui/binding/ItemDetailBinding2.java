@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.common.bean.ItemModel;
 
-import app.ui.main.BR;
+import app.ui.BR;
 
 /**
  * Binds an ItemModel to two TextViews: valueText shows the name and labelText shows the

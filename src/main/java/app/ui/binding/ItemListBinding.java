@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.ui.R;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ItemModel;
 

@@ -13,8 +13,8 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.databinding.BR;
-import app.databinding.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -174,7 +174,7 @@ public class ItemSelectBinding2 extends AgencyProductListItemBinding {
                     dirtyFlags |= 0x20L;
                 }
                 // read item.status ? radiobutton_select_green_white_bg : icon_selected_unenable
-                checkBoxDrawable = AppCompatResources.getDrawable(this.checkBox.getContext(), ((statusBoolean) ? (ResourceIds.DrawableRes.radiobutton_select_green_white_bg) : (ResourceIds.DrawableRes.icon_selected_unenable)));
+                checkBoxDrawable = AppCompatResources.getDrawable(this.checkBox.getContext(), ((statusBoolean) ? (R.drawable.radiobutton_select_green_white_bg) : (R.drawable.icon_selected_unenable)));
             }
         }
         // Background and enabled state follow the status mask 0x15 (item, status or full rebind),

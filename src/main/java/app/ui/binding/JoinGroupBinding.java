@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.agent.model.RequestModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Two-way binding of RequestModel.JoinGroupReq.Param.groupDevlaration to nameEditText. Bits: 0x1
@@ -28,17 +28,17 @@ public class JoinGroupBinding extends ActivityChannelApplyBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_parent_org_no, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_query, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_org_name, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.rg_type, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.rb_top, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.rb_member, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_must, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_not_must, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_submit, 12);
+        sViewsWithIds.put(R.id.tv_product, 2);
+        sViewsWithIds.put(R.id.tv_policy, 3);
+        sViewsWithIds.put(R.id.et_parent_org_no, 4);
+        sViewsWithIds.put(R.id.tv_query, 5);
+        sViewsWithIds.put(R.id.tv_org_name, 6);
+        sViewsWithIds.put(R.id.rg_type, 7);
+        sViewsWithIds.put(R.id.rb_top, 8);
+        sViewsWithIds.put(R.id.rb_member, 9);
+        sViewsWithIds.put(R.id.rv_must, 10);
+        sViewsWithIds.put(R.id.rv_not_must, 11);
+        sViewsWithIds.put(R.id.btn_submit, 12);
     }
 
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.common.bean.ItemModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for one list row in layout_agency_detial_label_text_listitem. The row shows an ItemModel
@@ -69,14 +69,14 @@ public abstract class LayoutAgencyDetialLabelTextListitemBinding extends ViewDat
   public static LayoutAgencyDetialLabelTextListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which views back labelText and valueText, so it must match this class.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_detial_label_text_listitem, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_detial_label_text_listitem, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutAgencyDetialLabelTextListitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_detial_label_text_listitem, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_agency_detial_label_text_listitem, null, false, component);
   }
 
   public static LayoutAgencyDetialLabelTextListitemBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class LayoutAgencyDetialLabelTextListitemBinding extends ViewDat
   public static LayoutAgencyDetialLabelTextListitemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from layout_agency_detial_label_text_listitem, or the cast fails.
-    return (LayoutAgencyDetialLabelTextListitemBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_agency_detial_label_text_listitem);
+    return (LayoutAgencyDetialLabelTextListitemBinding)ViewDataBinding.bind(component, view, R.layout.layout_agency_detial_label_text_listitem);
   }
 }

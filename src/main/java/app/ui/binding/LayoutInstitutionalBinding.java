@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for layout_institutional, a RecyclerView paired with a SwipeRefreshLayout. It has no
@@ -52,14 +52,14 @@ public abstract class LayoutInstitutionalBinding extends ViewDataBinding {
   public static LayoutInstitutionalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be layout_institutional for recyclerView and refreshLayout to be found.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_institutional, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutInstitutionalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_institutional, null, false, component);
   }
 
   public static LayoutInstitutionalBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class LayoutInstitutionalBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutInstitutionalBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from layout_institutional.
-    return (LayoutInstitutionalBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_institutional);
+    return (LayoutInstitutionalBinding)ViewDataBinding.bind(component, view, R.layout.layout_institutional);
   }
 }

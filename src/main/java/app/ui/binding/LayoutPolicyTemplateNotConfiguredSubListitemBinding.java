@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.common.bean.ItemModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a sub-list row in layout_policy_template_not_configured_sub_listitem. The row has a
@@ -81,14 +81,14 @@ public abstract class LayoutPolicyTemplateNotConfiguredSubListitemBinding extend
       @Nullable Object component) {
     // The layout id must match this class, since the check box and text fields are resolved from
     // it.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_policy_template_not_configured_sub_listitem, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_policy_template_not_configured_sub_listitem, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutPolicyTemplateNotConfiguredSubListitemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_policy_template_not_configured_sub_listitem, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_policy_template_not_configured_sub_listitem, null, false, component);
   }
 
   public static LayoutPolicyTemplateNotConfiguredSubListitemBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class LayoutPolicyTemplateNotConfiguredSubListitemBinding extend
       @Nullable Object component) {
     // The view must come from layout_policy_template_not_configured_sub_listitem for the cast to
     // hold.
-    return (LayoutPolicyTemplateNotConfiguredSubListitemBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_policy_template_not_configured_sub_listitem);
+    return (LayoutPolicyTemplateNotConfiguredSubListitemBinding)ViewDataBinding.bind(component, view, R.layout.layout_policy_template_not_configured_sub_listitem);
   }
 }

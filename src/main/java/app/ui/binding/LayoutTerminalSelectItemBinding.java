@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for layout_terminal_select_item, which shows one product's name and price from a
@@ -68,14 +68,14 @@ public abstract class LayoutTerminalSelectItemBinding extends ViewDataBinding {
   public static LayoutTerminalSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be layout_terminal_select_item for nameText and priceText to resolve.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_terminal_select_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static LayoutTerminalSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_terminal_select_item, null, false, component);
   }
 
   public static LayoutTerminalSelectItemBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class LayoutTerminalSelectItemBinding extends ViewDataBinding {
   public static LayoutTerminalSelectItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from layout_terminal_select_item.
-    return (LayoutTerminalSelectItemBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.layout_terminal_select_item);
+    return (LayoutTerminalSelectItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_terminal_select_item);
   }
 }

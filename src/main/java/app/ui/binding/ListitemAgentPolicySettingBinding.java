@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a row of listitem_agent_policy_setting. The row shows a sub-agent ListItem with a
@@ -94,14 +94,14 @@ public abstract class ListitemAgentPolicySettingBinding extends ViewDataBinding 
   public static ListitemAgentPolicySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be listitem_agent_policy_setting to match these view fields.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_policy_setting, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_agent_policy_setting, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ListitemAgentPolicySettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_agent_policy_setting, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_agent_policy_setting, null, false, component);
   }
 
   public static ListitemAgentPolicySettingBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class ListitemAgentPolicySettingBinding extends ViewDataBinding 
   public static ListitemAgentPolicySettingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views inflated from listitem_agent_policy_setting.
-    return (ListitemAgentPolicySettingBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.listitem_agent_policy_setting);
+    return (ListitemAgentPolicySettingBinding)ViewDataBinding.bind(component, view, R.layout.listitem_agent_policy_setting);
   }
 }

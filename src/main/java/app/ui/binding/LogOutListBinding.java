@@ -10,31 +10,31 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lihang.ShadowLayout;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a framed list with an update button and a text. It declares no variables.
  */
 public class LogOutListBinding extends AgencyProductInfoBinding {
 
-    @o0 public static final ViewDataBinding.j_2 sIncludes = null;
-    @o0 public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.slBtnUpdate, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_log_out_press, 3);
+        sViewsWithIds.put(R.id.rvList, 1);
+        sViewsWithIds.put(R.id.slBtnUpdate, 2);
+        sViewsWithIds.put(R.id.txt_log_out_press, 3);
     }
-    @m0
+    @NonNull
     public final FrameLayout rootFrame;
 
     public long mDirtyFlags = -1L;
-    public LogOutListBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
+    public LogOutListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root frame at 0 and the three ids mapped above.
-        this(bindingComponent, root, c0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public LogOutListBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public LogOutListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor: list, shadow layout, text.
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
@@ -43,12 +43,12 @@ public class LogOutListBinding extends AgencyProductInfoBinding {
             );
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,30 +58,30 @@ public class LogOutListBinding extends AgencyProductInfoBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // A single bit marks pending work. It is cleared by n.
+                // A single bit marks pending work. It is cleared by executeBindings.
                 mDirtyFlags = 1;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z0(int variableId, @o0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable id as set even though none is stored.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         // Just clears the flags, since no view takes bound data.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.module.agent.BR;
-import app.module.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * The single registration slot 0 is reserved for merchantQuery, but setMerchantQuery never

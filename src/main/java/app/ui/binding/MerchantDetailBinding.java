@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds eight text fields of merchantDetail into the detail rows. Bit 0x1 means merchantDetail
@@ -33,25 +33,25 @@ public class MerchantDetailBinding extends FragmentDetailBasicBinding {
         // 1..8 are the bound text views, matched through layout binding tags, and slot 0 is the
         // scroll root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMerchantNoLabel, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMerchantNoCopy, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_merNo, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMerchantNameLabel, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_merName, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvLicenseNoLabel, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_licenseNo, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvLegalNameLabel, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_legalName, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvLegalTypeLabel, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvLegalType, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_legalType, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvIdCardNoLabel, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_idCardNo, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvContactLabel, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_contact, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvAreaLabel, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_area, 26);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvCreateTimeLabel, 27);
+        sViewsWithIds.put(R.id.tvMerchantNoLabel, 9);
+        sViewsWithIds.put(R.id.tvMerchantNoCopy, 10);
+        sViewsWithIds.put(R.id.view_divider_merNo, 11);
+        sViewsWithIds.put(R.id.tvMerchantNameLabel, 12);
+        sViewsWithIds.put(R.id.view_divider_merName, 13);
+        sViewsWithIds.put(R.id.tvLicenseNoLabel, 14);
+        sViewsWithIds.put(R.id.view_divider_licenseNo, 15);
+        sViewsWithIds.put(R.id.tvLegalNameLabel, 16);
+        sViewsWithIds.put(R.id.view_divider_legalName, 17);
+        sViewsWithIds.put(R.id.tvLegalTypeLabel, 18);
+        sViewsWithIds.put(R.id.tvLegalType, 19);
+        sViewsWithIds.put(R.id.view_divider_legalType, 20);
+        sViewsWithIds.put(R.id.tvIdCardNoLabel, 21);
+        sViewsWithIds.put(R.id.view_divider_idCardNo, 22);
+        sViewsWithIds.put(R.id.tvContactLabel, 23);
+        sViewsWithIds.put(R.id.view_divider_contact, 24);
+        sViewsWithIds.put(R.id.tvAreaLabel, 25);
+        sViewsWithIds.put(R.id.view_divider_area, 26);
+        sViewsWithIds.put(R.id.tvCreateTimeLabel, 27);
     }
 
     public long dirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.bean.ResponseModel;
@@ -28,13 +28,13 @@ public class MerchantDetailBinding2 extends FragmentDetailRateBinding {
     static {
         // These numbers are array slots for mapBindings; the constructor casts by the same slots,
         // so both lists must change together.
-        sViewsWithIds.put(ResourceIds.ViewIds.clSwitchSn, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvMerchantNoLabel, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvTerminalSn, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider_merNo, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnUpdate, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_press, 7);
+        sViewsWithIds.put(R.id.clSwitchSn, 1);
+        sViewsWithIds.put(R.id.tvMerchantNoLabel, 2);
+        sViewsWithIds.put(R.id.tvTerminalSn, 3);
+        sViewsWithIds.put(R.id.view_divider_merNo, 4);
+        sViewsWithIds.put(R.id.rvList, 5);
+        sViewsWithIds.put(R.id.btnUpdate, 6);
+        sViewsWithIds.put(R.id.txt_press, 7);
     }
     /**
      * All bits set at start, so the binding is dirty before the first pass.

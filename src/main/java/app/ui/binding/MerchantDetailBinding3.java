@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberen.common.bean.ResponseModel;
 
-import app.ui.main.BR;
-import app.ui.main.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the merchant detail layout; it holds one MerchantDetialResp variable that has no

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.ui.agent.BR;
-import app.databinding.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -29,12 +29,12 @@ public class MerchantDetailBinding5 extends MerchantDetailBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn_label, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_name_label, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_last_trade_time_label, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_create_time_label, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_total_amount_label, 12);
+        sViewsWithIds.put(R.id.view_divider, 7);
+        sViewsWithIds.put(R.id.tv_sn_label, 8);
+        sViewsWithIds.put(R.id.tv_merchant_name_label, 9);
+        sViewsWithIds.put(R.id.tv_last_trade_time_label, 10);
+        sViewsWithIds.put(R.id.tv_merchant_create_time_label, 11);
+        sViewsWithIds.put(R.id.tv_merchant_total_amount_label, 12);
     }
     @NonNull
     public final CardView mboundView0;

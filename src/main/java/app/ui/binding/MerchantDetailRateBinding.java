@@ -44,11 +44,11 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
     public final TextView costFreeRateText;
     
     public MerchantDetailRateBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, ViewDataBinding.c0(component, root, 4, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 4, sIncludes, sViewsWithIds));
     }
     
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -59,16 +59,16 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
     }
     
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the invalidate-all bit, which the 0x7 mask below includes.
             mDirtyFlags = 4L;
         }
-        r0();
+        requestRebind();
     }
     
     @Override
-    public boolean Z0(int code, @Nullable Object variable) {
+    public boolean setVariable(int code, @Nullable Object variable) {
         boolean variableSet = true;
         if (OpcodeTable.merchantDetail == code) {
             setMerchantDetail((ResponseModel.MerchantDetialResp) variable);
@@ -81,17 +81,17 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
     @Override
     public void setMerchantDetail(@Nullable ResponseModel.MerchantDetialResp merchantDetail) {
         // Observing the detail as field 0 lets a replaced rate property trigger a rebind.
-        d1(0, merchantDetail);
+        updateRegistration(0, merchantDetail);
         this.merchantDetail = merchantDetail;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(OpcodeTable.merchantDetail);
-        super.r0();
+        super.requestRebind();
     }
     
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMerchantDetail((ResponseModel.MerchantDetialResp) object, fieldId);
@@ -131,7 +131,7 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
     }
     
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -151,7 +151,7 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
             }
             // Re-registering field 1 each bind moves observation to the current rate object, or
             // stops it when the rate is null.
-            d1(1, merchantDetailProductRate);
+            updateRegistration(1, merchantDetailProductRate);
             
             // With no detail or no rate, all three texts stay null and the views are cleared.
             if (merchantDetailProductRate != null) {
@@ -164,9 +164,9 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
             }
         }
         if ((dirtyFlags & 0x7) != 0) {
-            TextViewBindingAdapter.A(this.unionpayQrRateText, merchantDetailProductRateUnionpayQrDebitCardRateText);
-            TextViewBindingAdapter.A(this.unionpayQuickRateText, merchantDetailProductRateUnionpayQuickDebitCardRateText);
-            TextViewBindingAdapter.A(this.costFreeRateText, merchantDetailProductRateCostFreeDebitCardRateText);
+            TextViewBindingAdapter.setText(this.unionpayQrRateText, merchantDetailProductRateUnionpayQrDebitCardRateText);
+            TextViewBindingAdapter.setText(this.unionpayQuickRateText, merchantDetailProductRateUnionpayQuickDebitCardRateText);
+            TextViewBindingAdapter.setText(this.costFreeRateText, merchantDetailProductRateCostFreeDebitCardRateText);
         }
     }
     public MerchantDetailRateBinding(DataBindingComponent component, View root, Object[] bindings) {
@@ -180,7 +180,7 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
         this.unionpayQuickRateText.setTag(null);
         this.costFreeRateText = (TextView) bindings[3];
         this.costFreeRateText.setTag(null);
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 }

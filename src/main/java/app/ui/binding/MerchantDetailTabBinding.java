@@ -19,8 +19,8 @@ public class MerchantDetailTabBinding extends ActivityMerchantDetailBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Indices 1 and 2 must line up with the casts in the constructor.
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tab_merchant_detail, 1);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.vp_merchant_detail, 2);
+    sViewsWithIds.put(com.jalberen.fws.R.id.tab_merchant_detail, 1);
+    sViewsWithIds.put(com.jalberen.fws.R.id.vp_merchant_detail, 2);
   }
 
   // views

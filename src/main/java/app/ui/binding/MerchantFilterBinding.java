@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.lihang.ShadowLayout;
 import com.jalberen.common.widget.SearchEditText;
 
-import app.ui.main.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the merchant filter screen; it has no variables, only id-mapped views.

@@ -9,20 +9,20 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding类
  */
 public abstract class MerchantFilterDialogBinding extends ViewDataBinding {
-    @m0
+    @NonNull
     public final ImageView iconView;
-    @m0
+    @NonNull
     public final RecyclerView merchantList;
-    @m0
+    @NonNull
     public final TextView titleText;
 
     /**
@@ -36,40 +36,40 @@ public abstract class MerchantFilterDialogBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from m_2.i(); the view must be the root of
+     * Uses the default component from DataBindingUtil.getDefaultComponent(); the view must be the root of
      * layout_merchant_filter_dialog.
      */
-    public static MerchantFilterDialogBinding bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static MerchantFilterDialogBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MerchantFilterDialogBinding bind(@m0 View view, @o0 Object o) {
+    public static MerchantFilterDialogBinding bind(@NonNull View view, @Nullable Object o) {
         // The cast fails if the view comes from another layout.
-        return (MerchantFilterDialogBinding) ViewDataBinding.bind(o, view, ResourceIds.LayoutIds.layout_merchant_filter_dialog);
+        return (MerchantFilterDialogBinding) ViewDataBinding.bind(o, view, R.layout.layout_merchant_filter_dialog);
     }
 
-    @m0
-    public static MerchantFilterDialogBinding inflate(@m0 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static MerchantFilterDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static MerchantFilterDialogBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static MerchantFilterDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // viewGroup may be null only when attachToRoot is false.
-        return inflate(inflater, viewGroup, attachToRoot, m_2.i());
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static MerchantFilterDialogBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot, @o0 Object o) {
-        return (MerchantFilterDialogBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_merchant_filter_dialog, viewGroup, attachToRoot, o);
+    @NonNull
+    public static MerchantFilterDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object o) {
+        return (MerchantFilterDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_merchant_filter_dialog, viewGroup, attachToRoot, o);
     }
 
     @Deprecated
-    @m0
-    public static MerchantFilterDialogBinding inflate(@m0 LayoutInflater inflater, @o0 Object o) {
+    @NonNull
+    public static MerchantFilterDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Inflates detached with no parent view.
-        return (MerchantFilterDialogBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_merchant_filter_dialog, null, false, o);
+        return (MerchantFilterDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_merchant_filter_dialog, null, false, o);
     }
 }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Merchant list item binding; the item is not observed, so only setItem triggers a rebind.
@@ -26,22 +26,22 @@ public class MerchantInfoBinding extends MerchantManagerListItemBinding  {
         viewIds = new SparseIntArray();
         // Slots 8 to 18 are found by id; slots 1 to 7 are found by tag and have their tags cleared
         // in the constructor.
-        viewIds.put(ResourceIds.ViewIds.view_merchant_name, 8);
-        viewIds.put(ResourceIds.ViewIds.tvLegalName, 9);
-        viewIds.put(ResourceIds.ViewIds.tvMerchantNoLabel, 10);
-        viewIds.put(ResourceIds.ViewIds.tvMerchantNoCopy, 11);
-        viewIds.put(ResourceIds.ViewIds.tvMerchantPhoneLabel, 12);
-        viewIds.put(ResourceIds.ViewIds.tvTotalTransactionAmountLabel, 13);
-        viewIds.put(ResourceIds.ViewIds.tvCreateTimeLabel, 14);
-        viewIds.put(ResourceIds.ViewIds.tvReasonLabel, 15);
-        viewIds.put(ResourceIds.ViewIds.btnRateModify, 16);
-        viewIds.put(ResourceIds.ViewIds.btnTradeSummary, 17);
-        viewIds.put(ResourceIds.ViewIds.tvMerchantStatus, 18);
+        viewIds.put(R.id.view_merchant_name, 8);
+        viewIds.put(R.id.tvLegalName, 9);
+        viewIds.put(R.id.tvMerchantNoLabel, 10);
+        viewIds.put(R.id.tvMerchantNoCopy, 11);
+        viewIds.put(R.id.tvMerchantPhoneLabel, 12);
+        viewIds.put(R.id.tvTotalTransactionAmountLabel, 13);
+        viewIds.put(R.id.tvCreateTimeLabel, 14);
+        viewIds.put(R.id.tvReasonLabel, 15);
+        viewIds.put(R.id.btnRateModify, 16);
+        viewIds.put(R.id.btnTradeSummary, 17);
+        viewIds.put(R.id.tvMerchantStatus, 18);
     }
     @NonNull
     public final CardView rootCard;
     public long dirtyFlags = -1;
-    public MerchantInfoBinding(@Nullable b.m.l_2 bindingComponent, @NonNull View root) {
+    public MerchantInfoBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, includes, viewIds));
     }
     @Override
@@ -137,15 +137,15 @@ public class MerchantInfoBinding extends MerchantManagerListItemBinding  {
                     stringRebateAmountList = ((merchantItemAbnormalCauseJavaLangObjectNull) ? ("无") : (merchantItemAbnormalCause));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b.m.o0.f0.A(this.typeText, merchantItemCorpNameMask);
-            b.m.o0.f0.A(this.rateText, merchantItemCreateTime);
-            b.m.o0.f0.A(this.dateText, merchantItemMerName);
-            b.m.o0.f0.A(this.phoneText, merchantItemMerNo);
-            b.m.o0.f0.A(this.parentText, merchantItemCorpPhoneMask);
-            b.m.o0.f0.A(this.feeText, stringRebateAmountList);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, merchantItemCorpNameMask);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, merchantItemCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, merchantItemMerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, merchantItemMerNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.parentText, merchantItemCorpPhoneMask);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.feeText, stringRebateAmountList);
             // merAmt is read through its getter, so any formatting it does applies here, unlike
             // the fields read directly.
-            b.m.o0.f0.A(this.remarkText, merchantItemMerAmtMerchantItemGetMerAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, merchantItemMerAmtMerchantItemGetMerAmt);
         }
     }
     @Override
@@ -157,7 +157,7 @@ public class MerchantInfoBinding extends MerchantManagerListItemBinding  {
         notifyPropertyChanged(OpcodeTable.merchantItem);
         super.requestRebind();
     }
-    public MerchantInfoBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public MerchantInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, consistent with setItem not calling updateRegistration.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[16]

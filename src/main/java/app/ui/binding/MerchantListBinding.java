@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.lihang.ShadowLayout;
 import com.jalberen.common.widget.SearchEditText;
 
-import app.module.agent.R;
+import com.jalberen.fws.R;
 
 /**
  * Layout with no variables. Indices 1 to 6 fill the super fields, and index 0 is the root

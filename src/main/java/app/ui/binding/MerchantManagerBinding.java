@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.flyco.tablayout.SlidingTabLayout;
 
 /**
@@ -51,7 +51,7 @@ public abstract class MerchantManagerBinding extends ViewDataBinding {
   public static MerchantManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the inflated tree to root; false uses root only for layout params.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_manager, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_manager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class MerchantManagerBinding extends ViewDataBinding {
   public static MerchantManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller attaches the returned root view itself.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_manager, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_manager, null, false, component);
   }
 
   public static MerchantManagerBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class MerchantManagerBinding extends ViewDataBinding {
   @Deprecated
   public static MerchantManagerBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result; it only succeeds for a view tree built from activity_merchant_manager.
-    return (MerchantManagerBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_merchant_manager);
+    return (MerchantManagerBinding)ViewDataBinding.bind(component, view, R.layout.activity_merchant_manager);
   }
 }

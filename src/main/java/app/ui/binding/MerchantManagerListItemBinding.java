@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the layout_merchant_manager_listitem row. It has seventeen TextViews and a divider,
@@ -139,14 +139,14 @@ public abstract class MerchantManagerListItemBinding extends ViewDataBinding {
                                                          @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot true, the view is added to root; a RecyclerView adapter must pass
         // false here.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_merchant_manager_listitem, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_merchant_manager_listitem, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static MerchantManagerListItemBinding inflate(@NonNull LayoutInflater inflater,
                                                          @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_merchant_manager_listitem, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_merchant_manager_listitem, null, false, bindingComponent);
     }
 
     public static MerchantManagerListItemBinding bind(@NonNull View view) {
@@ -157,6 +157,6 @@ public abstract class MerchantManagerListItemBinding extends ViewDataBinding {
     public static MerchantManagerListItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Reuses the binding already attached to the view when present, rather than creating a new
         // one.
-        return (MerchantManagerListItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_merchant_manager_listitem);
+        return (MerchantManagerListItemBinding)bind(bindingComponent, view, R.layout.layout_merchant_manager_listitem);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -32,12 +32,12 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
         // Each value is a slot in the bindings array that mapBindings fills. Slots 9 to 14 hold
         // views found by id rather than by binding tag, so slots 0 to 8 are the tagged, bound
         // views.
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_name_label, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_no_label, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_merchant_type_label, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_contact_label, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_apply_time_label, 14);
+        sViewsWithIds.put(R.id.view_divider, 9);
+        sViewsWithIds.put(R.id.tv_merchant_name_label, 10);
+        sViewsWithIds.put(R.id.tv_merchant_no_label, 11);
+        sViewsWithIds.put(R.id.tv_merchant_type_label, 12);
+        sViewsWithIds.put(R.id.tv_contact_label, 13);
+        sViewsWithIds.put(R.id.tv_apply_time_label, 14);
     }
     @NonNull
     public final CardView rootCard;

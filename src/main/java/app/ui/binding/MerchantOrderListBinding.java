@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.agent.R;
+import com.jalberen.fws.R;
 
 /**
  * 商户订单列表 Fragment 布局绑定

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.TemplateEditText;
@@ -33,10 +33,10 @@ public class MerchantRateBinding extends MerchantRateItemBinding2 {
         sViewsWithIds = new SparseIntArray();
         // Views with an id but no binding expression get fixed slots 5 to 8 in the bindings array,
         // so they follow the bound views at slots 1 to 4.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_title, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_default_rate_scope, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 8);
+        sViewsWithIds.put(R.id.tv_service_money_title, 5);
+        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.tv_default_rate_scope, 7);
+        sViewsWithIds.put(R.id.view_line_2, 8);
     }
     @NonNull
     public final ConstraintLayout rootLayout;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BR;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -26,7 +26,7 @@ public class MerchantRateItemBinding extends DetailRateListItemBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.view_divider_merNo, 3);
+        sViewsWithIds.put(R.id.view_divider_merNo, 3);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -91,7 +91,7 @@ public abstract class MerchantRateItemBinding2 extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent is passed, so the row's root layout parameters are ignored until it is added to a
     // list.
-    return ViewDataBinding.<MerchantRateItemBinding2>inflateInternal(inflater, app.ui.R.layout.listitem_template_merchant_custom_rate, null, false, bindingComponent);
+    return ViewDataBinding.<MerchantRateItemBinding2>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_template_merchant_custom_rate, null, false, bindingComponent);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class MerchantRateItemBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Passing attachToRoot true adds the row to root immediately, which a recycling list does
     // itself.
-    return ViewDataBinding.<MerchantRateItemBinding2>inflateInternal(inflater, app.ui.R.layout.listitem_template_merchant_custom_rate, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<MerchantRateItemBinding2>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_template_merchant_custom_rate, root, attachToRoot, bindingComponent);
   }
 
   public static MerchantRateItemBinding2 bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class MerchantRateItemBinding2 extends ViewDataBinding {
   public static MerchantRateItemBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from listitem_template_merchant_custom_rate, or the cast and mapping do
     // not match.
-    return (MerchantRateItemBinding2)bind(bindingComponent, view, app.ui.R.layout.listitem_template_merchant_custom_rate);
+    return (MerchantRateItemBinding2)bind(bindingComponent, view, com.jalberen.fws.R.layout.listitem_template_merchant_custom_rate);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
 
@@ -55,7 +55,7 @@ public abstract class MerchantRateUpdateBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // A true attachToRoot needs a non-null root, since there is no parent to attach to
         // otherwise.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_rate_update, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_rate_update, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class MerchantRateUpdateBinding extends ViewDataBinding {
     public static MerchantRateUpdateBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Root is null here, so the returned view has no parent and keeps no XML layout params.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_rate_update, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_rate_update, null, false, bindingComponent);
     }
 
     public static MerchantRateUpdateBinding bindView(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class MerchantRateUpdateBinding extends ViewDataBinding {
     public static MerchantRateUpdateBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // Only views from the merchant rate update layout can be bound; any other view makes the
         // cast fail.
-        return (MerchantRateUpdateBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_merchant_rate_update);
+        return (MerchantRateUpdateBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_merchant_rate_update);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.SearchEditText;
 
@@ -54,7 +54,7 @@ public abstract class MerchantSearchBinding extends ViewDataBinding {
     public static MerchantSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind path uses activity_merchant_search, so they must all name the
         // same layout.
-        return ViewDataBinding.<MerchantSearchBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_search, root, attachToRoot, component);
+        return ViewDataBinding.<MerchantSearchBinding>inflateInternal(inflater, R.layout.activity_merchant_search, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class MerchantSearchBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MerchantSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<MerchantSearchBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_merchant_search, null, false, component);
+        return ViewDataBinding.<MerchantSearchBinding>inflateInternal(inflater, R.layout.activity_merchant_search, null, false, component);
     }
 
     public static MerchantSearchBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class MerchantSearchBinding extends ViewDataBinding {
     @Deprecated
     public static MerchantSearchBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast is unchecked, which is why the class suppresses those warnings.
-        return (MerchantSearchBinding)ViewDataBinding.<MerchantSearchBinding>bind(component, view, ResourceIds.LayoutIds.activity_merchant_search);
+        return (MerchantSearchBinding)ViewDataBinding.<MerchantSearchBinding>bind(component, view, R.layout.activity_merchant_search);
     }
 }

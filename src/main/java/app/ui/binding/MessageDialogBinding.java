@@ -20,10 +20,10 @@ public class MessageDialogBinding extends TerminalTransferResultBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.img_icon, 1);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_title, 2);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_msg, 3);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_ok, 4);
+        sViewsWithIds.put(com.jalberen.fws.R.id.img_icon, 1);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_title, 2);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_msg, 3);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_ok, 4);
     }
     // views
     @NonNull

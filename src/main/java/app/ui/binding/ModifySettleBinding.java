@@ -10,10 +10,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables for the settlement modify screen, with a NestedScrollView root.
@@ -26,10 +26,10 @@ public class ModifySettleBinding extends AgencyProfitModifyBinding {
     public static final SparseIntArray kViewsWithIds = new SparseIntArray();
     static {
         // Slot 4 is the button, and it is passed first to the parent even though it is last here.
-        kViewsWithIds.put(ResourceIds.ViewIds.ll_modify, 1);
-        kViewsWithIds.put(ResourceIds.ViewIds.tv_title, 2);
-        kViewsWithIds.put(ResourceIds.ViewIds.rv_settle, 3);
-        kViewsWithIds.put(ResourceIds.ViewIds.btn_modify, 4);
+        kViewsWithIds.put(R.id.ll_modify, 1);
+        kViewsWithIds.put(R.id.tv_title, 2);
+        kViewsWithIds.put(R.id.rv_settle, 3);
+        kViewsWithIds.put(R.id.btn_modify, 4);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the monthly settlement detail layout: three sections, each paired with its own
@@ -60,7 +60,7 @@ public abstract class MonthSettleDetailBinding extends ViewDataBinding {
     public static MonthSettleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable Object component) {
         // All inflate and bind paths share this layout id, which the cast in bind relies on.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_month_settle_detail, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_month_settle_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class MonthSettleDetailBinding extends ViewDataBinding {
     @NonNull
     public static MonthSettleDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is returned unattached, so the caller places it in the hierarchy.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_month_settle_detail, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_month_settle_detail, null, false, component);
     }
 
     public static MonthSettleDetailBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class MonthSettleDetailBinding extends ViewDataBinding {
     @Deprecated
     public static MonthSettleDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast succeeds only for a view inflated from the monthly settlement detail layout.
-        return (MonthSettleDetailBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_month_settle_detail);
+        return (MonthSettleDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_month_settle_detail);
     }
 }

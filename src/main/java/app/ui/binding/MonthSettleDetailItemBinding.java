@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -61,7 +61,7 @@ public abstract class MonthSettleDetailItemBinding extends ViewDataBinding {
                                                        Object component) {
         // The cast holds only while listitem_month_settle_detail is bound to this class; moving
         // the layout to another binding type fails here at runtime.
-        return ((MonthSettleDetailItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_month_settle_detail, root, attachToRoot, component));
+        return ((MonthSettleDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_month_settle_detail, root, attachToRoot, component));
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class MonthSettleDetailItemBinding extends ViewDataBinding {
     public static MonthSettleDetailItemBinding inflate(@NonNull
                                                        LayoutInflater inflater, @Nullable
                                                        Object component) {
-        return ((MonthSettleDetailItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_month_settle_detail, null, false, component));
+        return ((MonthSettleDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_month_settle_detail, null, false, component));
     }
 
     public static MonthSettleDetailItemBinding bind(@NonNull
@@ -83,6 +83,6 @@ public abstract class MonthSettleDetailItemBinding extends ViewDataBinding {
                                                     Object component) {
         // The view must be the root of a listitem_month_settle_detail inflation, otherwise the
         // cast or the lookup fails.
-        return (MonthSettleDetailItemBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.listitem_month_settle_detail);
+        return (MonthSettleDetailItemBinding) ViewDataBinding.bind(component, view, R.layout.listitem_month_settle_detail);
     }
 }

@@ -66,7 +66,7 @@ public abstract class MonthSettleItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With no parent the row's layout parameters cannot be resolved, so callers inside a list
     // should use the ViewGroup overload.
-    return ViewDataBinding.<MonthSettleItemBinding>inflateInternal(inflater, app.ui.R.layout.listitem_month_settle, null, false, bindingComponent);
+    return ViewDataBinding.<MonthSettleItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_month_settle, null, false, bindingComponent);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class MonthSettleItemBinding extends ViewDataBinding {
   @NonNull
   public static MonthSettleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<MonthSettleItemBinding>inflateInternal(inflater, app.ui.R.layout.listitem_month_settle, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<MonthSettleItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_month_settle, root, attachToRoot, bindingComponent);
   }
 
   public static MonthSettleItemBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class MonthSettleItemBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view must come from listitem_month_settle; a view from another layout gives the wrong
     // binding type.
-    return (MonthSettleItemBinding)bind(bindingComponent, view, app.ui.R.layout.listitem_month_settle);
+    return (MonthSettleItemBinding)bind(bindingComponent, view, com.jalberen.fws.R.layout.listitem_month_settle);
   }
 }

@@ -10,26 +10,26 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding类
  */
 public abstract class MultipleSnBinding extends ViewDataBinding {
-    @m0
+    @NonNull
     public final Button submitButton;
-    @m0
+    @NonNull
     public final EditText snStart;
-    @m0
+    @NonNull
     public final EditText snEnd;
-    @m0
+    @NonNull
     public final ImageView scanStart;
-    @m0
+    @NonNull
     public final ImageView scanEnd;
-    @m0
+    @NonNull
     public final LinearLayout snContainer;
 
     /**
@@ -47,39 +47,39 @@ public abstract class MultipleSnBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from m_2.i(); the view must be the root of fragment_multiple_sn.
+     * Uses the default component from DataBindingUtil.getDefaultComponent(); the view must be the root of fragment_multiple_sn.
      */
-    public static MultipleSnBinding bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static MultipleSnBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MultipleSnBinding bind(@m0 View view, @o0 Object o) {
+    public static MultipleSnBinding bind(@NonNull View view, @Nullable Object o) {
         // The cast fails when the view was inflated from another layout.
-        return (MultipleSnBinding) ViewDataBinding.bind(o, view, ResourceIds.LayoutIds.fragment_multiple_sn);
+        return (MultipleSnBinding) ViewDataBinding.bind(o, view, R.layout.fragment_multiple_sn);
     }
 
-    @m0
-    public static MultipleSnBinding inflate(@m0 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static MultipleSnBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static MultipleSnBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static MultipleSnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // viewGroup may be null only when attachToRoot is false.
-        return inflate(inflater, viewGroup, attachToRoot, m_2.i());
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static MultipleSnBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot, @o0 Object o) {
-        return (MultipleSnBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_multiple_sn, viewGroup, attachToRoot, o);
+    @NonNull
+    public static MultipleSnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object o) {
+        return (MultipleSnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_multiple_sn, viewGroup, attachToRoot, o);
     }
 
     @Deprecated
-    @m0
-    public static MultipleSnBinding inflate(@m0 LayoutInflater inflater, @o0 Object o) {
+    @NonNull
+    public static MultipleSnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Inflates detached with no parent, so parent layout params are not applied.
-        return (MultipleSnBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_multiple_sn, null, false, o);
+        return (MultipleSnBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_multiple_sn, null, false, o);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the listitem_myrate row; it has no bindable variable, so the caller writes rateText

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import com.flyco.tablayout.SegmentTabLayout;
 
 /**
@@ -63,7 +63,7 @@ public abstract class MyTeamBinding extends ViewDataBinding {
     public static MyTeamBinding inflate(@NonNull LayoutInflater inflater,
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates activity_my_team; the cast needs the layout to map to this binding class.
-        return (MyTeamBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_my_team, root, attachToRoot, bindingComponent);
+        return (MyTeamBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_team, root, attachToRoot, bindingComponent);
     }
 
 
@@ -71,7 +71,7 @@ public abstract class MyTeamBinding extends ViewDataBinding {
     @Deprecated
     public static MyTeamBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Not attached to a parent, so the caller adds the root view.
-        return (MyTeamBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_my_team, null, false, bindingComponent);
+        return (MyTeamBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_team, null, false, bindingComponent);
     }
 
 
@@ -86,6 +86,6 @@ public abstract class MyTeamBinding extends ViewDataBinding {
     @Deprecated
     public static MyTeamBinding bind(@NonNull View view,
                                         @Nullable Object bindingComponent) {
-        return (MyTeamBinding)bind(bindingComponent, view, LayoutIds.activity_my_team);
+        return (MyTeamBinding)bind(bindingComponent, view, R.layout.activity_my_team);
     }
 }

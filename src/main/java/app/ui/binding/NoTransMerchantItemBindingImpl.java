@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds a no-transaction merchant list row. It has one non-observable variable, so any change to
@@ -23,11 +23,11 @@ public class NoTransMerchantItemBindingImpl extends NoTransStatisticsListBinding
         // The values are slots in the bindings array that mapBindings fills. The constructor reads
         // the same indices, so a changed slot number has to be changed there too, or a cast will
         // fail.
-        sViewsWithIds.put(ResourceIds.ViewIds.view_divider, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_no_trans_count_label, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_transfer_total_label, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_every_amount_label, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_action_detial, 9);
+        sViewsWithIds.put(R.id.view_divider, 5);
+        sViewsWithIds.put(R.id.tv_no_trans_count_label, 6);
+        sViewsWithIds.put(R.id.tv_transfer_total_label, 7);
+        sViewsWithIds.put(R.id.tv_every_amount_label, 8);
+        sViewsWithIds.put(R.id.btn_action_detial, 9);
     }
     // views
     @NonNull

@@ -14,37 +14,37 @@ import com.jalberen.agent.model.ResponseModel;
  * passed in by the constructor.
  */
 public abstract class NoTransStatisticsListBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView codeText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView amountText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView countText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView dateText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView ratioText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView feeText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
    * The current row data. Its value comes from the subclass setListBean, and it may be null.
    */
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public ResponseModel.NoTransMerchantListResp.ListBean mListBean;
 
   /**
@@ -70,50 +70,50 @@ public abstract class NoTransStatisticsListBinding extends ViewDataBinding {
   /**
    * Null is accepted, so implementations must tolerate an empty row.
    */
-  public abstract void setListBean(@b.b.o0 ResponseModel.NoTransMerchantListResp.ListBean listBean);
+  public abstract void setListBean(@androidx.annotation.Nullable ResponseModel.NoTransMerchantListResp.ListBean listBean);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public ResponseModel.NoTransMerchantListResp.ListBean getListBean() {
     return mListBean;
   }
 
-  @b.b.m0
-  public static NoTransStatisticsListBinding inflate(@b.b.m0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static NoTransStatisticsListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the shared component, the same as the three-argument overload.
-    return inflate(inflater, b.m.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static NoTransStatisticsListBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static NoTransStatisticsListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b.b.m0
-  public static NoTransStatisticsListBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static NoTransStatisticsListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id is repeated in both inflate forms and in bind. All three must name the same
     // layout.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.layout_no_trans_statistics_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_no_trans_statistics_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @b.b.m0
-  public static NoTransStatisticsListBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static NoTransStatisticsListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Returns an unattached view because the root is null and attach is false.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.layout_no_trans_statistics_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_no_trans_statistics_list, null, false, component);
   }
 
-  public static NoTransStatisticsListBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static NoTransStatisticsListBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NoTransStatisticsListBinding bind(@b.b.m0 View view,
-      @b.b.o0 Object component) {
+  public static NoTransStatisticsListBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast fails for views inflated from any other layout.
-    return (NoTransStatisticsListBinding)ViewDataBinding.k(component, view, app.databinding.ResourceIds.LayoutIds.layout_no_trans_statistics_list);
+    return (NoTransStatisticsListBinding)ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_no_trans_statistics_list);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for fragment_no_trans_statistics_list: a RecyclerView and the SwipeRefreshLayout that
@@ -50,7 +50,7 @@ public abstract class NoTransStatisticsListBinding2 extends ViewDataBinding {
   public static NoTransStatisticsListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The inflated tree is added to root only when attachToRoot is true.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_no_trans_statistics_list, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_no_trans_statistics_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class NoTransStatisticsListBinding2 extends ViewDataBinding {
   public static NoTransStatisticsListBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a parentless tree for the caller to attach.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_no_trans_statistics_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_no_trans_statistics_list, null, false, component);
   }
 
   public static NoTransStatisticsListBinding2 bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class NoTransStatisticsListBinding2 extends ViewDataBinding {
   @Deprecated
   public static NoTransStatisticsListBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast fails for a view not inflated from fragment_no_trans_statistics_list.
-    return (NoTransStatisticsListBinding2)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_no_trans_statistics_list);
+    return (NoTransStatisticsListBinding2)ViewDataBinding.bind(component, view, R.layout.fragment_no_trans_statistics_list);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.TypeModel;
 
 /**
@@ -55,7 +55,7 @@ public abstract class OpenProductSelectItemBinding extends ViewDataBinding {
     @Deprecated
     public static OpenProductSelectItemBinding bindView(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (OpenProductSelectItemBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.layout_open_product_select_item);
+        return (OpenProductSelectItemBinding)bind(_bindingComponent, view, R.layout.layout_open_product_select_item);
     }
 
     @NonNull
@@ -75,13 +75,13 @@ public abstract class OpenProductSelectItemBinding extends ViewDataBinding {
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
         return (OpenProductSelectItemBinding)inflate(_inflater,
-                ResourceIds.LayoutIds.layout_open_product_select_item, _root, attachToRoot, _bindingComponent);
+                R.layout.layout_open_product_select_item, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static OpenProductSelectItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (OpenProductSelectItemBinding)inflate(_inflater, ResourceIds.LayoutIds.layout_open_product_select_item, null, false, _bindingComponent);
+        return (OpenProductSelectItemBinding)inflate(_inflater, R.layout.layout_open_product_select_item, null, false, _bindingComponent);
     }
 }

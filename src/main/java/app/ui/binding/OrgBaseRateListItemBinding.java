@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -89,7 +89,7 @@ public abstract class OrgBaseRateListItemBinding extends ViewDataBinding {
   public static OrgBaseRateListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent, so the root gets no layout params from a container.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_base_rate, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_org_base_rate, null, false, bindingComponent);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class OrgBaseRateListItemBinding extends ViewDataBinding {
   @NonNull
   public static OrgBaseRateListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_base_rate, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_org_base_rate, parent, attachToParent, bindingComponent);
   }
 
   public static OrgBaseRateListItemBinding bindView(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class OrgBaseRateListItemBinding extends ViewDataBinding {
   @Deprecated
   public static OrgBaseRateListItemBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (OrgBaseRateListItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_org_base_rate);
+    return (OrgBaseRateListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listitem_org_base_rate);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 public class OrgInfoBinding extends AgentTemplateChangeBinding {
     @Nullable
@@ -23,16 +23,16 @@ public class OrgInfoBinding extends AgentTemplateChangeBinding {
         // Each value is this view's slot in the bindings array that mapBindings fills; the
         // constructor reads those same slots, so a number here and its index there must change
         // together.
-        viewsWithIds.put(ResourceIds.ViewIds.rl_org_name, 2);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_org_name, 3);
-        viewsWithIds.put(ResourceIds.ViewIds.rl_org_no, 4);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_org_no, 5);
-        viewsWithIds.put(ResourceIds.ViewIds.rl_product, 6);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_org_product, 7);
-        viewsWithIds.put(ResourceIds.ViewIds.rl_policy, 8);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_org_policy, 9);
-        viewsWithIds.put(ResourceIds.ViewIds.rl_template, 10);
-        viewsWithIds.put(ResourceIds.ViewIds.btn_next, 11);
+        viewsWithIds.put(R.id.rl_org_name, 2);
+        viewsWithIds.put(R.id.tv_org_name, 3);
+        viewsWithIds.put(R.id.rl_org_no, 4);
+        viewsWithIds.put(R.id.tv_org_no, 5);
+        viewsWithIds.put(R.id.rl_product, 6);
+        viewsWithIds.put(R.id.tv_org_product, 7);
+        viewsWithIds.put(R.id.rl_policy, 8);
+        viewsWithIds.put(R.id.tv_org_policy, 9);
+        viewsWithIds.put(R.id.rl_template, 10);
+        viewsWithIds.put(R.id.btn_next, 11);
     }
     // views
     @NonNull

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.BR;
-import app.databinding.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.ResponseModel;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for one organisation row in layout_institutional_busniess_item: five labels and a
@@ -81,7 +81,7 @@ public abstract class OrgInfoItemBinding extends androidx.databinding.ViewDataBi
       android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable
       java.lang.Object component) {
     // The layout id selects the binding type; it must stay layout_institutional_busniess_item.
-    return androidx.databinding.ViewDataBinding.<OrgInfoItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_busniess_item, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<OrgInfoItemBinding>inflateInternal(inflater, R.layout.layout_institutional_busniess_item, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -89,7 +89,7 @@ public abstract class OrgInfoItemBinding extends androidx.databinding.ViewDataBi
   public static OrgInfoItemBinding inflate(@androidx.annotation.NonNull
       android.view.LayoutInflater inflater, @androidx.annotation.Nullable
       java.lang.Object component) {
-    return androidx.databinding.ViewDataBinding.<OrgInfoItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_institutional_busniess_item, null, false, component);
+    return androidx.databinding.ViewDataBinding.<OrgInfoItemBinding>inflateInternal(inflater, R.layout.layout_institutional_busniess_item, null, false, component);
   }
 
   public static OrgInfoItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -100,6 +100,6 @@ public abstract class OrgInfoItemBinding extends androidx.databinding.ViewDataBi
   public static OrgInfoItemBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable java.lang.Object component) {
     // Casting fails if the view was not inflated from this item layout.
-    return (OrgInfoItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_institutional_busniess_item);
+    return (OrgInfoItemBinding)bind(component, view, R.layout.layout_institutional_busniess_item);
   }
 }

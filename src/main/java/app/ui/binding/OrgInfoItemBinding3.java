@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.BR;
-import app.databinding.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import app.util.ImageLoader2;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -29,10 +29,10 @@ public class OrgInfoItemBinding3 extends InstitutionalItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.view_institutional, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_business_count, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_trade_amount, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_institutional_accumulated_income, 9);
+        sViewsWithIds.put(R.id.view_institutional, 6);
+        sViewsWithIds.put(R.id.tv_institutional_business_count, 7);
+        sViewsWithIds.put(R.id.tv_institutional_trade_amount, 8);
+        sViewsWithIds.put(R.id.tv_institutional_accumulated_income, 9);
     }
 
     // views

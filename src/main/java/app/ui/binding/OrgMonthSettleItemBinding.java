@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.agent.R;
+import com.jalberen.fws.R;
 
 /**
  * Exposes no views and no bound values, so callers can reach only the root view of

@@ -53,7 +53,7 @@ public abstract class OrgMyRateItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation goes through the shared path so the binding is tagged on the root and reused by
     // bind.
-    return ViewDataBinding.<OrgMyRateItemBinding>inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.listitem_org_myrate, root, attachToRoot, component);
+    return ViewDataBinding.<OrgMyRateItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_org_myrate, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class OrgMyRateItemBinding extends ViewDataBinding {
   public static OrgMyRateItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent the root gets no layout params until it is added to a container.
-    return ViewDataBinding.<OrgMyRateItemBinding>inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.listitem_org_myrate, null, false, component);
+    return ViewDataBinding.<OrgMyRateItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_org_myrate, null, false, component);
   }
 
   public static OrgMyRateItemBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class OrgMyRateItemBinding extends ViewDataBinding {
   public static OrgMyRateItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view comes from this layout; any other layout yields a different
     // binding type.
-    return (OrgMyRateItemBinding)bind(component, view, app.databinding.ResourceIds.LayoutIds.listitem_org_myrate);
+    return (OrgMyRateItemBinding)bind(component, view, com.jalberen.fws.R.layout.listitem_org_myrate);
   }
 }

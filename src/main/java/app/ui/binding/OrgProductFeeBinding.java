@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds a ResponseModel.OrgProductFeeResp.RespBean to the layout. Dirty bits: 0x1 whole bean, 0x2
@@ -30,11 +30,11 @@ public class OrgProductFeeBinding extends ActivityAgencyRateModifyBinding {
     static {
         // Tags views 7 to 11 so mapBindings puts them at those slots. Slots 0 to 6 are the bound
         // views that get their tags cleared below.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_head, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_rate, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rate_space, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 11);
+        sViewsWithIds.put(R.id.tv_title, 7);
+        sViewsWithIds.put(R.id.view_head, 8);
+        sViewsWithIds.put(R.id.et_rate, 9);
+        sViewsWithIds.put(R.id.tv_rate_space, 10);
+        sViewsWithIds.put(R.id.btn_save, 11);
     }
 
     @NonNull

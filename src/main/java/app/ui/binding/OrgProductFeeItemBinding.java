@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds one fee row with an observable bean. The flags are 0x1 for the bean, 0x2 for rateName, 0x4
@@ -21,7 +21,7 @@ public class OrgProductFeeItemBinding extends OrgMyRateItemBinding  {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // tv_rate_change in slot 4 only goes to the superclass and has no binding expression.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rate_change, 4);
+        sViewsWithIds.put(R.id.tv_rate_change, 4);
     }
     // views
     @NonNull

@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.agent.BR;
-import app.databinding.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -29,11 +29,11 @@ public class OrgRateBinding extends OrgRateBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvPolicyName, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_rate_title, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_rate, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_base_rate, 6);
+        sViewsWithIds.put(R.id.tv_product, 2);
+        sViewsWithIds.put(R.id.tvPolicyName, 3);
+        sViewsWithIds.put(R.id.ll_rate_title, 4);
+        sViewsWithIds.put(R.id.rv_rate, 5);
+        sViewsWithIds.put(R.id.rv_base_rate, 6);
     }
     @NonNull
     public final TextView mboundView1;

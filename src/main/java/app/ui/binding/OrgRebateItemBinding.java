@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for listitem_org_rebate with four TextViews. It declares no bindable variables, so
@@ -59,14 +59,14 @@ public abstract class OrgRebateItemBinding extends ViewDataBinding {
                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // When attachToRoot is true and root is non-null, the inflated view is added to root at
         // once.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_rebate, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_org_rebate, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static OrgRebateItemBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_org_rebate, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_org_rebate, null, false, bindingComponent);
     }
 
     public static OrgRebateItemBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class OrgRebateItemBinding extends ViewDataBinding {
     @Deprecated
     public static OrgRebateItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views inflated from listitem_org_rebate.
-        return (OrgRebateItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_org_rebate);
+        return (OrgRebateItemBinding)bind(bindingComponent, view, R.layout.listitem_org_rebate);
     }
 }

@@ -15,29 +15,29 @@ import com.jalberen.agent.model.ResponseModel;
  * divider.
  */
 public abstract class OrgRebateModifyItemBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final EditText minRebateEdit;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final EditText maxRebateEdit;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView unitText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView hintText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
    * The rule bound to this row. It may be null. Text typed into the EditTexts is not written back
    * here by any code in this class.
    */
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public ResponseModel.OrgUpRebateQueryResp.RebateRule mRebateRule;
 
   /**
@@ -59,49 +59,49 @@ public abstract class OrgRebateModifyItemBinding extends ViewDataBinding {
   /**
    * Null is allowed. Subclasses decide what the edit fields show without a rule.
    */
-  public abstract void setRebateRule(@b.b.o0 ResponseModel.OrgUpRebateQueryResp.RebateRule rebateRule);
+  public abstract void setRebateRule(@androidx.annotation.Nullable ResponseModel.OrgUpRebateQueryResp.RebateRule rebateRule);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public ResponseModel.OrgUpRebateQueryResp.RebateRule getRebateRule() {
     return mRebateRule;
   }
 
-  @b.b.m0
-  public static OrgRebateModifyItemBinding inflate(@b.b.m0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static OrgRebateModifyItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes the shared component, like the three-argument overload.
-    return inflate(inflater, b.m.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static OrgRebateModifyItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static OrgRebateModifyItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b.b.m0
-  public static OrgRebateModifyItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static OrgRebateModifyItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The same layout id is used in both inflate paths and in bind.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.listitem_org_rebate_modify, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_org_rebate_modify, root, attachToRoot, component);
   }
 
   @Deprecated
-  @b.b.m0
-  public static OrgRebateModifyItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static OrgRebateModifyItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Returns the row unattached to any parent.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.listitem_org_rebate_modify, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_org_rebate_modify, null, false, component);
   }
 
-  public static OrgRebateModifyItemBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static OrgRebateModifyItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OrgRebateModifyItemBinding bind(@b.b.m0 View view,
-      @b.b.o0 Object component) {
+  public static OrgRebateModifyItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast is valid only for listitem_org_rebate_modify views.
-    return (OrgRebateModifyItemBinding)ViewDataBinding.k(component, view, app.databinding.ResourceIds.LayoutIds.listitem_org_rebate_modify);
+    return (OrgRebateModifyItemBinding)ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_org_rebate_modify);
   }
 }

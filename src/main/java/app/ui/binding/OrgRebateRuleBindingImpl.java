@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds an editable rebate rule row. There are two-way bindings on the min and max fields, and the
@@ -20,8 +20,8 @@ public class OrgRebateRuleBindingImpl extends OrgRebateModifyItemBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.view_head, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_allow_unit, 7);
+        sViewsWithIds.put(R.id.view_head, 6);
+        sViewsWithIds.put(R.id.tv_allow_unit, 7);
     }
     // views
     @NonNull
@@ -198,11 +198,11 @@ public class OrgRebateRuleBindingImpl extends OrgRebateModifyItemBinding  {
                         dirtyFlags |= 0x400L;
                 }
                 // fields that include the service fee use the dark text color, others the grey one
-                androidTextColorRuleIsContainsServicefeeAndroi2 = getColorFromResource(this.maxRebateEdit, ruleIsContainsServicefee ? ResourceIds.ColorIds.color_222B45 : ResourceIds.ColorIds.color_868D9D);
+                androidTextColorRuleIsContainsServicefeeAndroi2 = getColorFromResource(this.maxRebateEdit, ruleIsContainsServicefee ? R.color.color_222B45 : R.color.color_868D9D);
                 // A null rule leaves the flag false, so the max field is disabled and all three
                 // views are grey.
-                androidTextColorRuleIsContainsServicefeeAndroi = getColorFromResource(this.hintText, ruleIsContainsServicefee ? ResourceIds.ColorIds.color_222B45 : ResourceIds.ColorIds.color_868D9D);
-                androidTextColorRuleIsContainsServicefeeAndroi1 = getColorFromResource(this.unitText, ruleIsContainsServicefee ? ResourceIds.ColorIds.color_222B45 : ResourceIds.ColorIds.color_868D9D);
+                androidTextColorRuleIsContainsServicefeeAndroi = getColorFromResource(this.hintText, ruleIsContainsServicefee ? R.color.color_222B45 : R.color.color_868D9D);
+                androidTextColorRuleIsContainsServicefeeAndroi1 = getColorFromResource(this.unitText, ruleIsContainsServicefee ? R.color.color_222B45 : R.color.color_868D9D);
             }
         }
         // batch finished

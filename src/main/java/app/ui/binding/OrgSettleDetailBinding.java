@@ -16,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.agent.BR;
-import app.core.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for an org settle row with three text views and no bindable variable.
@@ -42,7 +42,7 @@ public abstract class OrgSettleItemBinding extends ViewDataBinding {
     @Deprecated
     public static OrgSettleItemBinding bindView(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (OrgSettleItemBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.listitem_org_settle);
+        return (OrgSettleItemBinding)bind(_bindingComponent, view, R.layout.listitem_org_settle);
     }
 
     @NonNull
@@ -61,13 +61,13 @@ public abstract class OrgSettleItemBinding extends ViewDataBinding {
     public static OrgSettleItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (OrgSettleItemBinding)inflate(_inflater, ResourceIds.LayoutIds.listitem_org_settle, _root, attachToRoot, _bindingComponent);
+        return (OrgSettleItemBinding)inflate(_inflater, R.layout.listitem_org_settle, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static OrgSettleItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (OrgSettleItemBinding)inflate(_inflater, ResourceIds.LayoutIds.listitem_org_settle, null, false, _bindingComponent);
+        return (OrgSettleItemBinding)inflate(_inflater, R.layout.listitem_org_settle, null, false, _bindingComponent);
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.suite.agent.BR;
-import app.suite.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binding for one subordinate row: a select checkbox plus organisation number and name text, all

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BR;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -25,19 +25,19 @@ public class OrgTerminalDetailBinding extends TerminalAgentDetailItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.view_details_bg, 12);
-        sViewsWithIds.put(ViewIds.view_divider, 13);
-        sViewsWithIds.put(ViewIds.tv_sn_label, 14);
-        sViewsWithIds.put(ViewIds.tv_active_status_label, 15);
-        sViewsWithIds.put(ViewIds.tv_product_name_label, 16);
-        sViewsWithIds.put(ViewIds.tv_profit_name_label, 17);
-        sViewsWithIds.put(ViewIds.tv_merchant_name_label, 18);
-        sViewsWithIds.put(ViewIds.tv_deduction_label, 19);
-        sViewsWithIds.put(ViewIds.tv_deduction_amount_label, 20);
-        sViewsWithIds.put(ViewIds.tv_deduction_time_label, 21);
-        sViewsWithIds.put(ViewIds.tv_directly_agent_no_label, 22);
-        sViewsWithIds.put(ViewIds.tv_directly_agent_name_label, 23);
-        sViewsWithIds.put(ViewIds.space_bottom, 24);
+        sViewsWithIds.put(R.id.view_details_bg, 12);
+        sViewsWithIds.put(R.id.view_divider, 13);
+        sViewsWithIds.put(R.id.tv_sn_label, 14);
+        sViewsWithIds.put(R.id.tv_active_status_label, 15);
+        sViewsWithIds.put(R.id.tv_product_name_label, 16);
+        sViewsWithIds.put(R.id.tv_profit_name_label, 17);
+        sViewsWithIds.put(R.id.tv_merchant_name_label, 18);
+        sViewsWithIds.put(R.id.tv_deduction_label, 19);
+        sViewsWithIds.put(R.id.tv_deduction_amount_label, 20);
+        sViewsWithIds.put(R.id.tv_deduction_time_label, 21);
+        sViewsWithIds.put(R.id.tv_directly_agent_no_label, 22);
+        sViewsWithIds.put(R.id.tv_directly_agent_name_label, 23);
+        sViewsWithIds.put(R.id.space_bottom, 24);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -28,9 +28,9 @@ public class OrgTerminalItemBinding extends TerminalUnactivatedListItemBinding  
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_agent_header, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_inactivated_label, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_unactivated_label, 7);
+        sViewsWithIds.put(R.id.iv_agent_header, 5);
+        sViewsWithIds.put(R.id.tv_inactivated_label, 6);
+        sViewsWithIds.put(R.id.tv_unactivated_label, 7);
     }
     // 0x1: terminal changed, 0x2: full rebind
     public long mDirtyFlags = -1L;

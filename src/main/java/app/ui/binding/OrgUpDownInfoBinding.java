@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the organization up/down info layout. Slots 1 and 2 hold codeText and levelText, which are
@@ -22,30 +22,30 @@ import b.b.o0;
  */
 public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
 
-    @o0 public static final ViewDataBinding.j_2 sIncludes = null;
-    @o0 public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_select_type, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_start, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_start, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_end, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_end, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_select, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_select_sn, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total_title, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_total, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_submit, 13);
+        sViewsWithIds.put(R.id.tv_select_type, 3);
+        sViewsWithIds.put(R.id.ll_start, 4);
+        sViewsWithIds.put(R.id.tv_start, 5);
+        sViewsWithIds.put(R.id.ll_end, 6);
+        sViewsWithIds.put(R.id.tv_end, 7);
+        sViewsWithIds.put(R.id.ll_select, 8);
+        sViewsWithIds.put(R.id.tv_select_sn, 9);
+        sViewsWithIds.put(R.id.tv_count, 10);
+        sViewsWithIds.put(R.id.tv_total_title, 11);
+        sViewsWithIds.put(R.id.tv_total, 12);
+        sViewsWithIds.put(R.id.btn_submit, 13);
     }
-    @m0
+    @NonNull
     public final NestedScrollView scrollView;
 
     public long mDirtyFlags = -1L;
-    public OrgUpDownInfoBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
+    public OrgUpDownInfoBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the slot count, one more than the highest index used, 13 for the submit button.
-        this(bindingComponent, root, c0(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public OrgUpDownInfoBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public OrgUpDownInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these arguments must match the superclass constructor's parameter order,
         // because several slots share the TextView type.
         super(bindingComponent, root, 1
@@ -67,12 +67,12 @@ public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
         this.scrollView.setTag(null);
         this.codeText.setTag(null);
         this.levelText.setTag(null);
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,16 +82,16 @@ public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets the full-rebind bit 0x2 and drops any pending bit 0x1.
                 mDirtyFlags = 2;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z0(int variableId, @o0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (OpcodeTable.orgUpDownInfo == variableId) {
             setOrgUpDownInfo((ResponseModel.OrgUpDownInfo) variable);
@@ -103,18 +103,18 @@ public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
     }
 
     @Override
-    public void setOrgUpDownInfo(@o0 ResponseModel.OrgUpDownInfo OrgUpDownInfo) {
-        // The info object is tracked as local field 0, which e0 checks as case 0.
-        d1(0, OrgUpDownInfo);
+    public void setOrgUpDownInfo(@Nullable ResponseModel.OrgUpDownInfo OrgUpDownInfo) {
+        // The info object is tracked as local field 0, which onFieldChange checks as case 0.
+        updateRegistration(0, OrgUpDownInfo);
         this.orgUpDownInfo = OrgUpDownInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(OpcodeTable.orgUpDownInfo);
-        super.r0();
+        super.requestRebind();
     }
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onInfoFieldChanged((ResponseModel.OrgUpDownInfo) object, fieldId);
@@ -133,7 +133,7 @@ public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -177,12 +177,12 @@ public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                     // A null info shows the empty string resource instead of a null text. Only
                     // levelText gets this fallback; codeText receives a null phone value as it is.
-                    showLinkAndOrgName = viewIdIdInfoNull ? showLinkAndOrgName : this.levelText.getResources().getString(ResourceIds.string.empty);
+                    showLinkAndOrgName = viewIdIdInfoNull ? showLinkAndOrgName : this.levelText.getResources().getString(R.string.empty);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b.m.o0.f0.A(this.codeText, linkmanPhoneEnc);
-            b.m.o0.f0.A(this.levelText, showLinkAndOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, linkmanPhoneEnc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.levelText, showLinkAndOrgName);
         }
     }
 }

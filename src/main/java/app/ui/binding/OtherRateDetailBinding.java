@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.common.bean.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the other rate detail layout; it exposes no view fields, so the layout is driven
@@ -57,14 +57,14 @@ public abstract class OtherRateDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root and attachToRoot are handed to the inflater unchanged, so attaching requires a non-null
     // root.
-    return ViewDataBinding.<OtherRateDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_other_rate_detial, root, attachToRoot, component);
+    return ViewDataBinding.<OtherRateDetailBinding>inflateInternal(inflater, R.layout.activity_other_rate_detial, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static OtherRateDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OtherRateDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_other_rate_detial, null, false, component);
+    return ViewDataBinding.<OtherRateDetailBinding>inflateInternal(inflater, R.layout.activity_other_rate_detial, null, false, component);
   }
 
   public static OtherRateDetailBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class OtherRateDetailBinding extends ViewDataBinding {
   @Deprecated
   public static OtherRateDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view came from the other rate detail layout.
-    return (OtherRateDetailBinding)bind(component, view, ResourceIds.LayoutIds.activity_other_rate_detial);
+    return (OtherRateDetailBinding)bind(component, view, R.layout.activity_other_rate_detial);
   }
 }

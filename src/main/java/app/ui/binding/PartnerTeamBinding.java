@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -69,14 +69,14 @@ public abstract class PartnerTeamBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // For a fragment, pass the container with attachToRoot false and let the fragment manager
         // attach the view.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_partner_team, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_partner_team, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static PartnerTeamBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_partner_team, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_partner_team, null, false, bindingComponent);
     }
 
     public static PartnerTeamBinding bindView(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class PartnerTeamBinding extends ViewDataBinding {
     @Deprecated
     public static PartnerTeamBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast fails unless the view comes from the partner team layout.
-        return (PartnerTeamBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.fragment_partner_team);
+        return (PartnerTeamBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_partner_team);
     }
 }

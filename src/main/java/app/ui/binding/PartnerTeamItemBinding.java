@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
@@ -157,14 +157,14 @@ public abstract class PartnerTeamItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id ties this type to fragment_partner_team_item. The result is returned as
         // this type without a check.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_partner_team_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_partner_team_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static PartnerTeamItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_partner_team_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_partner_team_item, null, false, component);
     }
 
     public static PartnerTeamItemBinding bind(@NonNull View view) {
@@ -174,6 +174,6 @@ public abstract class PartnerTeamItemBinding extends ViewDataBinding {
     @Deprecated
     public static PartnerTeamItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails at run time for a view from any other layout.
-        return (PartnerTeamItemBinding)bind(component, view, ResourceIds.LayoutIds.fragment_partner_team_item);
+        return (PartnerTeamItemBinding)bind(component, view, R.layout.fragment_partner_team_item);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
 
@@ -119,7 +119,7 @@ public abstract class PartnerTeamListItemBinding extends ViewDataBinding {
   @NonNull
   public static PartnerTeamListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_listitem_partner_team, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_listitem_partner_team, null, false, bindingComponent);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class PartnerTeamListItemBinding extends ViewDataBinding {
   @NonNull
   public static PartnerTeamListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_listitem_partner_team, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_listitem_partner_team, parent, attachToParent, bindingComponent);
   }
 
   public static PartnerTeamListItemBinding bindView(@NonNull View view) {
@@ -145,6 +145,6 @@ public abstract class PartnerTeamListItemBinding extends ViewDataBinding {
   @Deprecated
   public static PartnerTeamListItemBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (PartnerTeamListItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.layout_listitem_partner_team);
+    return (PartnerTeamListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_listitem_partner_team);
   }
 }

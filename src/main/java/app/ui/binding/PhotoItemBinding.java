@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BR;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds a TypeModel's dvalue to the photo item's title; the photo and delete images are id-only.
@@ -25,8 +25,8 @@ public class PhotoItemBinding extends ChannelPhotoItemBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.iv_photo, 2);
-        sViewsWithIds.put(ViewIds.iv_del, 3);
+        sViewsWithIds.put(R.id.iv_photo, 2);
+        sViewsWithIds.put(R.id.iv_del, 3);
     }
 
     public PhotoItemBinding(

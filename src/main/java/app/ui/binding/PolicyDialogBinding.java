@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 public class PolicyDialogBinding extends ProductFilterBinding  {
 
@@ -17,10 +17,10 @@ public class PolicyDialogBinding extends ProductFilterBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_close, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_finish, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy, 4);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_finish, 2);
+        sViewsWithIds.put(R.id.tv_product, 3);
+        sViewsWithIds.put(R.id.tv_policy, 4);
     }
     // views
     @NonNull

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import com.jalberen.common.bean.ItemModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for one policy-info list item, holding a title, a nested list and a divider.
@@ -79,7 +79,7 @@ public abstract class PolicyInfoListItemBinding extends androidx.databinding.Vie
       java.lang.Object component) {
     // Inflates layout_agency_detial_policy_info_listitem; the id spelling must match the resource
     // as it stands.
-    return androidx.databinding.ViewDataBinding.<PolicyInfoListItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_detial_policy_info_listitem, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<PolicyInfoListItemBinding>inflateInternal(inflater, R.layout.layout_agency_detial_policy_info_listitem, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -87,7 +87,7 @@ public abstract class PolicyInfoListItemBinding extends androidx.databinding.Vie
   public static PolicyInfoListItemBinding inflate(@androidx.annotation.NonNull
       android.view.LayoutInflater inflater, @androidx.annotation.Nullable
       java.lang.Object component) {
-    return androidx.databinding.ViewDataBinding.<PolicyInfoListItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_agency_detial_policy_info_listitem, null, false, component);
+    return androidx.databinding.ViewDataBinding.<PolicyInfoListItemBinding>inflateInternal(inflater, R.layout.layout_agency_detial_policy_info_listitem, null, false, component);
   }
 
   public static PolicyInfoListItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -98,6 +98,6 @@ public abstract class PolicyInfoListItemBinding extends androidx.databinding.Vie
   public static PolicyInfoListItemBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable java.lang.Object component) {
     // The cast succeeds only for views from layout_agency_detial_policy_info_listitem.
-    return (PolicyInfoListItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_agency_detial_policy_info_listitem);
+    return (PolicyInfoListItemBinding)bind(component, view, R.layout.layout_agency_detial_policy_info_listitem);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BR;
-import app.ui.R;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ItemModel;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the policy list layout. Its only variable is pageIndex, which controls the
@@ -28,9 +28,9 @@ public class PolicyListBinding extends TradeSummaryBinding2  {
     static {
         // Slots 3 to 5 are id-only views. The constructor casts them from the same indexes, and
         // the array size of 6 must exceed 5.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 5);
+        sViewsWithIds.put(R.id.tv_sn, 3);
+        sViewsWithIds.put(R.id.tv_policy, 4);
+        sViewsWithIds.put(R.id.rv_list, 5);
     }
 
     // bit flags of the bindings that still have to be evaluated

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the custom rate screen of a policy merchant; it declares no bindable variable, so
@@ -48,7 +48,7 @@ public abstract class PolicyMerchantCustomRateActivityBinding extends ViewDataBi
   @NonNull
   public static PolicyMerchantCustomRateActivityBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.policy_merchant_custom_rate_activity, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.policy_merchant_custom_rate_activity, null, false, bindingComponent);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class PolicyMerchantCustomRateActivityBinding extends ViewDataBi
   public static PolicyMerchantCustomRateActivityBinding inflateView(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.policy_merchant_custom_rate_activity, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.policy_merchant_custom_rate_activity, parent, attachToParent, bindingComponent);
   }
 
   public static PolicyMerchantCustomRateActivityBinding bindView(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class PolicyMerchantCustomRateActivityBinding extends ViewDataBi
   @Deprecated
   public static PolicyMerchantCustomRateActivityBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (PolicyMerchantCustomRateActivityBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.policy_merchant_custom_rate_activity);
+    return (PolicyMerchantCustomRateActivityBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.policy_merchant_custom_rate_activity);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -140,14 +140,14 @@ public abstract class PolicyMessageBinding extends ViewDataBinding {
     public static PolicyMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object
             component) {
         // All inflate and bind methods use this same layout id; the concrete class depends on it.
-        return ViewDataBinding.<PolicyMessageBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_policy_message, root, attachToRoot, component);
+        return ViewDataBinding.<PolicyMessageBinding>inflateInternal(inflater, R.layout.activity_policy_message, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static PolicyMessageBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object
             component) {
-        return ViewDataBinding.<PolicyMessageBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_policy_message, null, false, component);
+        return ViewDataBinding.<PolicyMessageBinding>inflateInternal(inflater, R.layout.activity_policy_message, null, false, component);
     }
 
     public static PolicyMessageBinding bind(@NonNull View view) {
@@ -158,6 +158,6 @@ public abstract class PolicyMessageBinding extends ViewDataBinding {
     public static PolicyMessageBinding bind(@NonNull View view, @androidx.annotation.Nullable Object
             component) {
         // The cast is valid only for views from the policy message layout.
-        return (PolicyMessageBinding)bind(component, view, ResourceIds.LayoutIds.activity_policy_message);
+        return (PolicyMessageBinding)bind(component, view, R.layout.activity_policy_message);
     }
 }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.TemplateEditText;
@@ -22,45 +22,45 @@ import com.jalberen.common.widget.TemplateEditText;
  * view references.
  */
 public abstract class PolicyServiceCustomRateActivityBinding extends ViewDataBinding {
-    @m0
+    @NonNull
     public final Button saveButton;
-    @m0
+    @NonNull
     public final TextView titleText;
-    @m0
+    @NonNull
     public final TextView subtitleText;
-    @m0
+    @NonNull
     public final TemplateEditText minRateEdit;
-    @m0
+    @NonNull
     public final TemplateEditText maxRateEdit;
-    @m0
+    @NonNull
     public final TextView rateLabel1;
-    @m0
+    @NonNull
     public final TextView rateLabel2;
-    @m0
+    @NonNull
     public final TextView rateLabel3;
-    @m0
+    @NonNull
     public final TextView rateLabel4;
-    @m0
+    @NonNull
     public final TextView rateValue1;
-    @m0
+    @NonNull
     public final TextView rateValue2;
-    @m0
+    @NonNull
     public final TextView rateValue3;
-    @m0
+    @NonNull
     public final TextView rateValue4;
-    @m0
+    @NonNull
     public final TextView hintText1;
-    @m0
+    @NonNull
     public final TextView hintText2;
-    @m0
+    @NonNull
     public final View divider1;
-    @m0
+    @NonNull
     public final View divider2;
-    @m0
+    @NonNull
     public final View divider3;
-    @m0
+    @NonNull
     public final View divider4;
-    @c_2
+    @Bindable
     public ResponseModel.QueryCustomListResp mCustomList;
     /**
      * Nineteen views are passed positionally; the order here must match the order the concrete
@@ -95,41 +95,41 @@ public abstract class PolicyServiceCustomRateActivityBinding extends ViewDataBin
     /**
      * Accepts null; getCustomList returns whatever was last stored in mCustomList.
      */
-    public abstract void setCustomList(@o0 ResponseModel.QueryCustomListResp customList);
-    @o0
+    public abstract void setCustomList(@Nullable ResponseModel.QueryCustomListResp customList);
+    @Nullable
     public ResponseModel.QueryCustomListResp getCustomList() {
         return mCustomList;
     }
-    @m0
-    public static PolicyServiceCustomRateActivityBinding inflate(@m0 LayoutInflater inflater) {
-        // Delegates with the default component from m_2.i().
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static PolicyServiceCustomRateActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        // Delegates with the default component from DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @m0
-    public static PolicyServiceCustomRateActivityBinding inflate(@m0 LayoutInflater inflater,
-            @o0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m_2.i());
+    @NonNull
+    public static PolicyServiceCustomRateActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @m0
+    @NonNull
     @Deprecated
-    public static PolicyServiceCustomRateActivityBinding inflate(@m0 LayoutInflater inflater,
-            @o0 ViewGroup root, boolean attachToRoot, @o0 Object component) {
+    public static PolicyServiceCustomRateActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Both deprecated inflate paths use policy_service_custom_rate_activity, so a layout
         // rename must change them together.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.policy_service_custom_rate_activity, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.policy_service_custom_rate_activity, root, attachToRoot, component);
     }
-    @m0
+    @NonNull
     @Deprecated
-    public static PolicyServiceCustomRateActivityBinding inflate(@m0 LayoutInflater inflater,
-            @o0 Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.policy_service_custom_rate_activity, null, false, component);
+    public static PolicyServiceCustomRateActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.policy_service_custom_rate_activity, null, false, component);
     }
-    public static PolicyServiceCustomRateActivityBinding bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static PolicyServiceCustomRateActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static PolicyServiceCustomRateActivityBinding bind(@m0 View view, @o0 Object component) {
+    public static PolicyServiceCustomRateActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // Casting fails if the view's layout differs from policy_service_custom_rate_activity.
-        return (PolicyServiceCustomRateActivityBinding)bind(component, view, ResourceIds.LayoutIds.policy_service_custom_rate_activity);
+        return (PolicyServiceCustomRateActivityBinding)bind(component, view, R.layout.policy_service_custom_rate_activity);
     }
 }

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lihang.ShadowLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Data binding class for the policy template layout. It holds two shadow cards, a refreshable list
@@ -71,7 +71,7 @@ public abstract class PolicyTemplateBinding extends ViewDataBinding {
     public static PolicyTemplateBinding bind(@NonNull View view, @Nullable Object component) {
         // Any view from a different layout cannot be bound as this type, because the layout id
         // selects the implementation.
-        return (PolicyTemplateBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_policy_template);
+        return (PolicyTemplateBinding) ViewDataBinding.bind(component, view, R.layout.fragment_policy_template);
     }
 
     /**
@@ -93,13 +93,13 @@ public abstract class PolicyTemplateBinding extends ViewDataBinding {
     @NonNull
     public static PolicyTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the view is added to root here and must not be added again.
-        return (PolicyTemplateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_policy_template, root, attachToRoot, component);
+        return (PolicyTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_policy_template, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static PolicyTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflation leaves the root without parent layout params.
-        return (PolicyTemplateBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_policy_template, null, false, component);
+        return (PolicyTemplateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_policy_template, null, false, component);
     }
 }

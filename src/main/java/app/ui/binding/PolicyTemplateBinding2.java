@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -42,7 +42,7 @@ public abstract class PolicyTemplateBinding2 extends ViewDataBinding {
     @Deprecated
     public static PolicyTemplateBinding2 bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views from activity_policy_template_config.
-        return (PolicyTemplateBinding2) bind(bindingComponent, view, ResourceIds.LayoutIds.activity_policy_template_config);
+        return (PolicyTemplateBinding2) bind(bindingComponent, view, R.layout.activity_policy_template_config);
     }
     @NonNull
     public static PolicyTemplateBinding2 inflateView(@NonNull LayoutInflater inflater) {
@@ -55,12 +55,12 @@ public abstract class PolicyTemplateBinding2 extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static PolicyTemplateBinding2 inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (PolicyTemplateBinding2) inflateInternal(inflater, ResourceIds.LayoutIds.activity_policy_template_config, root, attachToRoot, bindingComponent);
+        return (PolicyTemplateBinding2) inflateInternal(inflater, R.layout.activity_policy_template_config, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static PolicyTemplateBinding2 inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached with no parent, so the caller attaches the root.
-        return (PolicyTemplateBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_policy_template_config, null, false, bindingComponent);
+        return (PolicyTemplateBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_policy_template_config, null, false, bindingComponent);
     }
 }

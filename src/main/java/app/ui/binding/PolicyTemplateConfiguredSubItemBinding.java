@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -59,7 +59,7 @@ public abstract class PolicyTemplateConfiguredSubItemBinding extends ViewDataBin
     @Deprecated
     public static PolicyTemplateConfiguredSubItemBinding bind(@NonNull View root,
             @Nullable Object bindingComponent) {
-        return (PolicyTemplateConfiguredSubItemBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.layout_policy_template_configured_sub_listitem);
+        return (PolicyTemplateConfiguredSubItemBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_policy_template_configured_sub_listitem);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class PolicyTemplateConfiguredSubItemBinding extends ViewDataBin
     public static PolicyTemplateConfiguredSubItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (PolicyTemplateConfiguredSubItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_policy_template_configured_sub_listitem, root, attachToRoot, bindingComponent);
+        return (PolicyTemplateConfiguredSubItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_policy_template_configured_sub_listitem, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -88,6 +88,6 @@ public abstract class PolicyTemplateConfiguredSubItemBinding extends ViewDataBin
     public static PolicyTemplateConfiguredSubItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With no parent, layout params from the XML root are not applied.
-        return (PolicyTemplateConfiguredSubItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_policy_template_configured_sub_listitem, null, false, bindingComponent);
+        return (PolicyTemplateConfiguredSubItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_policy_template_configured_sub_listitem, null, false, bindingComponent);
     }
 }

@@ -97,7 +97,7 @@ public abstract class PolicyTemplateListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing root with attachToRoot false applies the parent's layout params without adding the
     // view.
-    return ViewDataBinding.<PolicyTemplateListItemBinding>inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.policy_template_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<PolicyTemplateListItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.policy_template_list_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class PolicyTemplateListItemBinding extends ViewDataBinding {
   @NonNull
   public static PolicyTemplateListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<PolicyTemplateListItemBinding>inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.policy_template_list_item, null, false, component);
+    return ViewDataBinding.<PolicyTemplateListItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.policy_template_list_item, null, false, component);
   }
 
   public static PolicyTemplateListItemBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class PolicyTemplateListItemBinding extends ViewDataBinding {
   @Deprecated
   public static PolicyTemplateListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for views inflated from this template card layout.
-    return (PolicyTemplateListItemBinding)bind(component, view, app.databinding.ResourceIds.LayoutIds.policy_template_list_item);
+    return (PolicyTemplateListItemBinding)bind(component, view, com.jalberen.fws.R.layout.policy_template_list_item);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.common.bean.ResponseModel;
 
 import app.ui.BR;
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binds one bound-POS entry. Bit 0x1 is the item, 0x2 is modelName, 0x4 is sn, 0x8 is installDate

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no variables; it keeps the root layout and the three views found by id.
@@ -20,9 +20,9 @@ public class PressSubmitBindingImpl extends MerchantRateUpdateBinding   {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Indexes 1 to 3 match the casts in the constructor, 2 being the ShadowLayout.
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnSubmit, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_press, 3);
+        sViewsWithIds.put(R.id.rvList, 1);
+        sViewsWithIds.put(R.id.btnSubmit, 2);
+        sViewsWithIds.put(R.id.txt_press, 3);
     }
     // views
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -29,8 +29,8 @@ public class ProductBaseFeeItemBinding extends OrgBaseRateListItemBinding   {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.view_head, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rate_space, 9);
+        sViewsWithIds.put(R.id.view_head, 8);
+        sViewsWithIds.put(R.id.tv_rate_space, 9);
     }
     @NonNull
     public final TextView labelTextView;

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds the product, policy and template strings to three text views. The confirm button is
@@ -43,10 +43,10 @@ public class ProductDetailBinding extends SelectPolicyTemplateBinding {
     static {
         // The values 5 to 8 are slots in the bindings array that mapBindings fills. Slot numbers
         // must stay below the count of 9 passed in the constructor.
-        sViewsWithIds.put(ResourceIds.id.rl_product, 5);
-        sViewsWithIds.put(ResourceIds.id.rl_policy, 6);
-        sViewsWithIds.put(ResourceIds.id.rl_template, 7);
-        sViewsWithIds.put(ResourceIds.id.tv_arrow_title, 8);
+        sViewsWithIds.put(R.id.rl_product, 5);
+        sViewsWithIds.put(R.id.rl_policy, 6);
+        sViewsWithIds.put(R.id.rl_template, 7);
+        sViewsWithIds.put(R.id.tv_arrow_title, 8);
     }
 
     public ProductDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -193,8 +193,8 @@ public class ProductDetailBinding extends SelectPolicyTemplateBinding {
             }
             // Color and background are resolved from the same flag as enabled. This keeps the look
             // of the button in step with whether it can be pressed.
-            textColor = ViewDataBinding.getColorFromResource(this.confirmButton, allFilled ? ResourceIds.color.white : ResourceIds.color.color_C9CDD4);
-            confirmButtonBackground = AppCompatResources.getDrawable(this.confirmButton.getContext(), allFilled ? ResourceIds.drawable.btn_finish : ResourceIds.drawable.btn_wait);
+            textColor = ViewDataBinding.getColorFromResource(this.confirmButton, allFilled ? R.color.white : R.color.color_C9CDD4);
+            confirmButtonBackground = AppCompatResources.getDrawable(this.confirmButton.getContext(), allFilled ? R.drawable.btn_finish : R.drawable.btn_wait);
         } else {
             textColor = 0;
         }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a layout with no variables and no named views; it only ties the root view to data
@@ -40,7 +40,7 @@ public abstract class ProductDialogSelectListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates product_dialog_select_list under the given root; with attachToRoot false the root
     // only supplies layout params.
-    return ViewDataBinding.<ProductDialogSelectListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.product_dialog_select_list, root, attachToRoot, component);
+    return ViewDataBinding.<ProductDialogSelectListBinding>inflateInternal(inflater, R.layout.product_dialog_select_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class ProductDialogSelectListBinding extends ViewDataBinding {
   public static ProductDialogSelectListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the returned root itself.
-    return ViewDataBinding.<ProductDialogSelectListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.product_dialog_select_list, null, false, component);
+    return ViewDataBinding.<ProductDialogSelectListBinding>inflateInternal(inflater, R.layout.product_dialog_select_list, null, false, component);
   }
 
   public static ProductDialogSelectListBinding bind(@NonNull View view) {
@@ -58,6 +58,6 @@ public abstract class ProductDialogSelectListBinding extends ViewDataBinding {
   @Deprecated
   public static ProductDialogSelectListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of product_dialog_select_list for the cast to hold.
-    return (ProductDialogSelectListBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.product_dialog_select_list);
+    return (ProductDialogSelectListBinding)ViewDataBinding.bind(component, view, R.layout.product_dialog_select_list);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for activity_product_filter. It declares no bindable variables, so it only exposes the
@@ -60,14 +60,14 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
   public static ProductFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes root and attachToRoot straight to inflateInternal.
-    return (ProductFilterBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_product_filter, root, attachToRoot, component);
+    return (ProductFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_filter, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ProductFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ProductFilterBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_product_filter, null, false, component);
+    return (ProductFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_product_filter, null, false, component);
   }
 
   public static ProductFilterBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ProductFilterBinding extends ViewDataBinding {
   @Deprecated
   public static ProductFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects a view that was inflated from activity_product_filter.
-    return (ProductFilterBinding)bind(component, view, ResourceIds.LayoutIds.activity_product_filter);
+    return (ProductFilterBinding)bind(component, view, R.layout.activity_product_filter);
   }
 }

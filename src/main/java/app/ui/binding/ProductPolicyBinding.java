@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Concrete product and policy row binding; it has no variables, so executeBindings does no view

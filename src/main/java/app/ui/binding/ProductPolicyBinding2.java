@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 

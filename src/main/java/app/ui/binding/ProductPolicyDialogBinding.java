@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binds a dialog with no variables. It only maps views by id, so the dirty flags hold a single

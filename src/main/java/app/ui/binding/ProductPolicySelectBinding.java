@@ -50,12 +50,12 @@ public abstract class ProductPolicySelectBinding extends ViewDataBinding {
     @Deprecated
     public static ProductPolicySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast needs this layout to produce a ProductPolicySelectBinding.
-        return (ProductPolicySelectBinding) ViewDataBinding.inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.activity_product_policy_select, root, attachToRoot, bindingComponent);
+        return (ProductPolicySelectBinding) ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_product_policy_select, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ProductPolicySelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ProductPolicySelectBinding) ViewDataBinding.inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.activity_product_policy_select, null, false, bindingComponent);
+        return (ProductPolicySelectBinding) ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_product_policy_select, null, false, bindingComponent);
     }
     /**
      * Binds a view that is already inflated from the product policy select layout.
@@ -65,6 +65,6 @@ public abstract class ProductPolicySelectBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ProductPolicySelectBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ProductPolicySelectBinding) ViewDataBinding.bind(bindingComponent, view, app.databinding.ResourceIds.LayoutIds.activity_product_policy_select);
+        return (ProductPolicySelectBinding) ViewDataBinding.bind(bindingComponent, view, com.jalberen.fws.R.layout.activity_product_policy_select);
     }
 }

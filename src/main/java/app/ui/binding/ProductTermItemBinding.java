@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds a product term row. The flags are 0x1 for the item and 0x2 for a full rebind.
@@ -121,8 +121,8 @@ public class ProductTermItemBinding extends TermManagementItemBinding  {
 
                 // read "" + item.count
                 javaLangIntegerItemCountAndroidStringEmpty = "" + javaLangIntegerItemCount;
-                // read item.policyName + policyNameView.getResources().getString(ResourceIds.StringIds.quote)
-                javaLangIntegerItemCountAndroidStringEmptyJavaLangStringItemPolicyNamePolicyNameViewAndroidStringQuoteJavaLangStringItemPolicyName = itemPolicyName + policyNameView.getResources().getString(ResourceIds.StringIds.quote);
+                // read item.policyName + policyNameView.getResources().getString(R.string.quote)
+                javaLangIntegerItemCountAndroidStringEmptyJavaLangStringItemPolicyNamePolicyNameViewAndroidStringQuoteJavaLangStringItemPolicyName = itemPolicyName + policyNameView.getResources().getString(R.string.quote);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

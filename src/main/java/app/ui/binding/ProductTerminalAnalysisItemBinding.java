@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -80,7 +80,7 @@ public abstract class ProductTerminalAnalysisItemBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with layout_product_terminal_analysis_item; bind must use
     // the same id.
-    return ViewDataBinding.<ProductTerminalAnalysisItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_product_terminal_analysis_item, root, attachToRoot, component);
+    return ViewDataBinding.<ProductTerminalAnalysisItemBinding>inflateInternal(inflater, R.layout.layout_product_terminal_analysis_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ProductTerminalAnalysisItemBinding extends ViewDataBinding
   public static ProductTerminalAnalysisItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent the row loses the list's layout params; adapters should pass the parent.
-    return ViewDataBinding.<ProductTerminalAnalysisItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_product_terminal_analysis_item, null, false, component);
+    return ViewDataBinding.<ProductTerminalAnalysisItemBinding>inflateInternal(inflater, R.layout.layout_product_terminal_analysis_item, null, false, component);
   }
 
   public static ProductTerminalAnalysisItemBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class ProductTerminalAnalysisItemBinding extends ViewDataBinding
   public static ProductTerminalAnalysisItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast is valid only for a row from layout_product_terminal_analysis_item.
-    return (ProductTerminalAnalysisItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_product_terminal_analysis_item);
+    return (ProductTerminalAnalysisItemBinding)bind(component, view, R.layout.layout_product_terminal_analysis_item);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ProfitCostTemplate;
 
 /**
@@ -187,9 +187,9 @@ public class ProfitCostTemplateBinding extends ProfitSetDetailsItemBinding {
         sViewsWithIds = sparseIntArray;
         // Extra ids mapped to slots 4 to 7 so mapBindings finds views that carry no binding
         // expression.
-        sparseIntArray.put(ResourceIds.ViewIds.tv_service_money_title, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_default_rate_scope, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 7);
+        sparseIntArray.put(R.id.tv_service_money_title, 4);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.tv_default_rate_scope, 6);
+        sViewsWithIds.put(R.id.view_line_2, 7);
     }
 }

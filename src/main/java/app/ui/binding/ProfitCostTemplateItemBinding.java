@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ProfitCostTemplate;
 import com.jalberen.common.widget.TemplateEditText;
@@ -63,14 +63,14 @@ public abstract class ProfitCostTemplateItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot behave as in LayoutInflater.inflate; with attachToRoot false the
         // caller adds the view itself.
-        return ViewDataBinding.<ProfitCostTemplateItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_profit_template, root, attachToRoot, component);
+        return ViewDataBinding.<ProfitCostTemplateItemBinding>inflateInternal(inflater, R.layout.listitem_profit_template, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ProfitCostTemplateItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ProfitCostTemplateItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_profit_template, null, false, component);
+        return ViewDataBinding.<ProfitCostTemplateItemBinding>inflateInternal(inflater, R.layout.listitem_profit_template, null, false, component);
     }
 
     public static ProfitCostTemplateItemBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ProfitCostTemplateItemBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ProfitCostTemplateItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ProfitCostTemplateItemBinding)bind(component, view, ResourceIds.LayoutIds.listitem_profit_template);
+        return (ProfitCostTemplateItemBinding)bind(component, view, R.layout.listitem_profit_template);
     }
 }

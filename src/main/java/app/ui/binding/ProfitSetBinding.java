@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.common.widget.CancelEditText;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds the profit template settings screen, which holds only views by id and no variables.
@@ -29,34 +29,34 @@ public class ProfitSetBinding extends ProfitTemplateSetActivityBinding {
     static {
         // Each number is the slot the constructor casts from, so adding a view means a new slot
         // here, a larger count below and a new constructor argument.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_iq_service_pay_money, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_title, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_yuan, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ed_give_money, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_no_service_money_title, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.ed_subsidy_money, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_subsidy_yuan, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_capping_name, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_capping_service_money_title, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_xb_yuan, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.ed_xb_give_money, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_3, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_xb_subsidy_money_title, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.ed_xb_subsidy_money, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_xb_subsidy_yuan, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_4, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_profit_out_set, 19);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_ta_point, 20);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_point_yuan, 21);
-        sViewsWithIds.put(ResourceIds.ViewIds.ed_point_money, 22);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_5, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_settlement_interval, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.cb_select_day, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.cb_select_no, 26);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_6, 27);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnContinue, 28);
+        sViewsWithIds.put(R.id.tv_iq_service_pay_money, 1);
+        sViewsWithIds.put(R.id.tv_service_money_title, 2);
+        sViewsWithIds.put(R.id.tv_yuan, 3);
+        sViewsWithIds.put(R.id.ed_give_money, 4);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.tv_no_service_money_title, 6);
+        sViewsWithIds.put(R.id.ed_subsidy_money, 7);
+        sViewsWithIds.put(R.id.tv_subsidy_yuan, 8);
+        sViewsWithIds.put(R.id.view_line_2, 9);
+        sViewsWithIds.put(R.id.tv_capping_name, 10);
+        sViewsWithIds.put(R.id.tv_capping_service_money_title, 11);
+        sViewsWithIds.put(R.id.tv_xb_yuan, 12);
+        sViewsWithIds.put(R.id.ed_xb_give_money, 13);
+        sViewsWithIds.put(R.id.view_line_3, 14);
+        sViewsWithIds.put(R.id.tv_xb_subsidy_money_title, 15);
+        sViewsWithIds.put(R.id.ed_xb_subsidy_money, 16);
+        sViewsWithIds.put(R.id.tv_xb_subsidy_yuan, 17);
+        sViewsWithIds.put(R.id.view_line_4, 18);
+        sViewsWithIds.put(R.id.tv_profit_out_set, 19);
+        sViewsWithIds.put(R.id.tv_ta_point, 20);
+        sViewsWithIds.put(R.id.tv_point_yuan, 21);
+        sViewsWithIds.put(R.id.ed_point_money, 22);
+        sViewsWithIds.put(R.id.view_line_5, 23);
+        sViewsWithIds.put(R.id.tv_settlement_interval, 24);
+        sViewsWithIds.put(R.id.cb_select_day, 25);
+        sViewsWithIds.put(R.id.cb_select_no, 26);
+        sViewsWithIds.put(R.id.view_line_6, 27);
+        sViewsWithIds.put(R.id.btnContinue, 28);
     }
 
     public long mDirtyFlags = -1L;

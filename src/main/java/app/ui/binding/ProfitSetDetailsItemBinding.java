@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ProfitCostTemplate;
 
 /**
@@ -94,14 +94,14 @@ public abstract class ProfitSetDetailsItemBinding extends ViewDataBinding {
                                                       @Nullable ViewGroup root, boolean attachToRoot,
                                                       @Nullable Object component) {
         // The cast depends on listitem_template_profit_set_details mapping to this binding class.
-        return ((ProfitSetDetailsItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_template_profit_set_details, root, attachToRoot, component));
+        return ((ProfitSetDetailsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_template_profit_set_details, root, attachToRoot, component));
     }
 
     @NonNull
     @Deprecated
     public static ProfitSetDetailsItemBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable Object component) {
-        return ((ProfitSetDetailsItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_template_profit_set_details, null, false, component));
+        return ((ProfitSetDetailsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_template_profit_set_details, null, false, component));
     }
 
     public static ProfitSetDetailsItemBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ProfitSetDetailsItemBinding extends ViewDataBinding {
     @Deprecated
     public static ProfitSetDetailsItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of listitem_template_profit_set_details.
-        return (ProfitSetDetailsItemBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.listitem_template_profit_set_details);
+        return (ProfitSetDetailsItemBinding) ViewDataBinding.bind(component, view, R.layout.listitem_template_profit_set_details);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for layout_profit_tax: a template input, a container and a radio group with two options;
@@ -60,7 +60,7 @@ public abstract class ProfitTaxBinding extends androidx.databinding.ViewDataBind
       java.lang.Object component) {
     // Inflates layout_profit_tax into the given parent, attaching it only when attachToRoot is
     // true.
-    return androidx.databinding.ViewDataBinding.<ProfitTaxBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_profit_tax, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ProfitTaxBinding>inflateInternal(inflater, R.layout.layout_profit_tax, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -68,7 +68,7 @@ public abstract class ProfitTaxBinding extends androidx.databinding.ViewDataBind
   public static ProfitTaxBinding inflate(@androidx.annotation.NonNull
       android.view.LayoutInflater inflater, @androidx.annotation.Nullable
       java.lang.Object component) {
-    return androidx.databinding.ViewDataBinding.<ProfitTaxBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_profit_tax, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ProfitTaxBinding>inflateInternal(inflater, R.layout.layout_profit_tax, null, false, component);
   }
 
   public static ProfitTaxBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -79,6 +79,6 @@ public abstract class ProfitTaxBinding extends androidx.databinding.ViewDataBind
   public static ProfitTaxBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable java.lang.Object component) {
     // The cast holds only for views inflated from layout_profit_tax.
-    return (ProfitTaxBinding)bind(component, view, ResourceIds.LayoutIds.layout_profit_tax);
+    return (ProfitTaxBinding)bind(component, view, R.layout.layout_profit_tax);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a profit template screen; it shows the profit rate with a percent suffix and the
@@ -26,13 +26,13 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
     static {
         // Each id maps a view without an expression to its slot in the bindings array, slots 3 to
         // 9; slots 0 to 2 are tagged views.
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_const_out, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_profit_out_set, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_ta_point, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_5, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_settlement_interval, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_6, 9);
+        sViewsWithIds.put(R.id.rvList, 3);
+        sViewsWithIds.put(R.id.ll_const_out, 4);
+        sViewsWithIds.put(R.id.tv_profit_out_set, 5);
+        sViewsWithIds.put(R.id.tv_ta_point, 6);
+        sViewsWithIds.put(R.id.view_line_5, 7);
+        sViewsWithIds.put(R.id.tv_settlement_interval, 8);
+        sViewsWithIds.put(R.id.view_line_6, 9);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Abstract binding for activity_profit_template with only a button and a list, and no bindable
@@ -49,7 +49,7 @@ public abstract class ProfitTemplateBinding2 extends ViewDataBinding {
     @Deprecated
     public static ProfitTemplateBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_profit_template, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_profit_template, root, attachToRoot, component);
     }
 
     @NonNull
@@ -57,7 +57,7 @@ public abstract class ProfitTemplateBinding2 extends ViewDataBinding {
     public static ProfitTemplateBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes no parent and never attaches; the caller must add the returned root to a
         // hierarchy.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_profit_template, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_profit_template, null, false, component);
     }
 
     public static ProfitTemplateBinding2 bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ProfitTemplateBinding2 extends ViewDataBinding {
     @Deprecated
     public static ProfitTemplateBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view came from activity_profit_template.
-        return (ProfitTemplateBinding2)bind(component, view, ResourceIds.LayoutIds.activity_profit_template);
+        return (ProfitTemplateBinding2)bind(component, view, R.layout.activity_profit_template);
     }
 }

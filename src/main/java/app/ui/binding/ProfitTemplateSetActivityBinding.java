@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.widget.CancelEditText;
 
 /**
@@ -142,7 +142,7 @@ public abstract class ProfitTemplateSetActivityBinding extends ViewDataBinding {
     @Deprecated
     public static ProfitTemplateSetActivityBinding bindView(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (ProfitTemplateSetActivityBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.profit_template_set_activity);
+        return (ProfitTemplateSetActivityBinding)bind(_bindingComponent, view, R.layout.profit_template_set_activity);
     }
 
     /**
@@ -165,13 +165,13 @@ public abstract class ProfitTemplateSetActivityBinding extends ViewDataBinding {
     public static ProfitTemplateSetActivityBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (ProfitTemplateSetActivityBinding)inflate(_inflater, ResourceIds.LayoutIds.profit_template_set_activity, _root, attachToRoot, _bindingComponent);
+        return (ProfitTemplateSetActivityBinding)inflate(_inflater, R.layout.profit_template_set_activity, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ProfitTemplateSetActivityBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (ProfitTemplateSetActivityBinding)inflate(_inflater, ResourceIds.LayoutIds.profit_template_set_activity, null, false, _bindingComponent);
+        return (ProfitTemplateSetActivityBinding)inflate(_inflater, R.layout.profit_template_set_activity, null, false, _bindingComponent);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -45,7 +45,7 @@ public abstract class PublicTableFragmentBinding extends ViewDataBinding {
   public static PublicTableFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides the concrete class; another id breaks the cast.
-    return (PublicTableFragmentBinding)ViewDataBinding.<PublicTableFragmentBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_public_table_fragment, root, attachToRoot, component);
+    return (PublicTableFragmentBinding)ViewDataBinding.<PublicTableFragmentBinding>inflateInternal(inflater, R.layout.activity_public_table_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class PublicTableFragmentBinding extends ViewDataBinding {
   public static PublicTableFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the caller attaches the view and its params are not resolved.
-    return (PublicTableFragmentBinding)ViewDataBinding.<PublicTableFragmentBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_public_table_fragment, null, false, component);
+    return (PublicTableFragmentBinding)ViewDataBinding.<PublicTableFragmentBinding>inflateInternal(inflater, R.layout.activity_public_table_fragment, null, false, component);
   }
 
   public static PublicTableFragmentBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class PublicTableFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static PublicTableFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // This fails if the view came from a different layout.
-    return (PublicTableFragmentBinding)bind(component, view, ResourceIds.LayoutIds.activity_public_table_fragment);
+    return (PublicTableFragmentBinding)bind(component, view, R.layout.activity_public_table_fragment);
   }
 }

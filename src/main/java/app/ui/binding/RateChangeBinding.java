@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * A layout with no variables. It only resolves llRoot and tv_rate_change, so no data is ever
@@ -25,7 +25,7 @@ public class RateChangeBinding extends MyRateItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rate_change, 1);
+        sViewsWithIds.put(R.id.tv_rate_change, 1);
     }
 
     // views

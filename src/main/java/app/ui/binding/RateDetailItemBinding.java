@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.common.bean.ResponseModel;
 
-import app.databinding.BR;
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import app.ui.BR;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row showing a rate name and value; the bean is stored but executeBindings writes nothing to the
@@ -26,8 +26,8 @@ public class RateDetailItemBinding extends RateEditItemBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_detail_rate_edit_name, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_detail_rate_edit_value, 2);
+        sViewsWithIds.put(R.id.tv_detail_rate_edit_name, 1);
+        sViewsWithIds.put(R.id.tv_detail_rate_edit_value, 2);
     }
     // views
     @NonNull

@@ -20,8 +20,8 @@ public class RateEditBinding2 extends ActivityRateEditBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The list is at slot 1 and the button at slot 2, matching the superclass argument order.
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.rv_rate_edit, 1);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.btn_action, 2);
+    sViewsWithIds.put(com.jalberen.fws.R.id.rv_rate_edit, 1);
+    sViewsWithIds.put(com.jalberen.fws.R.id.btn_action, 2);
   }
 
   // views

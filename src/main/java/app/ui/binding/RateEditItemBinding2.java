@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.common.widget.CancelEditText;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Row binding for a single editable rate, made of an input field and a unit label. It is driven by
@@ -62,7 +62,7 @@ public abstract class RateEditItemBinding2 extends ViewDataBinding {
   public static RateEditItemBinding2 bind(@androidx.annotation.NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast fails if the view was not inflated from the rate edit item layout.
-    return (RateEditItemBinding2)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_rate_edit_item);
+    return (RateEditItemBinding2)bind(bindingComponent, view, R.layout.layout_rate_edit_item);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class RateEditItemBinding2 extends ViewDataBinding {
   public static RateEditItemBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (RateEditItemBinding2)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_rate_edit_item, root, attachToRoot, bindingComponent);
+    return (RateEditItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.layout_rate_edit_item, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -90,6 +90,6 @@ public abstract class RateEditItemBinding2 extends ViewDataBinding {
   public static RateEditItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
     // No parent, so the result is detached and lacks layout parameters.
-    return (RateEditItemBinding2)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_rate_edit_item, null, false, bindingComponent);
+    return (RateEditItemBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.layout_rate_edit_item, null, false, bindingComponent);
   }
 }

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.BR;
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
-import b.m.adapters.TextViewBindingAdapter;
+import app.ui.BR;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows an income scale bean in three text views, each refreshed only when its own property or the
@@ -29,10 +29,10 @@ public class RateSettingBinding extends AgencyIncomeModifyBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_unit, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_rate, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_modify, 7);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_unit, 5);
+        sViewsWithIds.put(R.id.et_rate, 6);
+        sViewsWithIds.put(R.id.btn_modify, 7);
     }
     // views
     @NonNull

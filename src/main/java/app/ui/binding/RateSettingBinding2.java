@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BR;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds one Boolean, enabled. It sets the checked state of feeSwitch and shows rateContainer only
@@ -24,9 +24,9 @@ public class RateSettingBinding2 extends TerminalSnFeeSettingBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_rate_list, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_sn_query, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save_fee, 5);
+        sViewsWithIds.put(R.id.rv_rate_list, 3);
+        sViewsWithIds.put(R.id.ll_sn_query, 4);
+        sViewsWithIds.put(R.id.btn_save_fee, 5);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Concrete binding with no variables, so executeBindings only clears the dirty flag.

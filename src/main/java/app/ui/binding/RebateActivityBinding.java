@@ -9,36 +9,36 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Rebate screen binding with no variables; executeBindings only clears the dirty flags.
  */
 public class RebateActivityBinding extends AgencyRebateModifyBinding {
 
-    @o0
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Index 0 is the root; ids map to slots 1 to 3, which the constructor reads back as
         // bindings[1..3].
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_title, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_rebate, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 3);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.rv_rebate, 2);
+        sViewsWithIds.put(R.id.btn_save, 3);
     }
 
-    @m0
+    @NonNull
     public final NestedScrollView root;
 
-    public RebateActivityBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
+    public RebateActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three views with ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public RebateActivityBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public RebateActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Button) bindings[3]
                 , (RecyclerView) bindings[2]
@@ -76,7 +76,7 @@ public class RebateActivityBinding extends AgencyRebateModifyBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Reports every variable as set, even though nothing is stored.
         return variableSet;

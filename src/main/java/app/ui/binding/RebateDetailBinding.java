@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.BR;
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binds one rebate list entry. Bit 0x1 is the item and 0x2 is a full rebind.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.BR;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds TermRebateDetailResp into the title and total text views; the list view is only looked up,
@@ -23,7 +23,7 @@ public class RebateDetailBindingImpl extends AgentRebateDetailBinding   {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Index 3 matches the cast of bindings[3] to RecyclerView in the constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 3);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
 
     public RebateDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BR;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -26,14 +26,14 @@ public class RebateDetailItemBinding extends WalletMonthlyProfitItemBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tvTitle, 1);
-        sViewsWithIds.put(ViewIds.tvFeeAmount, 2);
-        sViewsWithIds.put(ViewIds.tvProfitMerchantNoLabel, 3);
-        sViewsWithIds.put(ViewIds.tvProfitMerchantNo, 4);
-        sViewsWithIds.put(ViewIds.tvAmountLabel, 5);
-        sViewsWithIds.put(ViewIds.tvAmount, 6);
-        sViewsWithIds.put(ViewIds.tvEntryDateLabel, 7);
-        sViewsWithIds.put(ViewIds.tvEntryDate, 8);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvFeeAmount, 2);
+        sViewsWithIds.put(R.id.tvProfitMerchantNoLabel, 3);
+        sViewsWithIds.put(R.id.tvProfitMerchantNo, 4);
+        sViewsWithIds.put(R.id.tvAmountLabel, 5);
+        sViewsWithIds.put(R.id.tvAmount, 6);
+        sViewsWithIds.put(R.id.tvEntryDateLabel, 7);
+        sViewsWithIds.put(R.id.tvEntryDate, 8);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -76,14 +76,14 @@ public abstract class RebateDetailItemBinding2 extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id passed here must be the one this binding was built from, or
         // inflateInternal returns a binding of another type.
-        return ViewDataBinding.<RebateDetailItemBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.layout_wallet_detial_terminal_payment_listitem, root, attachToRoot, component);
+        return ViewDataBinding.<RebateDetailItemBinding2>inflateInternal(inflater, R.layout.layout_wallet_detial_terminal_payment_listitem, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static RebateDetailItemBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<RebateDetailItemBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.layout_wallet_detial_terminal_payment_listitem, null, false, component);
+        return ViewDataBinding.<RebateDetailItemBinding2>inflateInternal(inflater, R.layout.layout_wallet_detial_terminal_payment_listitem, null, false, component);
     }
 
     public static RebateDetailItemBinding2 bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class RebateDetailItemBinding2 extends ViewDataBinding {
      */
     @Deprecated
     public static RebateDetailItemBinding2 bind(@NonNull View view, @Nullable Object component) {
-        return (RebateDetailItemBinding2)bind(component, view, ResourceIds.LayoutIds.layout_wallet_detial_terminal_payment_listitem);
+        return (RebateDetailItemBinding2)bind(component, view, R.layout.layout_wallet_detial_terminal_payment_listitem);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.ui.R;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 
 import com.jalberen.agent.model.ResponseModel;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Rebate detail row binding; the item is not observed, so only setItem causes a rebind.
@@ -26,12 +26,12 @@ public class RebateDetailItemBinding4 extends WalletDetailBillRepaymentItemBindi
         viewIds = new SparseIntArray();
         // Only slot 4 has an id; slots 1 to 3 are tagged views whose tags are cleared in the
         // constructor.
-        viewIds.put(ResourceIds.ViewIds.tvOrderNoLabel, 4);
+        viewIds.put(R.id.tvOrderNoLabel, 4);
     }
     @NonNull
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
-    public RebateDetailItemBinding4(@Nullable b.m.l_2 bindingComponent, @NonNull View root) {
+    public RebateDetailItemBinding4(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
     @Override
@@ -107,9 +107,9 @@ public class RebateDetailItemBinding4 extends WalletDetailBillRepaymentItemBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The amount always gets the "-¥ " prefix, so a value of 5.00 shows as "-¥ 5.00".
-            b.m.o0.f0.A(this.dateText, stringDashRebateItemAmount);
-            b.m.o0.f0.A(this.typeText, stringRebateItemOrderNo);
-            b.m.o0.f0.A(this.statusText, stringJavaLangStringRebateItemSno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, stringDashRebateItemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, stringRebateItemOrderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, stringJavaLangStringRebateItemSno);
         }
     }
     @Override
@@ -121,7 +121,7 @@ public class RebateDetailItemBinding4 extends WalletDetailBillRepaymentItemBindi
         notifyPropertyChanged(OpcodeTable.item);
         super.requestRebind();
     }
-    public RebateDetailItemBinding4(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public RebateDetailItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.mobile.agent.R;
+import com.jalberen.fws.R;
 
 /**
  * Binds one rebate income row with no observable fields. Bit 0x1 is the item and 0x2 is a full

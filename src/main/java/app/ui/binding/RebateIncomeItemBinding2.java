@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds one rebate income row. Flags follow the same scheme: 0x1 means the rebate item changed and
@@ -22,7 +22,7 @@ public class RebateIncomeItemBinding2 extends WalletDetailBillRefundListItemBind
     static {
         // tvOrderNoLabel is mapped to slot 4. It has no expression, so it gets no setTag(null)
         // call and is only passed to the superclass.
-        sViewsWithIds.put(ResourceIds.ViewIds.tvOrderNoLabel, 4);
+        sViewsWithIds.put(R.id.tvOrderNoLabel, 4);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds a rebate income row from a plain bean. Only the variable is tracked, so the four texts
@@ -20,8 +20,8 @@ public class RebateIncomeItemBindingImpl extends DailyProfitItemBinding  {
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tvProfitMerchantNoLabel, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tvAmountLabel, 6);
+        sViewsWithIds.put(R.id.tvProfitMerchantNoLabel, 5);
+        sViewsWithIds.put(R.id.tvAmountLabel, 6);
     }
     // views
     @NonNull

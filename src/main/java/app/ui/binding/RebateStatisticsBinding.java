@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -37,16 +37,16 @@ public class RebateStatisticsBinding extends InstallDetailBinding {
     static {
         // Slots 6 to 15 are filled by mapBindings. They must stay below the count of 16 passed in
         // the constructor.
-        sViewsWithIds.put(ResourceIds.id.rl_title, 6);
-        sViewsWithIds.put(ResourceIds.id.iv_back, 7);
-        sViewsWithIds.put(ResourceIds.id.tv_right, 8);
-        sViewsWithIds.put(ResourceIds.id.cv_statistics, 9);
-        sViewsWithIds.put(ResourceIds.id.tv_wait_rebate, 10);
-        sViewsWithIds.put(ResourceIds.id.tv_total_transfer, 11);
-        sViewsWithIds.put(ResourceIds.id.view_top_divider, 12);
-        sViewsWithIds.put(ResourceIds.id.rl_filter, 13);
-        sViewsWithIds.put(ResourceIds.id.tv_filter, 14);
-        sViewsWithIds.put(ResourceIds.id.rv_list, 15);
+        sViewsWithIds.put(R.id.rl_title, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.tv_right, 8);
+        sViewsWithIds.put(R.id.cv_statistics, 9);
+        sViewsWithIds.put(R.id.tv_wait_rebate, 10);
+        sViewsWithIds.put(R.id.tv_total_transfer, 11);
+        sViewsWithIds.put(R.id.view_top_divider, 12);
+        sViewsWithIds.put(R.id.rl_filter, 13);
+        sViewsWithIds.put(R.id.tv_filter, 14);
+        sViewsWithIds.put(R.id.rv_list, 15);
     }
 
     public RebateStatisticsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

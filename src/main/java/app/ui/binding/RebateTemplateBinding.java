@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.BR;
+import app.ui.BR;
 
 import com.jalberen.agent.model.RebateTemplate;
 
@@ -25,11 +25,11 @@ public class RebateTemplateBinding extends ListItemRebateSetDetailsBinding  {
     static {
         // The numbers are slots in the bindings array; these views have ids but no expressions, so
         // they are only looked up, not bound.
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_service_money_title, 5);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.view_line, 6);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_default_rate_scope, 7);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_b_fu, 8);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.view_line_2, 9);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_service_money_title, 5);
+        sViewsWithIds.put(com.jalberen.fws.R.id.view_line, 6);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_default_rate_scope, 7);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_b_fu, 8);
+        sViewsWithIds.put(com.jalberen.fws.R.id.view_line_2, 9);
     }
     // views
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for activity_rebate_template holding a button and a RecyclerView; it declares no
@@ -50,7 +50,7 @@ public abstract class RebateTemplateBinding2 extends ViewDataBinding {
   public static RebateTemplateBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null; it only receives the view when attachToRoot is true.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_rebate_template, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_rebate_template, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class RebateTemplateBinding2 extends ViewDataBinding {
   public static RebateTemplateBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached tree that the caller must attach.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_rebate_template, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_rebate_template, null, false, component);
   }
 
   public static RebateTemplateBinding2 bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class RebateTemplateBinding2 extends ViewDataBinding {
   @Deprecated
   public static RebateTemplateBinding2 bind(@NonNull View view, @Nullable Object component) {
     // Fails with a cast error if view was not inflated from activity_rebate_template.
-    return (RebateTemplateBinding2)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_rebate_template);
+    return (RebateTemplateBinding2)ViewDataBinding.bind(component, view, R.layout.activity_rebate_template);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RebateTemplate;
 import com.jalberen.common.widget.TemplateEditText;
@@ -59,7 +59,7 @@ public abstract class RebateTemplateItemBinding extends ViewDataBinding {
     public static RebateTemplateItemBinding bind(@NonNull View root,
             @Nullable Object bindingComponent) {
         // The root must be inflated from listitem_rebate_template, or the cast fails.
-        return (RebateTemplateItemBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.listitem_rebate_template);
+        return (RebateTemplateItemBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.listitem_rebate_template);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class RebateTemplateItemBinding extends ViewDataBinding {
     public static RebateTemplateItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (RebateTemplateItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_rebate_template, root, attachToRoot, bindingComponent);
+        return (RebateTemplateItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_rebate_template, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -87,6 +87,6 @@ public abstract class RebateTemplateItemBinding extends ViewDataBinding {
     public static RebateTemplateItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and without attaching, so XML root layout params are lost.
-        return (RebateTemplateItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_rebate_template, null, false, bindingComponent);
+        return (RebateTemplateItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_rebate_template, null, false, bindingComponent);
     }
 }

@@ -74,7 +74,7 @@ public abstract class ReceSelectItemBinding extends ViewDataBinding {
   public static ReceSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent, so root layout parameters from the XML are not applied to the row.
-    return ViewDataBinding.<ReceSelectItemBinding>inflateInternal(inflater, app.ui.R.layout.listitem_rece_select, null, false, bindingComponent);
+    return ViewDataBinding.<ReceSelectItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_rece_select, null, false, bindingComponent);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ReceSelectItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When attachToRoot is true the row is added to root at once; adapters normally pass false and
     // let the list attach it.
-    return ViewDataBinding.<ReceSelectItemBinding>inflateInternal(inflater, app.ui.R.layout.listitem_rece_select, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ReceSelectItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_rece_select, root, attachToRoot, bindingComponent);
   }
 
   public static ReceSelectItemBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class ReceSelectItemBinding extends ViewDataBinding {
   public static ReceSelectItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Only valid for a view inflated from listitem_rece_select, since the layout id selects which
     // binding class is produced.
-    return (ReceSelectItemBinding)bind(bindingComponent, view, app.ui.R.layout.listitem_rece_select);
+    return (ReceSelectItemBinding)bind(bindingComponent, view, com.jalberen.fws.R.layout.listitem_rece_select);
   }
 }

@@ -7,32 +7,32 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * List screen binding with a single RecyclerView and no variables.
  */
 public class RecyclerListActivityBinding extends InvoiceBinding {
 
-    @o0
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
 
-    @m0
+    @NonNull
     public final RelativeLayout root;
 
-    public RecyclerListActivityBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
+    public RecyclerListActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at 0 and rv_list at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public RecyclerListActivityBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerListActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
                 );
@@ -68,7 +68,7 @@ public class RecyclerListActivityBinding extends InvoiceBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns true for any variable id although nothing is stored.
         return variableSet;

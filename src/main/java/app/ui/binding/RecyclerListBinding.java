@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a layout made of a root and one RecyclerView; it has no variables and no bound

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Concrete binding holding only a RecyclerView, with no variables to bind.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Layout with only a RecyclerView and no bound variables. Bit 0x1 only triggers the initial
@@ -23,7 +23,7 @@ public class RecyclerListBinding3 extends TeamManagementBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 1);
+        sViewsWithIds.put(R.id.rvList, 1);
     }
 
     @NonNull

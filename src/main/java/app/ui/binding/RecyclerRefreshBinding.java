@@ -7,39 +7,39 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
- * Binds a list inside a pull-to-refresh layout. No variables are declared, so n has nothing to
+ * Binds a list inside a pull-to-refresh layout. No variables are declared, so executeBindings has nothing to
  * rebind.
  */
 public class RecyclerRefreshBinding extends TransferListBinding {
 
-    @o0 public static final ViewDataBinding.j_2 sIncludes = null;
-    @o0 public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
 
     public long mDirtyFlags = -1L;
-    public RecyclerRefreshBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
+    public RecyclerRefreshBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the refresh layout at 0 and the list at 1.
-        this(bindingComponent, root, c0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public RecyclerRefreshBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecyclerRefreshBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RecyclerView) bindings[1]
             , (SwipeRefreshLayout) bindings[0]
             );
         this.refreshLayout.setTag(null);
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,31 +49,31 @@ public class RecyclerRefreshBinding extends TransferListBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x1 is the only flag this binding uses. It just makes X report pending work
-                // until n runs.
+                // Bit 0x1 is the only flag this binding uses. It just makes hasPendingBindings report pending work
+                // until executeBindings runs.
                 mDirtyFlags = 1;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean Z0(int variableId, @o0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any variable id without storing anything.
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         // Only clears the flags, because no view here depends on a variable.
         synchronized(this) {
             mDirtyFlags = 0;

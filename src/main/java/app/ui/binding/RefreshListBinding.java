@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
 /**
@@ -25,8 +25,8 @@ public class RefreshListBinding  extends RepayDetailLiteBinding {
     static {
         // The swipe container is slot 1 and the list is slot 2. The constructor passes them in the
         // reverse order.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipe, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.swipe, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

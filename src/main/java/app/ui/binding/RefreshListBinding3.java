@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
@@ -28,8 +28,8 @@ public class RefreshListBinding3 extends RefreshListBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Each value is the slot in the bindings array that mapBindings fills with the view
         // carrying that id.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.tv_count, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
 
     public RefreshListBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.ResponseModel;
 
 /**
@@ -114,7 +114,7 @@ public abstract class RegularMerchantOrderListItemBinding extends ViewDataBindin
   @NonNull
   public static RegularMerchantOrderListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_regular_merchant_order_listitem, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_regular_merchant_order_listitem, null, false, bindingComponent);
   }
 
   @NonNull
@@ -127,7 +127,7 @@ public abstract class RegularMerchantOrderListItemBinding extends ViewDataBindin
   @NonNull
   public static RegularMerchantOrderListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_regular_merchant_order_listitem, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_regular_merchant_order_listitem, parent, attachToParent, bindingComponent);
   }
 
   public static RegularMerchantOrderListItemBinding bindView(@NonNull View view) {
@@ -141,6 +141,6 @@ public abstract class RegularMerchantOrderListItemBinding extends ViewDataBindin
   @Deprecated
   public static RegularMerchantOrderListItemBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (RegularMerchantOrderListItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.layout_regular_merchant_order_listitem);
+    return (RegularMerchantOrderListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_regular_merchant_order_listitem);
   }
 }

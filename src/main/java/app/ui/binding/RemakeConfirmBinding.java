@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.lihang.ShadowLayout;
 
 /**
@@ -26,12 +26,12 @@ public class RemakeConfirmBinding extends PolicyTemplateBinding  {
     @Nullable
     public static final SparseIntArray mViewsWithIds = new SparseIntArray();
     static {
-        mViewsWithIds.put(ResourceIds.ViewIds.swipe, 1);
-        mViewsWithIds.put(ResourceIds.ViewIds.rvList, 2);
-        mViewsWithIds.put(ResourceIds.ViewIds.btnRemake, 3);
-        mViewsWithIds.put(ResourceIds.ViewIds.txt_remake_press, 4);
-        mViewsWithIds.put(ResourceIds.ViewIds.btnConfirm, 5);
-        mViewsWithIds.put(ResourceIds.ViewIds.txt_press, 6);
+        mViewsWithIds.put(R.id.swipe, 1);
+        mViewsWithIds.put(R.id.rvList, 2);
+        mViewsWithIds.put(R.id.btnRemake, 3);
+        mViewsWithIds.put(R.id.txt_remake_press, 4);
+        mViewsWithIds.put(R.id.btnConfirm, 5);
+        mViewsWithIds.put(R.id.txt_press, 6);
     }
     // dirty flag
     public long kDirtyFlags = -1L;

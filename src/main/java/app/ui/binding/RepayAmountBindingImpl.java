@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.BR;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Two-way binds repayParam.amount to the amount input and one-way binds selectedItem.value into
@@ -24,10 +24,10 @@ public class RepayAmountBindingImpl extends RepayBinding   {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Indexes 3 to 6 are views found by id only; 1 and 2 are the bound input and fee text.
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_amount, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_remain, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_remain, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm, 6);
+        sViewsWithIds.put(R.id.rl_amount, 3);
+        sViewsWithIds.put(R.id.rl_remain, 4);
+        sViewsWithIds.put(R.id.tv_remain, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 6);
     }
     // views
     @NonNull

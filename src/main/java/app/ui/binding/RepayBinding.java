@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.bean.ItemSelectModel;
@@ -93,14 +93,14 @@ public abstract class RepayBinding extends ViewDataBinding {
     public static RepayBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot true adds the inflated view to root; false only borrows its layout params.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static RepayBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay, null, false, bindingComponent);
     }
 
     public static RepayBinding bindView(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class RepayBinding extends ViewDataBinding {
     @Deprecated
     public static RepayBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from the repay layout for the cast to succeed.
-        return (RepayBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_repay);
+        return (RepayBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_repay);
     }
 }

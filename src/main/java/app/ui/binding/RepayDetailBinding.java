@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -117,7 +117,7 @@ public abstract class RepayDetailBinding extends ViewDataBinding {
     public static RepayDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // It inflates activity_repay_detail; inflateInternal passes the component to the binding
         // it creates.
-        return ViewDataBinding.<RepayDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay_detail, root, attachToRoot, component);
+        return ViewDataBinding.<RepayDetailBinding>inflateInternal(inflater, R.layout.activity_repay_detail, root, attachToRoot, component);
     }
 
     @NonNull
@@ -128,7 +128,7 @@ public abstract class RepayDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RepayDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<RepayDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay_detail, null, false, component);
+        return ViewDataBinding.<RepayDetailBinding>inflateInternal(inflater, R.layout.activity_repay_detail, null, false, component);
     }
 
     public static RepayDetailBinding bind(@NonNull View view) {
@@ -138,6 +138,6 @@ public abstract class RepayDetailBinding extends ViewDataBinding {
     @Deprecated
     public static RepayDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // bind reuses an existing view of activity_repay_detail and does not inflate.
-        return (RepayDetailBinding)ViewDataBinding.<RepayDetailBinding>bind(component, view, ResourceIds.LayoutIds.activity_repay_detail);
+        return (RepayDetailBinding)ViewDataBinding.<RepayDetailBinding>bind(component, view, R.layout.activity_repay_detail);
     }
 }

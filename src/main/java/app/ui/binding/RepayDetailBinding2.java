@@ -13,7 +13,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 
 public class RepayDetailBinding2 extends RepayDetailBinding {
@@ -24,12 +24,12 @@ public class RepayDetailBinding2 extends RepayDetailBinding {
     static {
         // Slots 8 to 13 are untagged views looked up by id; slots 0 to 7 are tagged views whose
         // tags the constructor clears.
-        viewsWithIds.put(ResourceIds.ViewIds.tv_payback_title, 8);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_profit_title, 9);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_cash_account_title, 10);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_rebate_title, 11);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_dopay_title, 12);
-        viewsWithIds.put(ResourceIds.ViewIds.rv_list, 13);
+        viewsWithIds.put(R.id.tv_payback_title, 8);
+        viewsWithIds.put(R.id.tv_profit_title, 9);
+        viewsWithIds.put(R.id.tv_cash_account_title, 10);
+        viewsWithIds.put(R.id.tv_rebate_title, 11);
+        viewsWithIds.put(R.id.tv_dopay_title, 12);
+        viewsWithIds.put(R.id.rv_list, 13);
     }
 
     public RepayDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -81,14 +81,14 @@ public abstract class RepayDetailItemBinding extends ViewDataBinding {
                                                  @Nullable Object component) {
         // The cast assumes listitem_repay_detail is generated with this binding class; a different
         // layout id here fails at runtime, not at compile time.
-        return ((RepayDetailItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_repay_detail, root, attachToRoot, component));
+        return ((RepayDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_repay_detail, root, attachToRoot, component));
     }
 
     @NonNull
     @Deprecated
     public static RepayDetailItemBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return ((RepayDetailItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_repay_detail, null, false, component));
+        return ((RepayDetailItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_repay_detail, null, false, component));
     }
 
     public static RepayDetailItemBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class RepayDetailItemBinding extends ViewDataBinding {
     @Deprecated
     public static RepayDetailItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Expects the root view of a listitem_repay_detail layout.
-        return (RepayDetailItemBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.listitem_repay_detail);
+        return (RepayDetailItemBinding) ViewDataBinding.bind(component, view, R.layout.listitem_repay_detail);
     }
 }

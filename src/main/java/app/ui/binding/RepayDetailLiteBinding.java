@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the repayment detail layout, holding a loading list inside a pull-to-refresh
@@ -46,7 +46,7 @@ public abstract class RepayDetailLiteBinding extends ViewDataBinding {
     public static RepayDetailLiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot
             , @Nullable Object component) {
         // Each path uses the same layout id, which keeps the cast in bind valid.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay_detail_lite, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay_detail_lite, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public abstract class RepayDetailLiteBinding extends ViewDataBinding {
     @NonNull
     public static RepayDetailLiteBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Without a parent no layout parameters come from one, and the root stays detached.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_repay_detail_lite, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay_detail_lite, null, false, component);
     }
 
     public static RepayDetailLiteBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class RepayDetailLiteBinding extends ViewDataBinding {
     @Deprecated
     public static RepayDetailLiteBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails with a cast error when the view came from a different layout.
-        return (RepayDetailLiteBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_repay_detail_lite);
+        return (RepayDetailLiteBinding) ViewDataBinding.bind(component, view, R.layout.activity_repay_detail_lite);
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds one String, date, into amountText; bit 0x1 marks date changed and bit 0x2 marks a full
@@ -29,8 +29,8 @@ public class RepayHintListBinding extends RepayPlanBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_hint, 3);
+        sViewsWithIds.put(R.id.rv_list, 2);
+        sViewsWithIds.put(R.id.tv_hint, 3);
     }
 
     public long dirtyFlags = -1L;

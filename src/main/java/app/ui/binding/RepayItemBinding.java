@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.RepayStatus;
 import app.util.DecimalUtils;
@@ -36,7 +36,7 @@ public class RepayItemBinding extends TermInstallItemBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the arrow is looked up by id; the other views come from binding expressions in
         // slots 0 to 5.
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_arrow, 6);
+        sViewsWithIds.put(R.id.iv_arrow, 6);
     }
 
     /**

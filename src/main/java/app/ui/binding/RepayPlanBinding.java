@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the repayment plan screen; it holds a date string and a refreshable list.
@@ -78,7 +78,7 @@ public abstract class RepayPlanBinding extends ViewDataBinding {
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates activity_repay_plan and casts to this type, so the layout must produce this
         // binding.
-        return (RepayPlanBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_repay_plan, root, attachToRoot, bindingComponent);
+        return (RepayPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay_plan, root, attachToRoot, bindingComponent);
     }
 
 
@@ -86,7 +86,7 @@ public abstract class RepayPlanBinding extends ViewDataBinding {
     @Deprecated
     public static RepayPlanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Not attached to a parent, so the caller adds the root view.
-        return (RepayPlanBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_repay_plan, null, false, bindingComponent);
+        return (RepayPlanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_repay_plan, null, false, bindingComponent);
     }
 
 
@@ -101,6 +101,6 @@ public abstract class RepayPlanBinding extends ViewDataBinding {
     @Deprecated
     public static RepayPlanBinding bind(@NonNull View view,
                                         @Nullable Object bindingComponent) {
-        return (RepayPlanBinding)bind(bindingComponent, view, LayoutIds.activity_repay_plan);
+        return (RepayPlanBinding)bind(bindingComponent, view, R.layout.activity_repay_plan);
     }
 }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout that declares no variables: every child view comes from the id table, and the
@@ -25,9 +25,9 @@ public class ResultActionBinding extends AgentTemplateResultBinding  {
     static {
         // Each value is the slot this view takes in the bindings array; slot 0 is the root, so ids
         // start at 1.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_result, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_back, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_continue, 3);
+        sViewsWithIds.put(R.id.tv_result, 1);
+        sViewsWithIds.put(R.id.tv_back, 2);
+        sViewsWithIds.put(R.id.tv_continue, 3);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

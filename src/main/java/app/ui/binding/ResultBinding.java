@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Result screen with a message and two buttons; no variables are bound.
@@ -23,9 +23,9 @@ public class ResultBinding extends AddAgencyResultBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_result, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_setting, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_back, 3);
+        sViewsWithIds.put(R.id.tv_result, 1);
+        sViewsWithIds.put(R.id.btn_setting, 2);
+        sViewsWithIds.put(R.id.btn_back, 3);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the channel result screen; the layout has no variables, so executeBindings only
@@ -26,9 +26,9 @@ public class ResultFinishBinding extends ChannelResultBinding  {
     static {
         // Slot 0 is the root RelativeLayout; the three id-bearing views take slots 1 to 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_result, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_msg, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_finish, 3);
+        sViewsWithIds.put(R.id.tv_result, 1);
+        sViewsWithIds.put(R.id.tv_msg, 2);
+        sViewsWithIds.put(R.id.btn_finish, 3);
     }
     @NonNull
     public final RelativeLayout mboundView0;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * RuleFeeBinding
@@ -27,10 +27,10 @@ public class RuleFeeBinding extends OrgRebateItemBinding {
         // Maps the four label view ids to slots 1 to 4 of the bindings array. Slot 0 is the root
         // layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rule, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_fee, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_allow, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_tax, 4);
+        sViewsWithIds.put(R.id.tv_rule, 1);
+        sViewsWithIds.put(R.id.tv_fee, 2);
+        sViewsWithIds.put(R.id.tv_allow, 3);
+        sViewsWithIds.put(R.id.tv_tax, 4);
     }
     // pending rebind flags
     public long mDirtyFlags = -1L;

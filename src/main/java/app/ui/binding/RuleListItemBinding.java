@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -64,7 +64,7 @@ public abstract class RuleListItemBinding extends ViewDataBinding {
   @NonNull
   public static RuleListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_rule, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_rule, null, false, bindingComponent);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class RuleListItemBinding extends ViewDataBinding {
   @NonNull
   public static RuleListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_rule, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_rule, parent, attachToParent, bindingComponent);
   }
 
   public static RuleListItemBinding bindView(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class RuleListItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static RuleListItemBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
-    return (RuleListItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_rule);
+    return (RuleListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listitem_rule);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds a layout with three named text views and no variables, so the only work it does is clear
@@ -26,9 +26,9 @@ public class SaleValueBinding extends OrgSettleItemBinding {
     static {
         // The value is each view's slot in the array mapBindings returns; the constructor casts by
         // these slots, so they must stay in step.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_name, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sale_value, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_not_sale_value, 3);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_sale_value, 2);
+        sViewsWithIds.put(R.id.tv_not_sale_value, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -8,10 +8,10 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout with a button and a list but no variables; only the one invalidate flag exists.
@@ -24,8 +24,8 @@ public class SaveListBinding extends TrafficTemplateBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Indices 1 and 2 pair with the casts in the constructor; index 0 is the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.btn_save, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * A binding with no variables. It only maps btn_save and rv_list into the parent fields and clears
@@ -28,8 +28,8 @@ public class SaveListBinding2 extends SettleRightTemplateBinding  {
         sViewsWithIds = new SparseIntArray();
         // The numbers are slots in the bindings array. They must match the indices read in the
         // constructor below: 1 for the button and 2 for the list.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.btn_save, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     @NonNull
     public final android.widget.RelativeLayout rootLayout;

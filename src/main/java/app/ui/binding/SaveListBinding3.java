@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a layout with no variables: it only looks up the button and the list, and binding
@@ -27,8 +27,8 @@ public class SaveListBinding3 extends ActivityVipTemplateBinding {
     static {
         // The number given to each view ID is its slot in the array that mapBindings fills; the
         // constructor reads bindings[1] and bindings[2] from these slots.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.btn_save, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     /**
      * Starts at -1 so every bit is set and the first pass counts as pending even before

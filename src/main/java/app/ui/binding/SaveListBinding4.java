@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Layout with no bound variables. Its only dirty bit is 0x1, used to run one rebind after
@@ -24,8 +24,8 @@ public class SaveListBinding4 extends ProfitTemplateBinding2 {
 
     static {
         // Both child views come from tags, so the slot count is 3: the root plus two.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.btn_save, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
 
     @NonNull

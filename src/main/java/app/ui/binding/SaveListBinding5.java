@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * This binding has no variables and no expressions; it only maps the save button and the list
@@ -28,8 +28,8 @@ public class SaveListBinding5
         sViewsWithIds = new SparseIntArray();
         // Indexes 1 and 2 must match the order of the Button and RecyclerView casts given to the
         // super constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.btn_save, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     @NonNull
     public final RelativeLayout mboundView0;

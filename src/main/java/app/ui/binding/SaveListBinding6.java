@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a list with a save button; it has no variables or expressions.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 public class SearchListBinding extends MerchantSearchBinding {
     @Nullable
@@ -19,10 +19,10 @@ public class SearchListBinding extends MerchantSearchBinding {
     static {
         // The base class receives these four slots as the row, list, search button and search box;
         // slot 0 is the root.
-        viewsWithIds.put(ResourceIds.ViewIds.rl_funs, 1);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_search_content, 2);
-        viewsWithIds.put(ResourceIds.ViewIds.tv_search, 3);
-        viewsWithIds.put(ResourceIds.ViewIds.rv_list, 4);
+        viewsWithIds.put(R.id.rl_funs, 1);
+        viewsWithIds.put(R.id.tv_search_content, 2);
+        viewsWithIds.put(R.id.tv_search, 3);
+        viewsWithIds.put(R.id.rv_list, 4);
     }
     // views
     @NonNull

@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.jalberen.common.widget.CancelEditText;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
@@ -29,13 +29,13 @@ public class SearchListBinding2 extends ChannelListBinding {
     static {
         // Slots 1 to 7 follow this order; the constructor casts each slot to a fixed view type, so
         // a reordered table fails with a ClassCastException.
-        mViewsWithIds.put(ResourceIds.ViewIds.et_search, 1);
-        mViewsWithIds.put(ResourceIds.ViewIds.tv_search, 2);
-        mViewsWithIds.put(ResourceIds.ViewIds.rl_filter, 3);
-        mViewsWithIds.put(ResourceIds.ViewIds.tv_product, 4);
-        mViewsWithIds.put(ResourceIds.ViewIds.tv_policy, 5);
-        mViewsWithIds.put(ResourceIds.ViewIds.swipe, 6);
-        mViewsWithIds.put(ResourceIds.ViewIds.rv_list, 7);
+        mViewsWithIds.put(R.id.et_search, 1);
+        mViewsWithIds.put(R.id.tv_search, 2);
+        mViewsWithIds.put(R.id.rl_filter, 3);
+        mViewsWithIds.put(R.id.tv_product, 4);
+        mViewsWithIds.put(R.id.tv_policy, 5);
+        mViewsWithIds.put(R.id.swipe, 6);
+        mViewsWithIds.put(R.id.rv_list, 7);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no variables for a start/end search layout; it only exposes views.
@@ -26,14 +26,14 @@ public class SearchRangeBinding extends SearchRangeBindingBase {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_start, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_start, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_camera_start, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_end, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_camera_end, 5);
+        sViewsWithIds.put(R.id.ll_start, 1);
+        sViewsWithIds.put(R.id.et_start, 2);
+        sViewsWithIds.put(R.id.iv_camera_start, 3);
+        sViewsWithIds.put(R.id.et_end, 4);
+        sViewsWithIds.put(R.id.iv_camera_end, 5);
         // Ids map to slots 1 to 6; slot 0 is the root, giving the count of 7 passed to
         // mapBindings.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_search, 6);
+        sViewsWithIds.put(R.id.btn_search, 6);
     }
     @NonNull
     public final RelativeLayout mboundView0;

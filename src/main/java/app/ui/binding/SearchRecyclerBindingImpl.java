@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Search box plus swipe-refresh list; no bound variables, rebinds only clear the dirty flag.
@@ -21,9 +21,9 @@ public class SearchRecyclerBindingImpl extends CodeUnbindBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot numbers must match the casts in the constructor; slot 0 is the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.etSearchContent, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeRefreshLayout, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 3);
+        sViewsWithIds.put(R.id.etSearchContent, 1);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 2);
+        sViewsWithIds.put(R.id.rvList, 3);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
@@ -36,17 +36,17 @@ public class SearchSelectAllBinding extends AgentTemplateSettingBinding  {
         // Maps view ids to slots in the bindings array. Slot 0 is the root and slot 1 is the
         // unnamed counter view, so numbering starts at 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.llSearch, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_search, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.slBtnSearch, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.txt_search_press, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_top_divider, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_bottom, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_select_all, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.cb_select_all, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_select_all, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 12);
+        sViewsWithIds.put(R.id.llSearch, 2);
+        sViewsWithIds.put(R.id.et_search, 3);
+        sViewsWithIds.put(R.id.slBtnSearch, 4);
+        sViewsWithIds.put(R.id.txt_search_press, 5);
+        sViewsWithIds.put(R.id.view_top_divider, 6);
+        sViewsWithIds.put(R.id.rl_bottom, 7);
+        sViewsWithIds.put(R.id.rl_select_all, 8);
+        sViewsWithIds.put(R.id.cb_select_all, 9);
+        sViewsWithIds.put(R.id.tv_select_all, 10);
+        sViewsWithIds.put(R.id.btn_confirm, 11);
+        sViewsWithIds.put(R.id.rv_list, 12);
     }
     @NonNull
     public final TextView mboundView1;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.support.PaymentUtils;
 
 public class SelectAllBinding extends TransferDetailBinding2  {
@@ -27,15 +27,15 @@ public class SelectAllBinding extends TransferDetailBinding2  {
         viewIds = new SparseIntArray();
         // Slot 1 (the action button) has no id entry, so mapBindings finds it by tag, which is why
         // its tag is cleared in the constructor.
-        viewIds.put(ResourceIds.ViewIds.rv_list, 2);
-        viewIds.put(ResourceIds.ViewIds.rl_funs, 3);
-        viewIds.put(ResourceIds.ViewIds.cb_all, 4);
-        viewIds.put(ResourceIds.ViewIds.tv_total, 5);
+        viewIds.put(R.id.rv_list, 2);
+        viewIds.put(R.id.rl_funs, 3);
+        viewIds.put(R.id.cb_all, 4);
+        viewIds.put(R.id.tv_total, 5);
     }
     @NonNull
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1;
-    public SelectAllBinding(@Nullable b.m.l_2 bindingComponent, @NonNull View root) {
+    public SelectAllBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIds));
     }
     @Override
@@ -88,7 +88,7 @@ public class SelectAllBinding extends TransferDetailBinding2  {
             countText = PaymentUtils.formatCounts(ViewDataBinding.safeUnbox(position), ViewDataBinding.safeUnbox(count));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            b.m.o0.f0.A(this.actionButton, countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, countText);
         }
     }
     @Override
@@ -110,7 +110,7 @@ public class SelectAllBinding extends TransferDetailBinding2  {
         notifyPropertyChanged(OpcodeTable.position);
         super.requestRebind();
     }
-    public SelectAllBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public SelectAllBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
             , (CheckBox) bindings[4]

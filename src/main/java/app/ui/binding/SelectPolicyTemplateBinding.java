@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for selecting product, policy and template; the three string variables and three row
@@ -100,7 +100,7 @@ public abstract class SelectPolicyTemplateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root gives a view with no parent layout params; attachToRoot true needs a non-null
     // root.
-    return ViewDataBinding.<SelectPolicyTemplateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_select_policy_template, root, attachToRoot, component);
+    return ViewDataBinding.<SelectPolicyTemplateBinding>inflateInternal(inflater, R.layout.activity_select_policy_template, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class SelectPolicyTemplateBinding extends ViewDataBinding {
   public static SelectPolicyTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The returned view is unattached; the caller must place binding.getRoot() into a parent.
-    return ViewDataBinding.<SelectPolicyTemplateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_select_policy_template, null, false, component);
+    return ViewDataBinding.<SelectPolicyTemplateBinding>inflateInternal(inflater, R.layout.activity_select_policy_template, null, false, component);
   }
 
   public static SelectPolicyTemplateBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class SelectPolicyTemplateBinding extends ViewDataBinding {
   public static SelectPolicyTemplateBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for views inflated from the select policy template layout, which the cast relies
     // on.
-    return (SelectPolicyTemplateBinding)bind(component, view, ResourceIds.LayoutIds.activity_select_policy_template);
+    return (SelectPolicyTemplateBinding)bind(component, view, R.layout.activity_select_policy_template);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.ItemModel;
 
 /**
@@ -152,7 +152,7 @@ public class SelectableItemBinding extends EnterpriseDetailInfoItemBinding {
                 // read item.isSelect() ? View.VISIBLE : View.GONE
                 recyclerViewVISIBILITYGONEView8 = ((itemIsSelectBoolean) ? (View.VISIBLE) : (View.GONE));
                 // read item.isSelect() ? @drawable/icon_arrow_up_black : @drawable/icon_arrow_down_black
-                countTextCompatGetDrawableCountTextGetContextIconArrowUpBlackIconArrowDownBlack = AppCompatResources.getDrawable(countText.getContext(), itemIsSelectBoolean ? ResourceIds.DrawableIds.icon_arrow_up_black : ResourceIds.DrawableIds.icon_arrow_down_black);
+                countTextCompatGetDrawableCountTextGetContextIconArrowUpBlackIconArrowDownBlack = AppCompatResources.getDrawable(countText.getContext(), itemIsSelectBoolean ? R.drawable.icon_arrow_up_black : R.drawable.icon_arrow_down_black);
             }
             // 0xd is item (0x1), name (0x4) and full refresh (0x8).
             if ((dirtyFlags & 0xdL) != 0) {
@@ -167,7 +167,7 @@ public class SelectableItemBinding extends EnterpriseDetailInfoItemBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
             this.recyclerView.setVisibility(recyclerViewVISIBILITYGONEView8);
-            TextViewBindingAdapter.h(this.countText, countTextCompatGetDrawableCountTextGetContextIconArrowUpBlackIconArrowDownBlack);
+            TextViewBindingAdapter.setDrawableEnd(this.countText, countTextCompatGetDrawableCountTextGetContextIconArrowUpBlackIconArrowDownBlack);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

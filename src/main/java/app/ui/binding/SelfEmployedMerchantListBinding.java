@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.widget.SearchEditText;
@@ -64,7 +64,7 @@ public abstract class SelfEmployedMerchantListBinding extends ViewDataBinding {
     public static SelfEmployedMerchantListBinding bind(@NonNull View root, @Nullable Object bindingComponent) {
         // The layout id tells ViewDataBinding which concrete binding to build. A root from any
         // other layout gives a different class or null, so the cast can fail.
-        return (SelfEmployedMerchantListBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.fragment_self_employed_merchant_list);
+        return (SelfEmployedMerchantListBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.fragment_self_employed_merchant_list);
     }
 
     @NonNull
@@ -86,7 +86,7 @@ public abstract class SelfEmployedMerchantListBinding extends ViewDataBinding {
     @NonNull
     public static SelfEmployedMerchantListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SelfEmployedMerchantListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_self_employed_merchant_list, root, attachToRoot, bindingComponent);
+        return (SelfEmployedMerchantListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_self_employed_merchant_list, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -95,6 +95,6 @@ public abstract class SelfEmployedMerchantListBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // There is no parent here, so the inflated view keeps no layout params from a container
         // and is never attached.
-        return (SelfEmployedMerchantListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_self_employed_merchant_list, null, false, bindingComponent);
+        return (SelfEmployedMerchantListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_self_employed_merchant_list, null, false, bindingComponent);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BR;
-import app.ui.R;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**

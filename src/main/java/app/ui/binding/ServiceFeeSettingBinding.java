@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.TemplateEditText;
 
@@ -30,19 +30,19 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
     static {
         sViewsWithIds = new SparseIntArray();
         // Views 7 to 19 are looked up by id only; slots 0 to 6 hold the bound views.
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_server_money, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_set_get_service_money, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_yuan, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_scope, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_1, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_server_out_money, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_set_get_service_out_money, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_yuan_out, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_out, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_out_scope, 18);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 19);
+        sViewsWithIds.put(R.id.btn_save, 7);
+        sViewsWithIds.put(R.id.tv_server_money, 8);
+        sViewsWithIds.put(R.id.tv_set_get_service_money, 9);
+        sViewsWithIds.put(R.id.tv_yuan, 10);
+        sViewsWithIds.put(R.id.view_line, 11);
+        sViewsWithIds.put(R.id.tv_service_money_scope, 12);
+        sViewsWithIds.put(R.id.view_line_1, 13);
+        sViewsWithIds.put(R.id.tv_server_out_money, 14);
+        sViewsWithIds.put(R.id.tv_set_get_service_out_money, 15);
+        sViewsWithIds.put(R.id.tv_yuan_out, 16);
+        sViewsWithIds.put(R.id.view_line_out, 17);
+        sViewsWithIds.put(R.id.tv_service_money_out_scope, 18);
+        sViewsWithIds.put(R.id.view_line_2, 19);
     }
     @NonNull
     public final ConstraintLayout container;

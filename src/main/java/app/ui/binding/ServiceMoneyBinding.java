@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.ui.BR;
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binds a VIP fee preference. Bit 0x1 is preference and 0x2 is a full rebind. The rate field

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -33,24 +33,24 @@ public class ServiceRateBinding extends ServiceRateItemBinding {
         sViewsWithIds = new SparseIntArray();
         // The value is the bindings slot for each view id. Slot 0 is the root, and slots 1 to 18
         // feed the superclass constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_server_money, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_default_service_money, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_set_get_service_money, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ed_rate_money, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_yuan, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_scope, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.ed_default_rate_scope, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_back_money, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_set_service_back_money, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.ed_default_money, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_yuan_2, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_3, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_back_money_scope, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.edt_default_rate_scope, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_4, 17);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnContinue, 18);
+        sViewsWithIds.put(R.id.tv_server_money, 1);
+        sViewsWithIds.put(R.id.tv_default_service_money, 2);
+        sViewsWithIds.put(R.id.tv_set_get_service_money, 3);
+        sViewsWithIds.put(R.id.ed_rate_money, 4);
+        sViewsWithIds.put(R.id.tv_yuan, 5);
+        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.tv_service_money_scope, 7);
+        sViewsWithIds.put(R.id.ed_default_rate_scope, 8);
+        sViewsWithIds.put(R.id.view_line_2, 9);
+        sViewsWithIds.put(R.id.tv_service_back_money, 10);
+        sViewsWithIds.put(R.id.tv_set_service_back_money, 11);
+        sViewsWithIds.put(R.id.ed_default_money, 12);
+        sViewsWithIds.put(R.id.tv_yuan_2, 13);
+        sViewsWithIds.put(R.id.view_line_3, 14);
+        sViewsWithIds.put(R.id.tv_back_money_scope, 15);
+        sViewsWithIds.put(R.id.edt_default_rate_scope, 16);
+        sViewsWithIds.put(R.id.view_line_4, 17);
+        sViewsWithIds.put(R.id.btnContinue, 18);
     }
 
     public ServiceRateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

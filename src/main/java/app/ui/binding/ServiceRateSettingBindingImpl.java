@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 
 /**
  * 服务费费用设置
@@ -30,23 +30,23 @@ public class ServiceRateSettingBindingImpl extends RateTemplateActivityBinding {
         // Each value is the slot read in the three-argument constructor; a wrong number casts the
         // wrong view and fails at run time.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_iq_service_pay_money, 1);
-        sViewsWithIds.put(ViewIds.tv_service_money_title, 2);
-        sViewsWithIds.put(ViewIds.ed_rate_money, 3);
-        sViewsWithIds.put(ViewIds.tv_yuan, 4);
-        sViewsWithIds.put(ViewIds.view_line, 5);
-        sViewsWithIds.put(ViewIds.tv_default_rate_scope, 6);
-        sViewsWithIds.put(ViewIds.ed_default_rate_scope, 7);
-        sViewsWithIds.put(ViewIds.view_line_2, 8);
-        sViewsWithIds.put(ViewIds.tv_rate_pay_money, 9);
-        sViewsWithIds.put(ViewIds.tv_default_money_title, 10);
-        sViewsWithIds.put(ViewIds.ed_default_money, 11);
-        sViewsWithIds.put(ViewIds.tv_yuan_2, 12);
-        sViewsWithIds.put(ViewIds.view_line_3, 13);
-        sViewsWithIds.put(ViewIds.tv_default_money_scope, 14);
-        sViewsWithIds.put(ViewIds.edt_default_rate_scope, 15);
-        sViewsWithIds.put(ViewIds.view_line_4, 16);
-        sViewsWithIds.put(ViewIds.btnContinue, 17);
+        sViewsWithIds.put(R.id.tv_iq_service_pay_money, 1);
+        sViewsWithIds.put(R.id.tv_service_money_title, 2);
+        sViewsWithIds.put(R.id.ed_rate_money, 3);
+        sViewsWithIds.put(R.id.tv_yuan, 4);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.tv_default_rate_scope, 6);
+        sViewsWithIds.put(R.id.ed_default_rate_scope, 7);
+        sViewsWithIds.put(R.id.view_line_2, 8);
+        sViewsWithIds.put(R.id.tv_rate_pay_money, 9);
+        sViewsWithIds.put(R.id.tv_default_money_title, 10);
+        sViewsWithIds.put(R.id.ed_default_money, 11);
+        sViewsWithIds.put(R.id.tv_yuan_2, 12);
+        sViewsWithIds.put(R.id.view_line_3, 13);
+        sViewsWithIds.put(R.id.tv_default_money_scope, 14);
+        sViewsWithIds.put(R.id.edt_default_rate_scope, 15);
+        sViewsWithIds.put(R.id.view_line_4, 16);
+        sViewsWithIds.put(R.id.btnContinue, 17);
     }
 
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.common.widget.TemplateEditText;
 
-import app.suite.agent.BR;
-import app.suite.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binding for one settle-right template row with two-way amount entry. Radio buttons reflect the

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the settle template choice screen: a template list and a submit button, with no
@@ -51,14 +51,14 @@ public abstract class SettleRightTemplateBinding extends ViewDataBinding {
     public static SettleRightTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object
             component) {
         // The layout id ties this base class to its one concrete implementation.
-        return ViewDataBinding.<SettleRightTemplateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_settle_right_template, root, attachToRoot, component);
+        return ViewDataBinding.<SettleRightTemplateBinding>inflateInternal(inflater, R.layout.activity_settle_right_template, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static SettleRightTemplateBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object
             component) {
-        return ViewDataBinding.<SettleRightTemplateBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_settle_right_template, null, false, component);
+        return ViewDataBinding.<SettleRightTemplateBinding>inflateInternal(inflater, R.layout.activity_settle_right_template, null, false, component);
     }
 
     /**
@@ -72,6 +72,6 @@ public abstract class SettleRightTemplateBinding extends ViewDataBinding {
     public static SettleRightTemplateBinding bind(@NonNull View view, @androidx.annotation.Nullable Object
             component) {
         // The cast holds only for a view from the settle template layout.
-        return (SettleRightTemplateBinding)bind(component, view, ResourceIds.LayoutIds.activity_settle_right_template);
+        return (SettleRightTemplateBinding)bind(component, view, R.layout.activity_settle_right_template);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.SettleRightTemplate;
 
@@ -31,11 +31,11 @@ public class SettleRightTemplateBinding2
         sViewsWithIds = new SparseIntArray();
         // Views in this map get indexes 3 to 7 of the bindings array; indexes 0 to 2 are the root
         // and the two labels, which are found by their tags.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_server_money, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_set_get_service_money, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_scope, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 7);
+        sViewsWithIds.put(R.id.tv_server_money, 3);
+        sViewsWithIds.put(R.id.tv_set_get_service_money, 4);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.tv_service_money_scope, 6);
+        sViewsWithIds.put(R.id.view_line_2, 7);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -8,11 +8,11 @@ import android.widget.RadioGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.agent.model.SettleRightTemplate;
 
@@ -21,13 +21,13 @@ import com.jalberen.agent.model.SettleRightTemplate;
  * setSettleRightTemplate and the rebinding.
  */
 public abstract class SettleRightTemplateItemBinding extends ViewDataBinding {
-    @m0
+    @NonNull
     public final RadioButton radioFirst;
-    @m0
+    @NonNull
     public final RadioButton radioSecond;
-    @m0
+    @NonNull
     public final RadioGroup radioGroup;
-    @c_2
+    @Bindable
     public SettleRightTemplate mSettleRightTemplate;
     /**
      * Each view argument is stored in a final field, so the views are fixed for the life of the
@@ -43,40 +43,40 @@ public abstract class SettleRightTemplateItemBinding extends ViewDataBinding {
      * The value may be null; subclasses store it in mSettleRightTemplate, which the getter returns
      * as is.
      */
-    public abstract void setSettleRightTemplate(@o0 SettleRightTemplate settleRightTemplate);
-    @o0
+    public abstract void setSettleRightTemplate(@Nullable SettleRightTemplate settleRightTemplate);
+    @Nullable
     public SettleRightTemplate getSettleRightTemplate() {
         return mSettleRightTemplate;
     }
-    @m0
-    public static SettleRightTemplateItemBinding inflate(@m0 LayoutInflater inflater) {
-        // Uses m_2.i() as the component, the same default the other no-component overloads use.
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static SettleRightTemplateItemBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses DataBindingUtil.getDefaultComponent() as the component, the same default the other no-component overloads use.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @m0
-    public static SettleRightTemplateItemBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup root,
+    @NonNull
+    public static SettleRightTemplateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @m0
+    @NonNull
     @Deprecated
-    public static SettleRightTemplateItemBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup root,
-            boolean attachToRoot, @o0 Object component) {
+    public static SettleRightTemplateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         // The layout id must match the layout this class was made for, or the cast in the generic
         // inflate result fails at runtime.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_settle_right_template, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_settle_right_template, root, attachToRoot, component);
     }
-    @m0
+    @NonNull
     @Deprecated
-    public static SettleRightTemplateItemBinding inflate(@m0 LayoutInflater inflater, @o0 Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_settle_right_template, null, false, component);
+    public static SettleRightTemplateItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_settle_right_template, null, false, component);
     }
-    public static SettleRightTemplateItemBinding bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static SettleRightTemplateItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static SettleRightTemplateItemBinding bind(@m0 View view, @o0 Object component) {
+    public static SettleRightTemplateItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Throws ClassCastException if the view was inflated from a different layout.
-        return (SettleRightTemplateItemBinding)bind(component, view, ResourceIds.LayoutIds.listitem_settle_right_template);
+        return (SettleRightTemplateItemBinding)bind(component, view, R.layout.listitem_settle_right_template);
     }
 }

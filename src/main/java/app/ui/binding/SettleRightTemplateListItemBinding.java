@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.SettleRightTemplate;
 
 /**
@@ -86,7 +86,7 @@ public abstract class SettleRightTemplateListItemBinding extends ViewDataBinding
   @NonNull
   public static SettleRightTemplateListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_template_settle_right_set_details, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_template_settle_right_set_details, null, false, bindingComponent);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class SettleRightTemplateListItemBinding extends ViewDataBinding
   @NonNull
   public static SettleRightTemplateListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_template_settle_right_set_details, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_template_settle_right_set_details, parent, attachToParent, bindingComponent);
   }
 
   public static SettleRightTemplateListItemBinding bindView(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class SettleRightTemplateListItemBinding extends ViewDataBinding
   @Deprecated
   public static SettleRightTemplateListItemBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (SettleRightTemplateListItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_template_settle_right_set_details);
+    return (SettleRightTemplateListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.listitem_template_settle_right_set_details);
   }
 }

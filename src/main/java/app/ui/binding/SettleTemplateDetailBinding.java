@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the settle right template detail layout, with an action button and a template
@@ -43,7 +43,7 @@ public abstract class SettleTemplateDetailBinding extends ViewDataBinding {
     @Deprecated
     public static SettleTemplateDetailBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views from activity_settle_right_template_detail.
-        return (SettleTemplateDetailBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.activity_settle_right_template_detail);
+        return (SettleTemplateDetailBinding) bind(bindingComponent, view, R.layout.activity_settle_right_template_detail);
     }
     @NonNull
     public static SettleTemplateDetailBinding inflateView(@NonNull LayoutInflater inflater) {
@@ -56,12 +56,12 @@ public abstract class SettleTemplateDetailBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SettleTemplateDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SettleTemplateDetailBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_settle_right_template_detail, root, attachToRoot, bindingComponent);
+        return (SettleTemplateDetailBinding) inflateInternal(inflater, R.layout.activity_settle_right_template_detail, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static SettleTemplateDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // No parent is passed and attachToRoot is false, so the root stays detached.
-        return (SettleTemplateDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_settle_right_template_detail, null, false, bindingComponent);
+        return (SettleTemplateDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_settle_right_template_detail, null, false, bindingComponent);
     }
 }

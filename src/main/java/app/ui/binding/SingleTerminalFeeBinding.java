@@ -21,8 +21,8 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;
 
-import app.module.agent.BR;
-import app.module.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binds the single-terminal fee layout. Two observables are registered: slot 0 is policyDetail and

@@ -10,12 +10,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import app.databinding.BR;
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
-import b.m.adapters.TextViewBindingAdapter;
+import app.ui.BR;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Title text shows the product name, or a fixed prompt when none is set, above a tab strip and
@@ -28,8 +28,8 @@ public class SlidingTabBinding extends PartnerTeamBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tab, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.viewpager, 3);
+        sViewsWithIds.put(R.id.tab, 2);
+        sViewsWithIds.put(R.id.viewpager, 3);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Tab strip over a ViewPager with no bound variables.
@@ -21,8 +21,8 @@ public class SlidingTabBindingImpl extends PolicyTemplateBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 and 2 feed the tab layout and pager casts; slot 0 stays the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.stlTab, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.vp, 2);
+        sViewsWithIds.put(R.id.stlTab, 1);
+        sViewsWithIds.put(R.id.vp, 2);
     }
     public long mDirtyFlags = -1L;
     // views

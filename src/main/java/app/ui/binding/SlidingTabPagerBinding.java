@@ -19,8 +19,8 @@ public class SlidingTabPagerBinding extends ActivityAgencySettleModifyBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Indices 1 and 2 must match the array slots read in the constructor below.
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.stl, 1);
-    sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.vp, 2);
+    sViewsWithIds.put(com.jalberen.fws.R.id.stl, 1);
+    sViewsWithIds.put(com.jalberen.fws.R.id.vp, 2);
   }
 
   // views

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -51,7 +51,7 @@ public abstract class SnFilterBinding extends ViewDataBinding {
   @Deprecated
   public static SnFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (SnFilterBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_sn_filter, root, attachToRoot, component);
+    return (SnFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_sn_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class SnFilterBinding extends ViewDataBinding {
   public static SnFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the returned root view.
-    return (SnFilterBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_sn_filter, null, false, component);
+    return (SnFilterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_sn_filter, null, false, component);
   }
 
   public static SnFilterBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class SnFilterBinding extends ViewDataBinding {
   @Deprecated
   public static SnFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from activity_sn_filter.
-    return (SnFilterBinding)bind(component, view, ResourceIds.LayoutIds.activity_sn_filter);
+    return (SnFilterBinding)bind(component, view, R.layout.activity_sn_filter);
   }
 }

@@ -40,7 +40,7 @@ public abstract class SnItemBinding extends ViewDataBinding {
   public static SnItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // root is only a layout-params source when attachToRoot is false.
-    return ViewDataBinding.<SnItemBinding>inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.listitem_sn, root, attachToRoot, component);
+    return ViewDataBinding.<SnItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_sn, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class SnItemBinding extends ViewDataBinding {
   public static SnItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflating without a parent leaves the root unattached and without parent layout params.
-    return ViewDataBinding.<SnItemBinding>inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.listitem_sn, null, false, component);
+    return ViewDataBinding.<SnItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_sn, null, false, component);
   }
 
   public static SnItemBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class SnItemBinding extends ViewDataBinding {
   @Deprecated
   public static SnItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Casting to this type only succeeds for views inflated from this row layout.
-    return (SnItemBinding)bind(component, view, app.databinding.ResourceIds.LayoutIds.listitem_sn);
+    return (SnItemBinding)bind(component, view, com.jalberen.fws.R.layout.listitem_sn);
   }
 }

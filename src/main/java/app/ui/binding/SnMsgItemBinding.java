@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * This binding has no variables or expressions. It only wires the message and sn text views into
@@ -22,8 +22,8 @@ public class SnMsgItemBinding extends SnItemBinding  {
     static {
         // Both ids have binding slots so mapBindings can find them, but they never take
         // setTag(null) because nothing is bound to them.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_msg, 2);
+        sViewsWithIds.put(R.id.tv_sn, 1);
+        sViewsWithIds.put(R.id.tv_msg, 2);
     }
     // views
     @NonNull

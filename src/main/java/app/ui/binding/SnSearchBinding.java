@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no variables: it maps the seven search-screen views into base-class fields and only
@@ -31,13 +31,13 @@ public class SnSearchBinding extends TransferReceSelectBinding {
         // Slot numbers 1..7 must match the indices cast in the constructor; slot 0 is the
         // RelativeLayout root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_search, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.et_name, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_search, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_btn, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_cancel, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_sn, 7);
+        sViewsWithIds.put(R.id.ll_search, 1);
+        sViewsWithIds.put(R.id.et_name, 2);
+        sViewsWithIds.put(R.id.btn_search, 3);
+        sViewsWithIds.put(R.id.ll_btn, 4);
+        sViewsWithIds.put(R.id.btn_cancel, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 6);
+        sViewsWithIds.put(R.id.rv_sn, 7);
     }
 
     public long dirtyFlags = -1L;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.module.agent.R;
+import com.jalberen.fws.R;
 
 /**
  * Static layout with no variables. Indices 1 to 8 fill the super fields, and index 0 is the root.

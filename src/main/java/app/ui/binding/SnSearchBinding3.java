@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding without variables for the search layout: it exposes the text field, the camera icon and
@@ -27,9 +27,9 @@ public class SnSearchBinding3 extends FragmentSingleSnBinding {
 
     static {
         // Slot numbers for mapBindings; the constructor reads bindings[1..3] by these same values.
-        sViewsWithIds.put(ResourceIds.ViewIds.et_sn, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_camera, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_search, 3);
+        sViewsWithIds.put(R.id.et_sn, 1);
+        sViewsWithIds.put(R.id.iv_camera, 2);
+        sViewsWithIds.put(R.id.btn_search, 3);
     }
     /**
      * -1 sets every bit, so the binding counts as pending until the first pass.

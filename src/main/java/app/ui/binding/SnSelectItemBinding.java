@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a listitem_sn_select row that offers both a CheckBox and a RadioButton, bound to one
@@ -73,14 +73,14 @@ public abstract class SnSelectItemBinding extends ViewDataBinding {
     public static SnSelectItemBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // A null root inflates the row detached, and attachToRoot is then ignored.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_sn_select, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_sn_select, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static SnSelectItemBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_sn_select, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_sn_select, null, false, bindingComponent);
     }
 
     public static SnSelectItemBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class SnSelectItemBinding extends ViewDataBinding {
     @Deprecated
     public static SnSelectItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Reuses a binding already tied to the view, and the cast fails for other layouts.
-        return (SnSelectItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_sn_select);
+        return (SnSelectItemBinding)bind(bindingComponent, view, R.layout.listitem_sn_select);
     }
 }

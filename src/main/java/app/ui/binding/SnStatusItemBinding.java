@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * This layout binds no variables. It only holds the root and the two id-found text views, which
@@ -23,8 +23,8 @@ public class SnStatusItemBinding extends AgentTransferDetailListItemBinding   {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_sn, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_status, 2);
+        sViewsWithIds.put(R.id.tv_sn, 1);
+        sViewsWithIds.put(R.id.tv_status, 2);
     }
     // 0x1: full rebind
     public long mDirtyFlags = -1L;

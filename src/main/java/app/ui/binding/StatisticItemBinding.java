@@ -14,32 +14,32 @@ import com.jalberen.agent.model.ResponseModel;
  * Binding for listitem_statistic. It carries both a Statistic and an Integer index as variables.
  */
 public abstract class StatisticItemBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final ImageView iconView;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView valueText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView percentText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView changeText;
 
   /**
    * The bound statistic. It may be null until setStatistic runs.
    */
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public ResponseModel.Statistic mStatistic;
 
   /**
    * This is a boxed Integer, so it can be null. Code that unboxes it without a check would throw
    * on null.
    */
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public Integer mIndex;
 
   /**
@@ -59,9 +59,9 @@ public abstract class StatisticItemBinding extends ViewDataBinding {
   /**
    * Nullable argument. It is set independently of the index.
    */
-  public abstract void setStatistic(@b.b.o0 ResponseModel.Statistic statistic);
+  public abstract void setStatistic(@androidx.annotation.Nullable ResponseModel.Statistic statistic);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public ResponseModel.Statistic getStatistic() {
     return mStatistic;
   }
@@ -70,48 +70,48 @@ public abstract class StatisticItemBinding extends ViewDataBinding {
    * The index is nullable and set separately from the statistic. The two may be briefly out of
    * step between calls.
    */
-  public abstract void setIndex(@b.b.o0 Integer index);
+  public abstract void setIndex(@androidx.annotation.Nullable Integer index);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public Integer getIndex() {
     return mIndex;
   }
 
-  @b.b.m0
-  public static StatisticItemBinding inflate(@b.b.m0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static StatisticItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the shared component, as the three-argument overload does.
-    return inflate(inflater, b.m.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static StatisticItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static StatisticItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b.b.m0
-  public static StatisticItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static StatisticItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Keep this layout id the same in both inflate forms and in bind.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.listitem_statistic, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_statistic, root, attachToRoot, component);
   }
 
   @Deprecated
-  @b.b.m0
-  public static StatisticItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static StatisticItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflates without a parent. The caller attaches the view.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.listitem_statistic, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_statistic, null, false, component);
   }
 
-  public static StatisticItemBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static StatisticItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static StatisticItemBinding bind(@b.b.m0 View view, @b.b.o0 Object component) {
+  public static StatisticItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast succeeds only for views from listitem_statistic.
-    return (StatisticItemBinding)ViewDataBinding.k(component, view, app.databinding.ResourceIds.LayoutIds.listitem_statistic);
+    return (StatisticItemBinding)ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_statistic);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -32,7 +32,7 @@ public class StatisticItemBinding2 extends StatisticItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot 5 receives iv_product, which the layout gives no binding expression, so it is
         // looked up by id; slots 0 to 4 are the bound views.
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_product, 5);
+        sViewsWithIds.put(R.id.iv_product, 5);
     }
 
     @NonNull

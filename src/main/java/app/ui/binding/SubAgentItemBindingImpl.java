@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.BR;
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binds a sub-agent ListItem to a card with a two-way checkbox. Each of the eight observed

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no variables over the refresh layout, list and submit button; it tracks only the
@@ -29,9 +29,9 @@ public class SubmitListBinding extends FragmentPolicyTemplateConfigBinding {
     static {
         // Slots 1..3 must match the casts in the constructor; the FrameLayout root is slot 0.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeRefreshLayout, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvList, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnSubmit, 3);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
+        sViewsWithIds.put(R.id.btnSubmit, 3);
     }
 
     public long dirtyFlags = -1L;

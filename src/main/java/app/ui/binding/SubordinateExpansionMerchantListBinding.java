@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.widget.SearchEditText;
@@ -70,7 +70,7 @@ public abstract class SubordinateExpansionMerchantListBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with fragment_subordinate_expansion_merchant_list; keep the
     // id in step with bind.
-    return ViewDataBinding.<SubordinateExpansionMerchantListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_subordinate_expansion_merchant_list, root, attachToRoot, component);
+    return ViewDataBinding.<SubordinateExpansionMerchantListBinding>inflateInternal(inflater, R.layout.fragment_subordinate_expansion_merchant_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class SubordinateExpansionMerchantListBinding extends ViewDataBi
       @Nullable Object component) {
     // The root has no parent here; a fragment should use the overload that takes the container
     // with attach false, so the root gets that parent's layout params.
-    return ViewDataBinding.<SubordinateExpansionMerchantListBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_subordinate_expansion_merchant_list, null, false, component);
+    return ViewDataBinding.<SubordinateExpansionMerchantListBinding>inflateInternal(inflater, R.layout.fragment_subordinate_expansion_merchant_list, null, false, component);
   }
 
   public static SubordinateExpansionMerchantListBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class SubordinateExpansionMerchantListBinding extends ViewDataBi
       @Nullable Object component) {
     // The cast holds only for a root view inflated from
     // fragment_subordinate_expansion_merchant_list.
-    return (SubordinateExpansionMerchantListBinding)bind(component, view, ResourceIds.LayoutIds.fragment_subordinate_expansion_merchant_list);
+    return (SubordinateExpansionMerchantListBinding)bind(component, view, R.layout.fragment_subordinate_expansion_merchant_list);
   }
 }

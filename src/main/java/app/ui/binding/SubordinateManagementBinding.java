@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the fragment_subordinate_management layout: a header, a refreshable list, four
@@ -103,7 +103,7 @@ public abstract class SubordinateManagementBinding extends androidx.databinding.
       java.lang.Object component) {
     // The layout id fixes which binding class inflateInternal returns; keep it in step with the
     // class.
-    return androidx.databinding.ViewDataBinding.<SubordinateManagementBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_subordinate_management, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<SubordinateManagementBinding>inflateInternal(inflater, R.layout.fragment_subordinate_management, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -113,7 +113,7 @@ public abstract class SubordinateManagementBinding extends androidx.databinding.
       java.lang.Object component) {
     // A null parent with attachToRoot false means the root view is returned unattached and without
     // parent layout params.
-    return androidx.databinding.ViewDataBinding.<SubordinateManagementBinding>inflateInternal(inflater, ResourceIds.LayoutIds.fragment_subordinate_management, null, false, component);
+    return androidx.databinding.ViewDataBinding.<SubordinateManagementBinding>inflateInternal(inflater, R.layout.fragment_subordinate_management, null, false, component);
   }
 
   public static SubordinateManagementBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -124,6 +124,6 @@ public abstract class SubordinateManagementBinding extends androidx.databinding.
   public static SubordinateManagementBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable java.lang.Object component) {
     // Casting fails if the view came from any layout other than fragment_subordinate_management.
-    return (SubordinateManagementBinding)bind(component, view, ResourceIds.LayoutIds.fragment_subordinate_management);
+    return (SubordinateManagementBinding)bind(component, view, R.layout.fragment_subordinate_management);
   }
 }

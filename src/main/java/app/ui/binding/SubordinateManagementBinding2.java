@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds the tab strip and pager of the subordinate management layout. Concrete subclasses supply
@@ -45,7 +45,7 @@ public abstract class SubordinateManagementBinding2 extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Looks up the binding by the fixed layout id. Passing a view inflated from another layout
     // makes this cast throw at runtime.
-    return (SubordinateManagementBinding2)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_subordinate_management);
+    return (SubordinateManagementBinding2)bind(bindingComponent, view, R.layout.activity_subordinate_management);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class SubordinateManagementBinding2 extends ViewDataBinding {
   public static SubordinateManagementBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (SubordinateManagementBinding2)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_subordinate_management, root, attachToRoot, bindingComponent);
+    return (SubordinateManagementBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_subordinate_management, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class SubordinateManagementBinding2 extends ViewDataBinding {
       @androidx.annotation.Nullable Object bindingComponent) {
     // With no parent, the root view is created without layout parameters and is not attached. The
     // caller must add it to a container.
-    return (SubordinateManagementBinding2)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_subordinate_management, null, false, bindingComponent);
+    return (SubordinateManagementBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.activity_subordinate_management, null, false, bindingComponent);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lihang.ShadowLayout;
 import com.jalberen.agent.model.ResponseModel;
 
-import app.ui.agent.R;
+import com.jalberen.fws.R;
 
 /**
  * 下级管理列表项

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -19,12 +19,12 @@ import com.jalberen.agent.model.ResponseModel;
  * Binding类
  */
 public abstract class SubordinateOperateListItemBinding extends ViewDataBinding {
-    @m0
+    @NonNull
     public final TextView nameText;
     /**
      * Row model for this list item; it may be null and is replaced when the row is rebound.
      */
-    @c_2
+    @Bindable
     public ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean subordinate;
 
     /**
@@ -36,48 +36,48 @@ public abstract class SubordinateOperateListItemBinding extends ViewDataBinding 
     }
 
     /**
-     * Uses the default component from m_2.i(); the view must be the root of
+     * Uses the default component from DataBindingUtil.getDefaultComponent(); the view must be the root of
      * layout_subordinate_operate_listitem.
      */
-    public static SubordinateOperateListItemBinding bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static SubordinateOperateListItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SubordinateOperateListItemBinding bind(@m0 View view, @o0 Object o) {
+    public static SubordinateOperateListItemBinding bind(@NonNull View view, @Nullable Object o) {
         // The cast fails if the view comes from a different layout.
-        return (SubordinateOperateListItemBinding) ViewDataBinding.bind(o, view, ResourceIds.LayoutIds.layout_subordinate_operate_listitem);
+        return (SubordinateOperateListItemBinding) ViewDataBinding.bind(o, view, R.layout.layout_subordinate_operate_listitem);
     }
 
-    @m0
-    public static SubordinateOperateListItemBinding inflate(@m0 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static SubordinateOperateListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static SubordinateOperateListItemBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static SubordinateOperateListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // viewGroup may be null only when attachToRoot is false.
-        return inflate(inflater, viewGroup, attachToRoot, m_2.i());
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static SubordinateOperateListItemBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot, @o0 Object o) {
-        return (SubordinateOperateListItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_subordinate_operate_listitem, viewGroup, attachToRoot, o);
+    @NonNull
+    public static SubordinateOperateListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object o) {
+        return (SubordinateOperateListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_subordinate_operate_listitem, viewGroup, attachToRoot, o);
     }
 
     @Deprecated
-    @m0
-    public static SubordinateOperateListItemBinding inflate(@m0 LayoutInflater inflater, @o0 Object o) {
-        return (SubordinateOperateListItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_subordinate_operate_listitem, null, false, o);
+    @NonNull
+    public static SubordinateOperateListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
+        return (SubordinateOperateListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_subordinate_operate_listitem, null, false, o);
     }
 
     /**
      * Implemented by the generated subclass so that the change triggers a rebind; null is allowed.
      */
-    public abstract void setSubordinate(@o0 ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean item);
+    public abstract void setSubordinate(@Nullable ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean item);
 
-    @o0
+    @Nullable
     public ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean getSubordinate() {
         return this.subordinate;
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * SubsidyFormBinding
@@ -23,17 +23,17 @@ public class SubsidyFormBinding extends PreferenceVipTemplateSetBinding {
     static {
         // Slots 1 to 11 are the form's id'd views. Slot 0 is the root layout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_top_title_1, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_default_rate_scope, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.ed_subsidy_money, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_subsidy_yuan, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_rate_pay_money, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_default_money_scope, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.edt_default_rate_scope, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_gprs_type, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_4, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.btnContinue, 11);
+        sViewsWithIds.put(R.id.tv_top_title_1, 1);
+        sViewsWithIds.put(R.id.tv_default_rate_scope, 2);
+        sViewsWithIds.put(R.id.ed_subsidy_money, 3);
+        sViewsWithIds.put(R.id.tv_subsidy_yuan, 4);
+        sViewsWithIds.put(R.id.view_line_2, 5);
+        sViewsWithIds.put(R.id.tv_rate_pay_money, 6);
+        sViewsWithIds.put(R.id.tv_default_money_scope, 7);
+        sViewsWithIds.put(R.id.edt_default_rate_scope, 8);
+        sViewsWithIds.put(R.id.tv_gprs_type, 9);
+        sViewsWithIds.put(R.id.view_line_4, 10);
+        sViewsWithIds.put(R.id.btnContinue, 11);
     }
     // pending rebind flags
     public long mDirtyFlags = -1L;

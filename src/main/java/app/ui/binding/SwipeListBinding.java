@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a layout with only a swipe container and a list; it binds no variables, so only the
@@ -24,16 +24,16 @@ public class SwipeListBinding extends NoTransStatisticsListBinding2  {
         viewIds = new SparseIntArray();
         // The numbers are slots in the bindings array; slot 0 is the root, so the array size
         // passed to mapBindings must exceed the highest slot (2 here, size 3).
-        viewIds.put(ResourceIds.ViewIds.swipeLayout, 1);
-        viewIds.put(ResourceIds.ViewIds.rv_list, 2);
+        viewIds.put(R.id.swipeLayout, 1);
+        viewIds.put(R.id.rv_list, 2);
     }
     @NonNull
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
-    public SwipeListBinding(@Nullable b.m.l_2 bindingComponent, @NonNull View root) {
+    public SwipeListBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
-    public SwipeListBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public SwipeListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]

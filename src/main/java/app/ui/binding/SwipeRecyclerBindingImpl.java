@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
 /**
@@ -26,8 +26,8 @@ public class SwipeRecyclerBindingImpl extends BillingHistoryBinding {
     static {
         // The index given to each id is its slot in the bindings array; slot 0 is the root and the
         // constructor casts by these slots.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipe, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.swipe, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     public long mDirtyFlags = -1L;
     // views

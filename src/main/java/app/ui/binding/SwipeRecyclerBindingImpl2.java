@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a layout with no variables: the swipe layout and the list go to the base class, and

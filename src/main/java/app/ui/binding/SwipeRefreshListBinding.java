@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Concrete binding with no variables: it only maps the refresh layout and list and never pushes
@@ -28,8 +28,8 @@ public class SwipeRefreshListBinding extends AgentTerminalDetailBinding  {
         sViewsWithIds = new SparseIntArray();
         // Values are the slots in the bindings array; slot 0 is the root layout and the total
         // count of 3 passed below must cover all slots.
-        sViewsWithIds.put(ResourceIds.ViewIds.swipeLayout, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.swipeLayout, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     
     /**
@@ -40,11 +40,11 @@ public class SwipeRefreshListBinding extends AgentTerminalDetailBinding  {
     public final ConstraintLayout rootLayout;
     
     public SwipeRefreshListBinding(@Nullable DataBindingComponent component, @NonNull View root) {
-        this(component, root, ViewDataBinding.c0(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
     
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -55,27 +55,27 @@ public class SwipeRefreshListBinding extends AgentTerminalDetailBinding  {
     }
     
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only one flag bit exists, as there are no variables to track.
             mDirtyFlags = 1L;
         }
-        r0();
+        requestRebind();
     }
     
     @Override
-    public boolean Z0(int code, @Nullable Object variable) {
+    public boolean setVariable(int code, @Nullable Object variable) {
         boolean variableSet = true;
         // Always reports success even for unknown variables, since nothing is bound.
         return variableSet;
     }
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized (this) {
             // Clearing the flag is all that is needed because no view depends on data.
             mDirtyFlags = 0;
@@ -88,8 +88,8 @@ public class SwipeRefreshListBinding extends AgentTerminalDetailBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clearing the tag removes the layout marker set during inflation.
         this.rootLayout.setTag(null);
-        F0(root);
+        setRootTag(root);
         // Marks everything dirty so the first frame runs a full bind.
-        Z();
+        invalidateAll();
     }
 }

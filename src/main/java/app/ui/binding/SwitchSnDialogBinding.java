@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for layout_switch_sn_dialog: an icon, a title and a RecyclerView of serial entries. It
@@ -57,14 +57,14 @@ public abstract class SwitchSnDialogBinding extends ViewDataBinding {
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // A null root means the layout parameters of the layout's top view are not applied by a
         // parent.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_switch_sn_dialog, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_switch_sn_dialog, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static SwitchSnDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_switch_sn_dialog, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_switch_sn_dialog, null, false, bindingComponent);
     }
 
     public static SwitchSnDialogBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class SwitchSnDialogBinding extends ViewDataBinding {
     public static SwitchSnDialogBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This only works on a view inflated from layout_switch_sn_dialog; for any other layout
         // the cast fails.
-        return (SwitchSnDialogBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_switch_sn_dialog);
+        return (SwitchSnDialogBinding)bind(bindingComponent, view, R.layout.layout_switch_sn_dialog);
     }
 }

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -18,24 +18,24 @@ import com.flyco.tablayout.SlidingTabLayout;
  */
 public class TabPagerActivityBinding extends PublicTableFragmentBinding {
 
-    @o0
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // stlTab and vp take slots 1 and 2; slot 0 is the root, so the array size is 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.stlTab, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.vp, 2);
+        sViewsWithIds.put(R.id.stlTab, 1);
+        sViewsWithIds.put(R.id.vp, 2);
     }
 
-    @m0
+    @NonNull
     public final ConstraintLayout root;
 
-    public TabPagerActivityBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
+    public TabPagerActivityBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public TabPagerActivityBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public TabPagerActivityBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (SlidingTabLayout) bindings[1]
                 , (ViewPager) bindings[2]
@@ -72,7 +72,7 @@ public class TabPagerActivityBinding extends PublicTableFragmentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @o0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Claims every variable is accepted even though none exist here.
         return variableSet;

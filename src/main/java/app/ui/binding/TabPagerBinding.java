@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import com.flyco.tablayout.SlidingTabLayout;
 
 /**
@@ -25,8 +25,8 @@ public class TabPagerBinding extends TerminalRepealBinding {
     static {
         // The tab layout is slot 1 and the pager is slot 2. Here the constructor passes them in
         // slot order.
-        sViewsWithIds.put(ResourceIds.ViewIds.tab, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.vp_list, 2);
+        sViewsWithIds.put(R.id.tab, 1);
+        sViewsWithIds.put(R.id.vp_list, 2);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import app.ui.main.R;
+import com.jalberen.fws.R;
 
 /**
  * Data binding for a layout with a SlidingTabLayout and a ViewPager and no variables, so it only

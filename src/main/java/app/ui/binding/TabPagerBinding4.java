@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Concrete tab-and-pager binding with no variables; only the dirty flag changes.

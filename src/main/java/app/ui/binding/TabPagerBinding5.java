@@ -20,8 +20,8 @@ public class TabPagerBinding5 extends DirectTeamBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tab, 2);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.viewpager, 3);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tab, 2);
+        sViewsWithIds.put(com.jalberen.fws.R.id.viewpager, 3);
     }
     // views
     @NonNull
@@ -123,7 +123,7 @@ public class TabPagerBinding5 extends DirectTeamBinding  {
                 // an empty one, is shown as is.
                 if (productNull) {
                         // read empty_text.resources.getString(@string/select_product)
-                        emptyTextResourcesGetStringStringSelectProduct = emptyText.getResources().getString(app.databinding.ResourceIds.StringRes.select_product);
+                        emptyTextResourcesGetStringStringSelectProduct = emptyText.getResources().getString(com.jalberen.fws.R.string.select_product);
                 }
                 // read product == null ? empty_text.resources.getString(@string/select_product) : product
                 productText = ((productNull) ? (emptyTextResourcesGetStringStringSelectProduct) : (product));

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no variables; it holds the tab strip, pager and root layout.
@@ -24,8 +24,8 @@ public class TabPagerBinding6 extends TabPagerBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 here must stay within the count of 3 passed to mapBindings, with the root
         // taking slot 0.
-        sViewsWithIds.put(ResourceIds.ViewIds.tab, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.viewPager, 2);
+        sViewsWithIds.put(R.id.tab, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     @NonNull
     public final RelativeLayout mboundView0;

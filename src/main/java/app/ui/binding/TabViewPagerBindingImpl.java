@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.R;
+import com.jalberen.fws.R;
 import com.flyco.tablayout.SegmentTabLayout;
 
 /**

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.TemplateEditText;
 

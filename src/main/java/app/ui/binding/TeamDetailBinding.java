@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -31,7 +31,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
     static {
         // Slot 18 must stay below the 19 passed to mapBindings; the constructor casts bindings[18]
         // to the list.
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_detial_list, 18);
+        sViewsWithIds.put(R.id.rv_detial_list, 18);
     }
     // views
     @NonNull
@@ -192,7 +192,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
             }
             iconLayoutVisibility = selectedValue ? View.VISIBLE : View.GONE;
             Context context = avatar.getContext();
-            int arrowRes = selectedValue ? ResourceIds.DrawableRes.icon_3868_up : ResourceIds.DrawableRes.icon_3868_down;
+            int arrowRes = selectedValue ? R.drawable.icon_3868_up : R.drawable.icon_3868_down;
             arrowDrawable = AppCompatResources.getDrawable(context, arrowRes);
         }
         else {
@@ -336,11 +336,11 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
                 // For "A" the labels are no_trans_merchant, active_sum and term_sum, and
                 // statusLayout is shown; otherwise install_new, active_new and term_new, and
                 // statusLayout is hidden.
-                installLabel = teamNameIsA ? installNewText.getResources().getString(ResourceIds.StringRes.no_trans_merchant)
-                        : installNewText.getResources().getString(ResourceIds.StringRes.install_new);
-                activeLabel = activeSumText.getResources().getString(teamNameIsA ? ResourceIds.StringRes.active_sum : ResourceIds.StringRes.active_new);
-                termLabel = teamNameIsA ? termSumText.getResources().getString(ResourceIds.StringRes.term_sum)
-                        : termSumText.getResources().getString(ResourceIds.StringRes.term_new);
+                installLabel = teamNameIsA ? installNewText.getResources().getString(R.string.no_trans_merchant)
+                        : installNewText.getResources().getString(R.string.install_new);
+                activeLabel = activeSumText.getResources().getString(teamNameIsA ? R.string.active_sum : R.string.active_new);
+                termLabel = teamNameIsA ? termSumText.getResources().getString(R.string.term_sum)
+                        : termSumText.getResources().getString(R.string.term_new);
             }
             else {
                 termLabel = null;

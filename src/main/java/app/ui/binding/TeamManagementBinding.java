@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Abstract binding for activity_team_management exposing a single RecyclerView and no bindable
@@ -45,13 +45,13 @@ public abstract class TeamManagementBinding extends ViewDataBinding {
     public static TeamManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Uses the activity_team_management layout id; attachToRoot true adds the view to root.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_team_management, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_team_management, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TeamManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_team_management, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_team_management, null, false, component);
     }
 
     public static TeamManagementBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class TeamManagementBinding extends ViewDataBinding {
     @Deprecated
     public static TeamManagementBinding bind(@NonNull View view, @Nullable Object component) {
         // Cast is valid only for a view inflated from activity_team_management.
-        return (TeamManagementBinding)bind(component, view, ResourceIds.LayoutIds.activity_team_management);
+        return (TeamManagementBinding)bind(component, view, R.layout.activity_team_management);
     }
 }

@@ -16,25 +16,25 @@ import com.jalberen.common.bean.ItemModel;
  * text views.
  */
 public abstract class TeamManagementItemBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final ImageView iconView;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final ShadowLayout shadowLayout;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView valueText;
 
   /**
    * The bound ItemModel. It stays null until the subclass setter stores a value.
    */
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public ItemModel mItemModel;
 
   /**
@@ -55,49 +55,49 @@ public abstract class TeamManagementItemBinding extends ViewDataBinding {
   /**
    * Nullable argument. The subclass decides what the row shows when the model is null.
    */
-  public abstract void setItemModel(@b.b.o0 ItemModel itemModel);
+  public abstract void setItemModel(@androidx.annotation.Nullable ItemModel itemModel);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public ItemModel getItemModel() {
     return mItemModel;
   }
 
-  @b.b.m0
-  public static TeamManagementItemBinding inflate(@b.b.m0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TeamManagementItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Delegates with the shared component so both short overloads behave alike.
-    return inflate(inflater, b.m.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static TeamManagementItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static TeamManagementItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b.b.m0
-  public static TeamManagementItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static TeamManagementItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Keep this layout id identical to the one in the other inflate and in bind.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.layout_team_management_listitem, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_team_management_listitem, root, attachToRoot, component);
   }
 
   @Deprecated
-  @b.b.m0
-  public static TeamManagementItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static TeamManagementItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The view is not attached to any parent on return.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.layout_team_management_listitem, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_team_management_listitem, null, false, component);
   }
 
-  public static TeamManagementItemBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static TeamManagementItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TeamManagementItemBinding bind(@b.b.m0 View view,
-      @b.b.o0 Object component) {
+  public static TeamManagementItemBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast is valid only for views of layout_team_management_listitem.
-    return (TeamManagementItemBinding)ViewDataBinding.k(component, view, app.databinding.ResourceIds.LayoutIds.layout_team_management_listitem);
+    return (TeamManagementItemBinding)ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_team_management_listitem);
   }
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.BR;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -38,11 +38,11 @@ public class TeamStatsBinding extends PartnerTeamItemBinding {
         // Views that have an id but no binding expression; the values are their slots in the array
         // returned by mapBindings, so they must match the casts in the three-argument constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.scrollview, 23);
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_rule_list, 24);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_detial_list, 25);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_agent_filter, 26);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_list, 27);
+        sViewsWithIds.put(R.id.scrollview, 23);
+        sViewsWithIds.put(R.id.ll_rule_list, 24);
+        sViewsWithIds.put(R.id.rv_detial_list, 25);
+        sViewsWithIds.put(R.id.tv_agent_filter, 26);
+        sViewsWithIds.put(R.id.rv_list, 27);
     }
     /**
      * Starts with every bit set so the first pass binds everything. Low bits: 1 typeModel, 2
@@ -263,15 +263,15 @@ public class TeamStatsBinding extends PartnerTeamItemBinding {
             } else {
                 detailVisibility = 8;
             }
-            detailToggleIcon = AppCompatResources.getDrawable(detailToggle.getContext(), loading ? ResourceIds.Drawables.icon_3868_up : ResourceIds.Drawables.icon_3868_down);
+            detailToggleIcon = AppCompatResources.getDrawable(detailToggle.getContext(), loading ? R.drawable.icon_3868_up : R.drawable.icon_3868_down);
             Resources resources;
             int textId;
             if (loading) {
                 resources = detailToggle.getResources();
-                textId = ResourceIds.Strings.hide_detail;
+                textId = R.string.hide_detail;
             } else {
                 resources = detailToggle.getResources();
-                textId = ResourceIds.Strings.show_detail;
+                textId = R.string.show_detail;
             }
             detailToggleText = resources.getString(textId);
         } else {
@@ -361,17 +361,17 @@ public class TeamStatsBinding extends PartnerTeamItemBinding {
             }
             long modeDirty = dirtyFlags & 0x142L;
             if (modeDirty != 0L) {
-                activeTitleText = activeTitle.getResources().getString(sumMode ? ResourceIds.Strings.active_sum : ResourceIds.Strings.active_new);
+                activeTitleText = activeTitle.getResources().getString(sumMode ? R.string.active_sum : R.string.active_new);
                 if (sumMode) {
                     sumVisibility = 0;
                 } else {
                     sumVisibility = 8;
                 }
-                merchantLabelText = noTransMerchantValue.getResources().getString(sumMode ? ResourceIds.Strings.no_trans_merchant : ResourceIds.Strings.install_new);
+                merchantLabelText = noTransMerchantValue.getResources().getString(sumMode ? R.string.no_trans_merchant : R.string.install_new);
                 if (sumMode) {
-                    termLabelText = termValue.getResources().getString(ResourceIds.Strings.term_sum);
+                    termLabelText = termValue.getResources().getString(R.string.term_sum);
                 } else {
-                    termLabelText = termValue.getResources().getString(ResourceIds.Strings.term_new);
+                    termLabelText = termValue.getResources().getString(R.string.term_new);
                 }
                 boolean newMode = !sumMode;
                 if (modeDirty != 0L) {
@@ -646,7 +646,7 @@ public class TeamStatsBinding extends PartnerTeamItemBinding {
         if ((0x110L & dirtyFlags) != 0L) {
             detailLayout.setVisibility(detailVisibility);
             // Sets the toggle's drawable from detailToggleIcon through the binding adapter.
-            TextViewBindingAdapter.j(detailToggle, detailToggleIcon);
+            TextViewBindingAdapter.setDrawableRight(detailToggle, detailToggleIcon);
             TextViewBindingAdapter.setText(detailToggle, detailToggleText);
         }
         if (modeDirtyAll != 0L) {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.ui.BR;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds the template detail layout: five text values with their colors and row visibility come
@@ -467,14 +467,14 @@ public class TemplateDetailBinding extends PolicyMessageBinding  {
         // Otherwise the row takes its value from the getters read above.
         if ((dirtyFlags & 0x41L) != 0) {
                 // a missing templateDetail shows empty texts in the default color
-                settleRightValueTextColor = ((templateDetailNull) ? (ViewDataBinding.getColorFromResource(settleRightValue, ResourceIds.ColorIds.color_ED8713)) : (templateDetailSettleRightColor));
+                settleRightValueTextColor = ((templateDetailNull) ? (ViewDataBinding.getColorFromResource(settleRightValue, R.color.color_ED8713)) : (templateDetailSettleRightColor));
                 trafficValueText = ((templateDetailNull) ? ("") : (templateDetailTrafficText));
-                profitValueTextColor = ((templateDetailNull) ? (ViewDataBinding.getColorFromResource(profitValue, ResourceIds.ColorIds.color_ED8713)) : (templateDetailProfitTextColor));
+                profitValueTextColor = ((templateDetailNull) ? (ViewDataBinding.getColorFromResource(profitValue, R.color.color_ED8713)) : (templateDetailProfitTextColor));
                 vipValueText = ((templateDetailNull) ? ("") : (templateDetailVipText));
-                trafficValueTextColor = ((templateDetailNull) ? (ViewDataBinding.getColorFromResource(trafficValue, ResourceIds.ColorIds.color_ED8713)) : (templateDetailTrafficTextColor));
+                trafficValueTextColor = ((templateDetailNull) ? (ViewDataBinding.getColorFromResource(trafficValue, R.color.color_ED8713)) : (templateDetailTrafficTextColor));
                 rebateValueText = ((templateDetailNull) ? ("") : (templateDetailRebateText));
-                vipValueTextColor = ((templateDetailNull) ? (ViewDataBinding.getColorFromResource(vipValue, ResourceIds.ColorIds.color_ED8713)) : (templateDetailVipTextColor));
-                rebateValueTextColor = ((templateDetailNull) ? (ViewDataBinding.getColorFromResource(rebateValue, ResourceIds.ColorIds.color_ED8713)) : (templateDetailRebateTextColor));
+                vipValueTextColor = ((templateDetailNull) ? (ViewDataBinding.getColorFromResource(vipValue, R.color.color_ED8713)) : (templateDetailVipTextColor));
+                rebateValueTextColor = ((templateDetailNull) ? (ViewDataBinding.getColorFromResource(rebateValue, R.color.color_ED8713)) : (templateDetailRebateTextColor));
                 settleRightValueText = ((templateDetailNull) ? ("") : (templateDetailSettleRightText));
                 profitValueText = ((templateDetailNull) ? ("") : (templateDetailProfitText));
         }

@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.BR;
+import app.ui.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -28,17 +28,17 @@ public class TemplateDetailBinding2 extends MyTemplatePolicyActivityBinding {
     static {
         // Id-only views in slots 16 to 26; slots 0 to 15 hold the root, the setting layout and the
         // bound views.
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_service_money_title, 16);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.template_name_text, 17);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.view_line, 18);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_policy_name_title, 19);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_policy_name, 20);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.view_line_2, 21);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_title, 22);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_customer_setting, 23);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_customer_setting_fill, 24);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.view_line_3, 25);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.tv_setting_title, 26);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_service_money_title, 16);
+        sViewsWithIds.put(com.jalberen.fws.R.id.template_name_text, 17);
+        sViewsWithIds.put(com.jalberen.fws.R.id.view_line, 18);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_policy_name_title, 19);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_policy_name, 20);
+        sViewsWithIds.put(com.jalberen.fws.R.id.view_line_2, 21);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_title, 22);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_customer_setting, 23);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_customer_setting_fill, 24);
+        sViewsWithIds.put(com.jalberen.fws.R.id.view_line_3, 25);
+        sViewsWithIds.put(com.jalberen.fws.R.id.tv_setting_title, 26);
     }
     // views
 
@@ -405,15 +405,15 @@ public class TemplateDetailBinding2 extends MyTemplatePolicyActivityBinding {
                 if (templateDetailIsNull) {
                     // Every fallback uses the same color resource and an empty text, and
                     // overwrites the values from the skipped read blocks.
-                    templateDetailGetTrafficTextColor = ViewDataBinding.getColorFromResource(this.tvLabel4, app.databinding.ResourceIds.ColorIds.color_ED8713);
+                    templateDetailGetTrafficTextColor = ViewDataBinding.getColorFromResource(this.tvLabel4, com.jalberen.fws.R.color.color_ED8713);
                     templateDetailGetTrafficText = "";
-                    templateDetailGetSettleRightColor = ViewDataBinding.getColorFromResource(this.tvLabel16, app.databinding.ResourceIds.ColorIds.color_ED8713);
-                    templateDetailGetProfitTextColor = ViewDataBinding.getColorFromResource(this.tvLabel6, app.databinding.ResourceIds.ColorIds.color_ED8713);
+                    templateDetailGetSettleRightColor = ViewDataBinding.getColorFromResource(this.tvLabel16, com.jalberen.fws.R.color.color_ED8713);
+                    templateDetailGetProfitTextColor = ViewDataBinding.getColorFromResource(this.tvLabel6, com.jalberen.fws.R.color.color_ED8713);
                     templateDetailGetSettleRightText = "";
                     templateDetailGetVipText = "";
-                    templateDetailGetRebateTextColor = ViewDataBinding.getColorFromResource(this.tvLabel12, app.databinding.ResourceIds.ColorIds.color_ED8713);
+                    templateDetailGetRebateTextColor = ViewDataBinding.getColorFromResource(this.tvLabel12, com.jalberen.fws.R.color.color_ED8713);
                     templateDetailGetRebateText = "";
-                    templateDetailGetVipTextColor = ViewDataBinding.getColorFromResource(this.tvLabel9, app.databinding.ResourceIds.ColorIds.color_ED8713);
+                    templateDetailGetVipTextColor = ViewDataBinding.getColorFromResource(this.tvLabel9, com.jalberen.fws.R.color.color_ED8713);
                     templateDetailGetProfitText = "";
                 }
         }

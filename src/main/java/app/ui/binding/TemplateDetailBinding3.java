@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.R;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 

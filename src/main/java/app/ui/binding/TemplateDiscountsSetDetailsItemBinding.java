@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.VipTemplate;
 
 /**
@@ -64,7 +64,7 @@ public abstract class TemplateDiscountsSetDetailsItemBinding extends ViewDataBin
     @Deprecated
     public static TemplateDiscountsSetDetailsItemBinding bindView(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (TemplateDiscountsSetDetailsItemBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.listitem_template_discounts_set_details);
+        return (TemplateDiscountsSetDetailsItemBinding)bind(_bindingComponent, view, R.layout.listitem_template_discounts_set_details);
     }
 
     @NonNull
@@ -84,13 +84,13 @@ public abstract class TemplateDiscountsSetDetailsItemBinding extends ViewDataBin
     public static TemplateDiscountsSetDetailsItemBinding inflateView(
             @NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (TemplateDiscountsSetDetailsItemBinding)inflate(_inflater, ResourceIds.LayoutIds.listitem_template_discounts_set_details, _root, attachToRoot, _bindingComponent);
+        return (TemplateDiscountsSetDetailsItemBinding)inflate(_inflater, R.layout.listitem_template_discounts_set_details, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TemplateDiscountsSetDetailsItemBinding inflateView(
             @NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
-        return (TemplateDiscountsSetDetailsItemBinding)inflate(_inflater, ResourceIds.LayoutIds.listitem_template_discounts_set_details, null, false, _bindingComponent);
+        return (TemplateDiscountsSetDetailsItemBinding)inflate(_inflater, R.layout.listitem_template_discounts_set_details, null, false, _bindingComponent);
     }
 }

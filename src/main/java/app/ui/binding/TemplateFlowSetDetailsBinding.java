@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.TrafficTemplate;
 
 /**
@@ -70,15 +70,15 @@ public abstract class TemplateFlowSetDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static TemplateFlowSetDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the component from DataBindingUtil.i(), so all overloads end up inflating the
+    // Delegates with the component from DataBindingUtil.getDefaultComponent(), so all overloads end up inflating the
     // same layout.
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TemplateFlowSetDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class TemplateFlowSetDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here; attaching to root is left to the caller, and root may be null
     // when attachToRoot is false.
-    return ViewDataBinding.Y(inflater, ResourceIds.LayoutIds.listitem_template_flow_set_details, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_template_flow_set_details, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,17 +96,17 @@ public abstract class TemplateFlowSetDetailsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so layout params from a parent are not
     // applied.
-    return ViewDataBinding.Y(inflater, ResourceIds.LayoutIds.listitem_template_flow_set_details, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_template_flow_set_details, null, false, component);
   }
 
   public static TemplateFlowSetDetailsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static TemplateFlowSetDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this layout; a view from another layout yields a
     // different binding type.
-    return (TemplateFlowSetDetailsBinding)ViewDataBinding.k(component, view, ResourceIds.LayoutIds.listitem_template_flow_set_details);
+    return (TemplateFlowSetDetailsBinding)ViewDataBinding.bind(component, view, R.layout.listitem_template_flow_set_details);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a layout whose only bound data is a template list; none of its views are filled from
@@ -27,15 +27,15 @@ public class TemplateListItemBinding extends TerminalPaymentBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // All nine child views have ids only, occupying slots 1 to 9 after the root at slot 0.
-        sViewsWithIds.put(ResourceIds.ViewIds.shadow_item, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.img_icon_fen, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_fen_title, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.shadow_item_two, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.img_icon_ruzhang, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_ruzhang_title, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.shadow_item_three, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.img_icon_chuzhang, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_chuzhang_title, 9);
+        sViewsWithIds.put(R.id.shadow_item, 1);
+        sViewsWithIds.put(R.id.img_icon_fen, 2);
+        sViewsWithIds.put(R.id.tv_fen_title, 3);
+        sViewsWithIds.put(R.id.shadow_item_two, 4);
+        sViewsWithIds.put(R.id.img_icon_ruzhang, 5);
+        sViewsWithIds.put(R.id.tv_ruzhang_title, 6);
+        sViewsWithIds.put(R.id.shadow_item_three, 7);
+        sViewsWithIds.put(R.id.img_icon_chuzhang, 8);
+        sViewsWithIds.put(R.id.tv_chuzhang_title, 9);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds a template list row. Flags 0x1 to 0x20 are the template and its five watched fields, and
@@ -22,11 +22,11 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
     static {
         // These five slots have no expressions. They are passed to the superclass only and do not
         // take setTag(null).
-        sViewsWithIds.put(ResourceIds.ViewIds.shadow_item, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_product_name, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_policy_name, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_create_time, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_mod, 10);
+        sViewsWithIds.put(R.id.shadow_item, 6);
+        sViewsWithIds.put(R.id.tv_product_name, 7);
+        sViewsWithIds.put(R.id.tv_policy_name, 8);
+        sViewsWithIds.put(R.id.tv_create_time, 9);
+        sViewsWithIds.put(R.id.tv_mod, 10);
     }
     // views
     @NonNull

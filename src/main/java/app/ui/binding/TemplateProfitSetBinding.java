@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ProfitTemplate;
 
 /**
@@ -84,13 +84,13 @@ public abstract class TemplateProfitSetBinding extends ViewDataBinding {
 
   @NonNull
   public static TemplateProfitSetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TemplateProfitSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -99,23 +99,23 @@ public abstract class TemplateProfitSetBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the activity layout id, so this binding is meant for a full screen rather than a list
     // row.
-    return ViewDataBinding.Y(inflater, ResourceIds.LayoutIds.template_profit_set_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.template_profit_set_activity, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TemplateProfitSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.Y(inflater, ResourceIds.LayoutIds.template_profit_set_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.template_profit_set_activity, null, false, component);
   }
 
   public static TemplateProfitSetBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static TemplateProfitSetBinding bind(@NonNull View view, @Nullable Object component) {
     // Casting fails if the view was not inflated from the profit set activity layout.
-    return (TemplateProfitSetBinding)ViewDataBinding.k(component, view, ResourceIds.LayoutIds.template_profit_set_activity);
+    return (TemplateProfitSetBinding)ViewDataBinding.bind(component, view, R.layout.template_profit_set_activity);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -97,7 +97,7 @@ public abstract class TemplateSettingBinding extends ViewDataBinding {
   public static TemplateSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot has effect only when root is not null.
-    return (TemplateSettingBinding)ViewDataBinding.<TemplateSettingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_template_setting, root, attachToRoot, component);
+    return (TemplateSettingBinding)ViewDataBinding.<TemplateSettingBinding>inflateInternal(inflater, R.layout.activity_template_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class TemplateSettingBinding extends ViewDataBinding {
   public static TemplateSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent, so the caller attaches it.
-    return (TemplateSettingBinding)ViewDataBinding.<TemplateSettingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_template_setting, null, false, component);
+    return (TemplateSettingBinding)ViewDataBinding.<TemplateSettingBinding>inflateInternal(inflater, R.layout.activity_template_setting, null, false, component);
   }
 
   public static TemplateSettingBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class TemplateSettingBinding extends ViewDataBinding {
   @Deprecated
   public static TemplateSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views from activity_template_setting.
-    return (TemplateSettingBinding)bind(component, view, ResourceIds.LayoutIds.activity_template_setting);
+    return (TemplateSettingBinding)bind(component, view, R.layout.activity_template_setting);
   }
 }

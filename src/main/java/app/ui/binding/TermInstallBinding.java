@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
@@ -102,7 +102,7 @@ public abstract class TermInstallBinding extends ViewDataBinding {
   public static TermInstallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params; the tree is added to it only when attachToRoot is true.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_term_install, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_term_install, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class TermInstallBinding extends ViewDataBinding {
   public static TermInstallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Produces a parentless tree for the caller to attach.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_term_install, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_term_install, null, false, component);
   }
 
   public static TermInstallBinding bind(@NonNull View view) {
@@ -120,7 +120,7 @@ public abstract class TermInstallBinding extends ViewDataBinding {
   @Deprecated
   public static TermInstallBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views inflated from activity_term_install.
-    return (TermInstallBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_term_install);
+    return (TermInstallBinding)ViewDataBinding.bind(component, view, R.layout.activity_term_install);
   }
 
   /**

@@ -9,11 +9,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -22,21 +22,21 @@ import com.jalberen.agent.model.ResponseModel;
  * mListItem.
  */
 public abstract class TermInstallItemBinding extends ViewDataBinding {
-    @m0
+    @NonNull
     public final ImageView icon;
-    @m0
+    @NonNull
     public final LinearLayout container;
-    @m0
+    @NonNull
     public final TextView titleText;
-    @m0
+    @NonNull
     public final TextView amountText;
-    @m0
+    @NonNull
     public final TextView periodText;
-    @m0
+    @NonNull
     public final TextView statusText;
-    @m0
+    @NonNull
     public final TextView dateText;
-    @c_2
+    @Bindable
     public ResponseModel.InstallBillingResp.ListItem mListItem;
     /**
      * Arguments follow the layout's view order; swapping two TextViews of the same type still
@@ -57,40 +57,40 @@ public abstract class TermInstallItemBinding extends ViewDataBinding {
     /**
      * Null is accepted; getListItem then returns null until a new item is set.
      */
-    public abstract void setListItem(@o0 ResponseModel.InstallBillingResp.ListItem listItem);
-    @o0
+    public abstract void setListItem(@Nullable ResponseModel.InstallBillingResp.ListItem listItem);
+    @Nullable
     public ResponseModel.InstallBillingResp.ListItem getListItem() {
         return mListItem;
     }
-    @m0
-    public static TermInstallItemBinding inflate(@m0 LayoutInflater inflater) {
-        // Same as the three-argument form with no parent and no attach, using the m_2.i()
+    @NonNull
+    public static TermInstallItemBinding inflate(@NonNull LayoutInflater inflater) {
+        // Same as the three-argument form with no parent and no attach, using the DataBindingUtil.getDefaultComponent()
         // component.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-    @m0
-    public static TermInstallItemBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup root,
+    @NonNull
+    public static TermInstallItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-    @m0
+    @NonNull
     @Deprecated
-    public static TermInstallItemBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup root,
-            boolean attachToRoot, @o0 Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_install, root, attachToRoot, component);
+    public static TermInstallItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_term_install, root, attachToRoot, component);
     }
-    @m0
+    @NonNull
     @Deprecated
-    public static TermInstallItemBinding inflate(@m0 LayoutInflater inflater, @o0 Object component) {
+    public static TermInstallItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent means the root's layout params are not resolved from a container.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_install, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_term_install, null, false, component);
     }
-    public static TermInstallItemBinding bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static TermInstallItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TermInstallItemBinding bind(@m0 View view, @o0 Object component) {
+    public static TermInstallItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only for views inflated from listitem_term_install.
-        return (TermInstallItemBinding)bind(component, view, ResourceIds.LayoutIds.listitem_term_install);
+        return (TermInstallItemBinding)bind(component, view, R.layout.listitem_term_install);
     }
 }

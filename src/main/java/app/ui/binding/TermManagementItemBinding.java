@@ -45,7 +45,7 @@ public abstract class TermManagementItemBinding extends ViewDataBinding {
   public static TermManagementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the view is added to root during inflation.
-    return ViewDataBinding.<TermManagementItemBinding>inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.listitem_term_management_item, root, attachToRoot, component);
+    return ViewDataBinding.<TermManagementItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_term_management_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class TermManagementItemBinding extends ViewDataBinding {
   public static TermManagementItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Detached inflation suits callers that add the root themselves later, such as list adapters.
-    return ViewDataBinding.<TermManagementItemBinding>inflateInternal(inflater, app.databinding.ResourceIds.LayoutIds.listitem_term_management_item, null, false, component);
+    return ViewDataBinding.<TermManagementItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_term_management_item, null, false, component);
   }
 
   public static TermManagementItemBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class TermManagementItemBinding extends ViewDataBinding {
   @Deprecated
   public static TermManagementItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views from this same term row layout.
-    return (TermManagementItemBinding)bind(component, view, app.databinding.ResourceIds.LayoutIds.listitem_term_management_item);
+    return (TermManagementItemBinding)bind(component, view, com.jalberen.fws.R.layout.listitem_term_management_item);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -106,7 +106,7 @@ public abstract class TermOrderDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates listitem_term_order_detail; attachToRoot follows the LayoutInflater rule, so a null
     // root needs false.
-    return ViewDataBinding.<TermOrderDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_order_detail, root, attachToRoot, component);
+    return ViewDataBinding.<TermOrderDetailBinding>inflateInternal(inflater, R.layout.listitem_term_order_detail, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -114,7 +114,7 @@ public abstract class TermOrderDetailBinding extends ViewDataBinding {
   public static TermOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no layout params from a container.
-    return ViewDataBinding.<TermOrderDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_order_detail, null, false, component);
+    return ViewDataBinding.<TermOrderDetailBinding>inflateInternal(inflater, R.layout.listitem_term_order_detail, null, false, component);
   }
 
   public static TermOrderDetailBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class TermOrderDetailBinding extends ViewDataBinding {
   @Deprecated
   public static TermOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of listitem_term_order_detail, or the cast and binding will fail.
-    return (TermOrderDetailBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.listitem_term_order_detail);
+    return (TermOrderDetailBinding)ViewDataBinding.bind(component, view, R.layout.listitem_term_order_detail);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.OpcodeTable;
-import app.databinding.R;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 import app.util.DecimalUtils;
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a listitem_term_order row: a container, fifteen TextViews and a divider, bound to
@@ -134,14 +134,14 @@ public abstract class TermOrderItemBinding extends ViewDataBinding {
                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // List adapters should pass false for attachToRoot, because the RecyclerView adds item
         // views itself.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_order, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_term_order, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TermOrderItemBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_term_order, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_term_order, null, false, bindingComponent);
     }
 
     public static TermOrderItemBinding bind(@NonNull View view) {
@@ -152,6 +152,6 @@ public abstract class TermOrderItemBinding extends ViewDataBinding {
     public static TermOrderItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Returns the cached binding when the view already has one; the cast holds only for
         // listitem_term_order.
-        return (TermOrderItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.listitem_term_order);
+        return (TermOrderItemBinding)bind(bindingComponent, view, R.layout.listitem_term_order);
     }
 }

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.agent.BR;
-import app.databinding.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 import app.util.DecimalUtils;
 
@@ -28,13 +28,13 @@ public class TermOrderItemBinding2 extends TermOrderItemBinding {
         // The ids for the divider and the labels map to slots 11 to 17. These views are never
         // written in executeBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.view_top_divider, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_amount_label, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count_label, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_pro_label, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_termtype_label, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_market_label, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_time_label, 17);
+        sViewsWithIds.put(R.id.view_top_divider, 11);
+        sViewsWithIds.put(R.id.tv_amount_label, 12);
+        sViewsWithIds.put(R.id.tv_count_label, 13);
+        sViewsWithIds.put(R.id.tv_pro_label, 14);
+        sViewsWithIds.put(R.id.tv_termtype_label, 15);
+        sViewsWithIds.put(R.id.tv_market_label, 16);
+        sViewsWithIds.put(R.id.tv_time_label, 17);
     }
     // pending rebind flags
     public long mDirtyFlags = -1L;

@@ -14,13 +14,13 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
 
-import app.databinding.BR;
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
-import b.m.InverseBindingListener;
-import b.m.adapters.TextViewBindingAdapter;
+import app.ui.BR;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the remittance form: three text inputs mirror purchaseParam.remittance both ways, while
@@ -33,17 +33,17 @@ public class TermOrderPayBinding extends TerminalPayConfirmBinding{
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.sv_terminal_order_next, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_pay_name, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_pay_account, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_bank, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_upload_proof, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_remiit_date, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_pay, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_pay_label, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_unit, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_amount, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm_pay, 14);
+        sViewsWithIds.put(R.id.sv_terminal_order_next, 4);
+        sViewsWithIds.put(R.id.tv_pay_name, 5);
+        sViewsWithIds.put(R.id.tv_pay_account, 6);
+        sViewsWithIds.put(R.id.tv_bank, 7);
+        sViewsWithIds.put(R.id.tv_upload_proof, 8);
+        sViewsWithIds.put(R.id.tv_remiit_date, 9);
+        sViewsWithIds.put(R.id.rl_pay, 10);
+        sViewsWithIds.put(R.id.tv_pay_label, 11);
+        sViewsWithIds.put(R.id.tv_unit, 12);
+        sViewsWithIds.put(R.id.tv_amount, 13);
+        sViewsWithIds.put(R.id.btn_confirm_pay, 14);
     }
     // views
     @NonNull

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.BR;
-import app.databinding.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -30,8 +30,8 @@ public class TermRebateItemBinding extends AgentTransferItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_arrow, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count, 3);
+        sViewsWithIds.put(R.id.iv_arrow, 2);
+        sViewsWithIds.put(R.id.tv_count, 3);
     }
 
     // views

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.support.PaymentUtils;
 import com.jalberen.agent.model.ResponseModel;
 
@@ -234,6 +234,6 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ResourceIds.ViewIds.tv_rebate, 5);
+        sparseIntArray.put(R.id.tv_rebate, 5);
     }
 }

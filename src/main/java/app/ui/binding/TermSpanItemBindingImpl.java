@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 import com.jalberen.agent.model.ResponseModel;
 
@@ -33,8 +33,8 @@ public class TermSpanItemBindingImpl extends TermTransferListItemBinding {
         sViewsWithIds = new SparseIntArray();
         // The slot numbers must match the casts in the three-argument constructor: slot 5 is cast
         // to LinearLayout and slot 6 to TextView.
-        sViewsWithIds.put(ViewIds.ll_title, 5);
-        sViewsWithIds.put(ViewIds.tv_transfer, 6);
+        sViewsWithIds.put(R.id.ll_title, 5);
+        sViewsWithIds.put(R.id.tv_transfer, 6);
 
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -80,14 +80,14 @@ public abstract class TermTransferDetailBinding extends ViewDataBinding {
     public static TermTransferDetailBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Root supplies layout params; the view is attached only when attachToRoot is true.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_term_transfer_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_term_transfer_detail, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TermTransferDetailBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_term_transfer_detail, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_term_transfer_detail, null, false, bindingComponent);
     }
 
     public static TermTransferDetailBinding bindView(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class TermTransferDetailBinding extends ViewDataBinding {
     public static TermTransferDetailBinding bindView(@NonNull View view,
             @Nullable Object bindingComponent) {
         // Binding fails if the view is not from the transfer detail layout.
-        return (TermTransferDetailBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_term_transfer_detail);
+        return (TermTransferDetailBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_term_transfer_detail);
     }
 }

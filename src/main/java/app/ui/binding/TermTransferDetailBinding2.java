@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -136,14 +136,14 @@ public abstract class TermTransferDetailBinding2 extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must match the one this binding type was built for, because the result is
         // returned as this type without any check.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_term_transfer_detail_k, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_term_transfer_detail_k, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TermTransferDetailBinding2 inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_term_transfer_detail_k, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_term_transfer_detail_k, null, false, component);
     }
 
     public static TermTransferDetailBinding2 bind(@NonNull View view) {
@@ -154,6 +154,6 @@ public abstract class TermTransferDetailBinding2 extends ViewDataBinding {
     public static TermTransferDetailBinding2 bind(@NonNull View view, @Nullable Object component) {
         // The cast fails at run time if the view was inflated from a layout other than
         // activity_term_transfer_detail_k.
-        return (TermTransferDetailBinding2)bind(component, view, ResourceIds.LayoutIds.activity_term_transfer_detail_k);
+        return (TermTransferDetailBinding2)bind(component, view, R.layout.activity_term_transfer_detail_k);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.DateUtils;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -32,10 +32,10 @@ public class TermTransferItemBinding extends TermOrderDetailBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 6 to 9 hold the label views, which have no expressions and are passed on only as
         // fields.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_id_label, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_time_label, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count_label, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_status_label, 9);
+        sViewsWithIds.put(R.id.tv_id_label, 6);
+        sViewsWithIds.put(R.id.tv_time_label, 7);
+        sViewsWithIds.put(R.id.tv_count_label, 8);
+        sViewsWithIds.put(R.id.tv_status_label, 9);
     }
 
     // View Binding 构造方法

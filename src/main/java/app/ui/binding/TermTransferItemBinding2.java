@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -70,7 +70,7 @@ public abstract class TermTransferItemBinding2 extends ViewDataBinding {
     @Deprecated
     public static TermTransferItemBinding2 bindView(@NonNull View view,
             @Nullable Object _bindingComponent) {
-        return (TermTransferItemBinding2)bind(_bindingComponent, view, ResourceIds.LayoutIds.listitem_term_transfer);
+        return (TermTransferItemBinding2)bind(_bindingComponent, view, R.layout.listitem_term_transfer);
     }
 
     @NonNull
@@ -89,13 +89,13 @@ public abstract class TermTransferItemBinding2 extends ViewDataBinding {
     public static TermTransferItemBinding2 inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (TermTransferItemBinding2)inflate(_inflater, ResourceIds.LayoutIds.listitem_term_transfer, _root, attachToRoot, _bindingComponent);
+        return (TermTransferItemBinding2)inflate(_inflater, R.layout.listitem_term_transfer, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TermTransferItemBinding2 inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (TermTransferItemBinding2)inflate(_inflater, ResourceIds.LayoutIds.listitem_term_transfer, null, false, _bindingComponent);
+        return (TermTransferItemBinding2)inflate(_inflater, R.layout.listitem_term_transfer, null, false, _bindingComponent);
     }
 }

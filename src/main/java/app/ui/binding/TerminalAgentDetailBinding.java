@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Data binding class for the terminal agent detail layout. It holds the views found in that layout
@@ -48,7 +48,7 @@ public abstract class TerminalAgentDetailBinding extends ViewDataBinding {
     public static TerminalAgentDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when the view was inflated from the terminal agent detail layout. A
         // view from another layout fails the library's layout check.
-        return (TerminalAgentDetailBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_terminal_agent_detial);
+        return (TerminalAgentDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_terminal_agent_detial);
     }
 
     /**
@@ -71,12 +71,12 @@ public abstract class TerminalAgentDetailBinding extends ViewDataBinding {
     public static TerminalAgentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Passing attachToRoot true with a non-null root adds the inflated view to that parent
         // right away.
-        return (TerminalAgentDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_agent_detial, root, attachToRoot, component);
+        return (TerminalAgentDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_agent_detial, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TerminalAgentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TerminalAgentDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_agent_detial, null, false, component);
+        return (TerminalAgentDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_agent_detial, null, false, component);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -150,7 +150,7 @@ public abstract class TerminalAgentDetailItemBinding extends ViewDataBinding {
             @Nullable Object _bindingComponent) {
         // The layout id is spelled "detial"; it must match the resource name exactly or lookup
         // fails.
-        return (TerminalAgentDetailItemBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.layout_terminal_agent_detial_item);
+        return (TerminalAgentDetailItemBinding)bind(_bindingComponent, view, R.layout.layout_terminal_agent_detial_item);
     }
 
     @NonNull
@@ -170,13 +170,13 @@ public abstract class TerminalAgentDetailItemBinding extends ViewDataBinding {
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
         return (TerminalAgentDetailItemBinding)inflate(_inflater,
-                ResourceIds.LayoutIds.layout_terminal_agent_detial_item, _root, attachToRoot, _bindingComponent);
+                R.layout.layout_terminal_agent_detial_item, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TerminalAgentDetailItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (TerminalAgentDetailItemBinding)inflate(_inflater, ResourceIds.LayoutIds.layout_terminal_agent_detial_item, null, false, _bindingComponent);
+        return (TerminalAgentDetailItemBinding)inflate(_inflater, R.layout.layout_terminal_agent_detial_item, null, false, _bindingComponent);
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.BR;
-import app.databinding.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.TemplateEditText;
@@ -32,7 +32,7 @@ public class TerminalFeeBinding extends TerminalFeeItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_content, 3);
+        sViewsWithIds.put(R.id.ll_content, 3);
     }
 
     // views

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -29,7 +29,7 @@ public class TerminalFeeSettingsBinding extends AddTerminalServiceChargeBinding 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save_fee, 10);
+        sViewsWithIds.put(R.id.btn_save_fee, 10);
     }
     // views
     @NonNull

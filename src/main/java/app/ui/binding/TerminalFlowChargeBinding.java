@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
 
@@ -77,7 +77,7 @@ public abstract class TerminalFlowChargeBinding extends ViewDataBinding {
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates activity_terminal_flow_charge; the cast needs that layout to map to this
         // binding class.
-        return (TerminalFlowChargeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_terminal_flow_charge, root, attachToRoot, bindingComponent);
+        return (TerminalFlowChargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_flow_charge, root, attachToRoot, bindingComponent);
     }
 
 
@@ -85,7 +85,7 @@ public abstract class TerminalFlowChargeBinding extends ViewDataBinding {
     @Deprecated
     public static TerminalFlowChargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Not attached to a parent, so the caller adds the root view.
-        return (TerminalFlowChargeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_terminal_flow_charge, null, false, bindingComponent);
+        return (TerminalFlowChargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_flow_charge, null, false, bindingComponent);
     }
 
 
@@ -100,6 +100,6 @@ public abstract class TerminalFlowChargeBinding extends ViewDataBinding {
     @Deprecated
     public static TerminalFlowChargeBinding bind(@NonNull View view,
                                         @Nullable Object bindingComponent) {
-        return (TerminalFlowChargeBinding)bind(bindingComponent, view, LayoutIds.activity_terminal_flow_charge);
+        return (TerminalFlowChargeBinding)bind(bindingComponent, view, R.layout.activity_terminal_flow_charge);
     }
 }

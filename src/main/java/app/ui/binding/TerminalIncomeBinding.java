@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the terminal income screen: a summary card with eight rebate text slots above a
@@ -131,7 +131,7 @@ public abstract class TerminalIncomeBinding extends ViewDataBinding {
   public static TerminalIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root and attachToRoot go straight to the inflater; attaching needs a non-null root.
-    return ViewDataBinding.<TerminalIncomeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_income, root, attachToRoot, component);
+    return ViewDataBinding.<TerminalIncomeBinding>inflateInternal(inflater, R.layout.activity_terminal_income, root, attachToRoot, component);
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class TerminalIncomeBinding extends ViewDataBinding {
   public static TerminalIncomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view comes back unattached; adding it to a parent is up to the caller.
-    return ViewDataBinding.<TerminalIncomeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_income, null, false, component);
+    return ViewDataBinding.<TerminalIncomeBinding>inflateInternal(inflater, R.layout.activity_terminal_income, null, false, component);
   }
 
   public static TerminalIncomeBinding bind(@NonNull View view) {
@@ -149,6 +149,6 @@ public abstract class TerminalIncomeBinding extends ViewDataBinding {
   @Deprecated
   public static TerminalIncomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from the terminal income layout.
-    return (TerminalIncomeBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_income);
+    return (TerminalIncomeBinding)bind(component, view, R.layout.activity_terminal_income);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ProductTerm;
 
@@ -72,7 +72,7 @@ public abstract class TerminalItemBinding extends ViewDataBinding {
     @Deprecated
     public static TerminalItemBinding bindView(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only for views from activity_terminal_management_item.
-        return (TerminalItemBinding) bind(bindingComponent, view, ResourceIds.LayoutIds.activity_terminal_management_item);
+        return (TerminalItemBinding) bind(bindingComponent, view, R.layout.activity_terminal_management_item);
     }
     @NonNull
     public static TerminalItemBinding inflateView(@NonNull LayoutInflater inflater) {
@@ -85,12 +85,12 @@ public abstract class TerminalItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TerminalItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (TerminalItemBinding) inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_management_item, root, attachToRoot, bindingComponent);
+        return (TerminalItemBinding) inflateInternal(inflater, R.layout.activity_terminal_management_item, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     @NonNull
     public static TerminalItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates detached with no parent, so the caller attaches the root.
-        return (TerminalItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_management_item, null, false, bindingComponent);
+        return (TerminalItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_management_item, null, false, bindingComponent);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 import com.jalberen.agent.model.ProductTerm;
 
@@ -25,10 +25,10 @@ public class TerminalItemBindingImpl extends TerminalItemBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The title view has no id, so it takes slot 1 as a tagged bound view; the ids start at 2.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_count, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_terminal_management_divider, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_terminal_management_icon, 4);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_item, 5);
+        sViewsWithIds.put(R.id.tv_count, 2);
+        sViewsWithIds.put(R.id.view_terminal_management_divider, 3);
+        sViewsWithIds.put(R.id.iv_terminal_management_icon, 4);
+        sViewsWithIds.put(R.id.rv_item, 5);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.jalberen.agent.model.ResponseModel;
@@ -130,14 +130,14 @@ public abstract class TerminalManagementBinding extends ViewDataBinding {
     public static TerminalManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object
             component) {
         // The terminal management layout id is shared by all inflate and bind methods.
-        return ViewDataBinding.<TerminalManagementBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_management, root, attachToRoot, component);
+        return ViewDataBinding.<TerminalManagementBinding>inflateInternal(inflater, R.layout.activity_terminal_management, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TerminalManagementBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object
             component) {
-        return ViewDataBinding.<TerminalManagementBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_management, null, false, component);
+        return ViewDataBinding.<TerminalManagementBinding>inflateInternal(inflater, R.layout.activity_terminal_management, null, false, component);
     }
 
     public static TerminalManagementBinding bind(@NonNull View view) {
@@ -148,6 +148,6 @@ public abstract class TerminalManagementBinding extends ViewDataBinding {
     public static TerminalManagementBinding bind(@NonNull View view, @androidx.annotation.Nullable Object
             component) {
         // Only views from the terminal management layout yield this binding type.
-        return (TerminalManagementBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_management);
+        return (TerminalManagementBinding)bind(component, view, R.layout.activity_terminal_management);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.agent.model.ResponseModel;
@@ -270,7 +270,7 @@ public abstract class TerminalManagerBinding extends ViewDataBinding {
   public static TerminalManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates activity_terminal_manager with the component the caller supplies.
-    return (TerminalManagerBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_manager, root, attachToRoot, component);
+    return (TerminalManagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_manager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -279,7 +279,7 @@ public abstract class TerminalManagerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller is responsible for attaching
     // the root view.
-    return (TerminalManagerBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_manager, null, false, component);
+    return (TerminalManagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_manager, null, false, component);
   }
 
   public static TerminalManagerBinding bind(@NonNull View view) {
@@ -289,6 +289,6 @@ public abstract class TerminalManagerBinding extends ViewDataBinding {
   @Deprecated
   public static TerminalManagerBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast expects a view whose root came from activity_terminal_manager.
-    return (TerminalManagerBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_manager);
+    return (TerminalManagerBinding)bind(component, view, R.layout.activity_terminal_manager);
   }
 }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the terminal order screen. It exposes the views and holds four bindable values whose
@@ -156,7 +156,7 @@ public abstract class TerminalOrderBinding extends ViewDataBinding {
   public static TerminalOrderBinding bind(@androidx.annotation.NonNull View view,
       @Nullable Object bindingComponent) {
     // Throws ClassCastException if the view's layout id does not map to this binding type.
-    return (TerminalOrderBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_terminal_order);
+    return (TerminalOrderBinding)bind(bindingComponent, view, R.layout.activity_terminal_order);
   }
 
   @NonNull
@@ -179,7 +179,7 @@ public abstract class TerminalOrderBinding extends ViewDataBinding {
   public static TerminalOrderBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (TerminalOrderBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order, root, attachToRoot, bindingComponent);
+    return (TerminalOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_order, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -187,6 +187,6 @@ public abstract class TerminalOrderBinding extends ViewDataBinding {
   public static TerminalOrderBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
     // Inflates with no parent, so the result has no layout parameters and is not attached.
-    return (TerminalOrderBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order, null, false, bindingComponent);
+    return (TerminalOrderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_order, null, false, bindingComponent);
   }
 }

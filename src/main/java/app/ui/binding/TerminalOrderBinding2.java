@@ -25,12 +25,12 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"layout_order_address"},
             new int[] {16},
-            new int[] {app.databinding.ResourceIds.LayoutIds.layout_order_address});
+            new int[] {com.jalberen.fws.R.layout.layout_order_address});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.sv_terminal_order_next, 17);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.iv_sub, 18);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.iv_add, 19);
-        sViewsWithIds.put(app.databinding.ResourceIds.ViewIds.btn_next, 20);
+        sViewsWithIds.put(com.jalberen.fws.R.id.sv_terminal_order_next, 17);
+        sViewsWithIds.put(com.jalberen.fws.R.id.iv_sub, 18);
+        sViewsWithIds.put(com.jalberen.fws.R.id.iv_add, 19);
+        sViewsWithIds.put(com.jalberen.fws.R.id.btn_next, 20);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
@@ -35,11 +35,11 @@ public class TerminalOrderBinding3 extends TerminalOrderConfirmBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.setIncludes(0, new String[] {"layout_order_address"}, new int[] {13}, new int[] {ResourceIds.LayoutIds.layout_order_address});
+        sIncludes.setIncludes(0, new String[] {"layout_order_address"}, new int[] {13}, new int[] {R.layout.layout_order_address});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.sv_terminal_order_next, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_order_status, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_confirm, 16);
+        sViewsWithIds.put(R.id.sv_terminal_order_next, 14);
+        sViewsWithIds.put(R.id.tv_order_status, 15);
+        sViewsWithIds.put(R.id.btn_confirm, 16);
     }
 
     // views

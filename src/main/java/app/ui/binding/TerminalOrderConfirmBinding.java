@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
@@ -120,14 +120,14 @@ public abstract class TerminalOrderConfirmBinding extends ViewDataBinding {
     public static TerminalOrderConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_terminal_order_confirm with the given component.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order_confirm, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_order_confirm, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TerminalOrderConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent and no attachment; the caller attaches the returned root.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order_confirm, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_order_confirm, null, false, component);
     }
 
     public static TerminalOrderConfirmBinding bind(@NonNull View view) {
@@ -137,6 +137,6 @@ public abstract class TerminalOrderConfirmBinding extends ViewDataBinding {
     @Deprecated
     public static TerminalOrderConfirmBinding bind(@NonNull View view, @Nullable Object component) {
         // Cast holds only for views from activity_terminal_order_confirm.
-        return (TerminalOrderConfirmBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_order_confirm);
+        return (TerminalOrderConfirmBinding)bind(component, view, R.layout.activity_terminal_order_confirm);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
 
@@ -162,7 +162,7 @@ public abstract class TerminalOrderDetailBinding extends ViewDataBinding {
   public static TerminalOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is ignored when root is null.
-    return (TerminalOrderDetailBinding)ViewDataBinding.<TerminalOrderDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order_detail, root, attachToRoot, component);
+    return (TerminalOrderDetailBinding)ViewDataBinding.<TerminalOrderDetailBinding>inflateInternal(inflater, R.layout.activity_terminal_order_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -175,7 +175,7 @@ public abstract class TerminalOrderDetailBinding extends ViewDataBinding {
   public static TerminalOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the caller is responsible for attaching the view.
-    return (TerminalOrderDetailBinding)ViewDataBinding.<TerminalOrderDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order_detail, null, false, component);
+    return (TerminalOrderDetailBinding)ViewDataBinding.<TerminalOrderDetailBinding>inflateInternal(inflater, R.layout.activity_terminal_order_detail, null, false, component);
   }
 
   public static TerminalOrderDetailBinding bind(@NonNull View view) {
@@ -185,6 +185,6 @@ public abstract class TerminalOrderDetailBinding extends ViewDataBinding {
   @Deprecated
   public static TerminalOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views from activity_terminal_order_detail.
-    return (TerminalOrderDetailBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_order_detail);
+    return (TerminalOrderDetailBinding)bind(component, view, R.layout.activity_terminal_order_detail);
   }
 }

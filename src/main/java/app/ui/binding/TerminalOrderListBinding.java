@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
@@ -19,11 +19,11 @@ import com.jalberen.common.widget.LoadmoreRecyclerView;
  * Binding类
  */
 public abstract class TerminalOrderListBinding extends ViewDataBinding {
-    @m0
+    @NonNull
     public final LoadmoreRecyclerView orderList;
-    @m0
+    @NonNull
     public final SwipeRefreshLayout refreshLayout;
-    @m0
+    @NonNull
     public final TextView emptyText;
 
     /**
@@ -38,38 +38,38 @@ public abstract class TerminalOrderListBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default binding component from m_2.i(); the view must already be inflated from
+     * Uses the default binding component from DataBindingUtil.getDefaultComponent(); the view must already be inflated from
      * activity_terminal_order_list or the cast fails.
      */
-    public static TerminalOrderListBinding bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static TerminalOrderListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TerminalOrderListBinding bind(@m0 View view, @o0 Object o) {
+    public static TerminalOrderListBinding bind(@NonNull View view, @Nullable Object o) {
         // The cast holds only when the layout maps to this binding class; a different layout id
         // gives a ClassCastException.
-        return (TerminalOrderListBinding)ViewDataBinding.bind(o, view, ResourceIds.LayoutIds.activity_terminal_order_list);
+        return (TerminalOrderListBinding)ViewDataBinding.bind(o, view, R.layout.activity_terminal_order_list);
     }
 
-    @m0
-    public static TerminalOrderListBinding inflate(@m0 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static TerminalOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static TerminalOrderListBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(inflater, viewGroup, attachToRoot, m_2.i());
+    @NonNull
+    public static TerminalOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @m0
-    public static TerminalOrderListBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot, @o0 Object o) {
-        return (TerminalOrderListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order_list, viewGroup, attachToRoot, o);
+    @NonNull
+    public static TerminalOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object o) {
+        return (TerminalOrderListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_order_list, viewGroup, attachToRoot, o);
     }
     @Deprecated
-    @m0
-    public static TerminalOrderListBinding inflate(@m0 LayoutInflater inflater, @o0 Object o) {
+    @NonNull
+    public static TerminalOrderListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Passes a null parent with attachToRoot false, so layout params from a parent are not
         // applied to the root.
-        return (TerminalOrderListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_order_list, null, false, o);
+        return (TerminalOrderListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_order_list, null, false, o);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.ItemSelectModel;
 import com.jalberen.common.bean.TypeModel;
@@ -103,7 +103,7 @@ public abstract class TerminalPayBinding extends ViewDataBinding {
   public static TerminalPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The tree joins root only when attachToRoot is true.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_pay, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_pay, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class TerminalPayBinding extends ViewDataBinding {
   public static TerminalPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returns a detached tree with no parent.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_pay, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_pay, null, false, component);
   }
 
   public static TerminalPayBinding bind(@NonNull View view) {
@@ -121,7 +121,7 @@ public abstract class TerminalPayBinding extends ViewDataBinding {
   @Deprecated
   public static TerminalPayBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for views inflated from activity_terminal_pay.
-    return (TerminalPayBinding)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_terminal_pay);
+    return (TerminalPayBinding)ViewDataBinding.bind(component, view, R.layout.activity_terminal_pay);
   }
 
   /**

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.RequestModel;
@@ -124,14 +124,14 @@ public abstract class TerminalPayConfirmBinding extends ViewDataBinding {
     public static TerminalPayConfirmBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Passing root with false keeps XML layout params without attaching the view.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_pay_confirm, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_pay_confirm, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TerminalPayConfirmBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_pay_confirm, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_pay_confirm, null, false, bindingComponent);
     }
 
     public static TerminalPayConfirmBinding bindView(@NonNull View view) {
@@ -142,6 +142,6 @@ public abstract class TerminalPayConfirmBinding extends ViewDataBinding {
     public static TerminalPayConfirmBinding bindView(@NonNull View view,
             @Nullable Object bindingComponent) {
         // The view must come from the terminal pay confirm layout, or the cast throws.
-        return (TerminalPayConfirmBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_terminal_pay_confirm);
+        return (TerminalPayConfirmBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_terminal_pay_confirm);
     }
 }

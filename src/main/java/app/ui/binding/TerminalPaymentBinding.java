@@ -90,7 +90,7 @@ public abstract class TerminalPaymentBinding extends ViewDataBinding {
   public static TerminalPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // As an activity layout it is usually inflated with no parent and then set as content.
-    return ViewDataBinding.<TerminalPaymentBinding>inflateInternal(inflater, app.ui.R.layout.terminal_payment_activity, null, false, bindingComponent);
+    return ViewDataBinding.<TerminalPaymentBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.terminal_payment_activity, null, false, bindingComponent);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class TerminalPaymentBinding extends ViewDataBinding {
   public static TerminalPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Passing a root with attachToRoot true adds the whole screen under that parent.
-    return ViewDataBinding.<TerminalPaymentBinding>inflateInternal(inflater, app.ui.R.layout.terminal_payment_activity, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<TerminalPaymentBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.terminal_payment_activity, root, attachToRoot, bindingComponent);
   }
 
   public static TerminalPaymentBinding bind(@NonNull View view) {
@@ -114,6 +114,6 @@ public abstract class TerminalPaymentBinding extends ViewDataBinding {
   @Deprecated
   public static TerminalPaymentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from terminal_payment_activity, or the mapped views will not match.
-    return (TerminalPaymentBinding)bind(bindingComponent, view, app.ui.R.layout.terminal_payment_activity);
+    return (TerminalPaymentBinding)bind(bindingComponent, view, com.jalberen.fws.R.layout.terminal_payment_activity);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -119,7 +119,7 @@ public abstract class TerminalRecycleBinding extends ViewDataBinding {
     @Deprecated
     public static TerminalRecycleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_recycle, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_recycle, root, attachToRoot, component);
     }
 
     @NonNull
@@ -128,7 +128,7 @@ public abstract class TerminalRecycleBinding extends ViewDataBinding {
         @Nullable Object component) {
         // This inflates with no parent, so any layout parameters on the root element of the XML
         // are not applied.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_recycle, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_recycle, null, false, component);
     }
 
     public static TerminalRecycleBinding bind(@NonNull View view) {
@@ -139,6 +139,6 @@ public abstract class TerminalRecycleBinding extends ViewDataBinding {
     public static TerminalRecycleBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view having come from activity_terminal_recycle. A different
         // layout throws ClassCastException.
-        return (TerminalRecycleBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_recycle);
+        return (TerminalRecycleBinding)bind(component, view, R.layout.activity_terminal_recycle);
     }
 }

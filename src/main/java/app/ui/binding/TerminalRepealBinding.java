@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Data binding class for the terminal repeal layout. It pairs a sliding tab strip with a view
@@ -48,7 +48,7 @@ public abstract class TerminalRepealBinding extends ViewDataBinding {
     public static TerminalRepealBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding a root from any other layout does not yield this type, and the cast depends on
         // the matching layout id.
-        return (TerminalRepealBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_terminal_repeal);
+        return (TerminalRepealBinding) ViewDataBinding.bind(component, view, R.layout.activity_terminal_repeal);
     }
 
     /**
@@ -69,12 +69,12 @@ public abstract class TerminalRepealBinding extends ViewDataBinding {
     @NonNull
     public static TerminalRepealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When root is null, attachToRoot has no effect and the view is returned unattached.
-        return (TerminalRepealBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_repeal, root, attachToRoot, component);
+        return (TerminalRepealBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_repeal, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TerminalRepealBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TerminalRepealBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_repeal, null, false, component);
+        return (TerminalRepealBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_repeal, null, false, component);
     }
 }

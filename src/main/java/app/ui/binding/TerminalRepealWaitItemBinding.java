@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -145,7 +145,7 @@ public abstract class TerminalRepealWaitItemBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // The root must come from layout_terminal_repeal_wait_listitem, because the cast depends
         // on it.
-        return (TerminalRepealWaitItemBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.layout_terminal_repeal_wait_listitem);
+        return (TerminalRepealWaitItemBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_terminal_repeal_wait_listitem);
     }
 
     @NonNull
@@ -165,13 +165,13 @@ public abstract class TerminalRepealWaitItemBinding extends ViewDataBinding {
     public static TerminalRepealWaitItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (TerminalRepealWaitItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_repeal_wait_listitem, root, attachToRoot, bindingComponent);
+        return (TerminalRepealWaitItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_terminal_repeal_wait_listitem, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TerminalRepealWaitItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (TerminalRepealWaitItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_repeal_wait_listitem, null, false, bindingComponent);
+        return (TerminalRepealWaitItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_terminal_repeal_wait_listitem, null, false, bindingComponent);
     }
 }

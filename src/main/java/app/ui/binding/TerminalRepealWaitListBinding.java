@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Wait-list binding with separate empty and content containers, a pull-to-refresh list and action
@@ -81,7 +81,7 @@ public abstract class TerminalRepealWaitListBinding extends ViewDataBinding {
   public static TerminalRepealWaitListBinding bind(@androidx.annotation.NonNull View view,
       @Nullable Object bindingComponent) {
     // Throws on the cast if the layout id does not match.
-    return (TerminalRepealWaitListBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.fragment_terminal_repeal_wait_list);
+    return (TerminalRepealWaitListBinding)bind(bindingComponent, view, R.layout.fragment_terminal_repeal_wait_list);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class TerminalRepealWaitListBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (TerminalRepealWaitListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_terminal_repeal_wait_list, root, attachToRoot, bindingComponent);
+    return (TerminalRepealWaitListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_terminal_repeal_wait_list, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -113,6 +113,6 @@ public abstract class TerminalRepealWaitListBinding extends ViewDataBinding {
   public static TerminalRepealWaitListBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
     // Creates a detached tree without layout parameters. The caller must attach it.
-    return (TerminalRepealWaitListBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_terminal_repeal_wait_list, null, false, bindingComponent);
+    return (TerminalRepealWaitListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_terminal_repeal_wait_list, null, false, bindingComponent);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the terminal select screen; it holds two plain views and no bindable variables.
@@ -54,7 +54,7 @@ public abstract class TerminalSelectBinding extends ViewDataBinding {
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates activity_terminal_select and casts to this type, so the layout must produce
         // this binding.
-        return (TerminalSelectBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_terminal_select, root, attachToRoot, bindingComponent);
+        return (TerminalSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_select, root, attachToRoot, bindingComponent);
     }
 
 
@@ -62,7 +62,7 @@ public abstract class TerminalSelectBinding extends ViewDataBinding {
     @Deprecated
     public static TerminalSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Not attached to a parent, so the caller adds the root view.
-        return (TerminalSelectBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_terminal_select, null, false, bindingComponent);
+        return (TerminalSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_select, null, false, bindingComponent);
     }
 
 
@@ -77,6 +77,6 @@ public abstract class TerminalSelectBinding extends ViewDataBinding {
     @Deprecated
     public static TerminalSelectBinding bind(@NonNull View view,
                                         @Nullable Object bindingComponent) {
-        return (TerminalSelectBinding)bind(bindingComponent, view, LayoutIds.activity_terminal_select);
+        return (TerminalSelectBinding)bind(bindingComponent, view, R.layout.activity_terminal_select);
     }
 }

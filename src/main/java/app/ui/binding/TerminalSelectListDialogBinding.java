@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * 终端选择列表弹框布局
@@ -54,7 +54,7 @@ public abstract class TerminalSelectListDialogBinding extends ViewDataBinding {
   public static TerminalSelectListDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads resolve to layout_terminal_select_list_dialog, matching bind.
-    return ViewDataBinding.<TerminalSelectListDialogBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_list_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<TerminalSelectListDialogBinding>inflateInternal(inflater, R.layout.layout_terminal_select_list_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class TerminalSelectListDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A dialog content view has no parent at inflation, so this overload with a null parent fits
     // that use.
-    return ViewDataBinding.<TerminalSelectListDialogBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_list_dialog, null, false, component);
+    return ViewDataBinding.<TerminalSelectListDialogBinding>inflateInternal(inflater, R.layout.layout_terminal_select_list_dialog, null, false, component);
   }
 
   public static TerminalSelectListDialogBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class TerminalSelectListDialogBinding extends ViewDataBinding {
   @Deprecated
   public static TerminalSelectListDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast succeeds only for a view inflated from layout_terminal_select_list_dialog.
-    return (TerminalSelectListDialogBinding)bind(component, view, ResourceIds.LayoutIds.layout_terminal_select_list_dialog);
+    return (TerminalSelectListDialogBinding)bind(component, view, R.layout.layout_terminal_select_list_dialog);
   }
 }

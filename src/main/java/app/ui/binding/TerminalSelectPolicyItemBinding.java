@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for one policy row in the terminal selection list, showing a name and a value.
@@ -60,7 +60,7 @@ public abstract class TerminalSelectPolicyItemBinding extends androidx.databindi
       java.lang.Object component) {
     // The layout id determines the binding subclass created; keep it as
     // layout_terminal_select_policy_item.
-    return androidx.databinding.ViewDataBinding.<TerminalSelectPolicyItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_policy_item, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<TerminalSelectPolicyItemBinding>inflateInternal(inflater, R.layout.layout_terminal_select_policy_item, root, attachToRoot, component);
   }
 
   @androidx.annotation.NonNull
@@ -69,7 +69,7 @@ public abstract class TerminalSelectPolicyItemBinding extends androidx.databindi
       android.view.LayoutInflater inflater, @androidx.annotation.Nullable
       java.lang.Object component) {
     // Inflates without a parent, so the root view gets no layout params from a container.
-    return androidx.databinding.ViewDataBinding.<TerminalSelectPolicyItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_select_policy_item, null, false, component);
+    return androidx.databinding.ViewDataBinding.<TerminalSelectPolicyItemBinding>inflateInternal(inflater, R.layout.layout_terminal_select_policy_item, null, false, component);
   }
 
   public static TerminalSelectPolicyItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
@@ -80,6 +80,6 @@ public abstract class TerminalSelectPolicyItemBinding extends androidx.databindi
   public static TerminalSelectPolicyItemBinding bind(@androidx.annotation.NonNull android.view.View view,
       @androidx.annotation.Nullable java.lang.Object component) {
     // Casting fails for a view not inflated from layout_terminal_select_policy_item.
-    return (TerminalSelectPolicyItemBinding)bind(component, view, ResourceIds.LayoutIds.layout_terminal_select_policy_item);
+    return (TerminalSelectPolicyItemBinding)bind(component, view, R.layout.layout_terminal_select_policy_item);
   }
 }

@@ -19,7 +19,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the single terminal service charge form: rate, amount and limit inputs plus five
@@ -179,7 +179,7 @@ public abstract class TerminalServiceChargeBinding extends ViewDataBinding {
   public static TerminalServiceChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A null root inflates without parent layout params; attachToRoot true needs a non-null root.
-    return ViewDataBinding.<TerminalServiceChargeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_service_charge, root, attachToRoot, component);
+    return ViewDataBinding.<TerminalServiceChargeBinding>inflateInternal(inflater, R.layout.activity_terminal_service_charge, root, attachToRoot, component);
   }
 
   @NonNull
@@ -187,7 +187,7 @@ public abstract class TerminalServiceChargeBinding extends ViewDataBinding {
   public static TerminalServiceChargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Returned unattached; the caller owns attaching binding.getRoot().
-    return ViewDataBinding.<TerminalServiceChargeBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_service_charge, null, false, component);
+    return ViewDataBinding.<TerminalServiceChargeBinding>inflateInternal(inflater, R.layout.activity_terminal_service_charge, null, false, component);
   }
 
   public static TerminalServiceChargeBinding bind(@NonNull View view) {
@@ -197,6 +197,6 @@ public abstract class TerminalServiceChargeBinding extends ViewDataBinding {
   @Deprecated
   public static TerminalServiceChargeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for views inflated from the terminal service charge layout.
-    return (TerminalServiceChargeBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_service_charge);
+    return (TerminalServiceChargeBinding)bind(component, view, R.layout.activity_terminal_service_charge);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the terminal fee setting screen: a fee list, an ignore-fee switch and a submit
@@ -84,14 +84,14 @@ public abstract class TerminalSnFeeSettingBinding extends ViewDataBinding {
     public static TerminalSnFeeSettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object
             component) {
         // Every inflate path uses the fee setting layout id, which chooses the concrete class.
-        return ViewDataBinding.<TerminalSnFeeSettingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_sn_fee_setting, root, attachToRoot, component);
+        return ViewDataBinding.<TerminalSnFeeSettingBinding>inflateInternal(inflater, R.layout.activity_terminal_sn_fee_setting, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TerminalSnFeeSettingBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object
             component) {
-        return ViewDataBinding.<TerminalSnFeeSettingBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_sn_fee_setting, null, false, component);
+        return ViewDataBinding.<TerminalSnFeeSettingBinding>inflateInternal(inflater, R.layout.activity_terminal_sn_fee_setting, null, false, component);
     }
 
     public static TerminalSnFeeSettingBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class TerminalSnFeeSettingBinding extends ViewDataBinding {
     public static TerminalSnFeeSettingBinding bind(@NonNull View view, @androidx.annotation.Nullable Object
             component) {
         // The cast holds only for a view from the fee setting layout.
-        return (TerminalSnFeeSettingBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_sn_fee_setting);
+        return (TerminalSnFeeSettingBinding)bind(component, view, R.layout.activity_terminal_sn_fee_setting);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.ui.BR;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binds the terminal stock screen. It has two observed variables: termStockList in slot 0 and
@@ -29,11 +29,11 @@ public class TerminalStockBinding extends TerminalManagementBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 6 to 10 are views without expressions. Slots 1 to 5 and root 0 are the bound views
         // passed to the parent constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.tool_bar, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_title_back, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.pc_terminal, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.rvMenuList, 9);
-        sViewsWithIds.put(ResourceIds.ViewIds.rv_terminal_management, 10);
+        sViewsWithIds.put(R.id.tool_bar, 6);
+        sViewsWithIds.put(R.id.iv_title_back, 7);
+        sViewsWithIds.put(R.id.pc_terminal, 8);
+        sViewsWithIds.put(R.id.rvMenuList, 9);
+        sViewsWithIds.put(R.id.rv_terminal_management, 10);
     }
 
 
@@ -261,7 +261,7 @@ public class TerminalStockBinding extends TerminalManagementBinding  {
         if ((dirtyFlags & 0x282L) != 0) {
             // The right icon and rightTitle both go to titleView. When both bits are pending, the
             // icon call runs first and the text is set after it.
-            androidx.databinding.adapters.TextViewBindingAdapter.i(this.titleView, titleBeanRightIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleView, titleBeanRightIcon);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleBeanRightTitle);

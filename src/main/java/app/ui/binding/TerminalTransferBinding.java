@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.AmountEditText;
@@ -111,7 +111,7 @@ public abstract class TerminalTransferBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here with the activity_terminal_transfer layout; changing the id
     // here would break bind, which casts against the same layout.
-    return ViewDataBinding.<TerminalTransferBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_transfer, root, attachToRoot, component);
+    return ViewDataBinding.<TerminalTransferBinding>inflateInternal(inflater, R.layout.activity_terminal_transfer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public abstract class TerminalTransferBinding extends ViewDataBinding {
   public static TerminalTransferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attach false gives a root view that has no layout params from a parent.
-    return ViewDataBinding.<TerminalTransferBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_transfer, null, false, component);
+    return ViewDataBinding.<TerminalTransferBinding>inflateInternal(inflater, R.layout.activity_terminal_transfer, null, false, component);
   }
 
   public static TerminalTransferBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class TerminalTransferBinding extends ViewDataBinding {
   public static TerminalTransferBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_terminal_transfer; a view from another
     // layout fails at bind time.
-    return (TerminalTransferBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_transfer);
+    return (TerminalTransferBinding)bind(component, view, R.layout.activity_terminal_transfer);
   }
 }

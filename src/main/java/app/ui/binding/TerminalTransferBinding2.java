@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.AmountEditText;
@@ -161,7 +161,7 @@ public abstract class TerminalTransferBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Uses the layout activity_terminal_transfer_k. The name of this class differs from the layout
     // name.
-    return (TerminalTransferBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_transfer_k, root, attachToRoot, component);
+    return (TerminalTransferBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_transfer_k, root, attachToRoot, component);
   }
 
   @NonNull
@@ -169,7 +169,7 @@ public abstract class TerminalTransferBinding2 extends ViewDataBinding {
   public static TerminalTransferBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view is returned detached.
-    return (TerminalTransferBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_transfer_k, null, false, component);
+    return (TerminalTransferBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_transfer_k, null, false, component);
   }
 
   public static TerminalTransferBinding2 bind(@NonNull View view) {
@@ -179,6 +179,6 @@ public abstract class TerminalTransferBinding2 extends ViewDataBinding {
   @Deprecated
   public static TerminalTransferBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from activity_terminal_transfer_k.
-    return (TerminalTransferBinding2)bind(component, view, ResourceIds.LayoutIds.activity_terminal_transfer_k);
+    return (TerminalTransferBinding2)bind(component, view, R.layout.activity_terminal_transfer_k);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Result screen binding with an icon and three text views. It has no bindable variables, so
@@ -53,7 +53,7 @@ public abstract class TerminalTransferResultBinding extends ViewDataBinding {
   public static TerminalTransferResultBinding bind(@androidx.annotation.NonNull View view,
       @Nullable Object bindingComponent) {
     // A cast failure here means the view does not match the transfer result layout id.
-    return (TerminalTransferResultBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.activity_terminal_transfer_k_result);
+    return (TerminalTransferResultBinding)bind(bindingComponent, view, R.layout.activity_terminal_transfer_k_result);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class TerminalTransferResultBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return (TerminalTransferResultBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_transfer_k_result, root, attachToRoot, bindingComponent);
+    return (TerminalTransferResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_transfer_k_result, root, attachToRoot, bindingComponent);
   }
 
   @Deprecated
@@ -84,6 +84,6 @@ public abstract class TerminalTransferResultBinding extends ViewDataBinding {
   public static TerminalTransferResultBinding inflate(@NonNull LayoutInflater inflater,
       @androidx.annotation.Nullable Object bindingComponent) {
     // Builds the tree detached, without a parent, so no layout parameters are applied.
-    return (TerminalTransferResultBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_transfer_k_result, null, false, bindingComponent);
+    return (TerminalTransferResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_transfer_k_result, null, false, bindingComponent);
   }
 }

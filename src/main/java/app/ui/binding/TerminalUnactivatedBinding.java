@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Abstract binding for activity_terminal_unactivated with a RecyclerView inside a
@@ -50,14 +50,14 @@ public abstract class TerminalUnactivatedBinding extends ViewDataBinding {
     public static TerminalUnactivatedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_terminal_unactivated; attachToRoot true also adds the view to root.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_unactivated, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_unactivated, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TerminalUnactivatedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches; the caller adds the root view to a parent.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_unactivated, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_unactivated, null, false, component);
     }
 
     public static TerminalUnactivatedBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class TerminalUnactivatedBinding extends ViewDataBinding {
     @Deprecated
     public static TerminalUnactivatedBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from activity_terminal_unactivated.
-        return (TerminalUnactivatedBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_unactivated);
+        return (TerminalUnactivatedBinding)bind(component, view, R.layout.activity_terminal_unactivated);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.CancelEditText;
 
@@ -74,7 +74,7 @@ public abstract class TerminalUnactivatedFilterBinding extends ViewDataBinding {
   public static TerminalUnactivatedFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes the concrete class; a mismatch breaks the cast.
-    return (TerminalUnactivatedFilterBinding)ViewDataBinding.<TerminalUnactivatedFilterBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_unactivated_filter, root, attachToRoot, component);
+    return (TerminalUnactivatedFilterBinding)ViewDataBinding.<TerminalUnactivatedFilterBinding>inflateInternal(inflater, R.layout.activity_terminal_unactivated_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class TerminalUnactivatedFilterBinding extends ViewDataBinding {
   public static TerminalUnactivatedFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so layout params that need one are not resolved.
-    return (TerminalUnactivatedFilterBinding)ViewDataBinding.<TerminalUnactivatedFilterBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_terminal_unactivated_filter, null, false, component);
+    return (TerminalUnactivatedFilterBinding)ViewDataBinding.<TerminalUnactivatedFilterBinding>inflateInternal(inflater, R.layout.activity_terminal_unactivated_filter, null, false, component);
   }
 
   public static TerminalUnactivatedFilterBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class TerminalUnactivatedFilterBinding extends ViewDataBinding {
   @Deprecated
   public static TerminalUnactivatedFilterBinding bind(@NonNull View view, @Nullable Object component) {
     // This fails unless the view came from activity_terminal_unactivated_filter.
-    return (TerminalUnactivatedFilterBinding)bind(component, view, ResourceIds.LayoutIds.activity_terminal_unactivated_filter);
+    return (TerminalUnactivatedFilterBinding)bind(component, view, R.layout.activity_terminal_unactivated_filter);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -82,7 +82,7 @@ public abstract class TerminalUnactivatedListItemBinding extends ViewDataBinding
   @NonNull
   public static TerminalUnactivatedListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_unactivated_listitem, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_terminal_unactivated_listitem, null, false, bindingComponent);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class TerminalUnactivatedListItemBinding extends ViewDataBinding
   @NonNull
   public static TerminalUnactivatedListItemBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_terminal_unactivated_listitem, parent, attachToParent, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_terminal_unactivated_listitem, parent, attachToParent, bindingComponent);
   }
 
   public static TerminalUnactivatedListItemBinding bindView(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class TerminalUnactivatedListItemBinding extends ViewDataBinding
   @Deprecated
   public static TerminalUnactivatedListItemBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (TerminalUnactivatedListItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.layout_terminal_unactivated_listitem);
+    return (TerminalUnactivatedListItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_terminal_unactivated_listitem);
   }
 }

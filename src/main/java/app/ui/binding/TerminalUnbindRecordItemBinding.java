@@ -12,7 +12,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.mobile.agent.R;
+import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Concrete binding for a title bar with a tab strip and pager; it holds no variables.

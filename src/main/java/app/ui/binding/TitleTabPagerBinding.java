@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SegmentTabLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no bound variables: it only maps the four ids in sViewsWithIds to the base-class
@@ -31,10 +31,10 @@ public class TitleTabPagerBinding extends MyTeamBinding {
         // Each value is the slot in the bindings array from mapBindings, so it must match the
         // index cast in the three-argument constructor; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_title, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.iv_back, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tab, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.viewpager, 4);
+        sViewsWithIds.put(R.id.rl_title, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tab, 3);
+        sViewsWithIds.put(R.id.viewpager, 4);
     }
 
     public long dirtyFlags = -1L;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -150,7 +150,7 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
                 }
 
                 Context context = this.arrowView.getContext();
-                drawable = AppCompatResources.getDrawable(context, showArrow ? ResourceIds.DrawableRes.arrow_right_black : ResourceIds.DrawableRes.blank);
+                drawable = AppCompatResources.getDrawable(context, showArrow ? R.drawable.arrow_right_black : R.drawable.blank);
                 // 0 and 8 are View.VISIBLE and View.GONE, so the date row is shown only for type
                 // 2.
                 visibility = showCycleDate ? 0 : 8;
@@ -165,7 +165,7 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
         }
 
         if ((dirtyFlags & 6L) != 0L) {
-            TextViewBindingAdapter.j(this.arrowView, drawable);
+            TextViewBindingAdapter.setDrawableRight(this.arrowView, drawable);
             this.cycleDateText.setVisibility(visibility);
         }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Abstract binding for fragment_trade_summary with a list, a refresh layout, three totals and a
@@ -94,13 +94,13 @@ public abstract class TradeSummaryBinding2 extends ViewDataBinding {
     public static TradeSummaryBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // Inflates fragment_trade_summary; with attachToRoot true it is added to the given parent.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_trade_summary, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_summary, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TradeSummaryBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_trade_summary, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trade_summary, null, false, component);
     }
 
     public static TradeSummaryBinding2 bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class TradeSummaryBinding2 extends ViewDataBinding {
     @Deprecated
     public static TradeSummaryBinding2 bind(@NonNull View view, @Nullable Object component) {
         // Cast is valid only for views from fragment_trade_summary.
-        return (TradeSummaryBinding2)bind(component, view, ResourceIds.LayoutIds.fragment_trade_summary);
+        return (TradeSummaryBinding2)bind(component, view, R.layout.fragment_trade_summary);
     }
 }

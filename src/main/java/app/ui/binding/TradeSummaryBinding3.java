@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -18,9 +18,9 @@ import com.flyco.tablayout.SlidingTabLayout;
  * Binding类
  */
 public abstract class TradeSummaryBinding3 extends ViewDataBinding {
-    @m0
+    @NonNull
     public final SlidingTabLayout tabLayout;
-    @m0
+    @NonNull
     public final ViewPager contentPager;
 
     /**
@@ -34,35 +34,35 @@ public abstract class TradeSummaryBinding3 extends ViewDataBinding {
     }
 
     /**
-     * The default component comes from m_2.i(); the view must come from activity_trade_summary.
+     * The default component comes from DataBindingUtil.getDefaultComponent(); the view must come from activity_trade_summary.
      */
-    public static TradeSummaryBinding3 bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static TradeSummaryBinding3 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    public static TradeSummaryBinding3 bind(@m0 View view, @o0 Object o) {
+    public static TradeSummaryBinding3 bind(@NonNull View view, @Nullable Object o) {
         // Casting fails if the view was inflated from another layout than activity_trade_summary.
-        return (TradeSummaryBinding3)ViewDataBinding.bind(o, view, ResourceIds.LayoutIds.activity_trade_summary);
+        return (TradeSummaryBinding3)ViewDataBinding.bind(o, view, R.layout.activity_trade_summary);
     }
 
-    @m0
-    public static TradeSummaryBinding3 inflate(@m0 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static TradeSummaryBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static TradeSummaryBinding3 inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot) {
-        return inflate(inflater, viewGroup, attachToRoot, m_2.i());
+    @NonNull
+    public static TradeSummaryBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
-    @m0
-    public static TradeSummaryBinding3 inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot, @o0 Object o) {
-        return (TradeSummaryBinding3)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_trade_summary, viewGroup, attachToRoot, o);
+    @NonNull
+    public static TradeSummaryBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object o) {
+        return (TradeSummaryBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_summary, viewGroup, attachToRoot, o);
     }
     @Deprecated
-    @m0
-    public static TradeSummaryBinding3 inflate(@m0 LayoutInflater inflater, @o0 Object o) {
+    @NonNull
+    public static TradeSummaryBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // No parent is given, so the root is created detached and without parent layout params.
-        return (TradeSummaryBinding3)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_trade_summary, null, false, o);
+        return (TradeSummaryBinding3)ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_summary, null, false, o);
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.agent.BR;
-import app.core.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 

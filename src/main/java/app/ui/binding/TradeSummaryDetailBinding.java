@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -45,13 +45,13 @@ public abstract class TradeSummaryDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static TradeSummaryDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TradeSummaryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,23 +59,23 @@ public abstract class TradeSummaryDetailBinding extends ViewDataBinding {
   public static TradeSummaryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads resolve to this layout id, so changing it here changes every caller.
-    return ViewDataBinding.Y(inflater, ResourceIds.LayoutIds.listitem_trade_summary_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_trade_summary_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TradeSummaryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.Y(inflater, ResourceIds.LayoutIds.listitem_trade_summary_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.listitem_trade_summary_detail, null, false, component);
   }
 
   public static TradeSummaryDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static TradeSummaryDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The returned binding is cast, so the view must come from the trade summary detail layout.
-    return (TradeSummaryDetailBinding)ViewDataBinding.k(component, view, ResourceIds.LayoutIds.listitem_trade_summary_detail);
+    return (TradeSummaryDetailBinding)ViewDataBinding.bind(component, view, R.layout.listitem_trade_summary_detail);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -58,7 +58,7 @@ public abstract class TradeSummaryDetailBinding3 extends ViewDataBinding {
   public static TradeSummaryDetailBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root only provides layout params unless attachToRoot is true.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_trade_summary_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_summary_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class TradeSummaryDetailBinding3 extends ViewDataBinding {
   public static TradeSummaryDetailBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The caller must attach the returned parentless tree.
-    return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_trade_summary_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_trade_summary_detail, null, false, component);
   }
 
   public static TradeSummaryDetailBinding3 bind(@NonNull View view) {
@@ -76,7 +76,7 @@ public abstract class TradeSummaryDetailBinding3 extends ViewDataBinding {
   @Deprecated
   public static TradeSummaryDetailBinding3 bind(@NonNull View view, @Nullable Object component) {
     // Casts successfully only for activity_trade_summary_detail views.
-    return (TradeSummaryDetailBinding3)ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_trade_summary_detail);
+    return (TradeSummaryDetailBinding3)ViewDataBinding.bind(component, view, R.layout.activity_trade_summary_detail);
   }
 
   /**

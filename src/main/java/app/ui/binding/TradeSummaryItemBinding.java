@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -81,14 +81,14 @@ public abstract class TradeSummaryItemBinding extends ViewDataBinding {
     public static TradeSummaryItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Uses the trade summary row layout; root and attachToRoot are passed on unchanged.
-        return ViewDataBinding.<TradeSummaryItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_trade_summary, root, attachToRoot, component);
+        return ViewDataBinding.<TradeSummaryItemBinding>inflateInternal(inflater, R.layout.listitem_trade_summary, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TradeSummaryItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<TradeSummaryItemBinding>inflateInternal(inflater, ResourceIds.LayoutIds.listitem_trade_summary, null, false, component);
+        return ViewDataBinding.<TradeSummaryItemBinding>inflateInternal(inflater, R.layout.listitem_trade_summary, null, false, component);
     }
 
     public static TradeSummaryItemBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class TradeSummaryItemBinding extends ViewDataBinding {
      */
     @Deprecated
     public static TradeSummaryItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (TradeSummaryItemBinding)bind(component, view, ResourceIds.LayoutIds.listitem_trade_summary);
+        return (TradeSummaryItemBinding)bind(component, view, R.layout.listitem_trade_summary);
     }
 }

@@ -19,7 +19,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Two-way binds param.trafficAmount into inputEdit and shows trafficAmountView only when that
@@ -36,8 +36,8 @@ public class TrafficAmountEditBinding extends TerminalFlowChargeBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.ll_content, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.btn_save, 4);
+        sViewsWithIds.put(R.id.ll_content, 3);
+        sViewsWithIds.put(R.id.btn_save, 4);
     }
 
     public long dirtyFlags = -1L;

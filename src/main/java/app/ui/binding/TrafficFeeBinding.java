@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.TemplateEditText;
@@ -31,11 +31,11 @@ public class TrafficFeeBinding extends TrafficFeeItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_set_get_service_money, 5);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_yuan, 6);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line, 7);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_scope, 8);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 9);
+        sViewsWithIds.put(R.id.tv_set_get_service_money, 5);
+        sViewsWithIds.put(R.id.tv_yuan, 6);
+        sViewsWithIds.put(R.id.view_line, 7);
+        sViewsWithIds.put(R.id.tv_service_money_scope, 8);
+        sViewsWithIds.put(R.id.view_line_2, 9);
     }
 
     @NonNull

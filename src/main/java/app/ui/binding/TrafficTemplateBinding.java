@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the traffic template layout; it has no variables, only a submit button and a list.
@@ -50,7 +50,7 @@ public abstract class TrafficTemplateBinding extends ViewDataBinding {
     public static TrafficTemplateBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // attachToRoot true needs a non-null root; with false, root only sets layout params.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_traffic_template, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_traffic_template, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class TrafficTemplateBinding extends ViewDataBinding {
     public static TrafficTemplateBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Without a parent, the inflated root gets no layout params from the XML.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_traffic_template, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_traffic_template, null, false, bindingComponent);
     }
 
     public static TrafficTemplateBinding bindView(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class TrafficTemplateBinding extends ViewDataBinding {
     public static TrafficTemplateBinding bindView(@NonNull View view,
             @Nullable Object bindingComponent) {
         // Only views inflated from the traffic template layout can be bound here.
-        return (TrafficTemplateBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.LayoutIds.activity_traffic_template);
+        return (TrafficTemplateBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_traffic_template);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.mobile.agent.R;
+import com.jalberen.fws.R;
 
 /**
  * Binds a traffic template row and observes the template at local field 0. Bits: 0x1 template, 0x2

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.TrafficTemplate;
 import com.jalberen.common.widget.TemplateEditText;
@@ -33,7 +33,7 @@ public class TrafficTemplateBinding3 extends TrafficTemplateItemBinding {
         sViewsWithIds = new SparseIntArray();
         // The radio group has an id but no expression, so it takes the last slot, 6, in a 7-entry
         // bindings array.
-        sViewsWithIds.put(ResourceIds.ViewIds.rg, 6);
+        sViewsWithIds.put(R.id.rg, 6);
     }
     // views
     @NonNull

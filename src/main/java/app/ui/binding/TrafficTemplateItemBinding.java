@@ -64,7 +64,7 @@ public abstract class TrafficTemplateItemBinding extends ViewDataBinding {
   public static TrafficTemplateItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent, so the row's root layout parameters are not resolved.
-    return ViewDataBinding.<TrafficTemplateItemBinding>inflateInternal(inflater, app.ui.R.layout.listitem_traffic_template, null, false, bindingComponent);
+    return ViewDataBinding.<TrafficTemplateItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_traffic_template, null, false, bindingComponent);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class TrafficTemplateItemBinding extends ViewDataBinding {
   public static TrafficTemplateItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Callers inside an adapter should pass attachToRoot false; the list attaches the row itself.
-    return ViewDataBinding.<TrafficTemplateItemBinding>inflateInternal(inflater, app.ui.R.layout.listitem_traffic_template, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<TrafficTemplateItemBinding>inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_traffic_template, root, attachToRoot, bindingComponent);
   }
 
   public static TrafficTemplateItemBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class TrafficTemplateItemBinding extends ViewDataBinding {
   public static TrafficTemplateItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Works only on a view inflated from listitem_traffic_template.
-    return (TrafficTemplateItemBinding)bind(bindingComponent, view, app.ui.R.layout.listitem_traffic_template);
+    return (TrafficTemplateItemBinding)bind(bindingComponent, view, com.jalberen.fws.R.layout.listitem_traffic_template);
   }
 }

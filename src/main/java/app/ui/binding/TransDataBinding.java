@@ -15,8 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.ui.agent.BR;
-import app.databinding.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -35,14 +35,14 @@ public class TransDataBinding extends TransDataBindingBase {
         sViewsWithIds = new SparseIntArray();
         // Ids 10 to 17 are plain views; slots 1 to 9 are untagged bound text and list views, and 0
         // is the root.
-        sViewsWithIds.put(ResourceIds.ViewIds.divider_one, 10);
-        sViewsWithIds.put(ResourceIds.ViewIds.rl_data, 11);
-        sViewsWithIds.put(ResourceIds.ViewIds.pc_static, 12);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_circle_left, 13);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_left, 14);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_circle_right, 15);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_right, 16);
-        sViewsWithIds.put(ResourceIds.ViewIds.divider_two, 17);
+        sViewsWithIds.put(R.id.divider_one, 10);
+        sViewsWithIds.put(R.id.rl_data, 11);
+        sViewsWithIds.put(R.id.pc_static, 12);
+        sViewsWithIds.put(R.id.view_circle_left, 13);
+        sViewsWithIds.put(R.id.view_line_left, 14);
+        sViewsWithIds.put(R.id.view_circle_right, 15);
+        sViewsWithIds.put(R.id.view_line_right, 16);
+        sViewsWithIds.put(R.id.divider_two, 17);
     }
     @NonNull
     public final TextView mboundView4;
@@ -234,8 +234,8 @@ public class TransDataBinding extends TransDataBindingBase {
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                toggleText = this.detailToggle.getResources().getString(showDetail ? ResourceIds.StringIds.hide_detail : ResourceIds.StringIds.show_detail);
-                toggleDrawable = showDetail ? AppCompatResources.getDrawable(this.detailToggle.getContext(), ResourceIds.DrawableIds.icon_3868_up) : AppCompatResources.getDrawable(this.detailToggle.getContext(), ResourceIds.DrawableIds.icon_3868_down);
+                toggleText = this.detailToggle.getResources().getString(showDetail ? R.string.hide_detail : R.string.show_detail);
+                toggleDrawable = showDetail ? AppCompatResources.getDrawable(this.detailToggle.getContext(), R.drawable.icon_3868_up) : AppCompatResources.getDrawable(this.detailToggle.getContext(), R.drawable.icon_3868_down);
                 // GONE rather than INVISIBLE, so the hidden list takes no layout space.
                 detailVisibility = showDetail ? android.view.View.VISIBLE : android.view.View.GONE;
         } else {
@@ -279,14 +279,14 @@ public class TransDataBinding extends TransDataBindingBase {
                 if (subCountFlags != 0) {
                     // Share of subCount over todayCount, appended to the localized label.
                     String channelPercent = BusinessUtils.formatPercent(agentSubCount, agentTodayCount);
-                    channelMerchantText = this.mboundView7.getResources().getString(ResourceIds.StringIds.channel_merc) + channelPercent;
+                    channelMerchantText = this.mboundView7.getResources().getString(R.string.channel_merc) + channelPercent;
                 } else {
                     channelMerchantText = null;
                 }
                 if (currentCountFlags != 0) {
                     String directPercent = BusinessUtils.formatPercent(agentCurrentCount, agentTodayCount);
                     // directMerchantText keeps its initial null when this branch is skipped.
-                    directMerchantText = this.mboundView5.getResources().getString(ResourceIds.StringIds.direct_merc) + directPercent;
+                    directMerchantText = this.mboundView5.getResources().getString(R.string.direct_merc) + directPercent;
                 }
             } else {
                 directMerchantText = null;
@@ -319,7 +319,7 @@ public class TransDataBinding extends TransDataBindingBase {
 
             this.detailList.setVisibility(detailVisibility);
             // Sets the toggle's icon drawable for the current showDetail state.
-            b.m.o0.f0.j(this.detailToggle, toggleDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.detailToggle, toggleDrawable);
             TextViewBindingAdapter.setText(this.detailToggle, toggleText);
         }
         if ((0x114L & dirtyFlags) != 0) {

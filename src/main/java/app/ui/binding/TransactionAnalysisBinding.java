@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SegmentTabLayout;
 
-import app.ui.agent.R;
+import com.jalberen.fws.R;
 
 /**
  * 交易分析页面

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.suite.agent.BR;
-import app.suite.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binding for one transaction analysis card. Each observable field of the model gets its own dirty

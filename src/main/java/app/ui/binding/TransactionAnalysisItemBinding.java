@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.jalberen.agent.model.ResponseModel;
 
-import app.ui.agent.R;
+import com.jalberen.fws.R;
 
 /**
  * 交易分析列表项

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.jalberen.agent.model.ResponseModel;
@@ -23,50 +23,50 @@ import com.jalberen.agent.model.ResponseModel;
  * Binding类
  */
 public abstract class TransactionAnalysisItemBinding2 extends ViewDataBinding {
-    @m0
+    @NonNull
     public final View headerView;
-    @m0
+    @NonNull
     public final View footerView;
-    @m0
+    @NonNull
     public final PieChart pieChart;
-    @m0
+    @NonNull
     public final RelativeLayout chartContainer;
-    @m0
+    @NonNull
     public final RecyclerView analysisList;
-    @m0
+    @NonNull
     public final SwipeRefreshLayout refreshLayout;
-    @m0
+    @NonNull
     public final TextView totalText;
-    @m0
+    @NonNull
     public final TextView countText;
-    @m0
+    @NonNull
     public final TextView rateText;
-    @m0
+    @NonNull
     public final TextView amountText;
-    @m0
+    @NonNull
     public final View dividerTop;
-    @m0
+    @NonNull
     public final View dividerMiddle;
-    @m0
+    @NonNull
     public final View legendView;
-    @m0
+    @NonNull
     public final View dividerBottom;
     /**
      * Boxed Integer, so null is possible and layout expressions must treat it apart from any
      * numeric type.
      */
-    @c_2
+    @Bindable
     public Integer dataType;
-    @c_2
+    @Bindable
     public String startDate;
-    @c_2
+    @Bindable
     public String endDate;
-    @c_2
+    @Bindable
     public ResponseModel.AgentDataResp agentData;
     /**
      * Primitive, so it defaults to false until setHasData is called.
      */
-    @c_2
+    @Bindable
     public boolean hasData;
 
     /**
@@ -91,60 +91,60 @@ public abstract class TransactionAnalysisItemBinding2 extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from m_2.i(); the view must be the root of
+     * Uses the default component from DataBindingUtil.getDefaultComponent(); the view must be the root of
      * fragment_transaction_analysis_item.
      */
-    public static TransactionAnalysisItemBinding2 bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static TransactionAnalysisItemBinding2 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TransactionAnalysisItemBinding2 bind(@m0 View view, @o0 Object o) {
+    public static TransactionAnalysisItemBinding2 bind(@NonNull View view, @Nullable Object o) {
         // The cast fails if the view comes from a different layout.
-        return (TransactionAnalysisItemBinding2) ViewDataBinding.bind(o, view, ResourceIds.LayoutIds.fragment_transaction_analysis_item);
+        return (TransactionAnalysisItemBinding2) ViewDataBinding.bind(o, view, R.layout.fragment_transaction_analysis_item);
     }
 
-    @m0
-    public static TransactionAnalysisItemBinding2 inflate(@m0 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static TransactionAnalysisItemBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static TransactionAnalysisItemBinding2 inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static TransactionAnalysisItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // viewGroup may be null only when attachToRoot is false.
-        return inflate(inflater, viewGroup, attachToRoot, m_2.i());
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static TransactionAnalysisItemBinding2 inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot, @o0 Object o) {
-        return (TransactionAnalysisItemBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_transaction_analysis_item, viewGroup, attachToRoot, o);
+    @NonNull
+    public static TransactionAnalysisItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object o) {
+        return (TransactionAnalysisItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transaction_analysis_item, viewGroup, attachToRoot, o);
     }
 
     @Deprecated
-    @m0
-    public static TransactionAnalysisItemBinding2 inflate(@m0 LayoutInflater inflater, @o0 Object o) {
+    @NonNull
+    public static TransactionAnalysisItemBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Inflates detached with no parent view.
-        return (TransactionAnalysisItemBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_transaction_analysis_item, null, false, o);
+        return (TransactionAnalysisItemBinding2) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transaction_analysis_item, null, false, o);
     }
 
-    public abstract void setStartDate(@o0 String model);
+    public abstract void setStartDate(@Nullable String model);
 
-    @o0
+    @Nullable
     public String getStartDate() {
         return this.startDate;
     }
 
-    public abstract void setEndDate(@o0 String model);
+    public abstract void setEndDate(@Nullable String model);
 
-    @o0
+    @Nullable
     public String getEndDate() {
         return this.endDate;
     }
 
-    public abstract void setAgentData(@o0 ResponseModel.AgentDataResp model);
+    public abstract void setAgentData(@Nullable ResponseModel.AgentDataResp model);
 
-    @o0
+    @Nullable
     public ResponseModel.AgentDataResp getAgentData() {
         return this.agentData;
     }
@@ -158,7 +158,7 @@ public abstract class TransactionAnalysisItemBinding2 extends ViewDataBinding {
         return this.hasData;
     }
 
-    @o0
+    @Nullable
     public Integer getDataType() {
         return this.dataType;
     }
@@ -167,5 +167,5 @@ public abstract class TransactionAnalysisItemBinding2 extends ViewDataBinding {
      * Setter and getter order here has no effect; each setter is implemented by the generated
      * subclass.
      */
-    public abstract void setDataType(@o0 Integer model);
+    public abstract void setDataType(@Nullable Integer model);
 }

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.ui.main.BR;
-import app.ui.main.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binds a TransactionStatistic to four TextViews; the image is mapped by id and is never bound.

@@ -15,7 +15,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TransferStatus;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Shows a terminal transfer row and colours its status text by whether the transfer is still
@@ -30,7 +30,7 @@ public class TransferBinding extends TermTransferItemBinding2 {
 
     static {
         // Only slot 5 is mapped by id; slots 1 to 4 are found through binding tags.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_transfer, 5);
+        sViewsWithIds.put(R.id.tv_transfer, 5);
     }
 
     public long mDirtyFlags = -1L;
@@ -159,7 +159,7 @@ public class TransferBinding extends TermTransferItemBinding2 {
             // The colour is resolved against codeText's resources, which is also the view that
             // receives it.
             statusColor = ViewDataBinding.getColorFromResource(this.codeText,
-                    isWaiting ? ResourceIds.ColorIds.color_F9003E : ResourceIds.ColorIds.color_868D9D);
+                    isWaiting ? R.color.color_F9003E : R.color.color_868D9D);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // All five views are written together, so a change to any item field refreshes the

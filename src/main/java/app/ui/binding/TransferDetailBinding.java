@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -57,14 +57,14 @@ public abstract class TransferDetailBinding extends ViewDataBinding {
             component) {
         // Every inflate path ends here with the same layout id, so a subclass always receives
         // views from that one layout.
-        return ViewDataBinding.<TransferDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_transfer_detail, root, attachToRoot, component);
+        return ViewDataBinding.<TransferDetailBinding>inflateInternal(inflater, R.layout.activity_agent_transfer_detail, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TransferDetailBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object
             component) {
-        return ViewDataBinding.<TransferDetailBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_agent_transfer_detail, null, false, component);
+        return ViewDataBinding.<TransferDetailBinding>inflateInternal(inflater, R.layout.activity_agent_transfer_detail, null, false, component);
     }
 
     /**
@@ -79,6 +79,6 @@ public abstract class TransferDetailBinding extends ViewDataBinding {
             component) {
         // The cast holds only if the view was inflated from this layout; another view gives a
         // different binding type.
-        return (TransferDetailBinding)bind(component, view, ResourceIds.LayoutIds.activity_agent_transfer_detail);
+        return (TransferDetailBinding)bind(component, view, R.layout.activity_agent_transfer_detail);
     }
 }

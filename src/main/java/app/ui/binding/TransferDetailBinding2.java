@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the fragment_transfer_detail layout. Subclasses hold the concrete setters; this base
@@ -94,14 +94,14 @@ public abstract class TransferDetailBinding2 extends ViewDataBinding {
     public static TransferDetailBinding2 inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Root may be null; the layout is then inflated detached and attachToRoot has no effect.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_transfer_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transfer_detail, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TransferDetailBinding2 inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_transfer_detail, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transfer_detail, null, false, bindingComponent);
     }
 
     public static TransferDetailBinding2 bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class TransferDetailBinding2 extends ViewDataBinding {
     public static TransferDetailBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast holds only if the view was inflated from fragment_transfer_detail; a view from
         // another layout yields a different binding type.
-        return (TransferDetailBinding2)bind(bindingComponent, view, ResourceIds.LayoutIds.fragment_transfer_detail);
+        return (TransferDetailBinding2)bind(bindingComponent, view, R.layout.fragment_transfer_detail);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for activity_transfer_list with no bindable variables. Only the list and the refresh
@@ -53,7 +53,7 @@ public abstract class TransferListBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id fixes which XML this binding represents. Changing it without changing the
         // fields breaks the cast in bind.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_list, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class TransferListBinding extends ViewDataBinding {
         @Nullable Object component) {
         // This inflates with a null parent and no attach, so the caller has to add the root view
         // itself.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_list, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_list, null, false, component);
     }
 
     public static TransferListBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class TransferListBinding extends ViewDataBinding {
     @Deprecated
     public static TransferListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes that the view tree came from activity_transfer_list.
-        return (TransferListBinding)bind(component, view, ResourceIds.LayoutIds.activity_transfer_list);
+        return (TransferListBinding)bind(component, view, R.layout.activity_transfer_list);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Data binding class for the transfer particulars layout. It holds seven labels and seven dividers
@@ -99,7 +99,7 @@ public abstract class TransferParticularsBinding extends ViewDataBinding {
     public static TransferParticularsBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id given here decides which binding implementation is returned. A root from a
         // different layout cannot be cast to this type.
-        return (TransferParticularsBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.activity_transfer_particulars);
+        return (TransferParticularsBinding) ViewDataBinding.bind(component, view, R.layout.activity_transfer_particulars);
     }
 
     /**
@@ -123,13 +123,13 @@ public abstract class TransferParticularsBinding extends ViewDataBinding {
     public static TransferParticularsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the view is added to root during inflation, so it must not be
         // added again.
-        return (TransferParticularsBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_particulars, root, attachToRoot, component);
+        return (TransferParticularsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_particulars, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static TransferParticularsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and false attach mean the root gets no parent layout params at this point.
-        return (TransferParticularsBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_particulars, null, false, component);
+        return (TransferParticularsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_particulars, null, false, component);
     }
 }

@@ -7,10 +7,10 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables for the transfer details screen: seven label and value pairs in a
@@ -25,20 +25,20 @@ public class TransferParticularsBinding2 extends TransferParticularsBinding {
     static {
         // Pairs alternate: odd slots are label TextViews and even slots are plain value Views.
         // Pair n uses slots 2n-1 and 2n, so the time pair is 13 and 14.
-        uViewsWithIds.put(ResourceIds.ViewIds.tv_transfer_particulars_transfer_person_label, 1);
-        uViewsWithIds.put(ResourceIds.ViewIds.view_transfer_particulars_transfer_person, 2);
-        uViewsWithIds.put(ResourceIds.ViewIds.tv_transfer_particulars_receiver_label, 3);
-        uViewsWithIds.put(ResourceIds.ViewIds.view_transfer_particulars_receiver, 4);
-        uViewsWithIds.put(ResourceIds.ViewIds.tv_transfer_particulars_receiver_phone_label, 5);
-        uViewsWithIds.put(ResourceIds.ViewIds.view_transfer_particulars_receiver_phone, 6);
-        uViewsWithIds.put(ResourceIds.ViewIds.tv_transfer_particulars_type_label, 7);
-        uViewsWithIds.put(ResourceIds.ViewIds.view_transfer_particulars_type, 8);
-        uViewsWithIds.put(ResourceIds.ViewIds.tv_transfer_particulars_sn_label, 9);
-        uViewsWithIds.put(ResourceIds.ViewIds.view_transfer_particulars_sn, 10);
-        uViewsWithIds.put(ResourceIds.ViewIds.tv_transfer_particulars_count_label, 11);
-        uViewsWithIds.put(ResourceIds.ViewIds.view_transfer_particulars_count, 12);
-        uViewsWithIds.put(ResourceIds.ViewIds.tv_transfer_particulars_time_label, 13);
-        uViewsWithIds.put(ResourceIds.ViewIds.view_transfer_particulars_time, 14);
+        uViewsWithIds.put(R.id.tv_transfer_particulars_transfer_person_label, 1);
+        uViewsWithIds.put(R.id.view_transfer_particulars_transfer_person, 2);
+        uViewsWithIds.put(R.id.tv_transfer_particulars_receiver_label, 3);
+        uViewsWithIds.put(R.id.view_transfer_particulars_receiver, 4);
+        uViewsWithIds.put(R.id.tv_transfer_particulars_receiver_phone_label, 5);
+        uViewsWithIds.put(R.id.view_transfer_particulars_receiver_phone, 6);
+        uViewsWithIds.put(R.id.tv_transfer_particulars_type_label, 7);
+        uViewsWithIds.put(R.id.view_transfer_particulars_type, 8);
+        uViewsWithIds.put(R.id.tv_transfer_particulars_sn_label, 9);
+        uViewsWithIds.put(R.id.view_transfer_particulars_sn, 10);
+        uViewsWithIds.put(R.id.tv_transfer_particulars_count_label, 11);
+        uViewsWithIds.put(R.id.view_transfer_particulars_count, 12);
+        uViewsWithIds.put(R.id.tv_transfer_particulars_time_label, 13);
+        uViewsWithIds.put(R.id.view_transfer_particulars_time, 14);
     }
     // dirty flag
     public long mDirtyFlags = -1L;

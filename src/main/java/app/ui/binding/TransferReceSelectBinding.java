@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the transfer receiver select screen, with a search box, three buttons and a list.
@@ -75,7 +75,7 @@ public abstract class TransferReceSelectBinding extends ViewDataBinding {
                                            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates activity_transfer_rece_select; the cast needs that layout to map to this
         // binding class.
-        return (TransferReceSelectBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_transfer_rece_select, root, attachToRoot, bindingComponent);
+        return (TransferReceSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_rece_select, root, attachToRoot, bindingComponent);
     }
 
 
@@ -83,7 +83,7 @@ public abstract class TransferReceSelectBinding extends ViewDataBinding {
     @Deprecated
     public static TransferReceSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Not attached to a parent, so the caller adds the root view.
-        return (TransferReceSelectBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_transfer_rece_select, null, false, bindingComponent);
+        return (TransferReceSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_transfer_rece_select, null, false, bindingComponent);
     }
 
 
@@ -98,6 +98,6 @@ public abstract class TransferReceSelectBinding extends ViewDataBinding {
     @Deprecated
     public static TransferReceSelectBinding bind(@NonNull View view,
                                         @Nullable Object bindingComponent) {
-        return (TransferReceSelectBinding)bind(bindingComponent, view, LayoutIds.activity_transfer_rece_select);
+        return (TransferReceSelectBinding)bind(bindingComponent, view, R.layout.activity_transfer_rece_select);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for choosing serial numbers to transfer: three buttons, a search box, an icon, two
@@ -75,7 +75,7 @@ public abstract class TransferSnSelectBinding extends ViewDataBinding {
   public static TransferSnSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root and attachToRoot follow LayoutInflater rules; attaching needs a non-null root.
-    return ViewDataBinding.<TransferSnSelectBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_sn_select, root, attachToRoot, component);
+    return ViewDataBinding.<TransferSnSelectBinding>inflateInternal(inflater, R.layout.activity_transfer_sn_select, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class TransferSnSelectBinding extends ViewDataBinding {
   public static TransferSnSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is returned without a parent; the caller must attach it.
-    return ViewDataBinding.<TransferSnSelectBinding>inflateInternal(inflater, ResourceIds.LayoutIds.activity_transfer_sn_select, null, false, component);
+    return ViewDataBinding.<TransferSnSelectBinding>inflateInternal(inflater, R.layout.activity_transfer_sn_select, null, false, component);
   }
 
   public static TransferSnSelectBinding bind(@NonNull View view) {
@@ -93,6 +93,6 @@ public abstract class TransferSnSelectBinding extends ViewDataBinding {
   @Deprecated
   public static TransferSnSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // Only views from the transfer serial select layout can be bound; the cast assumes that.
-    return (TransferSnSelectBinding)bind(component, view, ResourceIds.LayoutIds.activity_transfer_sn_select);
+    return (TransferSnSelectBinding)bind(component, view, R.layout.activity_transfer_sn_select);
   }
 }

@@ -14,10 +14,10 @@ import com.flyco.tablayout.SegmentTabLayout;
  * once in the constructor.
  */
 public abstract class TrendAnalysisBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final SegmentTabLayout tabLayout;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final ViewPager viewPager;
 
   /**
@@ -30,45 +30,45 @@ public abstract class TrendAnalysisBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @b.b.m0
-  public static TrendAnalysisBinding inflate(@b.b.m0 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TrendAnalysisBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Passes the same component as the three-argument overload, so both paths inflate with the
     // same setup.
-    return inflate(inflater, b.m.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static TrendAnalysisBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static TrendAnalysisBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @b.b.m0
-  public static TrendAnalysisBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static TrendAnalysisBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Every inflate overload ends here or at the two-argument form. Both use the
     // fragment_trend_analysis layout id, so changing the layout means changing both calls.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.fragment_trend_analysis, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.fragment_trend_analysis, root, attachToRoot, component);
   }
 
   @Deprecated
-  @b.b.m0
-  public static TrendAnalysisBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
+  @androidx.annotation.NonNull
+  public static TrendAnalysisBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The null root and false attach mean the inflated view is returned unattached. The caller
     // must add it to a parent.
-    return ViewDataBinding.Y(inflater, app.databinding.ResourceIds.LayoutIds.fragment_trend_analysis, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.fragment_trend_analysis, null, false, component);
   }
 
-  public static TrendAnalysisBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static TrendAnalysisBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TrendAnalysisBinding bind(@b.b.m0 View view, @b.b.o0 Object component) {
+  public static TrendAnalysisBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The cast only succeeds if the view was inflated from fragment_trend_analysis. This is the
     // same layout id that inflate uses.
-    return (TrendAnalysisBinding)ViewDataBinding.k(component, view, app.databinding.ResourceIds.LayoutIds.fragment_trend_analysis);
+    return (TrendAnalysisBinding)ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.fragment_trend_analysis);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.github.mikephil.charting.charts.LineChart;
 
 /**
@@ -52,7 +52,7 @@ public abstract class TrendAnalysisItemBinding extends ViewDataBinding {
     public static TrendAnalysisItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The component may be null, in which case no binding component is used for adapters.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_trend_analysis_item, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trend_analysis_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class TrendAnalysisItemBinding extends ViewDataBinding {
     public static TrendAnalysisItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // There is no parent, so the caller must attach the returned root view itself.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_trend_analysis_item, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_trend_analysis_item, null, false, component);
     }
 
     public static TrendAnalysisItemBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class TrendAnalysisItemBinding extends ViewDataBinding {
     @Deprecated
     public static TrendAnalysisItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view having come from fragment_trend_analysis_item.
-        return (TrendAnalysisItemBinding)bind(component, view, ResourceIds.LayoutIds.fragment_trend_analysis_item);
+        return (TrendAnalysisItemBinding)bind(component, view, R.layout.fragment_trend_analysis_item);
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a layout with a chart and a refresh layout; it has no variables or expressions, so a
@@ -24,7 +24,7 @@ public class TrendChartBinding extends TrendAnalysisItemBinding {
         viewsWithIds = new SparseIntArray();
         // The chart has an id but no expressions; slot 1 must match the cast in the three-argument
         // constructor.
-        viewsWithIds.put(ResourceIds.ViewIds.chart, 1);
+        viewsWithIds.put(R.id.chart, 1);
     }
     public long dirtyFlags = -1L;
 

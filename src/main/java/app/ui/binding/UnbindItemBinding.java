@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Item binding for an aggregate-code/POS entry; it observes the item so field changes trigger a
@@ -23,18 +23,18 @@ public class UnbindItemBinding extends UnbindPosItemBinding  {
     static {
         includes = null;
         viewIds = new SparseIntArray();
-        viewIds.put(ResourceIds.ViewIds.ivIcon, 5);
-        viewIds.put(ResourceIds.ViewIds.tvTitleLabel, 6);
-        viewIds.put(ResourceIds.ViewIds.tvMerchantNameLabel, 7);
-        viewIds.put(ResourceIds.ViewIds.tvCodeSnLabel, 8);
-        viewIds.put(ResourceIds.ViewIds.tvTerminalSnLabel, 9);
-        viewIds.put(ResourceIds.ViewIds.btnUnbind, 10);
+        viewIds.put(R.id.ivIcon, 5);
+        viewIds.put(R.id.tvTitleLabel, 6);
+        viewIds.put(R.id.tvMerchantNameLabel, 7);
+        viewIds.put(R.id.tvCodeSnLabel, 8);
+        viewIds.put(R.id.tvTerminalSnLabel, 9);
+        viewIds.put(R.id.btnUnbind, 10);
         // Slots 1 to 4 have no id entries and are located by tag, which is why their tags are
         // cleared below.
-        viewIds.put(ResourceIds.ViewIds.txt_press, 11);
+        viewIds.put(R.id.txt_press, 11);
     }
     public long dirtyFlags = -1;
-    public UnbindItemBinding(@Nullable b.m.l_2 bindingComponent, @NonNull View root) {
+    public UnbindItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, includes, viewIds));
     }
 
@@ -112,9 +112,9 @@ public class UnbindItemBinding extends UnbindPosItemBinding  {
 					}
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b.m.o0.f0.A(this.titleText, posRespAggregateCodeId);
-            b.m.o0.f0.A(this.amountText, posRespMerName);
-            b.m.o0.f0.A(this.statusText, posRespFactorySequenceNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, posRespAggregateCodeId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, posRespMerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, posRespFactorySequenceNo);
             // This view is set directly instead of through the helper used for the other three.
             this.noteText.setText(posRespAggregateName);
         }
@@ -131,7 +131,7 @@ public class UnbindItemBinding extends UnbindPosItemBinding  {
         notifyPropertyChanged(OpcodeTable.item);
         super.requestRebind();
     }
-    public UnbindItemBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public UnbindItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields, matching the single registration slot used in
         // setItem.
         super(bindingComponent, root, 1

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lihang.ShadowLayout;
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for one row of layout_code_unbind_pos_item. It holds two ShadowLayout cards, an icon and
@@ -111,14 +111,14 @@ public abstract class UnbindPosItemBinding extends ViewDataBinding {
                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload ends here with the same layout id, so changing the id in one
         // place alone would split the overloads across layouts.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_code_unbind_pos_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_code_unbind_pos_item, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static UnbindPosItemBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_code_unbind_pos_item, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_code_unbind_pos_item, null, false, bindingComponent);
     }
 
     public static UnbindPosItemBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class UnbindPosItemBinding extends ViewDataBinding {
     public static UnbindPosItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Returns the binding already cached for this view if there is one, and the cast fails if
         // the view belongs to a different layout.
-        return (UnbindPosItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_code_unbind_pos_item);
+        return (UnbindPosItemBinding)bind(bindingComponent, view, R.layout.layout_code_unbind_pos_item);
     }
 }

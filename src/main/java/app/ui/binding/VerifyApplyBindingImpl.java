@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no variables; it only holds the root and the three views found by id.
@@ -20,9 +20,9 @@ public class VerifyApplyBindingImpl extends ChannelBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Indexes 1 to 3 match the casts passed to the superclass constructor.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_list, 1);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_verify, 2);
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_apply, 3);
+        sViewsWithIds.put(R.id.tv_list, 1);
+        sViewsWithIds.put(R.id.tv_verify, 2);
+        sViewsWithIds.put(R.id.tv_apply, 3);
     }
     // views
     @NonNull

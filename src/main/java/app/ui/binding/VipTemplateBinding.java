@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.agent.model.VipTemplate;
 
 import app.databinding.OpcodeTable;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Shows a VipTemplate's rebate and VIP level, and tracks changes to each field through its own
@@ -30,8 +30,8 @@ public class VipTemplateBinding extends TemplateDiscountsSetDetailsItemBinding {
     static {
         // Slots 1 and 2 are absent because those views are found by their binding tags rather than
         // by id.
-        sViewsWithIds.put(ResourceIds.ViewIds.tv_service_money_title, 3);
-        sViewsWithIds.put(ResourceIds.ViewIds.view_line_2, 4);
+        sViewsWithIds.put(R.id.tv_service_money_title, 3);
+        sViewsWithIds.put(R.id.view_line_2, 4);
     }
 
     public long mDirtyFlags = -1L;

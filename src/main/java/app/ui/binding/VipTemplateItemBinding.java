@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.VipTemplate;
 
 /**
@@ -56,14 +56,14 @@ public abstract class VipTemplateItemBinding extends ViewDataBinding {
                                                  @Nullable ViewGroup root, boolean attachToRoot,
                                                  @Nullable Object component) {
         // Throws ClassCastException if listitem_vip_template is bound to another class.
-        return ((VipTemplateItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_vip_template, root, attachToRoot, component));
+        return ((VipTemplateItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_vip_template, root, attachToRoot, component));
     }
 
     @NonNull
     @Deprecated
     public static VipTemplateItemBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return ((VipTemplateItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.listitem_vip_template, null, false, component));
+        return ((VipTemplateItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_vip_template, null, false, component));
     }
 
     public static VipTemplateItemBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class VipTemplateItemBinding extends ViewDataBinding {
     @Deprecated
     public static VipTemplateItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Expects the root of a listitem_vip_template inflation.
-        return (VipTemplateItemBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.listitem_vip_template);
+        return (VipTemplateItemBinding) ViewDataBinding.bind(component, view, R.layout.listitem_vip_template);
     }
 }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.modules.agent.BR;
-import app.modules.agent.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import app.util.DecimalUtils;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.LoadmoreRecyclerView;

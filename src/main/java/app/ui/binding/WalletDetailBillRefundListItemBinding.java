@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import com.jalberen.fws.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -19,18 +19,18 @@ import com.jalberen.agent.model.ResponseModel;
  * Binding类
  */
 public abstract class WalletDetailBillRefundListItemBinding extends ViewDataBinding {
-    @m0
+    @NonNull
     public final TextView dateText;
-    @m0
+    @NonNull
     public final TextView orderText;
-    @m0
+    @NonNull
     public final TextView amountText;
-    @m0
+    @NonNull
     public final TextView statusText;
     /**
      * Row model; it may be null, and it is replaced each time the row is rebound on scroll.
      */
-    @c_2
+    @Bindable
     public ResponseModel.RebateIncomeDetailsResp.ListBean rebateItem;
 
     /**
@@ -45,50 +45,50 @@ public abstract class WalletDetailBillRefundListItemBinding extends ViewDataBind
     }
 
     /**
-     * Uses the default component from m_2.i(); the view must be the root of
+     * Uses the default component from DataBindingUtil.getDefaultComponent(); the view must be the root of
      * layout_wallet_detial_bill_refund_listitem.
      */
-    public static WalletDetailBillRefundListItemBinding bind(@m0 View view) {
-        return bind(view, m_2.i());
+    public static WalletDetailBillRefundListItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static WalletDetailBillRefundListItemBinding bind(@m0 View view, @o0 Object o) {
+    public static WalletDetailBillRefundListItemBinding bind(@NonNull View view, @Nullable Object o) {
         // The cast fails if the view was inflated from another layout.
-        return (WalletDetailBillRefundListItemBinding) ViewDataBinding.bind(o, view, ResourceIds.LayoutIds.layout_wallet_detial_bill_refund_listitem);
+        return (WalletDetailBillRefundListItemBinding) ViewDataBinding.bind(o, view, R.layout.layout_wallet_detial_bill_refund_listitem);
     }
 
-    @m0
-    public static WalletDetailBillRefundListItemBinding inflate(@m0 LayoutInflater inflater) {
-        return inflate(inflater, m_2.i());
+    @NonNull
+    public static WalletDetailBillRefundListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static WalletDetailBillRefundListItemBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot) {
+    @NonNull
+    public static WalletDetailBillRefundListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
         // viewGroup may be null only when attachToRoot is false.
-        return inflate(inflater, viewGroup, attachToRoot, m_2.i());
+        return inflate(inflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static WalletDetailBillRefundListItemBinding inflate(@m0 LayoutInflater inflater, @o0 ViewGroup viewGroup, boolean attachToRoot, @o0 Object o) {
-        return (WalletDetailBillRefundListItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_wallet_detial_bill_refund_listitem, viewGroup, attachToRoot, o);
+    @NonNull
+    public static WalletDetailBillRefundListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object o) {
+        return (WalletDetailBillRefundListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_wallet_detial_bill_refund_listitem, viewGroup, attachToRoot, o);
     }
 
     @Deprecated
-    @m0
-    public static WalletDetailBillRefundListItemBinding inflate(@m0 LayoutInflater inflater, @o0 Object o) {
+    @NonNull
+    public static WalletDetailBillRefundListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object o) {
         // Inflates detached with no parent view.
-        return (WalletDetailBillRefundListItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_wallet_detial_bill_refund_listitem, null, false, o);
+        return (WalletDetailBillRefundListItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_wallet_detial_bill_refund_listitem, null, false, o);
     }
 
     /**
      * Implemented by the generated subclass, which records the change and rebinds; null is
      * allowed.
      */
-    public abstract void setRebateItem(@o0 ResponseModel.RebateIncomeDetailsResp.ListBean model);
+    public abstract void setRebateItem(@Nullable ResponseModel.RebateIncomeDetailsResp.ListBean model);
 
-    @o0
+    @Nullable
     public ResponseModel.RebateIncomeDetailsResp.ListBean getRebateItem() {
         return this.rebateItem;
     }

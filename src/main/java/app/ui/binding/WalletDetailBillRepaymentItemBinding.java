@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a row of layout_wallet_detial_bill_repayment_listitem showing date, type, amount and
@@ -76,14 +76,14 @@ public abstract class WalletDetailBillRepaymentItemBinding extends ViewDataBindi
     public static WalletDetailBillRepaymentItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate paths share this layout id, which must match the id used by bind below.
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_wallet_detial_bill_repayment_listitem, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_wallet_detial_bill_repayment_listitem, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static WalletDetailBillRepaymentItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable Object bindingComponent) {
-        return ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_wallet_detial_bill_repayment_listitem, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_wallet_detial_bill_repayment_listitem, null, false, bindingComponent);
     }
 
     public static WalletDetailBillRepaymentItemBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class WalletDetailBillRepaymentItemBinding extends ViewDataBindi
     public static WalletDetailBillRepaymentItemBinding bind(@NonNull View view,
                                                             @Nullable Object bindingComponent) {
         // The cast succeeds only for a root inflated from the same repayment-list layout.
-        return (WalletDetailBillRepaymentItemBinding)bind(bindingComponent, view, ResourceIds.LayoutIds.layout_wallet_detial_bill_repayment_listitem);
+        return (WalletDetailBillRepaymentItemBinding)bind(bindingComponent, view, R.layout.layout_wallet_detial_bill_repayment_listitem);
     }
 }

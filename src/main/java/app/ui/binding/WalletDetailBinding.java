@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Data binding class for the wallet detail layout. It holds a refreshable list plus balance and
@@ -57,7 +57,7 @@ public abstract class WalletDetailBinding extends ViewDataBinding {
     public static WalletDetailBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the layout id matching the wallet detail fragment layout that
         // produced the root.
-        return (WalletDetailBinding) ViewDataBinding.bind(component, view, ResourceIds.LayoutIds.fragment_wallet_detail);
+        return (WalletDetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_wallet_detail);
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class WalletDetailBinding extends ViewDataBinding {
     @NonNull
     public static WalletDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // A non-null root with false attach supplies layout params without adding the view.
-        return (WalletDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_wallet_detail, root, attachToRoot, component);
+        return (WalletDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet_detail, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -87,6 +87,6 @@ public abstract class WalletDetailBinding extends ViewDataBinding {
     public static WalletDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the layout root's size params stay unresolved until the view is
         // attached.
-        return (WalletDetailBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.fragment_wallet_detail, null, false, component);
+        return (WalletDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet_detail, null, false, component);
     }
 }

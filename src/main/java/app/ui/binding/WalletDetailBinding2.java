@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
@@ -51,7 +51,7 @@ public abstract class WalletDetailBinding2 extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads funnel here with activity_wallet_detail, which must match the id used
     // in bind.
-    return ViewDataBinding.<WalletDetailBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.activity_wallet_detail, root, attachToRoot, component);
+    return ViewDataBinding.<WalletDetailBinding2>inflateInternal(inflater, R.layout.activity_wallet_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class WalletDetailBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attach false leaves attaching to the caller, for example when used as an
     // activity content view.
-    return ViewDataBinding.<WalletDetailBinding2>inflateInternal(inflater, ResourceIds.LayoutIds.activity_wallet_detail, null, false, component);
+    return ViewDataBinding.<WalletDetailBinding2>inflateInternal(inflater, R.layout.activity_wallet_detail, null, false, component);
   }
 
   public static WalletDetailBinding2 bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class WalletDetailBinding2 extends ViewDataBinding {
   @Deprecated
   public static WalletDetailBinding2 bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for a root inflated from activity_wallet_detail.
-    return (WalletDetailBinding2)bind(component, view, ResourceIds.LayoutIds.activity_wallet_detail);
+    return (WalletDetailBinding2)bind(component, view, R.layout.activity_wallet_detail);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -67,7 +67,7 @@ public abstract class WalletDetailTerminalRepaymentItemBinding extends ViewDataB
     public static WalletDetailTerminalRepaymentItemBinding bind(@NonNull View root,
             @Nullable Object bindingComponent) {
         // The id spelling has to match the resource name exactly, so keep it as it stands.
-        return (WalletDetailTerminalRepaymentItemBinding)ViewDataBinding.bind(bindingComponent, root, ResourceIds.LayoutIds.layout_wallet_detial_terminal_repayment_listitem);
+        return (WalletDetailTerminalRepaymentItemBinding)ViewDataBinding.bind(bindingComponent, root, R.layout.layout_wallet_detial_terminal_repayment_listitem);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class WalletDetailTerminalRepaymentItemBinding extends ViewDataB
     public static WalletDetailTerminalRepaymentItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        return (WalletDetailTerminalRepaymentItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_wallet_detial_terminal_repayment_listitem, root, attachToRoot, bindingComponent);
+        return (WalletDetailTerminalRepaymentItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_wallet_detial_terminal_repayment_listitem, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
@@ -97,6 +97,6 @@ public abstract class WalletDetailTerminalRepaymentItemBinding extends ViewDataB
     public static WalletDetailTerminalRepaymentItemBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent, so XML root layout params are not resolved.
-        return (WalletDetailTerminalRepaymentItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.LayoutIds.layout_wallet_detial_terminal_repayment_listitem, null, false, bindingComponent);
+        return (WalletDetailTerminalRepaymentItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_wallet_detial_terminal_repayment_listitem, null, false, bindingComponent);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -86,7 +86,7 @@ public abstract class WalletMonthlyProfitItemBinding extends ViewDataBinding {
             @Nullable Object _bindingComponent) {
         // The resource name keeps the "detial" spelling; renaming the layout requires renaming
         // this reference too.
-        return (WalletMonthlyProfitItemBinding)bind(_bindingComponent, view, ResourceIds.LayoutIds.layout_wallet_detial_monthly_profit_listitem);
+        return (WalletMonthlyProfitItemBinding)bind(_bindingComponent, view, R.layout.layout_wallet_detial_monthly_profit_listitem);
     }
 
     @NonNull
@@ -106,13 +106,13 @@ public abstract class WalletMonthlyProfitItemBinding extends ViewDataBinding {
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
         return (WalletMonthlyProfitItemBinding)inflate(_inflater,
-                ResourceIds.LayoutIds.layout_wallet_detial_monthly_profit_listitem, _root, attachToRoot, _bindingComponent);
+                R.layout.layout_wallet_detial_monthly_profit_listitem, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static WalletMonthlyProfitItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (WalletMonthlyProfitItemBinding)inflate(_inflater, ResourceIds.LayoutIds.layout_wallet_detial_monthly_profit_listitem, null, false, _bindingComponent);
+        return (WalletMonthlyProfitItemBinding)inflate(_inflater, R.layout.layout_wallet_detial_monthly_profit_listitem, null, false, _bindingComponent);
     }
 }

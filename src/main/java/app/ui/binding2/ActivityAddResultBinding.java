@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for activity_add_result: result icon and texts, finish and continue buttons, and a
@@ -69,14 +69,14 @@ public abstract class ActivityAddResultBinding extends ViewDataBinding {
   public static ActivityAddResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the activity_add_result id.
-    return ViewDataBinding.<ActivityAddResultBinding>inflateInternal(inflater, ResourceIds.Layout.activity_add_result, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddResultBinding>inflateInternal(inflater, R.layout.activity_add_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAddResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddResultBinding>inflateInternal(inflater, ResourceIds.Layout.activity_add_result, null, false, component);
+    return ViewDataBinding.<ActivityAddResultBinding>inflateInternal(inflater, R.layout.activity_add_result, null, false, component);
   }
 
   public static ActivityAddResultBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ActivityAddResultBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddResultBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only for a view whose layout is activity_add_result.
-    return (ActivityAddResultBinding)bind(component, view, ResourceIds.Layout.activity_add_result);
+    return (ActivityAddResultBinding)bind(component, view, R.layout.activity_add_result);
   }
 }

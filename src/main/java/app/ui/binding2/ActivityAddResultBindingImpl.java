@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Static binding for the add-result screen; views are looked up once and no values are bound.
@@ -23,12 +23,12 @@ public  class ActivityAddResultBindingImpl extends ActivityAddResultBinding  {
         sIncludes = null;
         // Each id maps to a slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.iv_result, 1);
-        sViewsWithIds.put(ResourceIds.id.tv_result, 2);
-        sViewsWithIds.put(ResourceIds.id.tv_msg, 3);
-        sViewsWithIds.put(ResourceIds.id.btn_finish, 4);
-        sViewsWithIds.put(ResourceIds.id.btn_continue, 5);
-        sViewsWithIds.put(ResourceIds.id.baseline, 6);
+        sViewsWithIds.put(R.id.iv_result, 1);
+        sViewsWithIds.put(R.id.tv_result, 2);
+        sViewsWithIds.put(R.id.tv_msg, 3);
+        sViewsWithIds.put(R.id.btn_finish, 4);
+        sViewsWithIds.put(R.id.btn_continue, 5);
+        sViewsWithIds.put(R.id.baseline, 6);
     }
     // views
     @NonNull

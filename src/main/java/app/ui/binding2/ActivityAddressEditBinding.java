@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -19,28 +19,28 @@ import com.jalberen.common.widget.CancelEditText;
  * fields from the bound layout.
  */
 public abstract class ActivityAddressEditBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final Button saveButton;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final Switch defaultSwitch;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final CancelEditText receiverNameInput;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final CancelEditText detailAddressInput;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView areaText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final CancelEditText phoneInput;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final CancelEditText postCodeInput;
 
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public ResponseModel.Address mAddress;
 
   public ActivityAddressEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -61,48 +61,48 @@ public abstract class ActivityAddressEditBinding extends ViewDataBinding {
    * Subclasses store the address and schedule a rebind; null is allowed and leaves the text fields
    * empty.
    */
-  public abstract void setAddress(@b.b.o0 ResponseModel.Address address);
+  public abstract void setAddress(@androidx.annotation.Nullable ResponseModel.Address address);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public ResponseModel.Address getAddress() {
     return mAddress;
   }
 
-  @b.b.m0
-  public static ActivityAddressEditBinding inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static ActivityAddressEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static ActivityAddressEditBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static ActivityAddressEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityAddressEditBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  public static ActivityAddressEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Casts the result, so the layout must produce a binding of this type or the cast throws.
-    return (ActivityAddressEditBinding) ViewDataBinding.Y(inflater, ResourceIds.Layout.activity_address_edit, root, attachToRoot, component);
+    return (ActivityAddressEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_address_edit, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityAddressEditBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
-    return (ActivityAddressEditBinding) ViewDataBinding.Y(inflater, ResourceIds.Layout.activity_address_edit, null, false, component);
+  public static ActivityAddressEditBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (ActivityAddressEditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_address_edit, null, false, component);
   }
 
-  public static ActivityAddressEditBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static ActivityAddressEditBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAddressEditBinding bind(@b.b.m0 View view,
-      @b.b.o0 Object component) {
+  public static ActivityAddressEditBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Binds an already inflated view; the view must come from the address edit layout for the cast
     // to hold.
-    return (ActivityAddressEditBinding) ViewDataBinding.k(component, view, ResourceIds.Layout.activity_address_edit);
+    return (ActivityAddressEditBinding) ViewDataBinding.bind(component, view, R.layout.activity_address_edit);
   }
 }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.CancelEditText;
@@ -21,24 +21,24 @@ import com.jalberen.common.widget.CancelEditText;
  */
 public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
 
-    @b.b.o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // The save button has no bound expression; index 7 only gives it to the superclass.
-        sViewsWithIds.put(ResourceIds.Id.btn_action, 7);
+        sViewsWithIds.put(R.id.btn_action, 7);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final NestedScrollView mboundView0;
     // Inverse Binding Event Handlers
-    public b.m.o postUserListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener postUserListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the edited text back to address.postUser
-            java.lang.String postUser = b.m.o0.f0.a(ActivityAddressEditBindingImpl.this.receiverNameInput);
+            java.lang.String postUser = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityAddressEditBindingImpl.this.receiverNameInput);
             // localize variables for thread safety
             // address
             ResponseModel.Address address = mAddress;
@@ -49,11 +49,11 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
             }
         }
     };
-    public b.m.o poscasAddrListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener poscasAddrListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the edited text back to address.poscasAddr
-            java.lang.String poscasAddr = b.m.o0.f0.a(ActivityAddressEditBindingImpl.this.detailAddressInput);
+            java.lang.String poscasAddr = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityAddressEditBindingImpl.this.detailAddressInput);
             // localize variables for thread safety
             // address
             ResponseModel.Address address = mAddress;
@@ -64,11 +64,11 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
             }
         }
     };
-    public b.m.o poscasPhoneListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener poscasPhoneListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the edited text back to address.poscasPhone
-            java.lang.String poscasPhone = b.m.o0.f0.a(ActivityAddressEditBindingImpl.this.phoneInput);
+            java.lang.String poscasPhone = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityAddressEditBindingImpl.this.phoneInput);
             // localize variables for thread safety
             // address
             ResponseModel.Address address = mAddress;
@@ -79,11 +79,11 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
             }
         }
     };
-    public b.m.o postCodeListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener postCodeListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // writes the edited text back to address.postCode
-            java.lang.String postCode = b.m.o0.f0.a(ActivityAddressEditBindingImpl.this.postCodeInput);
+            java.lang.String postCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ActivityAddressEditBindingImpl.this.postCodeInput);
             // localize variables for thread safety
             // address
             ResponseModel.Address address = mAddress;
@@ -95,11 +95,11 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
         }
     };
 
-    public ActivityAddressEditBindingImpl(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public ActivityAddressEditBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Eight slots: root at 0 and the seven form views at 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public ActivityAddressEditBindingImpl(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityAddressEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order differs from the index order: receiver name is 1, phone 2, area 3,
         // detail address 4, post code 5, switch 6.
         super(bindingComponent, root, 1
@@ -120,21 +120,21 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
         this.phoneInput.setTag(null);
         this.postCodeInput.setTag(null);
 
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Flag 0x2 marks the first pass, which also attaches the text watchers.
                 mDirtyFlags = 2L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -144,7 +144,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
     }
 
     @Override
-    public boolean Z0(int variableId, @b.b.o0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (BR.address == variableId) {
             setAddress((ResponseModel.Address) variable);
@@ -156,20 +156,20 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
     }
 
     @Override
-    public void setAddress(@b.b.o0 ResponseModel.Address Address) {
+    public void setAddress(@androidx.annotation.Nullable ResponseModel.Address Address) {
         // Observes the new address as field 0 and stops observing the old one, so value changes
         // trigger a rebind.
-        d1(0, Address);
+        updateRegistration(0, Address);
         this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(BR.address);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAddress((ResponseModel.Address) object, fieldId);
@@ -189,7 +189,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -229,20 +229,20 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
             addressPostCodePostTypeEquals1 = ("1").equals(postType);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b.m.o0.k_2.a(this.defaultSwitch, addressPostCodePostTypeEquals1);
-            b.m.o0.f0.A(this.receiverNameInput, postUser);
-            b.m.o0.f0.A(this.detailAddressInput, addressPoscasAddr);
-            b.m.o0.f0.A(this.areaText, areaText);
-            b.m.o0.f0.A(this.phoneInput, addressPoscasPhone);
-            b.m.o0.f0.A(this.postCodeInput, addressPostCode);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.defaultSwitch, addressPostCodePostTypeEquals1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.receiverNameInput, postUser);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailAddressInput, addressPoscasAddr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.areaText, areaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, addressPoscasPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postCodeInput, addressPostCode);
         }
         // Watchers are attached only on the first pass, so resetting the address does not add more
         // of them.
         if ((dirtyFlags & 0x2L) != 0) {
-            b.m.o0.f0.C(this.receiverNameInput, null, null, null, postUserListener);
-            b.m.o0.f0.C(this.detailAddressInput, null, null, null, poscasAddrListener);
-            b.m.o0.f0.C(this.phoneInput, null, null, null, poscasPhoneListener);
-            b.m.o0.f0.C(this.postCodeInput, null, null, null, postCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.receiverNameInput, null, null, null, postUserListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.detailAddressInput, null, null, null, poscasAddrListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, poscasPhoneListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postCodeInput, null, null, null, postCodeListener);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.BaseResponseModel;
 
@@ -16,13 +16,13 @@ import com.jalberen.common.bean.BaseResponseModel;
  * Holds the list and refresh views of the address manager screen and the response bound to it.
  */
 public abstract class ActivityAddressManagerBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerView;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final SwipeRefreshLayout refreshLayout;
 
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public BaseResponseModel mResponse;
 
   public ActivityAddressManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,47 +35,47 @@ public abstract class ActivityAddressManagerBinding extends ViewDataBinding {
   /**
    * Subclasses store the response and schedule a rebind; null is allowed.
    */
-  public abstract void setResponse(@b.b.o0 BaseResponseModel response);
+  public abstract void setResponse(@androidx.annotation.Nullable BaseResponseModel response);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public BaseResponseModel getResponse() {
     return mResponse;
   }
 
-  @b.b.m0
-  public static ActivityAddressManagerBinding inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static ActivityAddressManagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static ActivityAddressManagerBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static ActivityAddressManagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityAddressManagerBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  public static ActivityAddressManagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast throws unless the layout produces this binding type.
-    return (ActivityAddressManagerBinding) ViewDataBinding.Y(inflater, ResourceIds.Layout.activity_address_manager, root, attachToRoot, component);
+    return (ActivityAddressManagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_address_manager, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityAddressManagerBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
-    return (ActivityAddressManagerBinding) ViewDataBinding.Y(inflater, ResourceIds.Layout.activity_address_manager, null, false, component);
+  public static ActivityAddressManagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (ActivityAddressManagerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_address_manager, null, false, component);
   }
 
-  public static ActivityAddressManagerBinding bind(@b.b.m0 View view) {
+  public static ActivityAddressManagerBinding bind(@androidx.annotation.NonNull View view) {
     // Binds an existing view of this layout using the default component.
-    return bind(view, b.m.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAddressManagerBinding bind(@b.b.m0 View view,
-      @b.b.o0 Object component) {
-    return (ActivityAddressManagerBinding) ViewDataBinding.k(component, view, ResourceIds.Layout.activity_address_manager);
+  public static ActivityAddressManagerBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
+    return (ActivityAddressManagerBinding) ViewDataBinding.bind(component, view, R.layout.activity_address_manager);
   }
 }

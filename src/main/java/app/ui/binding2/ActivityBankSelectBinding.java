@@ -31,7 +31,7 @@ public abstract class ActivityBankSelectBinding extends androidx.databinding.Vie
     @androidx.annotation.NonNull
     public static app.ui.binding2.ActivityBankSelectBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
         // The cast relies on activity_bank_select producing this binding type.
-        return (app.ui.binding2.ActivityBankSelectBinding)androidx.databinding.ViewDataBinding.inflate(inflater, app.common.ResourceIds.Layout.activity_bank_select, root, attachToRoot, component);
+        return (app.ui.binding2.ActivityBankSelectBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.activity_bank_select, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static app.ui.binding2.ActivityBankSelectBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
@@ -41,7 +41,7 @@ public abstract class ActivityBankSelectBinding extends androidx.databinding.Vie
     @androidx.annotation.NonNull
     public static app.ui.binding2.ActivityBankSelectBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
         // No parent is given, so the caller must attach the root view itself.
-        return (app.ui.binding2.ActivityBankSelectBinding)androidx.databinding.ViewDataBinding.inflate(inflater, app.common.ResourceIds.Layout.activity_bank_select, null, false, component);
+        return (app.ui.binding2.ActivityBankSelectBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.activity_bank_select, null, false, component);
     }
     public static app.ui.binding2.ActivityBankSelectBinding bind(@androidx.annotation.NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -49,6 +49,6 @@ public abstract class ActivityBankSelectBinding extends androidx.databinding.Vie
     @java.lang.Deprecated
     public static app.ui.binding2.ActivityBankSelectBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable java.lang.Object component) {
         // The view must be the root of an inflated activity_bank_select layout.
-        return (app.ui.binding2.ActivityBankSelectBinding)androidx.databinding.ViewDataBinding.bind(component, view, app.common.ResourceIds.Layout.activity_bank_select);
+        return (app.ui.binding2.ActivityBankSelectBinding)androidx.databinding.ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.activity_bank_select);
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base class for the face screen; it has no bindable variables and only exposes five views.
@@ -61,13 +61,13 @@ public abstract class ActivityCommonFaceBinding extends ViewDataBinding {
     @NonNull
     public static ActivityCommonFaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflation overloads resolve the activity_common_face layout.
-        return (ActivityCommonFaceBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.activity_common_face, root, attachToRoot, component);
+        return (ActivityCommonFaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_face, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityCommonFaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityCommonFaceBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.activity_common_face, null, false, component);
+        return (ActivityCommonFaceBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_face, null, false, component);
     }
 
     public static ActivityCommonFaceBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ActivityCommonFaceBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCommonFaceBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that was already inflated from activity_common_face.
-        return (ActivityCommonFaceBinding) ViewDataBinding.bind(component, view, ResourceIds.Layout.activity_common_face);
+        return (ActivityCommonFaceBinding) ViewDataBinding.bind(component, view, R.layout.activity_common_face);
     }
 }

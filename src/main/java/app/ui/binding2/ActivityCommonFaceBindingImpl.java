@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * A static layout with no variables: slot 0 is the scroll view, and slots 1-5 are the id-mapped
@@ -31,11 +31,11 @@ public class ActivityCommonFaceBindingImpl extends ActivityCommonFaceBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Id.face_text_warn, 1);
-        sViewsWithIds.put(ResourceIds.Id.image_user, 2);
-        sViewsWithIds.put(ResourceIds.Id.text_user_read, 3);
-        sViewsWithIds.put(ResourceIds.Id.text_user_read_content, 4);
-        sViewsWithIds.put(ResourceIds.Id.face_get_post, 5);
+        sViewsWithIds.put(R.id.face_text_warn, 1);
+        sViewsWithIds.put(R.id.image_user, 2);
+        sViewsWithIds.put(R.id.text_user_read, 3);
+        sViewsWithIds.put(R.id.text_user_read_content, 4);
+        sViewsWithIds.put(R.id.face_get_post, 5);
     }
 
     public long mDirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Abstract binding for the image preview layout; it exposes the preview ImageView.
@@ -38,7 +38,7 @@ public abstract class ActivityImagePreviewBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the activity_image_preview layout and returns its binding. With attachToRoot
         // false, root is used only for layout parameters.
-        return ViewDataBinding.<ActivityImagePreviewBinding>inflateInternal(inflater, ResourceIds.Layout.activity_image_preview, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityImagePreviewBinding>inflateInternal(inflater, R.layout.activity_image_preview, root, attachToRoot, component);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityImagePreviewBinding extends ViewDataBinding {
     public static ActivityImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates without a parent, so the result is not attached to any view.
-        return ViewDataBinding.<ActivityImagePreviewBinding>inflateInternal(inflater, ResourceIds.Layout.activity_image_preview, null, false, component);
+        return ViewDataBinding.<ActivityImagePreviewBinding>inflateInternal(inflater, R.layout.activity_image_preview, null, false, component);
     }
 
     public static ActivityImagePreviewBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ActivityImagePreviewBinding extends ViewDataBinding {
     public static ActivityImagePreviewBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds to a view that is already inflated. The view must come from
         // activity_image_preview, or the cast fails.
-        return (ActivityImagePreviewBinding)bind(component, view, ResourceIds.Layout.activity_image_preview);
+        return (ActivityImagePreviewBinding)bind(component, view, R.layout.activity_image_preview);
     }
 }

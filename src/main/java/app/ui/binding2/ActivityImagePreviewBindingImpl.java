@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the image preview layout; it maps the ImageView and binds no variables.
@@ -23,7 +23,7 @@ public class ActivityImagePreviewBindingImpl extends ActivityImagePreviewBinding
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The preview view takes slot 1 and the root takes slot 0, so the array is sized 2.
-        sViewsWithIds.put(ResourceIds.Id.iv_preview, 1);
+        sViewsWithIds.put(R.id.iv_preview, 1);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the activity_jpush_wake layout; it exposes no child views and declares no variables.
@@ -38,13 +38,13 @@ public abstract class ActivityJpushWakeBinding extends ViewDataBinding {
   public static ActivityJpushWakeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here; the layout id ties this binding to activity_jpush_wake.
-    return ViewDataBinding.<ActivityJpushWakeBinding>inflateInternal(inflater, ResourceIds.Layout.activity_jpush_wake, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityJpushWakeBinding>inflateInternal(inflater, R.layout.activity_jpush_wake, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityJpushWakeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityJpushWakeBinding>inflateInternal(inflater, ResourceIds.Layout.activity_jpush_wake, null, false, component);
+    return ViewDataBinding.<ActivityJpushWakeBinding>inflateInternal(inflater, R.layout.activity_jpush_wake, null, false, component);
   }
 
   public static ActivityJpushWakeBinding bind(@NonNull View view) {
@@ -54,6 +54,6 @@ public abstract class ActivityJpushWakeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityJpushWakeBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from activity_jpush_wake.
-    return (ActivityJpushWakeBinding)bind(component, view, ResourceIds.Layout.activity_jpush_wake);
+    return (ActivityJpushWakeBinding)bind(component, view, R.layout.activity_jpush_wake);
   }
 }

@@ -7,31 +7,31 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no variables, so the only dirty flag is the initial full-rebind bit.
  */
 public class ActivityPreviewBindingImpl extends ActivityRiskImagePreviewBinding {
 
-    @b.b.o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         // Index 1 in the bindings array is the preview image passed to the superclass.
-        sViewsWithIds.put(ResourceIds.Id.iv_preview, 1);
+        sViewsWithIds.put(R.id.iv_preview, 1);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final RelativeLayout mboundView0;
 
-    public ActivityPreviewBindingImpl(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public ActivityPreviewBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Two slots are scanned: index 0 for the root layout, index 1 for the preview image.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public ActivityPreviewBindingImpl(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
@@ -39,21 +39,21 @@ public class ActivityPreviewBindingImpl extends ActivityRiskImagePreviewBinding 
         // Clearing the tag stops the root from being treated again as an unbound view.
         mboundView0.setTag(null);
 
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets the only flag, so the next pass counts as pending.
                 mDirtyFlags = 1L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,19 +63,19 @@ public class ActivityPreviewBindingImpl extends ActivityRiskImagePreviewBinding 
     }
 
     @Override
-    public boolean Z0(int variableId, @b.b.o0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
             // Always reports the variable as accepted, although nothing is stored.
             return variableSet;
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for activity_risk_image_preview, exposing its single image view.
@@ -46,14 +46,14 @@ public abstract class ActivityRiskImagePreviewBinding extends ViewDataBinding {
   public static ActivityRiskImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the activity_risk_image_preview id.
-    return ViewDataBinding.<ActivityRiskImagePreviewBinding>inflateInternal(inflater, ResourceIds.Layout.activity_risk_image_preview, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRiskImagePreviewBinding>inflateInternal(inflater, R.layout.activity_risk_image_preview, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityRiskImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRiskImagePreviewBinding>inflateInternal(inflater, ResourceIds.Layout.activity_risk_image_preview, null, false, component);
+    return ViewDataBinding.<ActivityRiskImagePreviewBinding>inflateInternal(inflater, R.layout.activity_risk_image_preview, null, false, component);
   }
 
   public static ActivityRiskImagePreviewBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class ActivityRiskImagePreviewBinding extends ViewDataBinding {
   public static ActivityRiskImagePreviewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only for views from activity_risk_image_preview.
-    return (ActivityRiskImagePreviewBinding)bind(component, view, ResourceIds.Layout.activity_risk_image_preview);
+    return (ActivityRiskImagePreviewBinding)bind(component, view, R.layout.activity_risk_image_preview);
   }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -17,16 +17,16 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds the views of the scanner layout; it has no bound variables.
  */
 public abstract class ActivityScannerBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final ConstraintLayout rootLayout;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final ImageView previewImage;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final LottieAnimationView lottieView;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final SurfaceView surfaceView;
 
   public ActivityScannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -39,41 +39,41 @@ public abstract class ActivityScannerBinding extends ViewDataBinding {
     this.surfaceView = surfaceView;
   }
 
-  @b.b.m0
-  public static ActivityScannerBinding inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static ActivityScannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static ActivityScannerBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static ActivityScannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityScannerBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  public static ActivityScannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast throws if the layout id yields another binding type.
-    return (ActivityScannerBinding) ViewDataBinding.Y(inflater, ResourceIds.Layout.activity_scanner, root, attachToRoot, component);
+    return (ActivityScannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_scanner, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ActivityScannerBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
-    return (ActivityScannerBinding) ViewDataBinding.Y(inflater, ResourceIds.Layout.activity_scanner, null, false, component);
+  public static ActivityScannerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (ActivityScannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_scanner, null, false, component);
   }
 
-  public static ActivityScannerBinding bind(@b.b.m0 View view) {
+  public static ActivityScannerBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the default component; the view must belong to the scanner layout.
-    return bind(view, b.m.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityScannerBinding bind(@b.b.m0 View view,
-      @b.b.o0 Object component) {
+  public static ActivityScannerBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Binds an existing view hierarchy instead of inflating it again.
-    return (ActivityScannerBinding) ViewDataBinding.k(component, view, ResourceIds.Layout.activity_scanner);
+    return (ActivityScannerBinding) ViewDataBinding.bind(component, view, R.layout.activity_scanner);
   }
 }

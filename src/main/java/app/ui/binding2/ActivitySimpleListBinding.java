@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the simple list layout, holding only its RecyclerView.
@@ -33,7 +33,7 @@ public abstract class ActivitySimpleListBinding extends ViewDataBinding {
     public static ActivitySimpleListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // Inflates activity_simple_list and returns the generated subclass registered for that
         // layout.
-        return androidx.databinding.ViewDataBinding.<ActivitySimpleListBinding>inflateInternal(inflater, ResourceIds.Layout.activity_simple_list, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySimpleListBinding>inflateInternal(inflater, R.layout.activity_simple_list, root, attachToRoot, component);
     }
     @NonNull
     public static ActivitySimpleListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class ActivitySimpleListBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySimpleListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
         // Inflates without a parent, so layout params of the root are not resolved against one.
-        return androidx.databinding.ViewDataBinding.<ActivitySimpleListBinding>inflateInternal(inflater, ResourceIds.Layout.activity_simple_list, null, false, component);
+        return androidx.databinding.ViewDataBinding.<ActivitySimpleListBinding>inflateInternal(inflater, R.layout.activity_simple_list, null, false, component);
     }
 
     public static ActivitySimpleListBinding bind(@NonNull android.view.View view) {
@@ -52,6 +52,6 @@ public abstract class ActivitySimpleListBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySimpleListBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
       // The cast fails if the view was not inflated from activity_simple_list.
-      return (ActivitySimpleListBinding)bind(component, view, ResourceIds.Layout.activity_simple_list);
+      return (ActivitySimpleListBinding)bind(component, view, R.layout.activity_simple_list);
     }
 }

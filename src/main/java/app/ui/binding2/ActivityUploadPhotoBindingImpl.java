@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * The upload photo binding has no variables or expressions, so its bindings only clear the dirty
@@ -20,11 +20,11 @@ public class ActivityUploadPhotoBindingImpl extends ActivityUploadPhotoBinding  
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 1 to 5 hold views without expressions; slot 0 is the root layout.
-        sViewsWithIds.put(ResourceIds.Id.btn_submit, 1);
-        sViewsWithIds.put(ResourceIds.Id.rl_upload, 2);
-        sViewsWithIds.put(ResourceIds.Id.iv_bg, 3);
-        sViewsWithIds.put(ResourceIds.Id.iv_photo, 4);
-        sViewsWithIds.put(ResourceIds.Id.tv_title, 5);
+        sViewsWithIds.put(R.id.btn_submit, 1);
+        sViewsWithIds.put(R.id.rl_upload, 2);
+        sViewsWithIds.put(R.id.iv_bg, 3);
+        sViewsWithIds.put(R.id.iv_photo, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
     }
     // views
     @NonNull

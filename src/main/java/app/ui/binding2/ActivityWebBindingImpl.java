@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.LollipopFixedWebView;
 
@@ -16,22 +16,22 @@ import com.jalberen.common.widget.LollipopFixedWebView;
  */
 public class ActivityWebBindingImpl extends LayoutDialogWebviewBinding  {
 
-    @b.b.o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Id.title, 1);
-        sViewsWithIds.put(ResourceIds.Id.web_base, 2);
-        sViewsWithIds.put(ResourceIds.Id.tv_btn, 3);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.web_base, 2);
+        sViewsWithIds.put(R.id.tv_btn, 3);
     }
 
-    public ActivityWebBindingImpl(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public ActivityWebBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Four slots: container at 0, title at 1, web view at 2, button at 3.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ActivityWebBindingImpl(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is container, title, button, web view, which differs from the index
         // order, so keep the indices paired with their views.
         super(bindingComponent, root, 0
@@ -42,21 +42,21 @@ public class ActivityWebBindingImpl extends LayoutDialogWebviewBinding  {
             );
         this.container.setTag(null);
 
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The only flag marks a full rebind; there is nothing to push into views.
                 mDirtyFlags = 1L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,19 +66,19 @@ public class ActivityWebBindingImpl extends LayoutDialogWebviewBinding  {
     }
 
     @Override
-    public boolean Z0(int variableId, @b.b.o0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
             // Returns true for any variable id even though no variable exists.
             return variableSet;
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

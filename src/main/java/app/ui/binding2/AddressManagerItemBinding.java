@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.ResponseModel;
 
 /**
@@ -84,14 +84,14 @@ public abstract class AddressManagerItemBinding extends ViewDataBinding {
   public static AddressManagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout was generated as this binding type.
-    return (AddressManagerItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.layout_address_manager_item, root, attachToRoot, component);
+    return (AddressManagerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_address_manager_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static AddressManagerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (AddressManagerItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.layout_address_manager_item, null, false, component);
+    return (AddressManagerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_address_manager_item, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class AddressManagerItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static AddressManagerItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (AddressManagerItemBinding)ViewDataBinding.bind(component, view, ResourceIds.Layout.layout_address_manager_item);
+    return (AddressManagerItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_address_manager_item);
   }
 }

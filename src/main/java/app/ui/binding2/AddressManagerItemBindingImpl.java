@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binding for an address row that fills name, phone and address text and shows the type label only
@@ -28,8 +28,8 @@ public class AddressManagerItemBindingImpl extends AddressManagerItemBinding {
     sViewsWithIds = new SparseIntArray();
     // Only the icon and divider have ids; views at slots 1 to 4 are matched by tag, and that is
     // why their tags are cleared below.
-    sViewsWithIds.put(ResourceIds.Id.iv_address_edit, 5);
-    sViewsWithIds.put(ResourceIds.Id.view_address_manager_divider, 6);
+    sViewsWithIds.put(R.id.iv_address_edit, 5);
+    sViewsWithIds.put(R.id.view_address_manager_divider, 6);
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the bank branch search screen, bound to a query parameter object.
@@ -65,7 +65,7 @@ public abstract class BankBranchBinding extends ViewDataBinding {
     @NonNull
     public static BankBranchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // Every inflate and bind overload resolves to activity_bank_branch.
-        return androidx.databinding.ViewDataBinding.<BankBranchBinding>inflateInternal(inflater, ResourceIds.Layout.activity_bank_branch, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<BankBranchBinding>inflateInternal(inflater, R.layout.activity_bank_branch, root, attachToRoot, component);
     }
     @NonNull
     public static BankBranchBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -74,7 +74,7 @@ public abstract class BankBranchBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static BankBranchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return androidx.databinding.ViewDataBinding.<BankBranchBinding>inflateInternal(inflater, ResourceIds.Layout.activity_bank_branch, null, false, component);
+        return androidx.databinding.ViewDataBinding.<BankBranchBinding>inflateInternal(inflater, R.layout.activity_bank_branch, null, false, component);
     }
 
     public static BankBranchBinding bind(@NonNull android.view.View view) {
@@ -83,6 +83,6 @@ public abstract class BankBranchBinding extends ViewDataBinding {
     @Deprecated
     public static BankBranchBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
       // The view must come from activity_bank_branch or the cast throws.
-      return (BankBranchBinding)bind(component, view, ResourceIds.Layout.activity_bank_branch);
+      return (BankBranchBinding)bind(component, view, R.layout.activity_bank_branch);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.BR;
+import app.ui.BR;
 
 import com.jalberen.common.bean.ResponseModel;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the bank selection screen: a search field above a load-more list. It has no

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binds the bank branch search layout and shows the chosen province and city in the hint view.
@@ -21,9 +21,9 @@ public class BankSearchBindingImpl extends BankBranchBinding  {
     static {
         // These ids give slots 2 to 4 to views that have no binding expression; slot 1 is the hint
         // view, which has an expression.
-        sViewsWithIds.put(ResourceIds.Id.et_search, 2);
-        sViewsWithIds.put(ResourceIds.Id.ll_location, 3);
-        sViewsWithIds.put(ResourceIds.Id.rv_list, 4);
+        sViewsWithIds.put(R.id.et_search, 2);
+        sViewsWithIds.put(R.id.ll_location, 3);
+        sViewsWithIds.put(R.id.rv_list, 4);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.TypeModel;
 
 /**
@@ -63,13 +63,13 @@ public abstract class BankTypeItemBinding extends ViewDataBinding {
     public static BankTypeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The default-component overloads route here, so every inflation uses the bank_type_item
         // layout.
-        return (BankTypeItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.bank_type_item, root, attachToRoot, component);
+        return (BankTypeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bank_type_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static BankTypeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (BankTypeItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.bank_type_item, null, false, component);
+        return (BankTypeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bank_type_item, null, false, component);
     }
 
     public static BankTypeItemBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class BankTypeItemBinding extends ViewDataBinding {
     @Deprecated
     public static BankTypeItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that was already inflated, and expects it to come from bank_type_item.
-        return (BankTypeItemBinding) ViewDataBinding.bind(component, view, ResourceIds.Layout.bank_type_item);
+        return (BankTypeItemBinding) ViewDataBinding.bind(component, view, R.layout.bank_type_item);
     }
 }

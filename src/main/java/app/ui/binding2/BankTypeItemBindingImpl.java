@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.TypeModel;
 
 /**
@@ -33,7 +33,7 @@ public class BankTypeItemBindingImpl extends BankTypeItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Id.image_point, 2);
+        sViewsWithIds.put(R.id.image_point, 2);
     }
 
     public long mDirtyFlags = -1L;
@@ -79,7 +79,7 @@ public class BankTypeItemBindingImpl extends BankTypeItemBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.A(this.valueText, dvalueVal);
+            TextViewBindingAdapter.setText(this.valueText, dvalueVal);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.TypeModel;
 
 /**
@@ -65,14 +65,14 @@ public abstract class BottomMenuItemBinding extends ViewDataBinding {
   public static BottomMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload resolves to layout_bottom_menu_item.
-    return ViewDataBinding.<BottomMenuItemBinding>inflateInternal(inflater, ResourceIds.Layout.layout_bottom_menu_item, root, attachToRoot, component);
+    return ViewDataBinding.<BottomMenuItemBinding>inflateInternal(inflater, R.layout.layout_bottom_menu_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static BottomMenuItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<BottomMenuItemBinding>inflateInternal(inflater, ResourceIds.Layout.layout_bottom_menu_item, null, false, component);
+    return ViewDataBinding.<BottomMenuItemBinding>inflateInternal(inflater, R.layout.layout_bottom_menu_item, null, false, component);
   }
 
   public static BottomMenuItemBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class BottomMenuItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static BottomMenuItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BottomMenuItemBinding)bind(component, view, ResourceIds.Layout.layout_bottom_menu_item);
+    return (BottomMenuItemBinding)bind(component, view, R.layout.layout_bottom_menu_item);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
+import app.ui.BR;
 
 /**
  * Binding for a bottom menu item that shows TypeModel.dkey in menuItemText.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.luozm.captcha.Captcha;
 
 /**
@@ -55,14 +55,14 @@ public abstract class CaptchaDialogBinding extends ViewDataBinding {
   public static CaptchaDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads resolve to layout_dialog_captcha.
-    return ViewDataBinding.<CaptchaDialogBinding>inflateInternal(inflater, ResourceIds.Layout.layout_dialog_captcha, root, attachToRoot, component);
+    return ViewDataBinding.<CaptchaDialogBinding>inflateInternal(inflater, R.layout.layout_dialog_captcha, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CaptchaDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CaptchaDialogBinding>inflateInternal(inflater, ResourceIds.Layout.layout_dialog_captcha, null, false, component);
+    return ViewDataBinding.<CaptchaDialogBinding>inflateInternal(inflater, R.layout.layout_dialog_captcha, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class CaptchaDialogBinding extends ViewDataBinding {
 
   @Deprecated
   public static CaptchaDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CaptchaDialogBinding)bind(component, view, ResourceIds.Layout.layout_dialog_captcha);
+    return (CaptchaDialogBinding)bind(component, view, R.layout.layout_dialog_captcha);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the captcha dialog layout; it wires up the close icon, the title and the captcha
@@ -25,9 +25,9 @@ public class CaptchaDialogBindingImpl extends CaptchaDialogBinding {
     static {
         // Each id maps to a slot in the bindings array; slot 0 is the root, so the array is sized
         // 4.
-        sViewsWithIds.put(ResourceIds.Id.iv_close, 1);
-        sViewsWithIds.put(ResourceIds.Id.tv_title, 2);
-        sViewsWithIds.put(ResourceIds.Id.captcha, 3);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.captcha, 3);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
+import app.ui.BR;
 
 import com.jalberen.common.bean.TypeModel;
 

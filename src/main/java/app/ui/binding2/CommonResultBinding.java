@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.common.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the activity_common_result layout, exposing its four views with ids as non-null

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.common.R;
+import com.jalberen.fws.R;
 
 /**
  * This layout has no variables, so binding never writes to the views. The class only tracks the

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.common.R;
+import com.jalberen.fws.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 

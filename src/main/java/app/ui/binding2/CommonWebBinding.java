@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.widget.ProgressWebView;
 
 /**
@@ -44,14 +44,14 @@ public abstract class CommonWebBinding extends ViewDataBinding {
   public static CommonWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the layout was generated as this binding type.
-    return (CommonWebBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.activity_common_web, root, attachToRoot, component);
+    return (CommonWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_web, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CommonWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CommonWebBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.activity_common_web, null, false, component);
+    return (CommonWebBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_common_web, null, false, component);
   }
 
   /**
@@ -63,6 +63,6 @@ public abstract class CommonWebBinding extends ViewDataBinding {
 
   @Deprecated
   public static CommonWebBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommonWebBinding)ViewDataBinding.bind(component, view, ResourceIds.Layout.activity_common_web);
+    return (CommonWebBinding)ViewDataBinding.bind(component, view, R.layout.activity_common_web);
   }
 }

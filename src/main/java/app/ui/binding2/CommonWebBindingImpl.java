@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the common web layout; no variables, so binding only clears the dirty flag.
@@ -24,7 +24,7 @@ public class CommonWebBindingImpl extends CommonWebBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slot 1 feeds the webView argument of the superclass constructor.
-    sViewsWithIds.put(ResourceIds.Id.webView, 1);
+    sViewsWithIds.put(R.id.webView, 1);
   }
 
   @NonNull

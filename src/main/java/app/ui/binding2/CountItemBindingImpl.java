@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
+import app.ui.BR;
 
 /**
  * Binds the count item layout; the index alone decides which of the icon, list and title are

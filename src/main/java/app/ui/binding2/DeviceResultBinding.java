@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for the device result screen, holding the eight views found by id in
@@ -78,14 +78,14 @@ public abstract class DeviceResultBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the same layout resource, so the returned type always
     // matches activity_device_result.
-    return ViewDataBinding.<DeviceResultBinding>inflateInternal(inflater, ResourceIds.Layout.activity_device_result, root, attachToRoot, component);
+    return ViewDataBinding.<DeviceResultBinding>inflateInternal(inflater, R.layout.activity_device_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DeviceResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DeviceResultBinding>inflateInternal(inflater, ResourceIds.Layout.activity_device_result, null, false, component);
+    return ViewDataBinding.<DeviceResultBinding>inflateInternal(inflater, R.layout.activity_device_result, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class DeviceResultBinding extends ViewDataBinding {
 
   @Deprecated
   public static DeviceResultBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DeviceResultBinding)bind(component, view, ResourceIds.Layout.activity_device_result);
+    return (DeviceResultBinding)bind(component, view, R.layout.activity_device_result);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Views are reached only by id; there are no variables or expressions, so executing bindings just
@@ -24,14 +24,14 @@ public class DeviceResultBindingImpl extends DeviceResultBinding {
         // Values are the slots in the bindings array; slot 0 is the root, so the count passed to
         // mapBindings is 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Id.iv_result, 1);
-        sViewsWithIds.put(ResourceIds.Id.tv_result, 2);
-        sViewsWithIds.put(ResourceIds.Id.tv_ori_sn, 3);
-        sViewsWithIds.put(ResourceIds.Id.tv_sn, 4);
-        sViewsWithIds.put(ResourceIds.Id.tv_qr, 5);
-        sViewsWithIds.put(ResourceIds.Id.baseline, 6);
-        sViewsWithIds.put(ResourceIds.Id.btn_finish, 7);
-        sViewsWithIds.put(ResourceIds.Id.btn_continue, 8);
+        sViewsWithIds.put(R.id.iv_result, 1);
+        sViewsWithIds.put(R.id.tv_result, 2);
+        sViewsWithIds.put(R.id.tv_ori_sn, 3);
+        sViewsWithIds.put(R.id.tv_sn, 4);
+        sViewsWithIds.put(R.id.tv_qr, 5);
+        sViewsWithIds.put(R.id.baseline, 6);
+        sViewsWithIds.put(R.id.btn_finish, 7);
+        sViewsWithIds.put(R.id.btn_continue, 8);
     }
     // views
     @NonNull

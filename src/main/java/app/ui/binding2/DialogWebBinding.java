@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a web dialog layout with six id-tagged views and no variables.
@@ -22,12 +22,12 @@ public class DialogWebBinding extends LayoutDialogWebviewUserBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must agree with the bindings indices cast in the constructor.
-        sViewsWithIds.put(ResourceIds.Id.title, 1);
-        sViewsWithIds.put(ResourceIds.Id.web_base, 2);
-        sViewsWithIds.put(ResourceIds.Id.tv_hint, 3);
-        sViewsWithIds.put(ResourceIds.Id.ll_btn, 4);
-        sViewsWithIds.put(ResourceIds.Id.tv_cancel, 5);
-        sViewsWithIds.put(ResourceIds.Id.tv_confirm, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.web_base, 2);
+        sViewsWithIds.put(R.id.tv_hint, 3);
+        sViewsWithIds.put(R.id.ll_btn, 4);
+        sViewsWithIds.put(R.id.tv_cancel, 5);
+        sViewsWithIds.put(R.id.tv_confirm, 6);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding with no views or variables, used only to inflate or bind activity_empty.
@@ -35,13 +35,13 @@ public abstract class EmptyBinding extends ViewDataBinding {
   public static EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload resolves to activity_empty.
-    return ViewDataBinding.<EmptyBinding>inflateInternal(inflater, ResourceIds.Layout.activity_empty, root, attachToRoot, component);
+    return ViewDataBinding.<EmptyBinding>inflateInternal(inflater, R.layout.activity_empty, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static EmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<EmptyBinding>inflateInternal(inflater, ResourceIds.Layout.activity_empty, null, false, component);
+    return ViewDataBinding.<EmptyBinding>inflateInternal(inflater, R.layout.activity_empty, null, false, component);
   }
 
   /**
@@ -53,6 +53,6 @@ public abstract class EmptyBinding extends ViewDataBinding {
 
   @Deprecated
   public static EmptyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EmptyBinding)bind(component, view, ResourceIds.Layout.activity_empty);
+    return (EmptyBinding)bind(component, view, R.layout.activity_empty);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.common.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for fragment_base. It exposes only the root LinearLayout and has no variables.

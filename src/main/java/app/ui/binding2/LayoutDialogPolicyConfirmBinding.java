@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.ProgressWebView;
 
@@ -68,7 +68,7 @@ public abstract class LayoutDialogPolicyConfirmBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates layout_dialog_policy_confirm. Root supplies layout parameters and receives the
         // view only when attachToRoot is true.
-        return ViewDataBinding.<LayoutDialogPolicyConfirmBinding>inflateInternal(inflater, ResourceIds.Layout.layout_dialog_policy_confirm, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutDialogPolicyConfirmBinding>inflateInternal(inflater, R.layout.layout_dialog_policy_confirm, root, attachToRoot, component);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class LayoutDialogPolicyConfirmBinding extends ViewDataBinding {
     public static LayoutDialogPolicyConfirmBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent and does not attach the view.
-        return ViewDataBinding.<LayoutDialogPolicyConfirmBinding>inflateInternal(inflater, ResourceIds.Layout.layout_dialog_policy_confirm, null, false, component);
+        return ViewDataBinding.<LayoutDialogPolicyConfirmBinding>inflateInternal(inflater, R.layout.layout_dialog_policy_confirm, null, false, component);
     }
 
     public static LayoutDialogPolicyConfirmBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class LayoutDialogPolicyConfirmBinding extends ViewDataBinding {
     public static LayoutDialogPolicyConfirmBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must be the root of layout_dialog_policy_confirm, or the cast fails.
-        return (LayoutDialogPolicyConfirmBinding)bind(component, view, ResourceIds.Layout.layout_dialog_policy_confirm);
+        return (LayoutDialogPolicyConfirmBinding)bind(component, view, R.layout.layout_dialog_policy_confirm);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the policy confirm dialog; it maps six views and binds no variables.
@@ -23,12 +23,12 @@ public class LayoutDialogPolicyConfirmBindingImpl extends LayoutDialogPolicyConf
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 6 follow this order, and slot 0 is the root, which gives 7 slots in all.
-        sViewsWithIds.put(ResourceIds.Id.title, 1);
-        sViewsWithIds.put(ResourceIds.Id.web_private, 2);
-        sViewsWithIds.put(ResourceIds.Id.tv_hint, 3);
-        sViewsWithIds.put(ResourceIds.Id.ll_btn, 4);
-        sViewsWithIds.put(ResourceIds.Id.btn_deny, 5);
-        sViewsWithIds.put(ResourceIds.Id.btn_agree, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.web_private, 2);
+        sViewsWithIds.put(R.id.tv_hint, 3);
+        sViewsWithIds.put(R.id.ll_btn, 4);
+        sViewsWithIds.put(R.id.btn_deny, 5);
+        sViewsWithIds.put(R.id.btn_agree, 6);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.ProgressWebView;
 
@@ -72,14 +72,14 @@ public abstract class LayoutDialogPrivateBinding extends ViewDataBinding {
   public static LayoutDialogPrivateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the layout_dialog_private id.
-    return ViewDataBinding.<LayoutDialogPrivateBinding>inflateInternal(inflater, ResourceIds.Layout.layout_dialog_private, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutDialogPrivateBinding>inflateInternal(inflater, R.layout.layout_dialog_private, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutDialogPrivateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutDialogPrivateBinding>inflateInternal(inflater, ResourceIds.Layout.layout_dialog_private, null, false, component);
+    return ViewDataBinding.<LayoutDialogPrivateBinding>inflateInternal(inflater, R.layout.layout_dialog_private, null, false, component);
   }
 
   public static LayoutDialogPrivateBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class LayoutDialogPrivateBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDialogPrivateBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from any other layout makes this cast fail.
-    return (LayoutDialogPrivateBinding)bind(component, view, ResourceIds.Layout.layout_dialog_private);
+    return (LayoutDialogPrivateBinding)bind(component, view, R.layout.layout_dialog_private);
   }
 }

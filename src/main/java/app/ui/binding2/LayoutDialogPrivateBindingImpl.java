@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Static binding for the private-terms dialog; views are looked up once and no values are bound.
@@ -23,12 +23,12 @@ public  class LayoutDialogPrivateBindingImpl extends LayoutDialogPrivateBinding 
         sIncludes = null;
         // Maps each view id to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.title, 1);
-        sViewsWithIds.put(ResourceIds.id.web_private, 2);
-        sViewsWithIds.put(ResourceIds.id.tv_hint, 3);
-        sViewsWithIds.put(ResourceIds.id.ll_btn, 4);
-        sViewsWithIds.put(ResourceIds.id.btn_deny, 5);
-        sViewsWithIds.put(ResourceIds.id.btn_agree, 6);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.web_private, 2);
+        sViewsWithIds.put(R.id.tv_hint, 3);
+        sViewsWithIds.put(R.id.ll_btn, 4);
+        sViewsWithIds.put(R.id.btn_deny, 5);
+        sViewsWithIds.put(R.id.btn_agree, 6);
     }
     // views
     @NonNull

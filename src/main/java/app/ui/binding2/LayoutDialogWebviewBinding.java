@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.LollipopFixedWebView;
 
@@ -61,14 +61,14 @@ public abstract class LayoutDialogWebviewBinding extends ViewDataBinding {
   public static LayoutDialogWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the layout_dialog_webview id.
-    return ViewDataBinding.<LayoutDialogWebviewBinding>inflateInternal(inflater, ResourceIds.Layout.layout_dialog_webview, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutDialogWebviewBinding>inflateInternal(inflater, R.layout.layout_dialog_webview, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutDialogWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutDialogWebviewBinding>inflateInternal(inflater, ResourceIds.Layout.layout_dialog_webview, null, false, component);
+    return ViewDataBinding.<LayoutDialogWebviewBinding>inflateInternal(inflater, R.layout.layout_dialog_webview, null, false, component);
   }
 
   public static LayoutDialogWebviewBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class LayoutDialogWebviewBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDialogWebviewBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding a view from another layout makes this cast fail.
-    return (LayoutDialogWebviewBinding)bind(component, view, ResourceIds.Layout.layout_dialog_webview);
+    return (LayoutDialogWebviewBinding)bind(component, view, R.layout.layout_dialog_webview);
   }
 }

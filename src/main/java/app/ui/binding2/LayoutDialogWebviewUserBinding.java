@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.widget.LollipopFixedWebView;
 
@@ -16,22 +16,22 @@ import com.jalberen.common.widget.LollipopFixedWebView;
  * Holds the views of the user web-view dialog layout, with no bound variables.
  */
 public abstract class LayoutDialogWebviewUserBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView confirmText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView subtitleText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView tvButton;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final LollipopFixedWebView webView;
 
   public LayoutDialogWebviewUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -46,40 +46,40 @@ public abstract class LayoutDialogWebviewUserBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  @b.b.m0
-  public static LayoutDialogWebviewUserBinding inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static LayoutDialogWebviewUserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static LayoutDialogWebviewUserBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static LayoutDialogWebviewUserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LayoutDialogWebviewUserBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  public static LayoutDialogWebviewUserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id fixes the return type; the cast fails for any other layout.
-    return (LayoutDialogWebviewUserBinding) ViewDataBinding.Y(inflater, ResourceIds.Layout.layout_dialog_webview_user, root, attachToRoot, component);
+    return (LayoutDialogWebviewUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_webview_user, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LayoutDialogWebviewUserBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
-    return (LayoutDialogWebviewUserBinding) ViewDataBinding.Y(inflater, ResourceIds.Layout.layout_dialog_webview_user, null, false, component);
+  public static LayoutDialogWebviewUserBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (LayoutDialogWebviewUserBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dialog_webview_user, null, false, component);
   }
 
-  public static LayoutDialogWebviewUserBinding bind(@b.b.m0 View view) {
+  public static LayoutDialogWebviewUserBinding bind(@androidx.annotation.NonNull View view) {
     // Binds an already inflated dialog view using the default component.
-    return bind(view, b.m.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutDialogWebviewUserBinding bind(@b.b.m0 View view,
-      @b.b.o0 Object component) {
-    return (LayoutDialogWebviewUserBinding) ViewDataBinding.k(component, view, ResourceIds.Layout.layout_dialog_webview_user);
+  public static LayoutDialogWebviewUserBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
+    return (LayoutDialogWebviewUserBinding) ViewDataBinding.bind(component, view, R.layout.layout_dialog_webview_user);
   }
 }

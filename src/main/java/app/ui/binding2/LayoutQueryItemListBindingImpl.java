@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -18,22 +18,22 @@ import com.jalberen.common.bean.QueryBean;
  */
 public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBinding  {
 
-    @b.b.o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Id.rv_query_item_list, 2);
+        sViewsWithIds.put(R.id.rv_query_item_list, 2);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ConstraintLayout mboundView0;
 
-    public LayoutQueryItemListBindingImpl(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public LayoutQueryItemListBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public LayoutQueryItemListBindingImpl(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public LayoutQueryItemListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is observed: the item, tracked at field id 0.
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[2]
@@ -43,21 +43,21 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
 
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Flag 0x4 is the initial full rebind, separate from the item flags 0x1 and 0x2.
                 mDirtyFlags = 4L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
     }
 
     @Override
-    public boolean Z0(int variableId, @b.b.o0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (BR.item == variableId) {
             setItem((QueryBean) variable);
@@ -79,19 +79,19 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
     }
 
     @Override
-    public void setItem(@b.b.o0 QueryBean Item) {
-        // Registers the new item as observed field 0 so its property changes reach e0.
-        d1(0, Item);
+    public void setItem(@androidx.annotation.Nullable QueryBean Item) {
+        // Registers the new item as observed field 0 so its property changes reach onFieldChange.
+        updateRegistration(0, Item);
         this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(BR.item);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Only field 0 exists, so any other id is ignored.
@@ -118,7 +118,7 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing under the lock keeps a flag set during this pass from being
@@ -138,7 +138,7 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            b.m.o0.f0.A(this.queryTypeName, queryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.queryTypeName, queryName);
         }
     }
     // dirty flag

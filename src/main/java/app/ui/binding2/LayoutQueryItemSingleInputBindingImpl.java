@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binds a query row: the title shows the bean's name and the input hint shows the name of the
@@ -22,7 +22,7 @@ public class LayoutQueryItemSingleInputBindingImpl extends LayoutQueryItemSingle
     static {
         // Only the sign view is mapped by id; the title and input sit in slots 1 and 2 because
         // they have expressions.
-        sViewsWithIds.put(ResourceIds.Id.view_query_item_sign, 3);
+        sViewsWithIds.put(R.id.view_query_item_sign, 3);
     }
     // views
     @NonNull

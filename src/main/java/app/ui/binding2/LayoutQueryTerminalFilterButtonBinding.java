@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.common.bean.QueryBean;
@@ -72,7 +72,7 @@ public abstract class LayoutQueryTerminalFilterButtonBinding extends ViewDataBin
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates layout_query_terminal_filter_button. Root is used for layout parameters and is
         // attached to only when attachToRoot is true.
-        return ViewDataBinding.<LayoutQueryTerminalFilterButtonBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_terminal_filter_button, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutQueryTerminalFilterButtonBinding>inflateInternal(inflater, R.layout.layout_query_terminal_filter_button, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,7 +85,7 @@ public abstract class LayoutQueryTerminalFilterButtonBinding extends ViewDataBin
     public static LayoutQueryTerminalFilterButtonBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent and leaves the view unattached.
-        return ViewDataBinding.<LayoutQueryTerminalFilterButtonBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_terminal_filter_button, null, false, component);
+        return ViewDataBinding.<LayoutQueryTerminalFilterButtonBinding>inflateInternal(inflater, R.layout.layout_query_terminal_filter_button, null, false, component);
     }
 
     public static LayoutQueryTerminalFilterButtonBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class LayoutQueryTerminalFilterButtonBinding extends ViewDataBin
     public static LayoutQueryTerminalFilterButtonBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view must come from layout_query_terminal_filter_button, or the cast fails.
-        return (LayoutQueryTerminalFilterButtonBinding)bind(component, view, ResourceIds.Layout.layout_query_terminal_filter_button);
+        return (LayoutQueryTerminalFilterButtonBinding)bind(component, view, R.layout.layout_query_terminal_filter_button);
     }
 }

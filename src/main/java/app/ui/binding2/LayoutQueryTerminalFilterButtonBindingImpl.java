@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the filter buttons. It accepts a QueryBean but writes nothing from it to the views.
@@ -25,10 +25,10 @@ public class LayoutQueryTerminalFilterButtonBindingImpl extends LayoutQueryTermi
     static {
         // Slots 1 to 4 hold the reset button, its text, the confirm button and its text; slot 0 is
         // the root.
-        sViewsWithIds.put(ResourceIds.Id.btnRemake, 1);
-        sViewsWithIds.put(ResourceIds.Id.txt_remake_press, 2);
-        sViewsWithIds.put(ResourceIds.Id.btnConfirm, 3);
-        sViewsWithIds.put(ResourceIds.Id.txt_press, 4);
+        sViewsWithIds.put(R.id.btnRemake, 1);
+        sViewsWithIds.put(R.id.txt_remake_press, 2);
+        sViewsWithIds.put(R.id.btnConfirm, 3);
+        sViewsWithIds.put(R.id.txt_press, 4);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.QueryItemBean;
 
@@ -54,14 +54,14 @@ public abstract class LayoutQueryTerminalItemContentBinding extends ViewDataBind
   public static LayoutQueryTerminalItemContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the layout_query_terminal_item_content id.
-    return ViewDataBinding.<LayoutQueryTerminalItemContentBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_terminal_item_content, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutQueryTerminalItemContentBinding>inflateInternal(inflater, R.layout.layout_query_terminal_item_content, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutQueryTerminalItemContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutQueryTerminalItemContentBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_terminal_item_content, null, false, component);
+    return ViewDataBinding.<LayoutQueryTerminalItemContentBinding>inflateInternal(inflater, R.layout.layout_query_terminal_item_content, null, false, component);
   }
 
   public static LayoutQueryTerminalItemContentBinding bind(@NonNull View view) {
@@ -71,7 +71,7 @@ public abstract class LayoutQueryTerminalItemContentBinding extends ViewDataBind
   @Deprecated
   public static LayoutQueryTerminalItemContentBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutQueryTerminalItemContentBinding)bind(component, view, ResourceIds.Layout.layout_query_terminal_item_content);
+    return (LayoutQueryTerminalItemContentBinding)bind(component, view, R.layout.layout_query_terminal_item_content);
   }
 
   /**

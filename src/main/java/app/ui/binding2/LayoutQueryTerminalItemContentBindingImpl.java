@@ -9,8 +9,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binds QueryItemBean to the content text view: name to text, select to text colour and
@@ -148,8 +148,8 @@ public  class LayoutQueryTerminalItemContentBindingImpl extends LayoutQueryTermi
                 }
                     // E.g. select true picks color_F2403D and the select background; false picks
                     // color_333B44.
-                    contentViewAndroidColorF2403DContentViewAndroidColor333B44 = ViewDataBinding.getColorFromResource(content, itemSelect ? ResourceIds.Color2.color_F2403D : ResourceIds.Color2.color_333B44);
-                    contentViewAndroidBackgroundDrawableSelectedContentViewAndroidBackgroundDrawableUnselected = AppCompatResources.getDrawable(content.getContext(), itemSelect ? ResourceIds.AppIcons.shape_query_terminal_item_select_bg : ResourceIds.AppIcons.shape_query_terminal_item_unselect_bg);
+                    contentViewAndroidColorF2403DContentViewAndroidColor333B44 = ViewDataBinding.getColorFromResource(content, itemSelect ? R.color.color_F2403D : R.color.color_333B44);
+                    contentViewAndroidBackgroundDrawableSelectedContentViewAndroidBackgroundDrawableUnselected = AppCompatResources.getDrawable(content.getContext(), itemSelect ? R.drawable.shape_query_terminal_item_select_bg : R.drawable.shape_query_terminal_item_unselect_bg);
             }
 
                 // A null item leaves the name null, so the text is cleared.

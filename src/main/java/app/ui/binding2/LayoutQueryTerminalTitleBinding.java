@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -56,14 +56,14 @@ public abstract class LayoutQueryTerminalTitleBinding extends ViewDataBinding {
   public static LayoutQueryTerminalTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here with the layout_query_terminal_title id.
-    return ViewDataBinding.<LayoutQueryTerminalTitleBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_terminal_title, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutQueryTerminalTitleBinding>inflateInternal(inflater, R.layout.layout_query_terminal_title, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutQueryTerminalTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutQueryTerminalTitleBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_terminal_title, null, false, component);
+    return ViewDataBinding.<LayoutQueryTerminalTitleBinding>inflateInternal(inflater, R.layout.layout_query_terminal_title, null, false, component);
   }
 
   public static LayoutQueryTerminalTitleBinding bind(@NonNull View view) {
@@ -72,7 +72,7 @@ public abstract class LayoutQueryTerminalTitleBinding extends ViewDataBinding {
 
   @Deprecated
   public static LayoutQueryTerminalTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutQueryTerminalTitleBinding)bind(component, view, ResourceIds.Layout.layout_query_terminal_title);
+    return (LayoutQueryTerminalTitleBinding)bind(component, view, R.layout.layout_query_terminal_title);
   }
 
   /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.QueryBean;
 
@@ -15,10 +15,10 @@ import com.jalberen.common.bean.QueryBean;
  * Holds the name text of a query type item and the QueryBean shown in it.
  */
 public abstract class LayoutQueryTypeSelectItemContentBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public QueryBean mQuery;
 
   public LayoutQueryTypeSelectItemContentBinding(Object _bindingComponent, View _root,
@@ -30,47 +30,47 @@ public abstract class LayoutQueryTypeSelectItemContentBinding extends ViewDataBi
   /**
    * Subclasses store the query and schedule a rebind; null is allowed.
    */
-  public abstract void setQuery(@b.b.o0 QueryBean query);
+  public abstract void setQuery(@androidx.annotation.Nullable QueryBean query);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public QueryBean getQuery() {
     return mQuery;
   }
 
-  @b.b.m0
-  public static LayoutQueryTypeSelectItemContentBinding inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static LayoutQueryTypeSelectItemContentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static LayoutQueryTypeSelectItemContentBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static LayoutQueryTypeSelectItemContentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LayoutQueryTypeSelectItemContentBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  public static LayoutQueryTypeSelectItemContentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast requires that this layout maps to this binding type.
-    return (LayoutQueryTypeSelectItemContentBinding) ViewDataBinding.Y(inflater, ResourceIds.Layout.layout_query_type_select_item_content, root, attachToRoot, component);
+    return (LayoutQueryTypeSelectItemContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_type_select_item_content, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LayoutQueryTypeSelectItemContentBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
-    return (LayoutQueryTypeSelectItemContentBinding) ViewDataBinding.Y(inflater, ResourceIds.Layout.layout_query_type_select_item_content, null, false, component);
+  public static LayoutQueryTypeSelectItemContentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (LayoutQueryTypeSelectItemContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_type_select_item_content, null, false, component);
   }
 
-  public static LayoutQueryTypeSelectItemContentBinding bind(@b.b.m0 View view) {
+  public static LayoutQueryTypeSelectItemContentBinding bind(@androidx.annotation.NonNull View view) {
     // Binds an existing item view; it must come from the same layout.
-    return bind(view, b.m.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutQueryTypeSelectItemContentBinding bind(@b.b.m0 View view,
-      @b.b.o0 Object component) {
-    return (LayoutQueryTypeSelectItemContentBinding) ViewDataBinding.k(component, view, ResourceIds.Layout.layout_query_type_select_item_content);
+  public static LayoutQueryTypeSelectItemContentBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
+    return (LayoutQueryTypeSelectItemContentBinding) ViewDataBinding.bind(component, view, R.layout.layout_query_type_select_item_content);
   }
 }

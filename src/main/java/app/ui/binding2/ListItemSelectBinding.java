@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.ItemSelectModel;
 
 /**
@@ -61,13 +61,13 @@ public abstract class ListItemSelectBinding extends ViewDataBinding {
     @NonNull
     public static ListItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All inflation overloads use the listitem_select layout.
-        return (ListItemSelectBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.listitem_select, root, attachToRoot, component);
+        return (ListItemSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_select, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ListItemSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ListItemSelectBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.listitem_select, null, false, component);
+        return (ListItemSelectBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_select, null, false, component);
     }
 
     public static ListItemSelectBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class ListItemSelectBinding extends ViewDataBinding {
     @Deprecated
     public static ListItemSelectBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that was already inflated from listitem_select.
-        return (ListItemSelectBinding) ViewDataBinding.bind(component, view, ResourceIds.Layout.listitem_select);
+        return (ListItemSelectBinding) ViewDataBinding.bind(component, view, R.layout.listitem_select);
     }
 }

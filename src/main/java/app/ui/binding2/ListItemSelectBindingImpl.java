@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.BR;
+import app.ui.BR;
 import com.jalberen.common.bean.ItemSelectModel;
 
 /**
@@ -112,11 +112,11 @@ public class ListItemSelectBindingImpl extends ListItemSelectBinding {
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            TextViewBindingAdapter.i(this.nameText, drawableLeft);
+            TextViewBindingAdapter.setDrawableLeft(this.nameText, drawableLeft);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextViewBindingAdapter.A(this.nameText, valueVal);
+            TextViewBindingAdapter.setText(this.nameText, valueVal);
         }
     }
 

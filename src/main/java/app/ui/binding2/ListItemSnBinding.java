@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.common.R;
+import com.jalberen.fws.R;
 
 /**
  * Binding for listitem_sn. It exposes no views, only a bindable serial number string.

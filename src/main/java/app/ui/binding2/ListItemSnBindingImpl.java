@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
+import app.ui.BR;
 
 /**
  * Binds a single String to the root TextView. There are no observable fields, so there is no

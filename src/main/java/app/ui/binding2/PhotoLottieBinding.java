@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the photo scan layout with a lottie animation; it declares no variables, so its
@@ -27,11 +27,11 @@ public class PhotoLottieBinding extends CommonScanBinding {
     // The value paired with each id is its slot in the bindings array, and the constructor's casts
     // depend on these slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.Id.rim, 1);
-    sViewsWithIds.put(ResourceIds.Id.lottie_animation, 2);
-    sViewsWithIds.put(ResourceIds.Id.img_back, 3);
-    sViewsWithIds.put(ResourceIds.Id.flush_btn, 4);
-    sViewsWithIds.put(ResourceIds.Id.cons_photo, 5);
+    sViewsWithIds.put(R.id.rim, 1);
+    sViewsWithIds.put(R.id.lottie_animation, 2);
+    sViewsWithIds.put(R.id.img_back, 3);
+    sViewsWithIds.put(R.id.flush_btn, 4);
+    sViewsWithIds.put(R.id.cons_photo, 5);
   }
 
   @NonNull

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binds a QueryBean to a name text and an arrow icon whose look follows the bean's click state.
@@ -150,9 +150,9 @@ public class QueryBinding extends LayoutQueryTypeSelectItemContentBinding  {
             }
 
                 // text color depends on the click state
-                queryIsClickNameTextViewAndroidColorColor2F2403DColor222B45 = androidx.databinding.ViewDataBinding.getColorFromResource(nameText, queryIsClick ? ResourceIds.Color2.color_F2403D : ResourceIds.Color2.color_222B45);
+                queryIsClickNameTextViewAndroidColorColor2F2403DColor222B45 = androidx.databinding.ViewDataBinding.getColorFromResource(nameText, queryIsClick ? R.color.color_F2403D : R.color.color_222B45);
                 // arrow icon depends on the click state
-                queryClickIconViewAndroidDrawableIconUpFillRedIconDownFillBlack = androidx.appcompat.content.res.AppCompatResources.getDrawable(mIconView.getContext(), queryIsClick ? ResourceIds.AppIcons.icon_up_fill_red : ResourceIds.AppIcons.icon_down_fill_black);
+                queryClickIconViewAndroidDrawableIconUpFillRedIconDownFillBlack = androidx.appcompat.content.res.AppCompatResources.getDrawable(mIconView.getContext(), queryIsClick ? R.drawable.icon_up_fill_red : R.drawable.icon_down_fill_black);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

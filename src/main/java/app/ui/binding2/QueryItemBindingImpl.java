@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a query item row whose title text and colours follow the bound item's name and
@@ -163,11 +163,11 @@ public class QueryItemBindingImpl extends QueryProductItemContentBinding {
 
                     // read queryItemBean.select ? @color/color_F2403D : @color/color_333B44
                     titleTextColor = ViewDataBinding.getColorFromResource(titleText,
-                            queryItemSelect ? ResourceIds.Color2.color_F2403D : ResourceIds.Color2.color_333B44);
+                            queryItemSelect ? R.color.color_F2403D : R.color.color_333B44);
                     // read queryItemBean.select ? @drawable/shape_query_terminal_item_select_bg : @drawable/shape_query_terminal_item_unselect_bg
                     titleBackground = AppCompatResources.getDrawable(titleText.getContext(),
-                            queryItemSelect ? ResourceIds.Drawable.shape_query_terminal_item_select_bg
-                            : ResourceIds.Drawable.shape_query_terminal_item_unselect_bg);
+                            queryItemSelect ? R.drawable.shape_query_terminal_item_select_bg
+                            : R.drawable.shape_query_terminal_item_unselect_bg);
                 }
 
                 if (queryItemBean != null) {

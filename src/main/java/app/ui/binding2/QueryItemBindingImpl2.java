@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a single-select query title: it shows the name of a QueryBean in titleText and
@@ -26,7 +26,7 @@ public class QueryItemBindingImpl2 extends QuerySingleSelectTitleBinding {
     static {
         // Only the list has an id; the title sits in slot 1 without one, so the array holds 3
         // slots.
-        sViewsWithIds.put(ResourceIds.Id.rv_query_item_list, 2);
+        sViewsWithIds.put(R.id.rv_query_item_list, 2);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.common.bean.QueryItemBean;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for a query item row; subclasses define how setItem refreshes the name view.
@@ -48,7 +48,7 @@ public abstract class QueryItemContentBinding extends ViewDataBinding {
     public static QueryItemContentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // Both inflate paths load layout_query_item_content; only the parent and attach behaviour
         // differ.
-        return androidx.databinding.ViewDataBinding.<QueryItemContentBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_item_content, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<QueryItemContentBinding>inflateInternal(inflater, R.layout.layout_query_item_content, root, attachToRoot, component);
     }
     @NonNull
     public static QueryItemContentBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class QueryItemContentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static QueryItemContentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return androidx.databinding.ViewDataBinding.<QueryItemContentBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_item_content, null, false, component);
+        return androidx.databinding.ViewDataBinding.<QueryItemContentBinding>inflateInternal(inflater, R.layout.layout_query_item_content, null, false, component);
     }
 
     public static QueryItemContentBinding bind(@NonNull android.view.View view) {
@@ -66,6 +66,6 @@ public abstract class QueryItemContentBinding extends ViewDataBinding {
     @Deprecated
     public static QueryItemContentBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
       // Binding a view from another layout makes this cast throw ClassCastException.
-      return (QueryItemContentBinding)bind(component, view, ResourceIds.Layout.layout_query_item_content);
+      return (QueryItemContentBinding)bind(component, view, R.layout.layout_query_item_content);
     }
 }

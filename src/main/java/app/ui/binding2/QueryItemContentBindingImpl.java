@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.common.BR;
+import app.ui.BR;
 
 /**
  * Binds a QueryItemBean's name into the row's text view.

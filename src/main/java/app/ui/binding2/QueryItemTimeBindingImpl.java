@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.BR;
-import app.ui.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.QueryBean;
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.common.R;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.QueryBean;
 

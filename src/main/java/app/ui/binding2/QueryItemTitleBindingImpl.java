@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
-import app.ui.common.R;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.QueryBean;
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.QueryBean;
 
 /**
@@ -59,14 +59,14 @@ public abstract class QuerySingleSelectItemBinding extends ViewDataBinding {
   public static QuerySingleSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes this layout is generated as this binding type.
-    return (QuerySingleSelectItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.layout_query_single_select_item_content, root, attachToRoot, component);
+    return (QuerySingleSelectItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_single_select_item_content, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static QuerySingleSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (QuerySingleSelectItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.layout_query_single_select_item_content, null, false, component);
+    return (QuerySingleSelectItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_single_select_item_content, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class QuerySingleSelectItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static QuerySingleSelectItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QuerySingleSelectItemBinding)ViewDataBinding.bind(component, view, ResourceIds.Layout.layout_query_single_select_item_content);
+    return (QuerySingleSelectItemBinding)ViewDataBinding.bind(component, view, R.layout.layout_query_single_select_item_content);
   }
 }

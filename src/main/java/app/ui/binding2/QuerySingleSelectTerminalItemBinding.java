@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.QueryBean;
 
 /**
@@ -65,14 +65,14 @@ public abstract class QuerySingleSelectTerminalItemBinding extends ViewDataBindi
   public static QuerySingleSelectTerminalItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads resolve to layout_query_single_select_terminal_item_content.
-    return ViewDataBinding.<QuerySingleSelectTerminalItemBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_single_select_terminal_item_content, root, attachToRoot, component);
+    return ViewDataBinding.<QuerySingleSelectTerminalItemBinding>inflateInternal(inflater, R.layout.layout_query_single_select_terminal_item_content, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static QuerySingleSelectTerminalItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<QuerySingleSelectTerminalItemBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_single_select_terminal_item_content, null, false, component);
+    return ViewDataBinding.<QuerySingleSelectTerminalItemBinding>inflateInternal(inflater, R.layout.layout_query_single_select_terminal_item_content, null, false, component);
   }
 
   /**
@@ -85,6 +85,6 @@ public abstract class QuerySingleSelectTerminalItemBinding extends ViewDataBindi
   @Deprecated
   public static QuerySingleSelectTerminalItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (QuerySingleSelectTerminalItemBinding)bind(component, view, ResourceIds.Layout.layout_query_single_select_terminal_item_content);
+    return (QuerySingleSelectTerminalItemBinding)bind(component, view, R.layout.layout_query_single_select_terminal_item_content);
   }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a terminal query item: the title shows the bean's name; the nested list is bound by
@@ -25,7 +25,7 @@ public class QuerySingleSelectTerminalItemBindingImpl extends QuerySingleSelectT
         sViewsWithIds = new SparseIntArray();
         // Only the list is found by id, at slot 2; titleText at slot 1 is found by tag, so three
         // slots in all.
-        sViewsWithIds.put(ResourceIds.Id.rv_query_item_list, 2);
+        sViewsWithIds.put(R.id.rv_query_item_list, 2);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.QueryBean;
 
 /**
@@ -64,14 +64,14 @@ public abstract class QuerySingleSelectTitleBinding extends ViewDataBinding {
   public static QuerySingleSelectTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload resolves to layout_query_single_select_title.
-    return ViewDataBinding.<QuerySingleSelectTitleBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_single_select_title, root, attachToRoot, component);
+    return ViewDataBinding.<QuerySingleSelectTitleBinding>inflateInternal(inflater, R.layout.layout_query_single_select_title, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static QuerySingleSelectTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<QuerySingleSelectTitleBinding>inflateInternal(inflater, ResourceIds.Layout.layout_query_single_select_title, null, false, component);
+    return ViewDataBinding.<QuerySingleSelectTitleBinding>inflateInternal(inflater, R.layout.layout_query_single_select_title, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class QuerySingleSelectTitleBinding extends ViewDataBinding {
 
   @Deprecated
   public static QuerySingleSelectTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QuerySingleSelectTitleBinding)bind(component, view, ResourceIds.Layout.layout_query_single_select_title);
+    return (QuerySingleSelectTitleBinding)bind(component, view, R.layout.layout_query_single_select_title);
   }
 }

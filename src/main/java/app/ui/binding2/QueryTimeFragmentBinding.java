@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.widget.wheeldate.wheel.WheelView;
 
 /**
@@ -82,14 +82,14 @@ public abstract class QueryTimeFragmentBinding extends ViewDataBinding {
   public static QueryTimeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the inflated layout resolves to this binding class.
-    return (QueryTimeFragmentBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.queryt_time_fragment, root, attachToRoot, component);
+    return (QueryTimeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.queryt_time_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static QueryTimeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (QueryTimeFragmentBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.queryt_time_fragment, null, false, component);
+    return (QueryTimeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.queryt_time_fragment, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class QueryTimeFragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static QueryTimeFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (QueryTimeFragmentBinding)ViewDataBinding.bind(component, view, ResourceIds.Layout.queryt_time_fragment);
+    return (QueryTimeFragmentBinding)ViewDataBinding.bind(component, view, R.layout.queryt_time_fragment);
   }
 }

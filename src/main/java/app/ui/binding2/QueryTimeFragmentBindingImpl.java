@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for the query time layout; it has no variables, so executeBindings only clears the dirty
@@ -26,15 +26,15 @@ public class QueryTimeFragmentBindingImpl extends QueryTimeFragmentBinding {
     // The value paired with each id is its slot in the bindings array; the constructor reads day
     // from 7, hour 8, month 6, minute 9 and year 5.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ResourceIds.Id.ll_time, 1);
-    sViewsWithIds.put(ResourceIds.Id.tv_start_time, 2);
-    sViewsWithIds.put(ResourceIds.Id.tv_end_time, 3);
-    sViewsWithIds.put(ResourceIds.Id.linear_wheel, 4);
-    sViewsWithIds.put(ResourceIds.Id.year, 5);
-    sViewsWithIds.put(ResourceIds.Id.month, 6);
-    sViewsWithIds.put(ResourceIds.Id.day, 7);
-    sViewsWithIds.put(ResourceIds.Id.hour, 8);
-    sViewsWithIds.put(ResourceIds.Id.minute, 9);
+    sViewsWithIds.put(R.id.ll_time, 1);
+    sViewsWithIds.put(R.id.tv_start_time, 2);
+    sViewsWithIds.put(R.id.tv_end_time, 3);
+    sViewsWithIds.put(R.id.linear_wheel, 4);
+    sViewsWithIds.put(R.id.year, 5);
+    sViewsWithIds.put(R.id.month, 6);
+    sViewsWithIds.put(R.id.day, 7);
+    sViewsWithIds.put(R.id.hour, 8);
+    sViewsWithIds.put(R.id.minute, 9);
   }
 
   @NonNull

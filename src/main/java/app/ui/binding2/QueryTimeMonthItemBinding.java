@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.QueryBean;
 
 /**
@@ -67,13 +67,13 @@ public abstract class QueryTimeMonthItemBinding extends ViewDataBinding {
     public static QueryTimeMonthItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflation overload uses layout_query_item_time_month, so the cast holds only for
         // that layout.
-        return (QueryTimeMonthItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.layout_query_item_time_month, root, attachToRoot, component);
+        return (QueryTimeMonthItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_item_time_month, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static QueryTimeMonthItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (QueryTimeMonthItemBinding) ViewDataBinding.inflateInternal(inflater, ResourceIds.Layout.layout_query_item_time_month, null, false, component);
+        return (QueryTimeMonthItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_query_item_time_month, null, false, component);
     }
 
     public static QueryTimeMonthItemBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class QueryTimeMonthItemBinding extends ViewDataBinding {
     @Deprecated
     public static QueryTimeMonthItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from layout_query_item_time_month, or the binding lookup fails.
-        return (QueryTimeMonthItemBinding) ViewDataBinding.bind(component, view, ResourceIds.Layout.layout_query_item_time_month);
+        return (QueryTimeMonthItemBinding) ViewDataBinding.bind(component, view, R.layout.layout_query_item_time_month);
     }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.QueryBean;
 
 /**
@@ -33,8 +33,8 @@ public class QueryTimeMonthItemBindingImpl extends QueryTimeMonthItemBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // monthText has an id but no expression, so it is never updated here.
-        sViewsWithIds.put(ResourceIds.Id.view_query_item_time_sign, 2);
-        sViewsWithIds.put(ResourceIds.Id.tv_query_time_month, 3);
+        sViewsWithIds.put(R.id.view_query_item_time_sign, 2);
+        sViewsWithIds.put(R.id.tv_query_time_month, 3);
     }
 
     public long mDirtyFlags = -1L;
@@ -80,7 +80,7 @@ public class QueryTimeMonthItemBindingImpl extends QueryTimeMonthItemBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBindingAdapter.A(this.nameText, nameVal);
+            TextViewBindingAdapter.setText(this.nameText, nameVal);
         }
     }
 

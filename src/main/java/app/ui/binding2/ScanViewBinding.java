@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a layout whose id-tagged views are all held by the superclass; it has no variables,
@@ -24,10 +24,10 @@ public class ScanViewBinding extends ActivityScannerBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to the slot in the bindings array that the constructor casts; the numbers
         // must match the casts below.
-        sViewsWithIds.put(ResourceIds.Id.scanner_view, 1);
-        sViewsWithIds.put(ResourceIds.Id.cons_photo, 2);
-        sViewsWithIds.put(ResourceIds.Id.img_back, 3);
-        sViewsWithIds.put(ResourceIds.Id.lottie_animation, 4);
+        sViewsWithIds.put(R.id.scanner_view, 1);
+        sViewsWithIds.put(R.id.cons_photo, 2);
+        sViewsWithIds.put(R.id.img_back, 3);
+        sViewsWithIds.put(R.id.lottie_animation, 4);
     }
     // views
     @NonNull

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 
 /**
  * Binding for a single-select query row: shows the query name in titleText and colours it by the
@@ -159,7 +159,7 @@ public class SelectableQueryBindingImpl extends QuerySingleSelectItemBinding {
                     }
                 }
                     // read getColorFromResource(queryIsSelect ? color_F2403D : color_222B45)
-                    queryIsSelectTitleTextColorInt0 = androidx.databinding.ViewDataBinding.getColorFromResource(titleText, queryIsSelect ? ResourceIds.Color2.color_F2403D : ResourceIds.Color2.color_222B45);
+                    queryIsSelectTitleTextColorInt0 = androidx.databinding.ViewDataBinding.getColorFromResource(titleText, queryIsSelect ? R.color.color_F2403D : R.color.color_222B45);
             }
 
                 if (query != null) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Concrete binding for activity_simple_list with no variables.
@@ -21,7 +21,7 @@ public class SimpleListBindingImpl extends ActivitySimpleListBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.Id.rv_list, 1);
+        sViewsWithIds.put(R.id.rv_list, 1);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Base binding for an SN list section with an icon, a title and a nested RecyclerView.
@@ -59,7 +59,7 @@ public abstract class SnListBinding extends ViewDataBinding {
     public static SnListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
         // Inflates layout_sn_list under the given parent, attaching only when attachToRoot is
         // true.
-        return androidx.databinding.ViewDataBinding.<SnListBinding>inflateInternal(inflater, ResourceIds.Layout.layout_sn_list, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<SnListBinding>inflateInternal(inflater, R.layout.layout_sn_list, root, attachToRoot, component);
     }
     @NonNull
     public static SnListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class SnListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SnListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
-        return androidx.databinding.ViewDataBinding.<SnListBinding>inflateInternal(inflater, ResourceIds.Layout.layout_sn_list, null, false, component);
+        return androidx.databinding.ViewDataBinding.<SnListBinding>inflateInternal(inflater, R.layout.layout_sn_list, null, false, component);
     }
 
     public static SnListBinding bind(@NonNull android.view.View view) {
@@ -78,6 +78,6 @@ public abstract class SnListBinding extends ViewDataBinding {
     public static SnListBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
       // Returns the binding for a view already inflated from layout_sn_list; other layouts fail
       // the cast.
-      return (SnListBinding)bind(component, view, ResourceIds.Layout.layout_sn_list);
+      return (SnListBinding)bind(component, view, R.layout.layout_sn_list);
     }
 }

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.BR;
-import app.common.ResourceIds;
+import app.ui.BR;
+import com.jalberen.fws.R;
 import com.jalberen.common.bean.TitleBean;
 
 /**
@@ -35,10 +35,10 @@ public class TitleBarBinding extends ActivityBaseBinding {
         sViewsWithIds = new SparseIntArray();
         // Views listed here get slot numbers 3-6 even though they have no bound expression; slots
         // 1 and 2 are filled through the views' tags instead.
-        sViewsWithIds.put(ResourceIds.Id.tool_bar, 3);
-        sViewsWithIds.put(ResourceIds.Id.iv_title_back, 4);
-        sViewsWithIds.put(ResourceIds.Id.view_divider, 5);
-        sViewsWithIds.put(ResourceIds.Id.container, 6);
+        sViewsWithIds.put(R.id.tool_bar, 3);
+        sViewsWithIds.put(R.id.iv_title_back, 4);
+        sViewsWithIds.put(R.id.view_divider, 5);
+        sViewsWithIds.put(R.id.container, 6);
     }
 
     /**
@@ -119,15 +119,15 @@ public class TitleBarBinding extends ActivityBaseBinding {
 
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextViewBindingAdapter.i(this.tvRight, drawableVal);
+            TextViewBindingAdapter.setDrawableLeft(this.tvRight, drawableVal);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.A(this.tvRight, addressDetailVal);
+            TextViewBindingAdapter.setText(this.tvRight, addressDetailVal);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            TextViewBindingAdapter.A(this.tvTitleText, titleAddressVal);
+            TextViewBindingAdapter.setText(this.tvTitleText, titleAddressVal);
         }
     }
 

@@ -12,9 +12,9 @@ import com.jalberen.fws.R;
  */
 public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.view_details_title_bg, 11);
@@ -29,14 +29,14 @@ public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
         sViewsWithIds.put(R.id.space_bottom, 20);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final androidx.core.widget.NestedScrollView mboundView0;
 
-    public AccountOrderDetailsBindingImpl(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public AccountOrderDetailsBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 21 slots; ids map to 11 to 20, and slots 1 to 10 are bound views taken from the layout.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    public AccountOrderDetailsBindingImpl(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public AccountOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 1 because only the details object is observed, as local field 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[13]
@@ -73,21 +73,21 @@ public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
         this.tvTransferSourceCard.setTag(null);
         this.tvTransferTargetUser.setTag(null);
         setRootTag(root);
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the full-rebind flag; it makes both the data mask 0x5 and the visibility
                 // mask 0x6 match on the first pass.
                 mDirtyFlags = 0x4L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,7 +97,7 @@ public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
     }
 
     @Override
-    public boolean Z0(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 303 is the accountOrderDetails id and 475 is the paymentEnabled id; any other id returns
         // false.
@@ -114,8 +114,8 @@ public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
     }
 
     @Override
-    public void setAccountOrderDetails(@b.b.o0 com.jalberen.fws.model.ResponseModel.AccountOrderDetailsResp AccountOrderDetails) {
-        // Registering local field 0 means changes inside the object come back through e0 and also
+    public void setAccountOrderDetails(@androidx.annotation.Nullable com.jalberen.fws.model.ResponseModel.AccountOrderDetailsResp AccountOrderDetails) {
+        // Registering local field 0 means changes inside the object come back through onFieldChange and also
         // mark bit 0x1; setting a new object drops the listener on the old one.
         updateRegistration(0, AccountOrderDetails);
         this.mAccountOrderDetails = AccountOrderDetails;
@@ -123,20 +123,20 @@ public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(303);
-        super.r0();
+        super.requestRebind();
     }
     @Override
-    public void setPaymentEnabled(@b.b.o0 Boolean PaymentEnabled) {
+    public void setPaymentEnabled(@androidx.annotation.Nullable Boolean PaymentEnabled) {
         this.mPaymentEnabled = PaymentEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(475);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeAccountOrderDetails((com.jalberen.fws.model.ResponseModel.AccountOrderDetailsResp) object, fieldId);
@@ -155,7 +155,7 @@ public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags under the lock keeps changes that arrive during the pass
         // for the next pass.
@@ -228,13 +228,13 @@ public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            b.m.o0.f0.A(this.tvDetailsMoney, accountOrderDetailsAmount);
-            b.m.o0.f0.A(this.tvOrderDate, AccountOrderDetailsSourceCardNo);
-            b.m.o0.f0.A(this.tvOrderNo, AccountOrderDetailsOrderNo);
-            b.m.o0.f0.A(this.tvStatus, accountOrderDetailsTransferRemark);
-            b.m.o0.f0.A(this.tvTransferSourceCard, accountOrderDetailsTransferTargetAccount);
-            b.m.o0.f0.A(this.tvTransferMoney, accountOrderDetailsTransStartTime);
-            b.m.o0.f0.A(this.tvTransferRemark, accountOrderDetailsTransferTargetCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetailsMoney, accountOrderDetailsAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDate, AccountOrderDetailsSourceCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, AccountOrderDetailsOrderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, accountOrderDetailsTransferRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransferSourceCard, accountOrderDetailsTransferTargetAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransferMoney, accountOrderDetailsTransStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransferRemark, accountOrderDetailsTransferTargetCard);
         }
     }
     // dirty flag

@@ -16,12 +16,12 @@ import com.jalberen.fws.R;
  * dirty bit.
  */
 public class AdHeadBinding extends ActivityWelcomeBinding {
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
 
     static {
@@ -35,12 +35,12 @@ public class AdHeadBinding extends ActivityWelcomeBinding {
         sViewsWithIds.put(R.id.ll_ad_container, 6);
     }
 
-    public AdHeadBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public AdHeadBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Seven slots: the root at 0 and six id-only views at 1 to 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public AdHeadBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public AdHeadBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[3], (FrameLayout) bindings[6], (RelativeLayout) bindings[1], (RelativeLayout) bindings[2], (TextView) bindings[4]);
         this.mDirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
@@ -70,7 +70,7 @@ public class AdHeadBinding extends ActivityWelcomeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns true for every id, so the caller is told that any variable was accepted even
         // though none are stored.
         return true;

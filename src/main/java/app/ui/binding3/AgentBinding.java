@@ -25,12 +25,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * dirty flags.
  */
 public class AgentBinding extends FragmentMoreAgentBinding {
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final NestedScrollView scrollView;
 
     static {
@@ -57,12 +57,12 @@ public class AgentBinding extends FragmentMoreAgentBinding {
         sViewsWithIds.put(R.id.view_scrollbar_thumb, 19);
     }
 
-    public AgentBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public AgentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Twenty slots: the root scroll view at 0 and id-only views at 1 to 19.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
-    public AgentBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public AgentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable field is declared (the org info), but setCustOrgInfo never registers it,
         // so onFieldChange is not reached through that setter.
         super(bindingComponent, root, 1, (RecyclerView) bindings[9], (FrameLayout) bindings[18], (BannerLayout) bindings[8], (CircleImageView) bindings[3], (ImageView) bindings[6], (ImageView) bindings[7], (ImageView) bindings[12], (ConstraintLayout) bindings[2], (LinearLayout) bindings[1], (LinearLayout) bindings[14], (LinearLayout) bindings[10], (RecyclerView) bindings[17], (SlidingTabLayout) bindings[11], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[16], (TextView) bindings[15], (View) bindings[19], (WrapContentHeightViewPager) bindings[13]);
@@ -95,7 +95,7 @@ public class AgentBinding extends FragmentMoreAgentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (38 == variableId) {
             // Id 38 is custOrgInfo; any other id returns false.
@@ -133,7 +133,7 @@ public class AgentBinding extends FragmentMoreAgentBinding {
     }
 
     @Override // app.ui.binding3.FragmentMoreAgentBinding
-    public void setCustOrgInfo(@b.b.o0 ResponseModel.OrgInfoResp.CustOrgInfoResp custOrgInfo) {
+    public void setCustOrgInfo(@androidx.annotation.Nullable ResponseModel.OrgInfoResp.CustOrgInfoResp custOrgInfo) {
         // Only the field is stored: no flag is set and no rebind is requested, so
         // hasPendingBindings does not change.
         this.custOrgInfo = custOrgInfo;

@@ -15,21 +15,21 @@ import com.jalberen.fws.R;
  * no bindable variables.
  */
 public abstract class AgentContactUsBinding extends ViewDataBinding {
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ImageView imageView;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView1;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView2;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView3;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView4;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView5;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView6;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final View divider;
 
     /**
@@ -48,37 +48,37 @@ public abstract class AgentContactUsBinding extends ViewDataBinding {
         this.divider = divider;
     }
 
-    @b.b.m0
-    public static AgentContactUsBinding inflate(@b.b.m0 LayoutInflater inflater) {
-        // This delegates with b.m.m_2.i() as the last argument.
-        return inflate(inflater, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static AgentContactUsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // This delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the last argument.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.m0
-    public static AgentContactUsBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static AgentContactUsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.m0
-    public static AgentContactUsBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static AgentContactUsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object network_request) {
         // This inflates layout_agent_contact_us and casts the result to this type.
         return (AgentContactUsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agent_contact_us, root, attachToRoot, network_request);
     }
 
     @Deprecated
-    @b.b.m0
-    public static AgentContactUsBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static AgentContactUsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object network_request) {
         // This returns an unattached view for the caller to place.
         return (AgentContactUsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_agent_contact_us, null, false, network_request);
     }
 
-    public static AgentContactUsBinding bind(@b.b.m0 View rootView) {
-        return bind(rootView, b.m.m_2.i());
+    public static AgentContactUsBinding bind(@androidx.annotation.NonNull View rootView) {
+        return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static AgentContactUsBinding bind(@b.b.m0 View rootView, @b.b.o0 Object network_request) {
+    public static AgentContactUsBinding bind(@androidx.annotation.NonNull View rootView, @androidx.annotation.Nullable Object network_request) {
         // Any root not inflated from layout_agent_contact_us makes the cast fail.
         return (AgentContactUsBinding)ViewDataBinding.bind(network_request, rootView, R.layout.layout_agent_contact_us);
     }

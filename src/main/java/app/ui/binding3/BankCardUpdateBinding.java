@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.fws.R;
@@ -24,62 +24,62 @@ import com.jalberen.fws.model.RequestModel;
  * and the card update parameters, each with its own setter.
  */
 public abstract class BankCardUpdateBinding extends ViewDataBinding {
-  @m0
+  @NonNull
   public final Button submitButton;
 
-  @m0
+  @NonNull
   public final TextView noticeText;
 
-  @m0
+  @NonNull
   public final TextView titleText;
 
-  @m0
+  @NonNull
   public final LinearLayout cardLayout;
 
-  @m0
+  @NonNull
   public final LinearLayout bankLayout;
 
-  @m0
+  @NonNull
   public final LinearLayout areaLayout;
 
-  @m0
+  @NonNull
   public final LinearLayout phoneLayout;
 
-  @m0
+  @NonNull
   public final LinearLayout accountLayout;
 
-  @m0
+  @NonNull
   public final Switch defaultSwitch;
 
-  @m0
+  @NonNull
   public final TextView bankNameText;
 
-  @m0
+  @NonNull
   public final TextView cardNumberText;
 
-  @m0
+  @NonNull
   public final TextView ownerText;
 
-  @m0
+  @NonNull
   public final TextView branchText;
 
-  @m0
+  @NonNull
   public final TextView phoneText;
 
-  @m0
+  @NonNull
   public final TextView areaText;
 
   /**
    * Response data shown on the screen; it is null until setCustomerInfo is called.
    */
-  @c_2
+  @Bindable
   public ResponseModel.CustomerInfoResp mCustomerInfo;
 
   /**
    * Request parameters tied to the form; they are kept apart from mCustomerInfo, so setting one
    * variable leaves the other as it was.
    */
-  @c_2
+  @Bindable
   public RequestModel.PerBankCardUpdateReq.Param mCardParam;
 
   public BankCardUpdateBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -109,9 +109,9 @@ public abstract class BankCardUpdateBinding extends ViewDataBinding {
   /**
    * Accepts null; the getter then returns null as well.
    */
-  public abstract void setCustomerInfo(@o0 ResponseModel.CustomerInfoResp customerInfo);
+  public abstract void setCustomerInfo(@Nullable ResponseModel.CustomerInfoResp customerInfo);
 
-  @o0
+  @Nullable
   public ResponseModel.CustomerInfoResp getCustomerInfo() {
     return mCustomerInfo;
   }
@@ -119,49 +119,49 @@ public abstract class BankCardUpdateBinding extends ViewDataBinding {
   /**
    * Accepts null, so a form may be shown before any parameters exist.
    */
-  public abstract void setCardParam(@o0 RequestModel.PerBankCardUpdateReq.Param cardParam);
+  public abstract void setCardParam(@Nullable RequestModel.PerBankCardUpdateReq.Param cardParam);
 
-  @o0
+  @Nullable
   public RequestModel.PerBankCardUpdateReq.Param getCardParam() {
     return mCardParam;
   }
 
-  @m0
-  public static BankCardUpdateBinding inflate(@m0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static BankCardUpdateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
-  public static BankCardUpdateBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static BankCardUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static BankCardUpdateBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot, @o0 Object bindingComponent) {
+  public static BankCardUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All inflate overloads end here or in the two-argument form, always with
     // activity_bank_card_update.
-    return ViewDataBinding.Y(inflater, R.layout.activity_bank_card_update, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bank_card_update, root, attachToRoot, bindingComponent);
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static BankCardUpdateBinding inflate(@m0 LayoutInflater inflater,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.Y(inflater, R.layout.activity_bank_card_update, null, false, bindingComponent);
+  public static BankCardUpdateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bank_card_update, null, false, bindingComponent);
   }
 
   /**
    * The view must come from activity_bank_card_update.
    */
-  public static BankCardUpdateBinding bind(@m0 View view) {
-    return bind(view, m_2.i());
+  public static BankCardUpdateBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static BankCardUpdateBinding bind(@m0 View view, @o0 Object bindingComponent) {
-    return ViewDataBinding.k(bindingComponent, view, R.layout.activity_bank_card_update);
+  public static BankCardUpdateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_bank_card_update);
   }
 }

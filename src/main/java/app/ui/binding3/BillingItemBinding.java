@@ -17,22 +17,22 @@ import com.jalberen.fws.model.ResponseModel;
  */
 public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
 
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public BillingItemBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public BillingItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 6 covers bindings[0] (the root) through bindings[5].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public BillingItemBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public BillingItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable slots, so onFieldChange never receives a call with data.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
@@ -98,10 +98,10 @@ public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageLoader2.setImageResource(this.iconImage, iconId);
-            b.m.o0.f0.A(this.titleText, accBalanceText);
-            b.m.o0.f0.A(this.amountText, commandCodeName);
-            b.m.o0.f0.A(this.timeText, tradeDate);
-            b.m.o0.f0.A(this.statusText, tradeTypeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, accBalanceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, commandCodeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, tradeDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, tradeTypeText);
         }
     }
 
@@ -138,7 +138,7 @@ public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
      * @param variableValue The new value of the variable
      */
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variableValue) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variableValue) {
         // Check if the variableId matches and set
         boolean variableSet = true;
         if (487 == variableId) {
@@ -150,7 +150,7 @@ public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
         return variableSet;
     }
     @Override
-    public void setListBean(@b.b.o0 ResponseModel.BillingDetailResp.ListBean ListBean) {
+    public void setListBean(@androidx.annotation.Nullable ResponseModel.BillingDetailResp.ListBean ListBean) {
         // listBean is stored without registering it, so later changes to its properties do not
         // refresh the row until setListBean is called again.
         this.listBean = ListBean;

@@ -17,31 +17,31 @@ import com.jalberen.fws.R;
  * setPaymentResult and the rebinding.
  */
 public abstract class CashierPaymentResultBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final Button backButton;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final Button retryButton;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final CardView resultCard;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final ImageView statusIcon;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final ImageView statusIconBackground;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView messageText;
 
   /**
    * Bound variable; null is allowed, and its meaning for the layout is decided by the subclass.
    */
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public Boolean mPaymentResult;
 
   public CashierPaymentResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -57,48 +57,48 @@ public abstract class CashierPaymentResultBinding extends ViewDataBinding {
     this.messageText = messageText;
   }
 
-  public abstract void setPaymentResult(@b.b.o0 Boolean paymentResult);
+  public abstract void setPaymentResult(@androidx.annotation.Nullable Boolean paymentResult);
 
-  @b.b.o0
+  @androidx.annotation.Nullable
   public Boolean getPaymentResult() {
     return mPaymentResult;
   }
 
-  @b.b.m0
-  public static CashierPaymentResultBinding inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static CashierPaymentResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static CashierPaymentResultBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static CashierPaymentResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CashierPaymentResultBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  public static CashierPaymentResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast assumes the layout was generated with this binding class; a different layout would
     // fail the cast.
-    return (CashierPaymentResultBinding) ViewDataBinding.Y(inflater, R.layout.activity_cashier_payment_result, root, attachToRoot, component);
+    return (CashierPaymentResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cashier_payment_result, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CashierPaymentResultBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
-    return (CashierPaymentResultBinding) ViewDataBinding.Y(inflater, R.layout.activity_cashier_payment_result, null, false, component);
+  public static CashierPaymentResultBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (CashierPaymentResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cashier_payment_result, null, false, component);
   }
 
-  public static CashierPaymentResultBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static CashierPaymentResultBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CashierPaymentResultBinding bind(@b.b.m0 View view, @b.b.o0 Object component) {
+  public static CashierPaymentResultBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Binds to a view already inflated from activity_cashier_payment_result rather than inflating
     // a new one.
-    return (CashierPaymentResultBinding)ViewDataBinding.k(component, view, R.layout.activity_cashier_payment_result);
+    return (CashierPaymentResultBinding)ViewDataBinding.bind(component, view, R.layout.activity_cashier_payment_result);
   }
 }

@@ -687,7 +687,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
             this.phoneEdit.setEnabled(editable);
             this.cardEdit.setEnabled(editable);
             this.enterpriseTypeText.setClickable(editable);
-            TextViewBindingAdapter.j(this.enterpriseTypeText, enterpriseTypeDrawable);
+            TextViewBindingAdapter.setDrawableRight(this.enterpriseTypeText, enterpriseTypeDrawable);
         }
         if ((dirtyFlags & 0xa2L) != 0L) {
             TextViewBindingAdapter.setText(this.titleText, corporationIdCardNo);

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.common.widget.LollipopFixedWebView;
 import com.jalberen.fws.R;
@@ -18,7 +18,7 @@ import com.jalberen.fws.R;
  */
 public abstract class CorporationB2bBinding extends ViewDataBinding {
 
-    @m0
+    @NonNull
     public final LollipopFixedWebView webView;
 
     public CorporationB2bBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -27,44 +27,44 @@ public abstract class CorporationB2bBinding extends ViewDataBinding {
         this.webView = webView;
     }
 
-    public static CorporationB2bBinding bind(@m0 View view) {
-        // m_2.i() supplies the default binding component, so callers don't have to pass one.
-        return bindWithComponent(view, m_2.i());
+    public static CorporationB2bBinding bind(@NonNull View view) {
+        // DataBindingUtil.getDefaultComponent() supplies the default binding component, so callers don't have to pass one.
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static CorporationB2bBinding bindWithComponent(@m0 View view,
-        @o0 Object component) {
-        // Casts the result of k for activity_corporation_b2b; the view passed in has to come from
+    public static CorporationB2bBinding bindWithComponent(@NonNull View view,
+        @Nullable Object component) {
+        // Casts the result of bind for activity_corporation_b2b; the view passed in has to come from
         // that layout.
-        return (CorporationB2bBinding)ViewDataBinding.k(component, view, R.layout.activity_corporation_b2b);
+        return (CorporationB2bBinding)ViewDataBinding.bind(component, view, R.layout.activity_corporation_b2b);
     }
 
-    @m0
-    public static CorporationB2bBinding inflate(@m0 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, m_2.i());
+    @NonNull
+    public static CorporationB2bBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static CorporationB2bBinding inflateWithGroup(@m0 LayoutInflater inflater,
-            @o0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflateWithGroupAndComponent(inflater, viewGroup, attachToParent, m_2.i());
-    }
-
-    @Deprecated
-    @m0
-    public static CorporationB2bBinding inflateWithGroupAndComponent(@m0 LayoutInflater inflater,
-        @o0 ViewGroup viewGroup, boolean attachToParent, @o0 Object component) {
-        return (CorporationB2bBinding)ViewDataBinding.Y(inflater, R.layout.activity_corporation_b2b, viewGroup, attachToParent, component);
+    @NonNull
+    public static CorporationB2bBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflateWithGroupAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static CorporationB2bBinding inflateWithComponent(@m0 LayoutInflater inflater,
-        @o0 Object component) {
+    @NonNull
+    public static CorporationB2bBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (CorporationB2bBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_corporation_b2b, viewGroup, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static CorporationB2bBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // Inflates without a parent and without attaching, so the caller adds the root view
         // itself.
-        return (CorporationB2bBinding)ViewDataBinding.Y(inflater, R.layout.activity_corporation_b2b, null, false, component);
+        return (CorporationB2bBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_corporation_b2b, null, false, component);
     }
 
 }

@@ -19,13 +19,13 @@ import com.jalberen.fws.R;
  */
 public class CustomerBinding extends ListitemCustomerBinding {
 
-    @b.b.o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ShadowLayout shadowLayout;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ImageView currentIcon;
     /**
      * Bit 1 is the customer object, bit 2 is selected, bit 4 is the phone field (705), and bit 8
@@ -57,11 +57,11 @@ public class CustomerBinding extends ListitemCustomerBinding {
         return false;
     }
 
-    public CustomerBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
-        this(bindingComponent, root, c0(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public CustomerBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public CustomerBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public CustomerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ImageView) bindings[1]
             , (ImageView) bindings[7]
@@ -78,12 +78,12 @@ public class CustomerBinding extends ListitemCustomerBinding {
         this.nameText.setTag(null);
         this.phoneText.setTag(null);
         this.dateText.setTag(null);
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -117,9 +117,9 @@ public class CustomerBinding extends ListitemCustomerBinding {
                 }
                 // With a null customer the resource ids stay 0 and are still passed to the colour
                 // and drawable lookups.
-                contentColor = b.j.e.d_2.f(q().getContext(), contentColorRes);
-                mainColor = b.j.e.d_2.f(q().getContext(), mainColorRes);
-                customerIconDrawable = b.j.e.d_2.i(q().getContext(), customerIconRes);
+                contentColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), contentColorRes);
+                mainColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), mainColorRes);
+                customerIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerIconRes);
             }
             // 0xd adds the phone bit, so a phone-only change refreshes just the phone text.
             if ((dirtyFlags & 0xdL) != 0L && customer != null) {
@@ -131,30 +131,30 @@ public class CustomerBinding extends ListitemCustomerBinding {
         Drawable customerStatusIcon = null;
         if (statusDirty != 0L) {
             int statusIconRes = customer != null ? customer.getCustomerStatusIcon(selected) : 0;
-            customerStatusIcon = b.j.e.d_2.i(q().getContext(), statusIconRes);
+            customerStatusIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), statusIconRes);
         }
         if ((dirtyFlags & 9L) != 0L) {
-            b.m.o0.p.a(this.avatarImage, customerIconDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.avatarImage, customerIconDrawable);
             this.nameText.setTextColor(mainColor);
-            b.m.o0.f0.A(this.nameText, customerNameOrCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, customerNameOrCompanyName);
             this.phoneText.setTextColor(contentColor);
             this.dateText.setTextColor(contentColor);
-            b.m.o0.f0.A(this.dateText, customerIdOrLicenseNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, customerIdOrLicenseNo);
             // View.setAlpha exists only from API 11, so older devices keep full opacity.
-            if (ViewDataBinding.w() >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.avatarImage.setAlpha(customerIconAlpha);
             }
         }
         if (statusDirty != 0L) {
-            b.m.o0.p.a(this.currentIcon, customerStatusIcon);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.currentIcon, customerStatusIcon);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            b.m.o0.f0.A(this.phoneText, customerPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, customerPhone);
         }
     }
 
     @Override
-    public boolean Z0(int variableId, @b.b.o0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 262 is customer and 1025 is selected; unknown ids return false.
         if (262 == variableId) {
@@ -171,14 +171,14 @@ public class CustomerBinding extends ListitemCustomerBinding {
     }
 
     @Override
-    public void setCustomer(@b.b.o0 ResponseModel.Customer Customer) {
-        d1(0, Customer);
+    public void setCustomer(@androidx.annotation.Nullable ResponseModel.Customer Customer) {
+        updateRegistration(0, Customer);
         this.mCustomer = Customer;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(262);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
@@ -188,11 +188,11 @@ public class CustomerBinding extends ListitemCustomerBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1025);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -202,16 +202,16 @@ public class CustomerBinding extends ListitemCustomerBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the full-refresh bit is set, and this assignment discards any pending flags.
             mDirtyFlags = 0x8L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeCustomer((ResponseModel.Customer) object, fieldId);

@@ -16,9 +16,9 @@ import com.jalberen.fws.model.RequestModel;
  */
 public class CustomerInfoBinding     extends BankCardUpdateBinding {
 
-    @b.b.o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -35,15 +35,15 @@ public class CustomerInfoBinding     extends BankCardUpdateBinding {
         sViewsWithIds.put(R.id.btn_action_submit, 15);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final androidx.core.widget.NestedScrollView mRootScroll;
 
-    public CustomerInfoBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public CustomerInfoBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 16 slots, indices 0 to 15. Indices 1 to 4 are the bound views and 5 to 15 are listed
         // above.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    public CustomerInfoBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public CustomerInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 matches local field ids 0 (cardParam), 1 (customerData) and 2 (customerInfo) in
         // onFieldChange.
         super(bindingComponent, root, 3
@@ -69,7 +69,7 @@ public class CustomerInfoBinding     extends BankCardUpdateBinding {
         this.cardNumberText.setTag(null);
         this.branchText.setTag(null);
         this.phoneText.setTag(null);
-        F0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -90,11 +90,11 @@ public class CustomerInfoBinding     extends BankCardUpdateBinding {
                 // 0x3e, 0x36, 0x2e.
                 mDirtyFlags = 32;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 678 selects cardParam and 262 selects customerInfo; any other id returns false.
         if (678 == variableId) {
@@ -110,26 +110,26 @@ public class CustomerInfoBinding     extends BankCardUpdateBinding {
     }
 
     @Override
-    public void setCardParam(@b.b.o0 RequestModel.PerBankCardUpdateReq.Param CardParam) {
-        d1(0, CardParam);
+    public void setCardParam(@androidx.annotation.Nullable RequestModel.PerBankCardUpdateReq.Param CardParam) {
+        updateRegistration(0, CardParam);
         this.mCardParam = CardParam;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(678);
-        super.r0();
+        super.requestRebind();
     }
     @Override
-    public void setCustomerInfo(@b.b.o0 ResponseModel.CustomerInfoResp CustomerInfo) {
+    public void setCustomerInfo(@androidx.annotation.Nullable ResponseModel.CustomerInfoResp CustomerInfo) {
         // Observed as field 2. The nested customerData is registered separately, as field 1,
         // inside executeBindings.
-        d1(2, CustomerInfo);
+        updateRegistration(2, CustomerInfo);
         this.mCustomerInfo = CustomerInfo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(262);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class CustomerInfoBinding     extends BankCardUpdateBinding {
                 }
                 // Re-registering on every pass moves observation to the current customerData; a
                 // null here also happens when customerInfo is null.
-                d1(1, customerInfoCustomerData);
+                updateRegistration(1, customerInfoCustomerData);
 
             // 0x36 = 0x2 | 0x4 | 0x10 | 0x20, so a name-only change (0x8) skips this.
             if ((dirtyFlags & 0x36L) != 0) {
@@ -271,18 +271,18 @@ public class CustomerInfoBinding     extends BankCardUpdateBinding {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            b.m.o0.k_2.a(this.defaultSwitch, cardParamDefaultCardIs1);
-            b.m.o0.f0.A(this.branchText, cardParamAccountBank);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.defaultSwitch, cardParamDefaultCardIs1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchText, cardParamAccountBank);
         }
         // Uses the same mask as the idCardNo read, so cardNumberText is written only when that
         // value was recomputed.
         if ((dirtyFlags & 0x36L) != 0) {
 
-            b.m.o0.f0.A(this.cardNumberText, customerInfoCustomerDataIdCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumberText, customerInfoCustomerDataIdCardNo);
         }
         if ((dirtyFlags & 0x2eL) != 0) {
 
-            b.m.o0.f0.A(this.phoneText, customerInfoCustomerDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, customerInfoCustomerDataName);
         }
     }
     // dirty flag

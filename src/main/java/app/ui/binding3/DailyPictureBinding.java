@@ -14,7 +14,7 @@ import com.jalberen.fws.R;
  * only from the inflate and bind factories below.
  */
 public abstract class DailyPictureBinding extends ViewDataBinding {
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final PhotoView photoView;
 
     /**
@@ -26,37 +26,37 @@ public abstract class DailyPictureBinding extends ViewDataBinding {
         this.photoView = photoView;
     }
 
-    @b.b.m0
-    public static DailyPictureBinding inflate(@b.b.m0 LayoutInflater inflater) {
-        // The single-argument form delegates using b.m.m_2.i() as the final argument.
-        return inflate(inflater, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static DailyPictureBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // The single-argument form delegates using androidx.databinding.DataBindingUtil.getDefaultComponent() as the final argument.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.m0
-    public static DailyPictureBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static DailyPictureBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.m0
-    public static DailyPictureBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static DailyPictureBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object network_request) {
         // The result is cast to this class, so the layout passed here must be
         // activity_daily_picture.
         return (DailyPictureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_daily_picture, root, attachToRoot, network_request);
     }
 
     @Deprecated
-    @b.b.m0
-    public static DailyPictureBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static DailyPictureBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object network_request) {
         return (DailyPictureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_daily_picture, null, false, network_request);
     }
 
-    public static DailyPictureBinding bind(@b.b.m0 View rootView) {
-        return bind(rootView, b.m.m_2.i());
+    public static DailyPictureBinding bind(@androidx.annotation.NonNull View rootView) {
+        return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DailyPictureBinding bind(@b.b.m0 View rootView, @b.b.o0 Object network_request) {
+    public static DailyPictureBinding bind(@androidx.annotation.NonNull View rootView, @androidx.annotation.Nullable Object network_request) {
         // This binds an already inflated view. The view must come from activity_daily_picture, or
         // the cast fails.
         return (DailyPictureBinding)ViewDataBinding.bind(network_request, rootView, R.layout.activity_daily_picture);

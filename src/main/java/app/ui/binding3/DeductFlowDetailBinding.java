@@ -13,9 +13,9 @@ import com.jalberen.fws.R;
  */
 public class DeductFlowDetailBinding extends ActivitySubsidiesDetialBinding  {
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -35,15 +35,15 @@ public class DeductFlowDetailBinding extends ActivitySubsidiesDetialBinding  {
         sViewsWithIds.put(R.id.space_bottom, 18);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final androidx.core.widget.NestedScrollView rootScroll;
     // dirty flag
     public  long mDirtyFlags = -1;
-    public DeductFlowDetailBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public DeductFlowDetailBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 19 is one past the highest slot used, 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    public DeductFlowDetailBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public DeductFlowDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
@@ -71,21 +71,21 @@ public class DeductFlowDetailBinding extends ActivitySubsidiesDetialBinding  {
         this.textSeven.setTag(null);
         this.textNine.setTag(null);
         setRootTag(root);
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the init bit; 0x3 in n() covers both it and the response bit 0x1, so the
+                // 0x2 is the init bit; 0x3 in executeBindings() covers both it and the response bit 0x1, so the
                 // first pass writes all four texts.
                 mDirtyFlags = 0x2L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,7 +95,7 @@ public class DeductFlowDetailBinding extends ActivitySubsidiesDetialBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (302 == variableId) {
             setDeductFlowQueryResp((com.jalberen.fws.model.ResponseModel.DeductFlowQueryResp) variable);
@@ -107,8 +107,8 @@ public class DeductFlowDetailBinding extends ActivitySubsidiesDetialBinding  {
     }
 
     @Override
-    public void setDeductFlowQueryResp(@b.b.o0 com.jalberen.fws.model.ResponseModel.DeductFlowQueryResp DeductFlowQueryResp) {
-        // Listens to the response under local id 0 so a whole-object change re-runs n() through
+    public void setDeductFlowQueryResp(@androidx.annotation.Nullable com.jalberen.fws.model.ResponseModel.DeductFlowQueryResp DeductFlowQueryResp) {
+        // Listens to the response under local id 0 so a whole-object change re-runs executeBindings() through
         // onChangeResp.
         updateRegistration(0, DeductFlowQueryResp);
         this.deductFlowQueryResp = DeductFlowQueryResp;
@@ -116,7 +116,7 @@ public class DeductFlowDetailBinding extends ActivitySubsidiesDetialBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(302);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
@@ -138,7 +138,7 @@ public class DeductFlowDetailBinding extends ActivitySubsidiesDetialBinding  {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -161,10 +161,10 @@ public class DeductFlowDetailBinding extends ActivitySubsidiesDetialBinding  {
         }
         // With a null response all four texts are set to null rather than left unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            b.m.o0.f0.A(this.textFive, respmerchantOrderNo);
-            b.m.o0.f0.A(this.textNine, respmerchantName);
-            b.m.o0.f0.A(this.textSeven, resptransferAccount);
-            b.m.o0.f0.A(this.textThree, respmerchantNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFive, respmerchantOrderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNine, respmerchantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSeven, resptransferAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThree, respmerchantNo);
         }
     }
 }

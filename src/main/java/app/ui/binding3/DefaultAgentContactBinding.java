@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
@@ -22,37 +22,37 @@ import com.jalberen.fws.model.ResponseModel;
  * and the views are fixed at construction.
  */
 public abstract class DefaultAgentContactBinding extends ViewDataBinding {
-  @m0
+  @NonNull
   public final ImageView logoImage;
 
-  @m0
+  @NonNull
   public final LinearLayout contactLayout;
 
-  @m0
+  @NonNull
   public final LinearLayout phoneLayout;
 
-  @m0
+  @NonNull
   public final TextView nameText;
 
-  @m0
+  @NonNull
   public final TextView phoneText;
 
-  @m0
+  @NonNull
   public final TextView emailText;
 
-  @m0
+  @NonNull
   public final TextView addressText;
 
-  @m0
+  @NonNull
   public final TextView titleText;
 
-  @m0
+  @NonNull
   public final TextView codeText;
 
   /**
    * Holds the org info shown by the layout; it is null until setCustOrgInfo runs.
    */
-  @c_2
+  @Bindable
   public ResponseModel.OrgInfoResp.CustOrgInfoResp mCustOrgInfo;
 
   public DefaultAgentContactBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -74,50 +74,50 @@ public abstract class DefaultAgentContactBinding extends ViewDataBinding {
   /**
    * Null is accepted, so the layout must handle an absent org info.
    */
-  public abstract void setCustOrgInfo(@o0 ResponseModel.OrgInfoResp.CustOrgInfoResp custOrgInfo);
+  public abstract void setCustOrgInfo(@Nullable ResponseModel.OrgInfoResp.CustOrgInfoResp custOrgInfo);
 
-  @o0
+  @Nullable
   public ResponseModel.OrgInfoResp.CustOrgInfoResp getCustOrgInfo() {
     return mCustOrgInfo;
   }
 
-  @m0
-  public static DefaultAgentContactBinding inflate(@m0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static DefaultAgentContactBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
-  public static DefaultAgentContactBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument form using the default component from m_2.i().
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static DefaultAgentContactBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates to the four-argument form using the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static DefaultAgentContactBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot, @o0 Object bindingComponent) {
-    return ViewDataBinding.Y(inflater, R.layout.layout_default_agent_contact, root, attachToRoot, bindingComponent);
+  public static DefaultAgentContactBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_default_agent_contact, root, attachToRoot, bindingComponent);
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static DefaultAgentContactBinding inflate(@m0 LayoutInflater inflater,
-      @o0 Object bindingComponent) {
+  public static DefaultAgentContactBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Produces an unattached root with no parent; the caller decides where it goes.
-    return ViewDataBinding.Y(inflater, R.layout.layout_default_agent_contact, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_default_agent_contact, null, false, bindingComponent);
   }
 
   /**
    * The view must be the root of layout_default_agent_contact for the fields to line up.
    */
-  public static DefaultAgentContactBinding bind(@m0 View view) {
-    return bind(view, m_2.i());
+  public static DefaultAgentContactBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DefaultAgentContactBinding bind(@m0 View view,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.k(bindingComponent, view, R.layout.layout_default_agent_contact);
+  public static DefaultAgentContactBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_default_agent_contact);
   }
 }

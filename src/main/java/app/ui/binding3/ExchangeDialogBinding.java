@@ -153,7 +153,7 @@ public class ExchangeDialogBinding extends ExchangeResultBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       TextViewBindingAdapter.setText(this.confirmButton, exchangeSuccessButtonTextAndroidStringExchangeBtnSuccResourceResultMessageViewAndroidStringExchangeFailAndroidStringExchangeBtnFail);
-      TextViewBindingAdapter.l(this.resultMessageView, exchangeSuccessResultMessageViewAndroidDrawableExchangeSuccResultMessageViewAndroidDrawableExchangeFail);
+      TextViewBindingAdapter.setDrawableTop(this.resultMessageView, exchangeSuccessResultMessageViewAndroidDrawableExchangeSuccResultMessageViewAndroidDrawableExchangeFail);
       TextViewBindingAdapter.setText(this.resultMessageView, exchangeSuccessResultMessageViewAndroidStringExchangeSuccResultMessageViewAndroidStringExchangeFail);
     }
   }

@@ -17,34 +17,34 @@ import com.jalberen.fws.model.ResponseModel;
  * across seven text views.
  */
 public abstract class ExchangeItemBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final LinearLayout rootLayout;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final RelativeLayout contentLayout;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView nameText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView codeText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView priceText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView pointsText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView stockText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView dateText;
 
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public ResponseModel.IntegralGoodsQueryResp.ListItem mListItem;
 
   /**
@@ -70,12 +70,12 @@ public abstract class ExchangeItemBinding extends ViewDataBinding {
   /**
    * The subclass stores the item and schedules a rebind; null clears the row's bound text.
    */
-  public abstract void setListItem(@b.b.o0 ResponseModel.IntegralGoodsQueryResp.ListItem listItem);
+  public abstract void setListItem(@androidx.annotation.Nullable ResponseModel.IntegralGoodsQueryResp.ListItem listItem);
 
   /**
    * Returns the last item set, or null if setListItem was never called.
    */
-  @b.b.o0
+  @androidx.annotation.Nullable
   public ResponseModel.IntegralGoodsQueryResp.ListItem getListItem() {
     return mListItem;
   }
@@ -83,44 +83,44 @@ public abstract class ExchangeItemBinding extends ViewDataBinding {
   /**
    * Inflates with no parent, so the row root gets no container layout params.
    */
-  @b.b.m0
-  public static ExchangeItemBinding inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static ExchangeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * For list rows pass the parent with attachToRoot false, so the width is measured against the
    * parent while the adapter still does the attaching.
    */
-  @b.b.m0
-  public static ExchangeItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static ExchangeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ExchangeItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  public static ExchangeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The id must be R.layout.listitem_exchange, or the cast to this binding fails.
     return (ExchangeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_exchange, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ExchangeItemBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object component) {
+  public static ExchangeItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (ExchangeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.listitem_exchange, null, false, component);
   }
 
   /**
    * The view must be the root of a listitem_exchange layout.
    */
-  public static ExchangeItemBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static ExchangeItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ExchangeItemBinding bind(@b.b.m0 View view, @b.b.o0 Object component) {
+  public static ExchangeItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (ExchangeItemBinding)bind(component, view, R.layout.listitem_exchange);
   }
 }

@@ -18,40 +18,40 @@ import com.jalberen.fws.R;
  * Base binding for the feedback screen; it only holds view references and has no bound variables.
  */
 public abstract class FeedbackBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final Button submitButton;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final CancelEditText contentInput;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final EditText contactInput;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final RecyclerView attachmentList;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final LinearLayout typeLayout;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final LinearLayout contactLayout;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final LinearLayout attachmentLayout;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView typeText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView countText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView hintText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final View divider;
 
   /**
@@ -78,38 +78,38 @@ public abstract class FeedbackBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  @b.b.m0
-  public static FeedbackBinding inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static FeedbackBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static FeedbackBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root,
+  @androidx.annotation.NonNull
+  public static FeedbackBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FeedbackBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root,
-      boolean attachToRoot, @b.b.o0 Object component) {
+  public static FeedbackBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Every overload ends here or in the null-parent form, inflating activity_feedback.
-    return (FeedbackBinding) ViewDataBinding.Y(inflater, R.layout.activity_feedback, root, attachToRoot, component);
+    return (FeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FeedbackBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object component) {
-    return (FeedbackBinding) ViewDataBinding.Y(inflater, R.layout.activity_feedback, null, false, component);
+  public static FeedbackBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    return (FeedbackBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
   }
 
-  public static FeedbackBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static FeedbackBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FeedbackBinding bind(@b.b.m0 View view, @b.b.o0 Object component) {
+  public static FeedbackBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from activity_feedback or the cast fails.
-    return (FeedbackBinding)ViewDataBinding.k(component, view, R.layout.activity_feedback);
+    return (FeedbackBinding)ViewDataBinding.bind(component, view, R.layout.activity_feedback);
   }
 }

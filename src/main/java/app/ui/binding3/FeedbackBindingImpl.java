@@ -12,9 +12,9 @@ import com.jalberen.fws.R;
  */
 public class FeedbackBindingImpl extends FeedbackBinding {
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.ll_question_type, 1);
@@ -31,14 +31,14 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         sViewsWithIds.put(R.id.btn_action_submit, 12);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FeedbackBindingImpl(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public FeedbackBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 13 slots: 0 for the root, plus slots 1 to 12 from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    public FeedbackBindingImpl(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public FeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[12]
             , (com.jalberen.common.widget.CancelEditText) bindings[7]
@@ -56,20 +56,20 @@ public class FeedbackBindingImpl extends FeedbackBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only the full-rebind flag exists, and nothing is drawn from data.
                 mDirtyFlags = 0x1L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,19 +83,19 @@ public class FeedbackBindingImpl extends FeedbackBinding {
      * result that an id went unused.
      */
     @Override
-    public boolean Z0(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void n() {
-        // Clearing the flags stops X from reporting pending work after the first pass.
+    public void executeBindings() {
+        // Clearing the flags stops hasPendingBindings from reporting pending work after the first pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }

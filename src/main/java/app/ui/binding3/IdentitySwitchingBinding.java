@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.fws.R;
 
@@ -20,28 +20,28 @@ import com.jalberen.fws.R;
  * Base type for the binding of layout_identity_switching; a subclass implements setIdentity.
  */
 public abstract class IdentitySwitchingBinding extends ViewDataBinding {
-  @m0
+  @NonNull
   public final ImageView avatarImage;
 
-  @m0
+  @NonNull
   public final RecyclerView switchList;
 
-  @m0
+  @NonNull
   public final TextView titleText;
 
-  @m0
+  @NonNull
   public final TextView hintText;
 
-  @m0
+  @NonNull
   public final View topDivider;
 
-  @m0
+  @NonNull
   public final View bottomDivider;
 
   /**
    * The identity string read by the layout; it is null until set, and null is a valid value.
    */
-  @c_2
+  @Bindable
   public String mIdentity;
 
   public IdentitySwitchingBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -56,50 +56,50 @@ public abstract class IdentitySwitchingBinding extends ViewDataBinding {
     this.bottomDivider = bottomDivider;
   }
 
-  public abstract void setIdentity(@o0 String identity);
+  public abstract void setIdentity(@Nullable String identity);
 
-  @o0
+  @Nullable
   public String getIdentity() {
     return mIdentity;
   }
 
-  @m0
-  public static IdentitySwitchingBinding inflate(@m0 LayoutInflater inflater) {
-    // Uses the default component from m_2.i() and no parent.
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static IdentitySwitchingBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent() and no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
-  public static IdentitySwitchingBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static IdentitySwitchingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static IdentitySwitchingBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot, @o0 Object bindingComponent) {
+  public static IdentitySwitchingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Attaches to root only when attachToRoot is true; root may be null.
-    return ViewDataBinding.Y(inflater, R.layout.layout_identity_switching, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_identity_switching, root, attachToRoot, bindingComponent);
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static IdentitySwitchingBinding inflate(@m0 LayoutInflater inflater,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.Y(inflater, R.layout.layout_identity_switching, null, false, bindingComponent);
+  public static IdentitySwitchingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_identity_switching, null, false, bindingComponent);
   }
 
   /**
    * The view passed in must be inflated from layout_identity_switching.
    */
-  public static IdentitySwitchingBinding bind(@m0 View view) {
-    return bind(view, m_2.i());
+  public static IdentitySwitchingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static IdentitySwitchingBinding bind(@m0 View view,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.k(bindingComponent, view, R.layout.layout_identity_switching);
+  public static IdentitySwitchingBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_identity_switching);
   }
 }

@@ -20,12 +20,12 @@ import com.jalberen.fws.model.ResponseModel;
  * executeBindings.
  */
 public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBinding {
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final NestedScrollView scrollView;
 
     static {
@@ -44,13 +44,13 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
         sViewsWithIds.put(R.id.space_bottom, 29);
     }
 
-    public IncomeDetailBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public IncomeDetailBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Thirty slots are mapped: 0 is the root scroll view, 1 to 21 are the bound views, and 22
         // to 29 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
-    public IncomeDetailBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public IncomeDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields; only field 0, the income detail response,
         // is registered.
         super(bindingComponent, root, 1, (TextView) bindings[21], (ConstraintLayout) bindings[23], (Space) bindings[29], (Space) bindings[25], (TextView) bindings[4], (TextView) bindings[28], (TextView) bindings[3], (TextView) bindings[27], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[20], (TextView) bindings[19], (TextView) bindings[12], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[13], (TextView) bindings[18], (TextView) bindings[17], (TextView) bindings[16], (TextView) bindings[15], (View) bindings[26], (View) bindings[24], (View) bindings[22]);
@@ -108,7 +108,7 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Id 303 is incomeDetail and id 441 is checked; any other id returns false so the caller
         // knows it was not consumed.
         if (303 == variableId) {
@@ -332,27 +332,27 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
             this.fqRepaymentLabel.setVisibility(uncheckedVisibility);
         }
         if ((dirtyFlags & 5) != 0) {
-            b.m.o0.f0.A(this.productNameText, productName);
-            b.m.o0.f0.A(this.reportDateText, reportDate);
-            b.m.o0.f0.A(this.dailyIncomeText, dailyIncomeAmount);
-            b.m.o0.f0.A(this.realPayAmountText, amountText);
-            b.m.o0.f0.A(this.monthIncomeText, monthIncomeAmount);
-            b.m.o0.f0.A(this.rebateIncomeText, rebateIncomeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reportDateText, reportDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dailyIncomeText, dailyIncomeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realPayAmountText, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthIncomeText, monthIncomeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rebateIncomeText, rebateIncomeAmount);
             // The checked-mode rebate text shares the same value as the unchecked one; only their
             // visibility differs.
-            b.m.o0.f0.A(this.checkedRebateIncomeText, rebateIncomeAmount);
-            b.m.o0.f0.A(this.terminalBackText, terminalBackAmount);
-            b.m.o0.f0.A(this.terminalRepaymentText, terminalRepaymentAmount);
-            b.m.o0.f0.A(this.fqRefundText, fqRefundAmount);
-            b.m.o0.f0.A(this.fqRepaymentText, fqRepaymentAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkedRebateIncomeText, rebateIncomeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.terminalBackText, terminalBackAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.terminalRepaymentText, terminalRepaymentAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fqRefundText, fqRefundAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fqRepaymentText, fqRepaymentAmount);
         }
         if ((dirtyFlags & 7) != 0) {
-            b.m.o0.f0.A(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 
     @Override // app.ui.binding3.ActivityTerminalProductIncomeDetailBinding
-    public void setIncomeDetail(@b.b.o0 ResponseModel.FqsIncomeDetailResp incomeDetail) {
+    public void setIncomeDetail(@androidx.annotation.Nullable ResponseModel.FqsIncomeDetailResp incomeDetail) {
         // Registers the new response as observed field 0 and drops the listener on any previous
         // one, so its changes reach onFieldChange.
         updateRegistration(0, incomeDetail);
@@ -367,7 +367,7 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
     }
 
     @Override // app.ui.binding3.ActivityTerminalProductIncomeDetailBinding
-    public void setChecked(@b.b.o0 Boolean checked) {
+    public void setChecked(@androidx.annotation.Nullable Boolean checked) {
         this.checked = checked;
         synchronized (this) {
             this.mDirtyFlags |= 2;

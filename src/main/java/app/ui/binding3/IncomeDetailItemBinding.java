@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.fws.model.ResponseModel;
 
@@ -18,25 +18,25 @@ import com.jalberen.fws.model.ResponseModel;
  */
 public class IncomeDetailItemBinding extends TerminalProductIncomeListitemProfitBinding  {
 
-    @o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @o0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
-    @m0
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     /**
      * Dirty bits: 0x1 item, 0x2 position, 0x4 full rebind. Starting at -1 marks everything dirty
-     * until the first n() call clears it.
+     * until the first executeBindings() call clears it.
      */
     public long mDirtyFlags = -1L;
 
-    public IncomeDetailItemBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
+    public IncomeDetailItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 is the size of the view array. Indices 0..8 must line up with the casts in the
         // other constructor, or the views get wrong types or go missing.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public IncomeDetailItemBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public IncomeDetailItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (TextView) bindings[4]
@@ -59,24 +59,24 @@ public class IncomeDetailItemBinding extends TerminalProductIncomeListitemProfit
         this.statusText.setTag(null);
         this.divider.setTag(null);
         this.remarkText.setTag(null);
-        // The root is registered before Z() so that the first forced rebind can reach this
+        // The root is registered before invalidateAll() so that the first forced rebind can reach this
         // instance.
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Sets only the 0x4 bit, which is neither the item bit nor the position bit, and
-                // both n() masks (0x5 and 0x6) include it.
+                // both executeBindings() masks (0x5 and 0x6) include it.
                 mDirtyFlags = 4L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class IncomeDetailItemBinding extends TerminalProductIncomeListitemProfit
     }
 
     @Override
-    public boolean Z0(int variableId, @o0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 487 (item) and 304 (position) are accepted. Any other id returns false so the
         // caller knows the variable is not part of this layout.
@@ -101,34 +101,34 @@ public class IncomeDetailItemBinding extends TerminalProductIncomeListitemProfit
     }
 
     @Override
-    public void setPosition(@o0 Integer position) {
-        // The field is stored before the dirty bit is set, so the rebind that r0() schedules reads
+    public void setPosition(@Nullable Integer position) {
+        // The field is stored before the dirty bit is set, so the rebind that requestRebind() schedules reads
         // the new value.
         this.position = position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(304);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public void setItem(@o0 ResponseModel.FqsIncomeTypeDetailResp.ListBean item) {
+    public void setItem(@Nullable ResponseModel.FqsIncomeTypeDetailResp.ListBean item) {
         this.item = item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(487);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under the same lock, so a setter that runs during
@@ -160,9 +160,9 @@ public class IncomeDetailItemBinding extends TerminalProductIncomeListitemProfit
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-                // x0 unboxes the Integer; a null position is treated here like any value other
+                // safeUnbox unboxes the Integer; a null position is treated here like any value other
                 // than 0, 1 or 6 (for example 3), which leaves only the detail rows visible.
-                int positionValue = ViewDataBinding.x0(position);
+                int positionValue = ViewDataBinding.safeUnbox(position);
                 boolean positionIsSix = positionValue == 6;
                 boolean positionIsZero = positionValue == 0;
                 boolean positionIsOne = positionValue == 1;
@@ -203,15 +203,15 @@ public class IncomeDetailItemBinding extends TerminalProductIncomeListitemProfit
                 codeTextVisibility = positionIsOne ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            b.m.o0.f0.A(this.codeText, itemOrgNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, itemOrgNo);
             // nameText, rateText and remarkText all take the left-top label. Which one the user
             // sees depends on the visibility set further down.
-            b.m.o0.f0.A(this.nameText, itemLeftTopLabelText);
-            b.m.o0.f0.A(this.amountText, itemRightTopLabelText);
-            b.m.o0.f0.A(this.rateText, itemLeftTopLabelText);
-            b.m.o0.f0.A(this.dateText, itemLeftBottomLabelText);
-            b.m.o0.f0.A(this.statusText, itemRightBottomLabelText);
-            b.m.o0.f0.A(this.remarkText, itemLeftTopLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemLeftTopLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, itemRightTopLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, itemLeftTopLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemLeftBottomLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemRightBottomLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, itemLeftTopLabelText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.codeText.setVisibility(codeTextVisibility);

@@ -2,9 +2,9 @@ package app.ui.binding3;
 
 import android.view.View;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 public class IncomeDetailItemBinding6 extends TerminalIncomeMonthItemBinding {
 
@@ -125,10 +125,10 @@ public class IncomeDetailItemBinding6 extends TerminalIncomeMonthItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b.m.o0.TextViewBindingAdapter.A(this.monthText, itemAmount);
-            b.m.o0.TextViewBindingAdapter.A(this.incomeText, policyNameSno);
-            b.m.o0.TextViewBindingAdapter.A(this.countText, itemOrderNo);
-            b.m.o0.TextViewBindingAdapter.A(this.rateText, itemBkpDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthText, itemAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeText, policyNameSno);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, itemOrderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, itemBkpDate);
         }
     }
     // dirty flag

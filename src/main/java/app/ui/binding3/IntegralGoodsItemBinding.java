@@ -262,7 +262,7 @@ public class IntegralGoodsItemBinding extends ExchangeItemBinding {
                         goodStateBg = listItem.getGoodStateBg();
                     }
                     // read the drawable for listItem.goodStateBg
-                    goodStateDrawable = b.j.e.d_2.i(getRoot().getContext(), goodStateBg);
+                    goodStateDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), goodStateBg);
                 }
             if ((dirtyFlags & 0x103L) != 0) {
 

@@ -16,9 +16,9 @@ import com.jalberen.fws.R;
  */
 public class IntegralResultBinding extends PwdResultBinding {
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -29,16 +29,16 @@ public class IntegralResultBinding extends PwdResultBinding {
     }
 
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public IntegralResultBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public IntegralResultBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 4 is the root at index 0 plus the three id views mapped at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public IntegralResultBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public IntegralResultBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (TextView) bindings[3]
@@ -100,7 +100,7 @@ public class IntegralResultBinding extends PwdResultBinding {
      * @param variableValue The new value of the variable
      */
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variableValue) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variableValue) {
         // Returning true even for unknown ids means callers cannot use the result to detect a
         // mismatched variable.
         boolean variableSet = true;

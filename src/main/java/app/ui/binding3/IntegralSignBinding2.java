@@ -26,28 +26,28 @@ import java.util.ArrayList;
  */
 public class IntegralSignBinding2 extends ActivityIntegralBinding {
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final android.view.View mboundView0;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView rightDetial;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public final ListItemSignBinding itemSignDay1;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public final ListItemSignBinding itemSignDay2;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public final ListItemSignBinding itemSignDay3;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public final ListItemSignBinding itemSignDay4;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public final ListItemSignBinding itemSignDay5;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public final ListItemSignBinding itemSignDay6;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public final ListItemSignBinding itemSignDay7;
     /**
      * Starts with all bits set, but the constructor's invalidateAll replaces this with 0x8000
@@ -80,11 +80,11 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         sViewsWithIds.put(R.id.rv_list, 24);
     }
 
-    public IntegralSignBinding2(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public IntegralSignBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 25 must stay equal to the size of sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    public IntegralSignBinding2(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public IntegralSignBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 is the number of observable slots (0 to 8) that updateRegistration and
         // onFieldChange use.
         super(bindingComponent, root, 9
@@ -143,7 +143,7 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
      * Propagates the lifecycle owner to this binding and all included day bindings.
      */
     @Override
-    public void setLifecycleOwner(@b.b.o0 b.v.u lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         itemSignDay1.setLifecycleOwner(lifecycleOwner);
         itemSignDay2.setLifecycleOwner(lifecycleOwner);
@@ -454,7 +454,7 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         }
         if ((dirtyFlags & 0x8001L) != 0) {
 
-            b.m.o0.f0.A(this.buttonSign, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonSign, text1);
             this.buttonSign.setEnabled(enable);
             // View.setAlpha exists only from API 11, so older builds keep the default alpha.
             if(getBuildSdkInt()>= 11) {
@@ -467,7 +467,7 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         }
         if ((dirtyFlags & 0x9001L) != 0) {
 
-            b.m.o0.f0.A(this.rightDetial, field2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightDetial, field2);
         }
         if ((dirtyFlags & 0x8408L) != 0) {
 
@@ -499,7 +499,7 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            b.m.o0.f0.A(this.tvHead, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHead, title);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
 
@@ -507,11 +507,11 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         }
         if ((dirtyFlags & 0xa040L) != 0) {
 
-            b.m.o0.f0.A(this.tvTotal, field1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, field1);
         }
         if ((dirtyFlags & 0x8801L) != 0) {
 
-            b.m.o0.f0.A(this.tvTotalValue, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalValue, text);
         }
         // Included rows are rebound synchronously here, so their views update in the same frame as
         // this layout.
@@ -586,7 +586,7 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
      * @param variableValue The new value of the variable
      */
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variableValue) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variableValue) {
         // Check if the variableId matches and set
         boolean variableSet = true;
         // These ids are the generated BR constants for the layout variables. Any other id returns
@@ -619,7 +619,7 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         super.requestRebind();
     }
     @Override
-    public void setSignData(@b.b.o0 ResponseModel.IntegralSignResp.SignData SignData) {
+    public void setSignData(@androidx.annotation.Nullable ResponseModel.IntegralSignResp.SignData SignData) {
         // Registering before storing means observer callbacks for the old object stop before the
         // field changes.
         updateRegistration(0, SignData);
@@ -631,7 +631,7 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         super.requestRebind();
     }
     @Override
-    public void setDataList(@b.b.o0 ArrayList<ResponseModel.IntegralSignResp.SignData.Data> DataList) {
+    public void setDataList(@androidx.annotation.Nullable ArrayList<ResponseModel.IntegralSignResp.SignData.Data> DataList) {
         // The list itself is not observed; only its elements are, registered in executeBindings.
         // Adding or removing elements needs another setDataList call.
         this.mDataList = DataList;
@@ -642,7 +642,7 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         super.requestRebind();
     }
     @Override
-    public void setSignResp(@b.b.o0 ResponseModel.IntegralSignResp SignResp) {
+    public void setSignResp(@androidx.annotation.Nullable ResponseModel.IntegralSignResp SignResp) {
         updateRegistration(6, SignResp);
         this.mSignResp = SignResp;
         synchronized(this) {

@@ -15,11 +15,11 @@ import com.jalberen.common.bean.ItemModel;
  */
 public class ItemModelBinding2 extends DayIncomeDetailItemBinding  {
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = null;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     // 0x1: item, 0x2: item name, 0x4: item description, 0x8: rebind everything
@@ -29,11 +29,11 @@ public class ItemModelBinding2 extends DayIncomeDetailItemBinding  {
      * The 3 is the number of views mapped from the layout. Slot 0 is the root layout, slot 1
      * becomes tvDate and slot 2 becomes tvIncome.
      */
-    public ItemModelBinding2(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public ItemModelBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ItemModelBinding2(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemModelBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 gives one observed local field, slot 0, which onFieldChange and setItem use for
         // the item.
         super(bindingComponent, root, 1
@@ -69,12 +69,12 @@ public class ItemModelBinding2 extends DayIncomeDetailItemBinding  {
             // refresh.
             mDirtyFlags = 8;
         }
-        r0();
+        requestRebind();
     }
 
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 487 is the only variable id this binding accepts. Any other id returns false, so the
         // caller knows it was not handled.
@@ -156,16 +156,16 @@ public class ItemModelBinding2 extends DayIncomeDetailItemBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            b.m.o0.f0.A(this.tvIncome, itemIncome);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncome, itemIncome);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            b.m.o0.f0.A(this.tvDate, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemName);
         }
     }
 
     @Override
-    public void setItem(@b.b.o0 ItemModel Item) {
+    public void setItem(@androidx.annotation.Nullable ItemModel Item) {
         // The item is registered in slot 0 before it is stored, so its field changes reach
         // onFieldChange.
         updateRegistration(0, Item);
@@ -175,7 +175,7 @@ public class ItemModelBinding2 extends DayIncomeDetailItemBinding  {
         }
         // This notifies observers under the same id that setVariable accepts.
         notifyPropertyChanged(487);
-        super.r0();
+        super.requestRebind();
     }
 
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.fws.R;
 
@@ -21,40 +21,40 @@ import com.jalberen.fws.R;
  */
 public abstract class LogOffBinding extends ViewDataBinding {
 
-    @m0
+    @NonNull
     public final Button firstButton;
 
-    @m0
+    @NonNull
     public final Button secondButton;
 
-    @m0
+    @NonNull
     public final Button thirdButton;
 
-    @m0
+    @NonNull
     public final Button fourthButton;
 
-    @m0
+    @NonNull
     public final Button fifthButton;
 
-    @m0
+    @NonNull
     public final TextView firstTextView;
 
-    @m0
+    @NonNull
     public final TextView secondTextView;
 
-    @m0
+    @NonNull
     public final TextView thirdTextView;
 
     /**
      * Bindable fields are public and may be null; reading one never triggers a rebind.
      */
-    @c_2
+    @Bindable
     public String firstText;
 
-    @c_2
+    @Bindable
     public String secondText;
 
-    @c_2
+    @Bindable
     public Integer position;
 
     public LogOffBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -72,65 +72,65 @@ public abstract class LogOffBinding extends ViewDataBinding {
         this.thirdTextView = thirdTextView;
     }
 
-    public static LogOffBinding bind(@m0 View view) {
-        // Delegates with the default component from m_2.i().
-        return bindWithComponent(view, m_2.i());
+    public static LogOffBinding bind(@NonNull View view) {
+        // Delegates with the default component from DataBindingUtil.getDefaultComponent().
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static LogOffBinding bindWithComponent(@m0 View view,
-        @o0 Object component) {
+    public static LogOffBinding bindWithComponent(@NonNull View view,
+        @Nullable Object component) {
         // Casts the binding for activity_log_off, so the view passed in has to be the root of that
         // layout.
-        return (LogOffBinding)ViewDataBinding.k(component, view, R.layout.activity_log_off);
+        return (LogOffBinding)ViewDataBinding.bind(component, view, R.layout.activity_log_off);
     }
 
-    @m0
-    public static LogOffBinding inflate(@m0 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, m_2.i());
+    @NonNull
+    public static LogOffBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static LogOffBinding inflateWithGroup(@m0 LayoutInflater inflater,
-            @o0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static LogOffBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // With attachToParent set to false, the group is used only for layout params.
-        return inflateWithGroupAndComponent(inflater, viewGroup, attachToParent, m_2.i());
+        return inflateWithGroupAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static LogOffBinding inflateWithGroupAndComponent(@m0 LayoutInflater inflater,
-        @o0 ViewGroup viewGroup, boolean attachToParent, @o0 Object component) {
-        return (LogOffBinding)ViewDataBinding.Y(inflater, R.layout.activity_log_off, viewGroup, attachToParent, component);
+    @NonNull
+    public static LogOffBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (LogOffBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_log_off, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    @m0
-    public static LogOffBinding inflateWithComponent(@m0 LayoutInflater inflater,
-        @o0 Object component) {
-        return (LogOffBinding)ViewDataBinding.Y(inflater, R.layout.activity_log_off, null, false, component);
+    @NonNull
+    public static LogOffBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return (LogOffBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_log_off, null, false, component);
     }
 
     /**
      * Each setter has to set its own dirty bit. A getter only returns the last stored value.
      */
-    public abstract void setFirstText(@o0 String firstText);
+    public abstract void setFirstText(@Nullable String firstText);
 
-    @o0
+    @Nullable
     public String getFirstText() {
         return firstText;
     }
 
-    public abstract void setSecondText(@o0 String secondText);
+    public abstract void setSecondText(@Nullable String secondText);
 
-    @o0
+    @Nullable
     public String getSecondText() {
         return secondText;
     }
 
-    public abstract void setPosition(@o0 Integer position);
+    public abstract void setPosition(@Nullable Integer position);
 
-    @o0
+    @Nullable
     public Integer getPosition() {
         return position;
     }

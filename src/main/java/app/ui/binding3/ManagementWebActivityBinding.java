@@ -8,9 +8,9 @@ import android.widget.Button;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.common.widget.ScrollConflictWebView;
 import com.jalberen.fws.R;
@@ -20,16 +20,16 @@ import com.jalberen.fws.R;
  * button, a refresh container and a web view.
  */
 public abstract class ManagementWebActivityBinding extends ViewDataBinding {
-  @m0
+  @NonNull
   public final Button actionButton;
 
-  @m0
+  @NonNull
   public final SwipeRefreshLayout refreshLayout;
 
   /**
    * The web view has the ScrollConflictWebView type from the layout, not a plain WebView.
    */
-  @m0
+  @NonNull
   public final ScrollConflictWebView webView;
 
   public ManagementWebActivityBinding(Object _bindingComponent, View _root,
@@ -41,43 +41,43 @@ public abstract class ManagementWebActivityBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  @m0
-  public static ManagementWebActivityBinding inflate(@m0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ManagementWebActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
-  public static ManagementWebActivityBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from m_2.i(); root may be null.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ManagementWebActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent(); root may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static ManagementWebActivityBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot, @o0 Object bindingComponent) {
+  public static ManagementWebActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Attaches to root only when attachToRoot is true.
-    return ViewDataBinding.Y(inflater, R.layout.management_web_activity, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.management_web_activity, root, attachToRoot, bindingComponent);
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static ManagementWebActivityBinding inflate(@m0 LayoutInflater inflater,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.Y(inflater, R.layout.management_web_activity, null, false, bindingComponent);
+  public static ManagementWebActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.management_web_activity, null, false, bindingComponent);
   }
 
   /**
    * The view passed in must be the root of management_web_activity.
    */
-  public static ManagementWebActivityBinding bind(@m0 View view) {
-    return bind(view, m_2.i());
+  public static ManagementWebActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ManagementWebActivityBinding bind(@m0 View view,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.k(bindingComponent, view, R.layout.management_web_activity);
+  public static ManagementWebActivityBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.management_web_activity);
   }
 }

@@ -20,33 +20,33 @@ import com.jalberen.fws.model.ResponseModel;
  * texts and bindable statistics that subclasses render.
  */
 public abstract class MerchantCenterBinding extends ViewDataBinding {
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ShadowLayout shadowLayout;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final SwipeRefreshLayout refreshLayout1;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final SwipeRefreshLayout refreshLayout2;
     /**
      * These statistics are nullable and bindable. They are set only through the subclass
      * setStatistics, and getStatistics can return null before that.
      */
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public ResponseModel.MerchantStatisticsTopResp statistics;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final NoScrollViewPager viewPager;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ImageView imageView;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView1;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView2;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView3;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView4;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textView5;
 
     /**
@@ -72,45 +72,45 @@ public abstract class MerchantCenterBinding extends ViewDataBinding {
     /**
      * The implementation must accept null statistics.
      */
-    public abstract void setStatistics(@b.b.o0 ResponseModel.MerchantStatisticsTopResp statistics);
+    public abstract void setStatistics(@androidx.annotation.Nullable ResponseModel.MerchantStatisticsTopResp statistics);
 
-    @b.b.m0
-    public static MerchantCenterBinding inflate(@b.b.m0 LayoutInflater inflater) {
-        // This delegates with b.m.m_2.i() as the last argument.
-        return inflate(inflater, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static MerchantCenterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // This delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the last argument.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.m0
-    public static MerchantCenterBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static MerchantCenterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.m0
-    public static MerchantCenterBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static MerchantCenterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object network_request) {
         // This is a fragment layout, so a caller normally passes the container with attachToRoot
         // false.
         return (MerchantCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_merchant_center, root, attachToRoot, network_request);
     }
 
     @Deprecated
-    @b.b.m0
-    public static MerchantCenterBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static MerchantCenterBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object network_request) {
         // This is the detached form, with a null root and no attach.
         return (MerchantCenterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_merchant_center, null, false, network_request);
     }
 
-    public static MerchantCenterBinding bind(@b.b.m0 View rootView) {
-        return bind(rootView, b.m.m_2.i());
+    public static MerchantCenterBinding bind(@androidx.annotation.NonNull View rootView) {
+        return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MerchantCenterBinding bind(@b.b.m0 View rootView, @b.b.o0 Object network_request) {
+    public static MerchantCenterBinding bind(@androidx.annotation.NonNull View rootView, @androidx.annotation.Nullable Object network_request) {
         // The root must come from fragment_merchant_center.
         return (MerchantCenterBinding)ViewDataBinding.bind(network_request, rootView, R.layout.fragment_merchant_center);
     }
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public ResponseModel.MerchantStatisticsTopResp getStatistics() {
         return this.statistics;
     }

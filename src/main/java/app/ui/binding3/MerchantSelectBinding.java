@@ -15,9 +15,9 @@ import com.jalberen.fws.R;
  * Instances come only from the inflate and bind factories.
  */
 public abstract class MerchantSelectBinding extends ViewDataBinding {
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ImageView imageView;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
     /**
@@ -30,38 +30,38 @@ public abstract class MerchantSelectBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
     }
 
-    @b.b.m0
-    public static MerchantSelectBinding inflate(@b.b.m0 LayoutInflater inflater) {
-        // The short forms all funnel into the deprecated overloads, passing b.m.m_2.i() as the
+    @androidx.annotation.NonNull
+    public static MerchantSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // The short forms all funnel into the deprecated overloads, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the
         // last argument.
-        return inflate(inflater, b.m.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.m0
-    public static MerchantSelectBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static MerchantSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.m0
-    public static MerchantSelectBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static MerchantSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object network_request) {
         // A null root with attachToRoot false returns a detached view. A non-null root attaches it
         // when requested.
         return (MerchantSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_select, root, attachToRoot, network_request);
     }
 
     @Deprecated
-    @b.b.m0
-    public static MerchantSelectBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static MerchantSelectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object network_request) {
         return (MerchantSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_merchant_select, null, false, network_request);
     }
 
-    public static MerchantSelectBinding bind(@b.b.m0 View rootView) {
-        return bind(rootView, b.m.m_2.i());
+    public static MerchantSelectBinding bind(@androidx.annotation.NonNull View rootView) {
+        return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MerchantSelectBinding bind(@b.b.m0 View rootView, @b.b.o0 Object network_request) {
+    public static MerchantSelectBinding bind(@androidx.annotation.NonNull View rootView, @androidx.annotation.Nullable Object network_request) {
         // The root must belong to activity_merchant_select for the cast to this type to succeed.
         return (MerchantSelectBinding)ViewDataBinding.bind(network_request, rootView, R.layout.activity_merchant_select);
     }

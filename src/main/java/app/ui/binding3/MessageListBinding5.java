@@ -15,10 +15,10 @@ import com.jalberen.fws.R;
  * bound variables.
  */
 public abstract class MessageListBinding5 extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final RecyclerView messageList;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final SwipeRefreshLayout refreshLayout;
 
   public MessageListBinding5(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,39 +28,39 @@ public abstract class MessageListBinding5 extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
   }
 
-  public static MessageListBinding5 bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static MessageListBinding5 bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MessageListBinding5 bind(@b.b.m0 View view, @b.b.o0 Object component) {
+  public static MessageListBinding5 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must be the root of activity_message_list, or the cast to this type fails.
-    return (MessageListBinding5)ViewDataBinding.k(component, view, R.layout.activity_message_list);
+    return (MessageListBinding5)ViewDataBinding.bind(component, view, R.layout.activity_message_list);
   }
 
-  @b.b.m0
-  public static MessageListBinding5 inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static MessageListBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
-  public static MessageListBinding5 inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root,
+  @androidx.annotation.NonNull
+  public static MessageListBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static MessageListBinding5 inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root,
-      boolean attachToRoot, @b.b.o0 Object component) {
+  public static MessageListBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Every inflate overload resolves here with the default or a given component.
-    return (MessageListBinding5) ViewDataBinding.Y(inflater, R.layout.activity_message_list, root, attachToRoot, component);
+    return (MessageListBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_message_list, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static MessageListBinding5 inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 Object component) {
-    return (MessageListBinding5) ViewDataBinding.Y(inflater, R.layout.activity_message_list, null, false, component);
+  public static MessageListBinding5 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (MessageListBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.activity_message_list, null, false, component);
   }
 }

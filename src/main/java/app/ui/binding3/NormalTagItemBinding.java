@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.fws.R;
@@ -20,13 +20,13 @@ import com.jalberen.fws.R;
  * variable.
  */
 public abstract class NormalTagItemBinding extends ViewDataBinding {
-  @m0
+  @NonNull
   public final TextView labelText;
 
   /**
    * The item shown by the label; it is null until setItem is called.
    */
-  @c_2
+  @Bindable
   public ItemModel mItem;
 
   public NormalTagItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -38,46 +38,46 @@ public abstract class NormalTagItemBinding extends ViewDataBinding {
   /**
    * Null is allowed and clears what the layout shows.
    */
-  public abstract void setItem(@o0 ItemModel item);
+  public abstract void setItem(@Nullable ItemModel item);
 
-  @o0
+  @Nullable
   public ItemModel getItem() {
     return mItem;
   }
 
-  @m0
-  public static NormalTagItemBinding inflate(@m0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static NormalTagItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
-  public static NormalTagItemBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from m_2.i(); inside a list, pass the parent and false here.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static NormalTagItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent(); inside a list, pass the parent and false here.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static NormalTagItemBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot, @o0 Object bindingComponent) {
-    return ViewDataBinding.Y(inflater, R.layout.layout_normal_tag_item, root, attachToRoot, bindingComponent);
+  public static NormalTagItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_normal_tag_item, root, attachToRoot, bindingComponent);
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static NormalTagItemBinding inflate(@m0 LayoutInflater inflater,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.Y(inflater, R.layout.layout_normal_tag_item, null, false, bindingComponent);
+  public static NormalTagItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_normal_tag_item, null, false, bindingComponent);
   }
 
-  public static NormalTagItemBinding bind(@m0 View view) {
-    return bind(view, m_2.i());
+  public static NormalTagItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NormalTagItemBinding bind(@m0 View view, @o0 Object bindingComponent) {
+  public static NormalTagItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view passed in must be the root of layout_normal_tag_item.
-    return ViewDataBinding.k(bindingComponent, view, R.layout.layout_normal_tag_item);
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_normal_tag_item);
   }
 }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
@@ -22,28 +22,28 @@ import com.jalberen.fws.model.ResponseModel;
  */
 public abstract class NoticeDetailBinding extends ViewDataBinding {
 
-    @m0
+    @NonNull
     public final TextView titleView;
 
-    @m0
+    @NonNull
     public final TextView dateView;
 
-    @m0
+    @NonNull
     public final TextView senderView;
 
-    @m0
+    @NonNull
     public final TextView statusView;
 
-    @m0
+    @NonNull
     public final View dividerView;
 
-    @m0
+    @NonNull
     public final WebView contentWebView;
 
     /**
      * May be null until setNotice runs, and the subclass's rebind has to handle a null notice.
      */
-    @c_2
+    @Bindable
     public ResponseModel.NoticeDetial notice;
 
     public NoticeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -58,52 +58,52 @@ public abstract class NoticeDetailBinding extends ViewDataBinding {
         this.contentWebView = contentWebView;
     }
 
-    public static NoticeDetailBinding bind(@m0 View view) {
-        // Uses the default component from m_2.i().
-        return bindWithComponent(view, m_2.i());
+    public static NoticeDetailBinding bind(@NonNull View view) {
+        // Uses the default component from DataBindingUtil.getDefaultComponent().
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static NoticeDetailBinding bindWithComponent(@m0 View view,
-        @o0 Object component) {
+    public static NoticeDetailBinding bindWithComponent(@NonNull View view,
+        @Nullable Object component) {
         // The view has to come from activity_notice_detial, or the cast fails.
-        return (NoticeDetailBinding)ViewDataBinding.k(component, view, R.layout.activity_notice_detial);
+        return (NoticeDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_notice_detial);
     }
 
-    @m0
-    public static NoticeDetailBinding inflate(@m0 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, m_2.i());
+    @NonNull
+    public static NoticeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static NoticeDetailBinding inflateWithGroup(@m0 LayoutInflater inflater,
-            @o0 ViewGroup viewGroup, boolean attachToParent) {
-        return inflateWithGroupAndComponent(inflater, viewGroup, attachToParent, m_2.i());
+    @NonNull
+    public static NoticeDetailBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflateWithGroupAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static NoticeDetailBinding inflateWithGroupAndComponent(@m0 LayoutInflater inflater,
-        @o0 ViewGroup viewGroup, boolean attachToParent, @o0 Object component) {
+    @NonNull
+    public static NoticeDetailBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
         // The group provides layout params; the root is added to it only when attachToParent is
         // true.
-        return (NoticeDetailBinding)ViewDataBinding.Y(inflater, R.layout.activity_notice_detial, viewGroup, attachToParent, component);
+        return (NoticeDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notice_detial, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    @m0
-    public static NoticeDetailBinding inflateWithComponent(@m0 LayoutInflater inflater,
-        @o0 Object component) {
-        return (NoticeDetailBinding)ViewDataBinding.Y(inflater, R.layout.activity_notice_detial, null, false, component);
+    @NonNull
+    public static NoticeDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return (NoticeDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_notice_detial, null, false, component);
     }
 
     /**
      * Implementations store the notice and schedule a rebind. getNotice returns it without
      * touching the views.
      */
-    public abstract void setNotice(@o0 ResponseModel.NoticeDetial notice);
+    public abstract void setNotice(@Nullable ResponseModel.NoticeDetial notice);
 
-    @o0
+    @Nullable
     public ResponseModel.NoticeDetial getNotice() {
         return notice;
     }

@@ -14,9 +14,9 @@ import com.jalberen.fws.model.ResponseModel;
  */
 public class OrgInfoItemBinding     extends DefaultAgentContactBinding {
 
-    @b.b.o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 9 are the card's child views and slot 0 is the card root. The count of 10 in
@@ -33,13 +33,13 @@ public class OrgInfoItemBinding     extends DefaultAgentContactBinding {
         sViewsWithIds.put(R.id.tv_agent_code, 9);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final androidx.cardview.widget.CardView mRootCard;
 
-    public OrgInfoItemBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public OrgInfoItemBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public OrgInfoItemBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public OrgInfoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single observed field id 0 handled in onFieldChange. The cast order
         // must match the superclass constructor parameters.
         super(bindingComponent, root, 1
@@ -55,7 +55,7 @@ public class OrgInfoItemBinding     extends DefaultAgentContactBinding {
             );
         this.mRootCard = (androidx.cardview.widget.CardView) bindings[0];
         this.mRootCard.setTag(null);
-        F0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,11 +74,11 @@ public class OrgInfoItemBinding     extends DefaultAgentContactBinding {
         synchronized(this) {
                 mDirtyFlags = 2;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 260 is the only accepted variable id; other ids return false.
         if (260 == variableId) {
@@ -91,7 +91,7 @@ public class OrgInfoItemBinding     extends DefaultAgentContactBinding {
     }
 
     @Override
-    public void setCustOrgInfo(@b.b.o0 ResponseModel.OrgInfoResp.CustOrgInfoResp CustOrgInfo) {
+    public void setCustOrgInfo(@androidx.annotation.Nullable ResponseModel.OrgInfoResp.CustOrgInfoResp CustOrgInfo) {
         // Only stores the value: no dirty bit is set and nothing is observed, so no rebind
         // follows.
         this.mCustOrgInfo = CustOrgInfo;

@@ -18,25 +18,25 @@ import com.jalberen.fws.R;
  * subclasses apply through setParam.
  */
 public abstract class OtherInfoBinding extends ViewDataBinding {
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final Button button;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final EditText inputEdit;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ImageView imageView;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView titleText;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView labelText;
     /**
      * This field is bindable and nullable. Subclasses assign it in setParam. getParam only reads
      * it back and can return null before the first set.
      */
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public RequestModel.UpdateOtherReq.Param param;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView valueText;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView hintText;
 
     /**
@@ -58,43 +58,43 @@ public abstract class OtherInfoBinding extends ViewDataBinding {
     /**
      * Subclasses decide how a param, possibly null, is pushed into the views.
      */
-    public abstract void setParam(@b.b.o0 RequestModel.UpdateOtherReq.Param param);
+    public abstract void setParam(@androidx.annotation.Nullable RequestModel.UpdateOtherReq.Param param);
 
-    @b.b.m0
-    public static OtherInfoBinding inflate(@b.b.m0 LayoutInflater inflater) {
-        // This delegates with b.m.m_2.i() as the last argument. The other short forms do the same.
-        return inflate(inflater, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static OtherInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // This delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the last argument. The other short forms do the same.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.m0
-    public static OtherInfoBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static OtherInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.m0
-    public static OtherInfoBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static OtherInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object network_request) {
         // The layout id fixes which layout backs this binding. Changing it breaks the cast.
         return (OtherInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_other_info, root, attachToRoot, network_request);
     }
 
     @Deprecated
-    @b.b.m0
-    public static OtherInfoBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static OtherInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object network_request) {
         return (OtherInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_other_info, null, false, network_request);
     }
 
-    public static OtherInfoBinding bind(@b.b.m0 View rootView) {
-        return bind(rootView, b.m.m_2.i());
+    public static OtherInfoBinding bind(@androidx.annotation.NonNull View rootView) {
+        return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static OtherInfoBinding bind(@b.b.m0 View rootView, @b.b.o0 Object network_request) {
+    public static OtherInfoBinding bind(@androidx.annotation.NonNull View rootView, @androidx.annotation.Nullable Object network_request) {
         // This must be given a view inflated from activity_other_info.
         return (OtherInfoBinding)ViewDataBinding.bind(network_request, rootView, R.layout.activity_other_info);
     }
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public RequestModel.UpdateOtherReq.Param getParam() {
         return this.param;
     }

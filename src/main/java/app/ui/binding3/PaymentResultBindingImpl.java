@@ -13,9 +13,9 @@ import com.jalberen.fws.R;
  */
 public class PaymentResultBindingImpl extends CashierPaymentResultBinding {
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The numbers are slots in the bindings array; slots 1 and 2 are filled from the layout's
@@ -27,14 +27,14 @@ public class PaymentResultBindingImpl extends CashierPaymentResultBinding {
         sViewsWithIds.put(R.id.iv_ad, 7);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public PaymentResultBindingImpl(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public PaymentResultBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 is the array size and must exceed the highest slot used, which is 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public PaymentResultBindingImpl(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public PaymentResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[5]
@@ -53,21 +53,21 @@ public class PaymentResultBindingImpl extends CashierPaymentResultBinding {
         setRootTag(root);
         // Marks everything dirty so the first pass draws the default "processing" state even
         // before a result is set.
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 is the full-rebind flag; it is assigned, not OR-ed, so it replaces the
                 // field's starting all-ones value.
                 mDirtyFlags = 0x2L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class PaymentResultBindingImpl extends CashierPaymentResultBinding {
     }
 
     @Override
-    public boolean Z0(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 1017 is the variable id for paymentResult; any other id returns false so the caller
         // knows it was not handled.
@@ -91,7 +91,7 @@ public class PaymentResultBindingImpl extends CashierPaymentResultBinding {
     }
 
     @Override
-    public void setPaymentResult(@b.b.o0 Boolean PaymentResult) {
+    public void setPaymentResult(@androidx.annotation.Nullable Boolean PaymentResult) {
         // The value is stored before the dirty bit is raised, so the pass scheduled here reads the
         // new value.
         this.mPaymentResult = PaymentResult;
@@ -99,11 +99,11 @@ public class PaymentResultBindingImpl extends CashierPaymentResultBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1017);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -112,7 +112,7 @@ public class PaymentResultBindingImpl extends CashierPaymentResultBinding {
      * schedules another pass instead of being lost.
      */
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -144,15 +144,15 @@ public class PaymentResultBindingImpl extends CashierPaymentResultBinding {
 
 
                 // read paymentResult ? @drawable/icon_payment_result_success : @drawable/icon_payment_result_processing
-                paymentResultImageView30ShapeAndroidDrawableIconPaymentResultSuccessImageView30ShapeAndroidDrawableIconPaymentResultProcessing = safeUnboxPaymentResult ? b.c.c.a.a_2.b(imageView30Shape.getContext(), R.drawable.icon_payment_result_success) : b.c.c.a.a_2.b(imageView30Shape.getContext(), R.drawable.icon_payment_result_processing);
+                paymentResultImageView30ShapeAndroidDrawableIconPaymentResultSuccessImageView30ShapeAndroidDrawableIconPaymentResultProcessing = safeUnboxPaymentResult ? androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView30Shape.getContext(), R.drawable.icon_payment_result_success) : androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView30Shape.getContext(), R.drawable.icon_payment_result_processing);
                 // read paymentResult ? "支付成功" : "交易处理中"
                 paymentResultTvPaymentStatusAndroidStringCashierCashierPaySuccessTvPaymentStatusAndroidStringCashierCashierPayDoing = safeUnboxPaymentResult ? "支付成功" : "交易处理中";
         }
         // The icon and the text are written together under the same mask, so they cannot disagree.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b.m.o0.p.a(this.imageView30Shape, paymentResultImageView30ShapeAndroidDrawableIconPaymentResultSuccessImageView30ShapeAndroidDrawableIconPaymentResultProcessing);
-            b.m.o0.f0.A(this.tvPaymentStatus, paymentResultTvPaymentStatusAndroidStringCashierCashierPaySuccessTvPaymentStatusAndroidStringCashierCashierPayDoing);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView30Shape, paymentResultImageView30ShapeAndroidDrawableIconPaymentResultSuccessImageView30ShapeAndroidDrawableIconPaymentResultProcessing);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentStatus, paymentResultTvPaymentStatusAndroidStringCashierCashierPaySuccessTvPaymentStatusAndroidStringCashierCashierPayDoing);
         }
     }
     // dirty flag

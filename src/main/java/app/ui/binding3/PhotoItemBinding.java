@@ -16,16 +16,16 @@ import com.jalberen.fws.R;
  * PictureItem variable whose setter the concrete subclass implements.
  */
 public abstract class PhotoItemBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final FrameLayout layoutContainer;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final ImageView imageViewOne;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final ImageView imageViewTwo;
 
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public PictureItem mPictureItem;
 
   /**
@@ -44,12 +44,12 @@ public abstract class PhotoItemBinding extends ViewDataBinding {
    * The subclass is expected to store the item and schedule a rebind; null is accepted and clears
    * what the layout shows.
    */
-  public abstract void setPictureItem(@b.b.o0 PictureItem pictureItem);
+  public abstract void setPictureItem(@androidx.annotation.Nullable PictureItem pictureItem);
 
   /**
    * Returns the last value given to setPictureItem, or null if it was never set.
    */
-  @b.b.o0
+  @androidx.annotation.Nullable
   public PictureItem getPictureItem() {
     return mPictureItem;
   }
@@ -57,45 +57,45 @@ public abstract class PhotoItemBinding extends ViewDataBinding {
   /**
    * Inflates without a parent, so the root gets no layout params from a container.
    */
-  @b.b.m0
-  public static PhotoItemBinding inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static PhotoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot true the root is added to root at once; inside a RecyclerView adapter pass
    * false and let the adapter attach it.
    */
-  @b.b.m0
-  public static PhotoItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static PhotoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static PhotoItemBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  public static PhotoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The returned binding is cast to this type, so R.layout.layout_photo_item must belong to this
     // binding class.
     return (PhotoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_photo_item, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static PhotoItemBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object component) {
+  public static PhotoItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (PhotoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_photo_item, null, false, component);
   }
 
   /**
    * The view must be the root of a layout_photo_item layout, or the bind cast fails.
    */
-  public static PhotoItemBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static PhotoItemBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PhotoItemBinding bind(@b.b.m0 View view, @b.b.o0 Object component) {
+  public static PhotoItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (PhotoItemBinding)bind(component, view, R.layout.layout_photo_item);
   }
 }

@@ -18,12 +18,12 @@ import com.jalberen.fws.model.ResponseModel;
  * nested income response.
  */
 public class ProductIncomeBinding extends LayoutBannerIncomeItemBinding {
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final CardView cardView;
 
     static {
@@ -36,11 +36,11 @@ public class ProductIncomeBinding extends LayoutBannerIncomeItemBinding {
         sViewsWithIds.put(R.id.tv_rebate_amount_detial, 9);
     }
 
-    public ProductIncomeBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public ProductIncomeBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public ProductIncomeBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public ProductIncomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 declares two observed fields: slot 0 is the nested income response and slot 1 is
         // the product.
         super(bindingComponent, root, 2, (ImageView) bindings[7], (RelativeLayout) bindings[5], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[9], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6], (View) bindings[8]);
@@ -77,7 +77,7 @@ public class ProductIncomeBinding extends LayoutBannerIncomeItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         if (750 == variableId) {
             setProduct((ProductModel) variable);
@@ -190,17 +190,17 @@ public class ProductIncomeBinding extends LayoutBannerIncomeItemBinding {
             profitValue = profitIsNull ? "0.00" : todayProfit;
         }
         if ((dirtyFlags & 11) != 0) {
-            b.m.o0.f0.A(this.totalProfitText, totalProfitValue);
-            b.m.o0.f0.A(this.todayProfitText, profitValue);
-            b.m.o0.f0.A(this.todayRebateText, rebateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalProfitText, totalProfitValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayProfitText, profitValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayRebateText, rebateValue);
         }
         if ((dirtyFlags & 14) != 0) {
-            b.m.o0.f0.A(this.productNameText, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, productName);
         }
     }
 
     @Override // app.ui.binding3.LayoutBannerIncomeItemBinding
-    public void setProduct(@b.b.o0 ProductModel product) {
+    public void setProduct(@androidx.annotation.Nullable ProductModel product) {
         // The product is registered as slot 1, so its property changes route through
         // onChangeProduct.
         updateRegistration(1, product);

@@ -18,14 +18,14 @@ import com.jalberen.fws.model.ResponseModel;
  */
 public class ProductProfitBinding extends StatisticsIncomeContentBinding {
 
-    @b.b.o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final CardView cardView;
     /**
-     * Starts with every bit set so the first n() pass treats all expressions as changed; bit 1 is
+     * Starts with every bit set so the first executeBindings() pass treats all expressions as changed; bit 1 is
      * the data object, bit 2 is the forced full refresh, and higher bits record which conditional
      * branch was chosen.
      */
@@ -60,12 +60,12 @@ public class ProductProfitBinding extends StatisticsIncomeContentBinding {
         return false;
     }
 
-    public ProductProfitBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public ProductProfitBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 22 is the size of the bindings array, covering slots 0 to 21 used by the constructor.
-        this(bindingComponent, root, c0(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
-    public ProductProfitBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public ProductProfitBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (LinearLayout) bindings[12]
             , (LinearLayout) bindings[16]
@@ -103,13 +103,13 @@ public class ProductProfitBinding extends StatisticsIncomeContentBinding {
         this.incomeLabelFour.setTag(null);
         this.incomeLabelSix.setTag(null);
         this.incomeLabelEight.setTag(null);
-        // Root must be registered before Z() schedules the first rebind.
-        F0(root);
-        Z();
+        // Root must be registered before invalidateAll() schedules the first rebind.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock so a change arriving during this pass sets
@@ -259,21 +259,21 @@ public class ProductProfitBinding extends StatisticsIncomeContentBinding {
         }
 
         if (changedData != 0L) {
-            b.m.o0.f0.A(this.incomeTitle, lastMonthProfitCount);
-            b.m.o0.f0.A(this.incomeValueOne, profitMonthText);
-            b.m.o0.f0.A(this.incomeValueTwo, lastMonthRebateCount);
-            b.m.o0.f0.A(this.incomeValueThree, rebateMonthLabel);
-            b.m.o0.f0.A(this.incomeValueFour, incomeMonthLabel);
-            b.m.o0.f0.A(this.incomeLabelOne, thisMonthEarnText);
-            b.m.o0.f0.A(this.incomeLabelThree, lastMonthEarnText);
-            b.m.o0.f0.A(this.incomeLabelFour, yesterdayProfitCount);
-            b.m.o0.f0.A(this.incomeLabelSix, yesterdayRebateCount);
-            b.m.o0.f0.A(this.incomeLabelEight, yesterdayEarnCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeTitle, lastMonthProfitCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeValueOne, profitMonthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeValueTwo, lastMonthRebateCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeValueThree, rebateMonthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeValueFour, incomeMonthLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeLabelOne, thisMonthEarnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeLabelThree, lastMonthEarnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeLabelFour, yesterdayProfitCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeLabelSix, yesterdayRebateCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.incomeLabelEight, yesterdayEarnCount);
         }
     }
 
     @Override
-    public boolean Z0(int variableId, @b.b.o0 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // 770 is the variable id for the product profit data; any other id is rejected with false.
         if (770 == variableId) {
@@ -286,20 +286,20 @@ public class ProductProfitBinding extends StatisticsIncomeContentBinding {
     }
 
     @Override
-    public void setProductProfitData(@b.b.o0 ResponseModel.ProductProfitDataResp ProductProfitData) {
-        // Registers the new object in observer slot 0 so its change events reach e0 and
+    public void setProductProfitData(@androidx.annotation.Nullable ResponseModel.ProductProfitDataResp ProductProfitData) {
+        // Registers the new object in observer slot 0 so its change events reach onFieldChange and
         // onChangeData.
-        d1(0, ProductProfitData);
+        updateRegistration(0, ProductProfitData);
         this.mProductProfitData = ProductProfitData;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(770);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -309,17 +309,17 @@ public class ProductProfitBinding extends StatisticsIncomeContentBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets only the full-refresh bit; this assignment discards any pending flags, which
-            // n() would recompute anyway.
+            // executeBindings() would recompute anyway.
             mDirtyFlags = 0x2L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0 is observed, matching the local field count of 1 passed to super.
         switch (localFieldId) {
             case 0 :

@@ -13,9 +13,9 @@ import com.jalberen.fws.R;
  */
 public class QueryDialogBinding     extends IdentitySwitchingBinding {
 
-    @b.b.o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -26,15 +26,15 @@ public class QueryDialogBinding     extends IdentitySwitchingBinding {
         sViewsWithIds.put(R.id.rv_list, 6);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
 
-    public QueryDialogBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public QueryDialogBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 slots, indices 0 to 6: the root at 0, hintText at 1, and the views listed above at 2
         // to 6.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public QueryDialogBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public QueryDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
@@ -46,7 +46,7 @@ public class QueryDialogBinding     extends IdentitySwitchingBinding {
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.hintText.setTag(null);
-        F0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -65,11 +65,11 @@ public class QueryDialogBinding     extends IdentitySwitchingBinding {
         synchronized(this) {
                 mDirtyFlags = 2;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 884 is the only accepted variable id. The cast to String throws if another type is
         // passed.
@@ -83,7 +83,7 @@ public class QueryDialogBinding     extends IdentitySwitchingBinding {
     }
 
     @Override
-    public void setIdentity(@b.b.o0 String Identity) {
+    public void setIdentity(@androidx.annotation.Nullable String Identity) {
         this.mIdentity = Identity;
         synchronized(this) {
             // A plain String cannot notify changes, so the only way to update hintText is to call
@@ -91,7 +91,7 @@ public class QueryDialogBinding     extends IdentitySwitchingBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(884);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class QueryDialogBinding     extends IdentitySwitchingBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs on a full refresh (0x2) or after setIdentity (0x1).
-            b.m.o0.f0.A(this.hintText, identityLabelSelectYou);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, identityLabelSelectYou);
         }
     }
     // dirty flag

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
@@ -24,64 +24,64 @@ import com.jalberen.fws.model.ResponseModel;
  */
 public abstract class RechargeDetailBinding extends ViewDataBinding {
 
-    @m0
+    @NonNull
     public final ConstraintLayout contentLayout;
 
-    @m0
+    @NonNull
     public final Space spacer1;
 
-    @m0
+    @NonNull
     public final Space spacer2;
 
-    @m0
+    @NonNull
     public final Space spacer3;
 
-    @m0
+    @NonNull
     public final TextView textView1;
 
-    @m0
+    @NonNull
     public final TextView textView10;
 
-    @m0
+    @NonNull
     public final TextView textView2;
 
-    @m0
+    @NonNull
     public final TextView textView3;
 
-    @m0
+    @NonNull
     public final TextView textView4;
 
-    @m0
+    @NonNull
     public final TextView textView5;
 
-    @m0
+    @NonNull
     public final TextView textView6;
 
-    @m0
+    @NonNull
     public final TextView textView7;
 
-    @m0
+    @NonNull
     public final TextView textView8;
 
-    @m0
+    @NonNull
     public final TextView textView9;
 
-    @m0
+    @NonNull
     public final View divider1;
 
-    @m0
+    @NonNull
     public final View divider2;
 
-    @m0
+    @NonNull
     public final View divider3;
 
     /**
      * The order details and the flag are bound separately, and either one may be null.
      */
-    @c_2
+    @Bindable
     public ResponseModel.AccountOrderDetailsResp orderDetails;
 
-    @c_2
+    @Bindable
     public Boolean flag;
 
     /**
@@ -117,54 +117,54 @@ public abstract class RechargeDetailBinding extends ViewDataBinding {
         this.divider3 = divider3;
     }
 
-    @m0
+    @NonNull
     public final ImageView statusIcon;
 
-    public static RechargeDetailBinding bind(@m0 View view) {
-        // Uses the default component from m_2.i().
-        return bindWithComponent(view, m_2.i());
+    public static RechargeDetailBinding bind(@NonNull View view) {
+        // Uses the default component from DataBindingUtil.getDefaultComponent().
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RechargeDetailBinding bindWithComponent(@m0 View view,
-        @o0 Object component) {
+    public static RechargeDetailBinding bindWithComponent(@NonNull View view,
+        @Nullable Object component) {
         // The view has to belong to activity_recharge_detial for the cast to work.
-        return (RechargeDetailBinding)ViewDataBinding.k(component, view, R.layout.activity_recharge_detial);
+        return (RechargeDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_recharge_detial);
     }
 
-    @m0
-    public static RechargeDetailBinding inflate(@m0 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, m_2.i());
+    @NonNull
+    public static RechargeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static RechargeDetailBinding inflateWithGroup(@m0 LayoutInflater inflater,
-            @o0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static RechargeDetailBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passes along the caller's group and attach choice together with the default component.
-        return inflateWithGroupAndComponent(inflater, viewGroup, attachToParent, m_2.i());
+        return inflateWithGroupAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static RechargeDetailBinding inflateWithGroupAndComponent(@m0 LayoutInflater inflater,
-        @o0 ViewGroup viewGroup, boolean attachToParent, @o0 Object component) {
-        return (RechargeDetailBinding)ViewDataBinding.Y(inflater, R.layout.activity_recharge_detial, viewGroup, attachToParent, component);
+    @NonNull
+    public static RechargeDetailBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (RechargeDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_detial, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    @m0
-    public static RechargeDetailBinding inflateWithComponent(@m0 LayoutInflater inflater,
-        @o0 Object component) {
-        return (RechargeDetailBinding)ViewDataBinding.Y(inflater, R.layout.activity_recharge_detial, null, false, component);
+    @NonNull
+    public static RechargeDetailBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return (RechargeDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_recharge_detial, null, false, component);
     }
 
     /**
      * Implementations store the order details and mark them dirty. The getter returns the stored
      * value as it is.
      */
-    public abstract void setOrderDetails(@o0 ResponseModel.AccountOrderDetailsResp orderDetails);
+    public abstract void setOrderDetails(@Nullable ResponseModel.AccountOrderDetailsResp orderDetails);
 
-    @o0
+    @Nullable
     public ResponseModel.AccountOrderDetailsResp getOrderDetails() {
         return orderDetails;
     }
@@ -173,9 +173,9 @@ public abstract class RechargeDetailBinding extends ViewDataBinding {
      * A null Boolean flag has to be handled by the subclass's rebind, since unboxing it would
      * throw.
      */
-    public abstract void setFlag(@o0 Boolean flag);
+    public abstract void setFlag(@Nullable Boolean flag);
 
-    @o0
+    @Nullable
     public Boolean getFlag() {
         return flag;
     }

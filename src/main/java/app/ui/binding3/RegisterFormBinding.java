@@ -15,9 +15,9 @@ import com.jalberen.fws.model.RequestModel;
  */
 public class RegisterFormBinding extends ActivityRegisterBinding  {
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Maps layout ids to slots in the bindings array; these views carry no binding expressions
@@ -35,20 +35,20 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         sViewsWithIds.put(R.id.btn_reg, 31);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final androidx.core.widget.NestedScrollView rootScroll;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final LinearLayout personLayout;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final LinearLayout companyLayout;
     // listeners
-    public b.m.o comEnterpriseCodeListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener comEnterpriseCodeListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Each listener copies the text of its edit text into one field of the param and does
             // nothing while comParam is null, so typing before a param is set is lost. The view
-            // each listener reads is the one C attaches it to in n().
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(phoneEditText);
+            // each listener reads is the one setTextWatcher attaches it to in executeBindings().
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEditText);
             RequestModel.RegisterComReq.Param comParamValue = comParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
@@ -56,10 +56,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             }
         }
     };
-    public b.m.o comIdCardNoListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener comIdCardNoListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(nameEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEditText);
             RequestModel.RegisterComReq.Param comParamValue = comParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
@@ -67,10 +67,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             }
         }
     };
-    public b.m.o comEnterNameListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener comEnterNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(idCardEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(idCardEditText);
             RequestModel.RegisterComReq.Param comParamValue = comParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
@@ -78,10 +78,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             }
         }
     };
-    public b.m.o comOrgNameListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener comOrgNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(bankCardEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankCardEditText);
             RequestModel.RegisterComReq.Param comParamValue = comParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
@@ -89,10 +89,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             }
         }
     };
-    public b.m.o comPhoneListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener comPhoneListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(mobileEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileEditText);
             RequestModel.RegisterComReq.Param comParamValue = comParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
@@ -100,10 +100,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             }
         }
     };
-    public b.m.o comSmsCodeListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener comSmsCodeListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(codeEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeEditText);
             RequestModel.RegisterComReq.Param comParamValue = comParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
@@ -111,10 +111,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             }
         }
     };
-    public b.m.o comRegisterPersonListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener comRegisterPersonListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(passwordEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
             RequestModel.RegisterComReq.Param comParamValue = comParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
@@ -124,12 +124,12 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
     };
     /**
      * The field written and the view read carry different names, as do the other listeners; the
-     * pairing with confirmPasswordEditText is set by the C call in n(), so change both together.
+     * pairing with confirmPasswordEditText is set by the setTextWatcher call in executeBindings(), so change both together.
      */
-    public b.m.o perIdCardNoListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener perIdCardNoListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(confirmPasswordEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPasswordEditText);
             RequestModel.RegisterPerReq.Param perParamValue = perParam;
             boolean perParamJavaLangObjectNull = (perParamValue) != (null);
             if (perParamJavaLangObjectNull) {
@@ -137,10 +137,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             }
         }
     };
-    public b.m.o perNameListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener perNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(inviteEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inviteEditText);
             RequestModel.RegisterPerReq.Param perParamValue = perParam;
             boolean perParamJavaLangObjectNull = (perParamValue) != (null);
             if (perParamJavaLangObjectNull) {
@@ -148,10 +148,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             }
         }
     };
-    public b.m.o perOrgNameListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener perOrgNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(addressEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressEditText);
             RequestModel.RegisterPerReq.Param perParamValue = perParam;
             boolean perParamJavaLangObjectNull = (perParamValue) != (null);
             if (perParamJavaLangObjectNull) {
@@ -159,10 +159,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             }
         }
     };
-    public b.m.o perPhoneListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener perPhoneListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(emailEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailEditText);
             RequestModel.RegisterPerReq.Param perParamValue = perParam;
             boolean perParamJavaLangObjectNull = (perParamValue) != (null);
             if (perParamJavaLangObjectNull) {
@@ -170,10 +170,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             }
         }
     };
-    public b.m.o perSmsCodeListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener perSmsCodeListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(shopEditText);
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(shopEditText);
             RequestModel.RegisterPerReq.Param perParamValue = perParam;
             boolean perParamJavaLangObjectNull = (perParamValue) != (null);
             if (perParamJavaLangObjectNull) {
@@ -183,12 +183,12 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
     };
     // dirty flag
     public  long mDirtyFlags = -1;
-    public RegisterFormBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public RegisterFormBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array size 32 must cover the highest slot used here, 31 for the register button, or
         // the casts below would index past the end.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
-    public RegisterFormBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public RegisterFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the number of observable fields this binding listens to, matching local field
         // ids 0 (perParam) and 1 (comParam) used in onFieldChange.
         super(bindingComponent, root, 2
@@ -250,24 +250,24 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         this.labelThree.setTag(null);
         this.labelFour.setTag(null);
         setRootTag(root);
-        // Marks everything dirty so the first pass of n() fills every view and attaches the text
+        // Marks everything dirty so the first pass of executeBindings() fills every view and attaches the text
         // listeners.
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x8 is the one-time bit that only this method sets; n() uses it to attach
+                // 0x8 is the one-time bit that only this method sets; executeBindings() uses it to attach
                 // listeners once, and it also passes the 0x9, 0xa and 0xc masks so every value is
                 // written.
                 mDirtyFlags = 0x8L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -277,7 +277,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable ids must match the ids passed to notifyPropertyChanged in the setters; an
         // unknown id returns false and leaves state unchanged.
@@ -297,39 +297,39 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
     }
 
     @Override
-    public void setComParam(@b.b.o0 RequestModel.RegisterComReq.Param ComParam) {
+    public void setComParam(@androidx.annotation.Nullable RequestModel.RegisterComReq.Param ComParam) {
         // Registration runs before the field is assigned so the old param is released and changes
         // to the new one reach onChangeComParam under local id 1.
         updateRegistration(1, ComParam);
         this.comParam = ComParam;
         synchronized(this) {
-            // Bit 0x2 covers comParam; n() tests it through the 0xa mask together with the init
+            // Bit 0x2 covers comParam; executeBindings() tests it through the 0xa mask together with the init
             // bit 0x8.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(189);
-        super.r0();
+        super.requestRebind();
     }
     @Override
-    public void setAgreed(@b.b.o0 java.lang.Boolean Agreed) {
+    public void setAgreed(@androidx.annotation.Nullable java.lang.Boolean Agreed) {
         this.agreed = Agreed;
         synchronized(this) {
             // Bit 0x4 covers agreed; agreed is not observed, so only this setter marks it dirty.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(473);
-        super.r0();
+        super.requestRebind();
     }
     @Override
-    public void setPerParam(@b.b.o0 RequestModel.RegisterPerReq.Param PerParam) {
+    public void setPerParam(@androidx.annotation.Nullable RequestModel.RegisterPerReq.Param PerParam) {
         updateRegistration(0, PerParam);
         this.perParam = PerParam;
         synchronized(this) {
-            // Bit 0x1 covers perParam, tested in n() through the 0x9 mask.
+            // Bit 0x1 covers perParam, tested in executeBindings() through the 0x9 mask.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(694);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
@@ -364,7 +364,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and reset under the lock so a setter that runs during this pass marks
@@ -449,49 +449,49 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
                 viewModelAgreedBooleanGetupcomParamShowCity = comParam.showCity();
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            b.m.o0.f0.A(this.bankCardEditText, comParamOrgName);
-            b.m.o0.f0.A(this.codeEditText, comParamSmsCode);
-            b.m.o0.f0.A(this.hintText, comParamShowLicenseExpire);
-            b.m.o0.f0.A(this.idCardEditText, comParamEnterName);
-            b.m.o0.f0.A(this.labelOne, comParamShowIdCardExpire1);
-            b.m.o0.f0.A(this.mobileEditText, comParamPhone);
-            b.m.o0.f0.A(this.nameEditText, comParamIdCardNo);
-            b.m.o0.f0.A(this.passwordEditText, comParamRegisterPerson);
-            b.m.o0.f0.A(this.phoneEditText, comParamEnterpriseCode);
-            b.m.o0.f0.A(this.titleText, viewModelAgreedBooleanGetupcomParamShowCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankCardEditText, comParamOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeEditText, comParamSmsCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, comParamShowLicenseExpire);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idCardEditText, comParamEnterName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, comParamShowIdCardExpire1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileEditText, comParamPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameEditText, comParamIdCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, comParamRegisterPerson);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEditText, comParamEnterpriseCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelAgreedBooleanGetupcomParamShowCity);
         }
         // Listeners are attached only on the init pass; setting a new param later keeps the same
         // listeners, which read the current field when text changes.
         if ((dirtyFlags & 0x8L) != 0) {
-            b.m.o0.f0.C(this.addressEditText, null, null, null, perOrgNameListener);
-            b.m.o0.f0.C(this.bankCardEditText, null, null, null, comOrgNameListener);
-            b.m.o0.f0.C(this.codeEditText, null, null, null, comSmsCodeListener);
-            b.m.o0.f0.C(this.confirmPasswordEditText, null, null, null, perIdCardNoListener);
-            b.m.o0.f0.C(this.emailEditText, null, null, null, perPhoneListener);
-            b.m.o0.f0.C(this.idCardEditText, null, null, null, comEnterNameListener);
-            b.m.o0.f0.C(this.inviteEditText, null, null, null, perNameListener);
-            b.m.o0.f0.C(this.mobileEditText, null, null, null, comPhoneListener);
-            b.m.o0.f0.C(this.nameEditText, null, null, null, comIdCardNoListener);
-            b.m.o0.f0.C(this.passwordEditText, null, null, null, comRegisterPersonListener);
-            b.m.o0.f0.C(this.phoneEditText, null, null, null, comEnterpriseCodeListener);
-            b.m.o0.f0.C(this.shopEditText, null, null, null, perSmsCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressEditText, null, null, null, perOrgNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.bankCardEditText, null, null, null, comOrgNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, comSmsCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEditText, null, null, null, perIdCardNoListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, perPhoneListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.idCardEditText, null, null, null, comEnterNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inviteEditText, null, null, null, perNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileEditText, null, null, null, comPhoneListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, null, null, null, comIdCardNoListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, comRegisterPersonListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEditText, null, null, null, comEnterpriseCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.shopEditText, null, null, null, perSmsCodeListener);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            b.m.o0.f0.A(this.addressEditText, perParamOrgName);
-            b.m.o0.f0.A(this.confirmPasswordEditText, perParamIdCardNo);
-            b.m.o0.f0.A(this.emailEditText, perParamPhone);
-            b.m.o0.f0.A(this.inviteEditText, perParamName);
-            b.m.o0.f0.A(this.labelFour, perParamShowIdCardExpire);
-            b.m.o0.f0.A(this.labelThree, viewModelAgreedBooleanGetupperParamShowCity);
-            b.m.o0.f0.A(this.shopEditText, perParamSmsCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEditText, perParamOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordEditText, perParamIdCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEditText, perParamPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inviteEditText, perParamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, perParamShowIdCardExpire);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, viewModelAgreedBooleanGetupperParamShowCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopEditText, perParamSmsCode);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.personLayout.setVisibility(viewModelAgreedcomParamShowLicenseExpirenparamShowLicenseExpire);
             this.companyLayout.setVisibility(comParamShowIdCardExpireviewModelAgreedeComParamShowIdCardExpire);
-            b.m.o0.k_2.a(this.maleRadioButton, viewModelAgreedInvBooleanGetviewModelAgreedInvBooleanGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.maleRadioButton, viewModelAgreedInvBooleanGetviewModelAgreedInvBooleanGet);
             // The two radio buttons get opposite checked states from agreed: female follows it,
             // male gets its inverse.
-            b.m.o0.k_2.a(this.femaleRadioButton, androidxDatabindingViewDataBindingSafeUnboxAgreed);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.femaleRadioButton, androidxDatabindingViewDataBindingSafeUnboxAgreed);
         }
     }
 }

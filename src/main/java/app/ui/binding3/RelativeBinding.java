@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for a layout that has only a RelativeLayout root and no variables, so nothing
@@ -16,34 +16,34 @@ import b.m.l_2;
  */
 public class RelativeBinding extends CouponExplainBinding {
 
-    @o0
-    public static final ViewDataBinding.j_2 includedLayouts = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
 
-    @o0
+    @Nullable
     public static final SparseIntArray viewIdMap = null;
 
     public long mDirtyFlags = -1L;
 
-    @m0
+    @NonNull
     public final RelativeLayout rootLayout;
 
-    public RelativeBinding(@o0 l_2 bindingComponent, @m0 View root) {
+    public RelativeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects one view, the root, with no included layouts and no id map.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 1, includedLayouts, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includedLayouts, viewIdMap));
     }
 
-    public RelativeBinding(l_2 bindingComponent, View root, Object[] os) {
+    public RelativeBinding(DataBindingComponent bindingComponent, View root, Object[] os) {
         super(bindingComponent, root, 0);
         rootLayout = (RelativeLayout) os[0];
-        // Clears the tag on the root view before the binding is registered with F0.
+        // Clears the tag on the root view before the binding is registered with setRootTag.
         rootLayout.setTag(null);
-        F0(root);
+        setRootTag(root);
         // Marks the binding dirty so the first pending pass runs.
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero flag means work is pending; -1 and 1 both count as pending.
             if (mDirtyFlags != 0L) {
@@ -54,20 +54,20 @@ public class RelativeBinding extends CouponExplainBinding {
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean Z0(int variableId, @o0 Object object) {
+    public boolean setVariable(int variableId, @Nullable Object object) {
         // Reports true for every variable id, even though no variable is stored.
         boolean hasVariableId = true;
 
@@ -75,7 +75,7 @@ public class RelativeBinding extends CouponExplainBinding {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         synchronized (this) {
             // Clears the flags; there are no expressions to evaluate.
             mDirtyFlags = 0L;

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.jalberen.dc.R;
+import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
 /**
@@ -371,7 +371,7 @@ public class RiskDetailBinding2 extends RiskTreatmentBinding {
         // The view writes below use the same masks as the reads above, so a view is only written
         // when its value was just read.
         if ((dirtyFlags & 0x81L) != 0) {
-            TextViewBindingAdapter.i(this.titleView, otherTitleIcon);
+            TextViewBindingAdapter.setDrawableLeft(this.titleView, otherTitleIcon);
             TextViewBindingAdapter.setText(this.titleView, riskItemTitle);
             this.titleView.setTextColor(otherTitleColor);
             ViewBindingAdapter.setBackground(this.bottomPanel, Converters.convertColorToDrawable(bottomPanelInt0));

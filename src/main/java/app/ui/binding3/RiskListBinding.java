@@ -16,25 +16,25 @@ import com.jalberen.fws.R;
  * titles that subclasses push into the views.
  */
 public abstract class RiskListBinding extends ViewDataBinding {
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final SlidingTabLayout tabLayout;
     /**
      * This is bindable and may be null. It is written only by subclass setters and returned by
      * getSecondTabTitle.
      */
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public String secondTabTitle;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView titleText;
     /**
      * This is bindable and may be null. It is written only by subclass setters and returned by
      * getFirstTabTitle.
      */
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public String firstTabTitle;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final View divider;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ViewPager viewPager;
 
     /**
@@ -52,52 +52,52 @@ public abstract class RiskListBinding extends ViewDataBinding {
     /**
      * Each title has its own setter, so one tab can change without rebinding the other.
      */
-    public abstract void setSecondTabTitle(@b.b.o0 String secondTabTitle);
+    public abstract void setSecondTabTitle(@androidx.annotation.Nullable String secondTabTitle);
 
-    public abstract void setFirstTabTitle(@b.b.o0 String firstTabTitle);
+    public abstract void setFirstTabTitle(@androidx.annotation.Nullable String firstTabTitle);
 
-    @b.b.m0
-    public static RiskListBinding inflate(@b.b.m0 LayoutInflater inflater) {
-        // This delegates with b.m.m_2.i() as the final argument. The three-argument form does the
+    @androidx.annotation.NonNull
+    public static RiskListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // This delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the final argument. The three-argument form does the
         // same.
-        return inflate(inflater, b.m.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.m0
-    public static RiskListBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static RiskListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.m0
-    public static RiskListBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static RiskListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object network_request) {
         // This inflates activity_risk_list and casts the result. The layout and the class must
         // stay paired.
         return (RiskListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_risk_list, root, attachToRoot, network_request);
     }
 
     @Deprecated
-    @b.b.m0
-    public static RiskListBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static RiskListBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object network_request) {
         return (RiskListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_risk_list, null, false, network_request);
     }
 
-    public static RiskListBinding bind(@b.b.m0 View rootView) {
-        return bind(rootView, b.m.m_2.i());
+    public static RiskListBinding bind(@androidx.annotation.NonNull View rootView) {
+        return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static RiskListBinding bind(@b.b.m0 View rootView, @b.b.o0 Object network_request) {
+    public static RiskListBinding bind(@androidx.annotation.NonNull View rootView, @androidx.annotation.Nullable Object network_request) {
         // This is only valid for roots inflated from activity_risk_list.
         return (RiskListBinding)ViewDataBinding.bind(network_request, rootView, R.layout.activity_risk_list);
     }
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public String getSecondTabTitle() {
         return this.secondTabTitle;
     }
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public String getFirstTabTitle() {
         return this.firstTabTitle;
     }

@@ -303,7 +303,7 @@ public class RiskListItemBinding extends RiskDetailBinding  {
         if ((dirtyFlags & 0x101L) != 0) {
             // Both the title drawable and its text are set under the same mask 0x101, so they are
             // updated together.
-            TextViewBindingAdapter.i(this.titleText, androidxDatabindingDynamicUtilGetDrawableItemItemTitleIconJavaLangInteger);
+            TextViewBindingAdapter.setDrawableLeft(this.titleText, androidxDatabindingDynamicUtilGetDrawableItemItemTitleIconJavaLangInteger);
             TextViewBindingAdapter.setText(this.titleText, riskItemTitle);
             this.titleText.setTextColor(androidxDatabindingDynamicUtilGetColorItemItemTitleColorJavaLangInteger);
             // The background of bottomBox takes the treatment color as a plain ColorDrawable.

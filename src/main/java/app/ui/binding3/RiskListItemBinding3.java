@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.NonNull;
-import b.b.Nullable;
-import b.m.DataBindingComponent;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.lihang.ShadowLayout;
 import com.jalberen.fws.R;
@@ -185,7 +185,7 @@ public class RiskListItemBinding3 extends RiskListItemBinding2 {
 
                 }
 
-                itemStatusBgMercNameApiLevelUpItemTypeTextJavaLangObjectNullItemDetailTextItemMercNameItemStatusBgMercName = b.j.e.ContextCompat.i(getRoot().getContext(), itemStatusBg);
+                itemStatusBgMercNameApiLevelUpItemTypeTextJavaLangObjectNullItemDetailTextItemMercNameItemStatusBgMercName = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), itemStatusBg);
             }
             if ((dirtyFlags & 0x29L) != 0) {
 
@@ -223,26 +223,26 @@ public class RiskListItemBinding3 extends RiskListItemBinding2 {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            b.m.o0.TextViewBindingAdapter.A(this.typeText2, itemType);
-            b.m.o0.TextViewBindingAdapter.A(this.sourceText, itemSource);
-            b.m.o0.ViewBindingAdapter.setBackground(this.statusText2, itemStatusBgMercNameApiLevelUpItemTypeTextJavaLangObjectNullItemDetailTextItemMercNameItemStatusBgMercName);
-            b.m.o0.TextViewBindingAdapter.A(this.codeText, itemDetailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText2, itemType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, itemSource);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.statusText2, itemStatusBgMercNameApiLevelUpItemTypeTextJavaLangObjectNullItemDetailTextItemMercNameItemStatusBgMercName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, itemDetailText);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            b.m.o0.TextViewBindingAdapter.A(this.replyTimeText, itemLastReplyTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyTimeText, itemLastReplyTime);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            b.m.o0.TextViewBindingAdapter.A(this.statusText2, itemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText2, itemStatus);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            b.m.o0.TextViewBindingAdapter.A(this.typeText, itemInMercNo1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, itemInMercNo1);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            b.m.o0.TextViewBindingAdapter.A(this.timeText, itemMercName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemMercName1);
         }
     }
     // dirty flag

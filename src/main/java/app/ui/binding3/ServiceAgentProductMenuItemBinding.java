@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.fws.R;
@@ -22,7 +22,7 @@ public abstract class ServiceAgentProductMenuItemBinding extends ViewDataBinding
   /**
    * The only state held here; it is null until setItem runs.
    */
-  @c_2
+  @Bindable
   public ItemModel mItem;
 
   public ServiceAgentProductMenuItemBinding(Object _bindingComponent, View _root,
@@ -34,47 +34,47 @@ public abstract class ServiceAgentProductMenuItemBinding extends ViewDataBinding
   /**
    * Accepts null; the layout then has no item to render.
    */
-  public abstract void setItem(@o0 ItemModel item);
+  public abstract void setItem(@Nullable ItemModel item);
 
-  @o0
+  @Nullable
   public ItemModel getItem() {
     return mItem;
   }
 
-  @m0
-  public static ServiceAgentProductMenuItemBinding inflate(@m0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ServiceAgentProductMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
-  public static ServiceAgentProductMenuItemBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot) {
-    // Uses the default component from m_2.i(); root may be null.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ServiceAgentProductMenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent(); root may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static ServiceAgentProductMenuItemBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot, @o0 Object bindingComponent) {
-    return ViewDataBinding.Y(inflater, R.layout.layout_service_agent_product_menu_item, root, attachToRoot, bindingComponent);
+  public static ServiceAgentProductMenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_service_agent_product_menu_item, root, attachToRoot, bindingComponent);
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static ServiceAgentProductMenuItemBinding inflate(@m0 LayoutInflater inflater,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.Y(inflater, R.layout.layout_service_agent_product_menu_item, null, false, bindingComponent);
+  public static ServiceAgentProductMenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_service_agent_product_menu_item, null, false, bindingComponent);
   }
 
-  public static ServiceAgentProductMenuItemBinding bind(@m0 View view) {
+  public static ServiceAgentProductMenuItemBinding bind(@NonNull View view) {
     // The view passed in must come from layout_service_agent_product_menu_item.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ServiceAgentProductMenuItemBinding bind(@m0 View view,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.k(bindingComponent, view, R.layout.layout_service_agent_product_menu_item);
+  public static ServiceAgentProductMenuItemBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_service_agent_product_menu_item);
   }
 }

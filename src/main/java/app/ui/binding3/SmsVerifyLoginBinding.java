@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.fws.R;
@@ -24,50 +24,50 @@ import com.jalberen.fws.R;
  */
 public abstract class SmsVerifyLoginBinding extends ViewDataBinding {
 
-    @m0
+    @NonNull
     public final Button submitButton;
 
-    @m0
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @m0
+    @NonNull
     public final EditText phoneEditText;
 
-    @m0
+    @NonNull
     public final TextView textView1;
 
-    @m0
+    @NonNull
     public final TextView textView2;
 
-    @m0
+    @NonNull
     public final TextView textView3;
 
-    @m0
+    @NonNull
     public final TextView textView4;
 
-    @m0
+    @NonNull
     public final TextView textView5;
 
-    @m0
+    @NonNull
     public final TextView textView6;
 
-    @m0
+    @NonNull
     public final TextView textView7;
 
-    @m0
+    @NonNull
     public final TextView textView8;
 
-    @m0
+    @NonNull
     public final TextView textView9;
 
     /**
      * The phone number and the customer info are bound separately, and both may be null until they
      * are set.
      */
-    @c_2
+    @Bindable
     public String phone;
 
-    @c_2
+    @Bindable
     public ResponseModel.CustomerInfoResp customerInfo;
 
     /**
@@ -94,54 +94,54 @@ public abstract class SmsVerifyLoginBinding extends ViewDataBinding {
         this.textView9 = textView9;
     }
 
-    public static SmsVerifyLoginBinding bind(@m0 View view) {
-        // Uses the default component from m_2.i().
-        return bindWithComponent(view, m_2.i());
+    public static SmsVerifyLoginBinding bind(@NonNull View view) {
+        // Uses the default component from DataBindingUtil.getDefaultComponent().
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static SmsVerifyLoginBinding bindWithComponent(@m0 View view,
-        @o0 Object component) {
+    public static SmsVerifyLoginBinding bindWithComponent(@NonNull View view,
+        @Nullable Object component) {
         // Casts the binding for activity_sms_verify_login, so the view has to be that layout's
         // root.
-        return (SmsVerifyLoginBinding)ViewDataBinding.k(component, view, R.layout.activity_sms_verify_login);
+        return (SmsVerifyLoginBinding)ViewDataBinding.bind(component, view, R.layout.activity_sms_verify_login);
     }
 
-    @m0
-    public static SmsVerifyLoginBinding inflate(@m0 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, m_2.i());
+    @NonNull
+    public static SmsVerifyLoginBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @m0
-    public static SmsVerifyLoginBinding inflateWithGroup(@m0 LayoutInflater inflater,
-            @o0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static SmsVerifyLoginBinding inflateWithGroup(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The caller decides whether the root attaches to viewGroup; the default component is
         // passed on.
-        return inflateWithGroupAndComponent(inflater, viewGroup, attachToParent, m_2.i());
+        return inflateWithGroupAndComponent(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @m0
-    public static SmsVerifyLoginBinding inflateWithGroupAndComponent(@m0 LayoutInflater inflater,
-        @o0 ViewGroup viewGroup, boolean attachToParent, @o0 Object component) {
-        return (SmsVerifyLoginBinding)ViewDataBinding.Y(inflater, R.layout.activity_sms_verify_login, viewGroup, attachToParent, component);
+    @NonNull
+    public static SmsVerifyLoginBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
+        return (SmsVerifyLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sms_verify_login, viewGroup, attachToParent, component);
     }
 
     @Deprecated
-    @m0
-    public static SmsVerifyLoginBinding inflateWithComponent(@m0 LayoutInflater inflater,
-        @o0 Object component) {
+    @NonNull
+    public static SmsVerifyLoginBinding inflateWithComponent(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // Inflates detached, with a null parent.
-        return (SmsVerifyLoginBinding)ViewDataBinding.Y(inflater, R.layout.activity_sms_verify_login, null, false, component);
+        return (SmsVerifyLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_sms_verify_login, null, false, component);
     }
 
     /**
      * Setting the phone variable does not read from phoneEditText. Text the user types is not
      * copied back into this field by anything here.
      */
-    public abstract void setPhone(@o0 String phone);
+    public abstract void setPhone(@Nullable String phone);
 
-    @o0
+    @Nullable
     public String getPhone() {
         return phone;
     }
@@ -150,9 +150,9 @@ public abstract class SmsVerifyLoginBinding extends ViewDataBinding {
      * Implementations store the info and schedule a rebind. The getter returns the last stored
      * value.
      */
-    public abstract void setCustomerInfo(@o0 ResponseModel.CustomerInfoResp customerInfo);
+    public abstract void setCustomerInfo(@Nullable ResponseModel.CustomerInfoResp customerInfo);
 
-    @o0
+    @Nullable
     public ResponseModel.CustomerInfoResp getCustomerInfo() {
         return customerInfo;
     }

@@ -21,43 +21,43 @@ public abstract class TerminalInstallmentBinding extends ViewDataBinding {
      * This is nullable until setDetail runs. getDetail returns whatever was last assigned,
      * including null.
      */
-    @b.m.c_2
+    @androidx.databinding.Bindable
     public ResponseModel.TerminalFqsPaymentHistoryDetailResp detail;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final View divider1;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final View divider2;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final View divider3;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final Space spaceTop;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final Space spaceBottom;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue1;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue2;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue3;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue4;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue5;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue6;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue7;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue8;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue9;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue10;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue11;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final TextView textValue12;
 
     /**
@@ -91,45 +91,45 @@ public abstract class TerminalInstallmentBinding extends ViewDataBinding {
     /**
      * Subclasses map the detail fields onto the twelve text views. A null detail must be accepted.
      */
-    public abstract void setDetail(@b.b.o0 ResponseModel.TerminalFqsPaymentHistoryDetailResp detail);
+    public abstract void setDetail(@androidx.annotation.Nullable ResponseModel.TerminalFqsPaymentHistoryDetailResp detail);
 
-    @b.b.m0
-    public static TerminalInstallmentBinding inflate(@b.b.m0 LayoutInflater inflater) {
-        // This delegates with b.m.m_2.i() as the last argument.
-        return inflate(inflater, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static TerminalInstallmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // This delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the last argument.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.m0
-    public static TerminalInstallmentBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static TerminalInstallmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.m0
-    public static TerminalInstallmentBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static TerminalInstallmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object network_request) {
         // The cast relies on activity_terminal_installment producing this binding type.
         return (TerminalInstallmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_installment, root, attachToRoot, network_request);
     }
 
     @Deprecated
-    @b.b.m0
-    public static TerminalInstallmentBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static TerminalInstallmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object network_request) {
         // This uses a null root and no attach, so the caller must add the returned root view to a
         // parent.
         return (TerminalInstallmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_terminal_installment, null, false, network_request);
     }
 
-    public static TerminalInstallmentBinding bind(@b.b.m0 View rootView) {
-        return bind(rootView, b.m.m_2.i());
+    public static TerminalInstallmentBinding bind(@androidx.annotation.NonNull View rootView) {
+        return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TerminalInstallmentBinding bind(@b.b.m0 View rootView, @b.b.o0 Object network_request) {
+    public static TerminalInstallmentBinding bind(@androidx.annotation.NonNull View rootView, @androidx.annotation.Nullable Object network_request) {
         // The root must come from activity_terminal_installment.
         return (TerminalInstallmentBinding)ViewDataBinding.bind(network_request, rootView, R.layout.activity_terminal_installment);
     }
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public ResponseModel.TerminalFqsPaymentHistoryDetailResp getDetail() {
         return this.detail;
     }

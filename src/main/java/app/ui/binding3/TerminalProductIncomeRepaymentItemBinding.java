@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
@@ -20,22 +20,22 @@ import com.jalberen.fws.model.ResponseModel;
  * list entry.
  */
 public abstract class TerminalProductIncomeRepaymentItemBinding extends ViewDataBinding {
-  @m0
+  @NonNull
   public final TextView dateText;
 
-  @m0
+  @NonNull
   public final TextView typeText;
 
-  @m0
+  @NonNull
   public final TextView amountText;
 
-  @m0
+  @NonNull
   public final TextView statusText;
 
   /**
    * One list entry from the income detail response; it is null until setIncomeDetail is called.
    */
-  @c_2
+  @Bindable
   public ResponseModel.FqsIncomeTypeDetailResp.ListBean mIncomeDetail;
 
   public TerminalProductIncomeRepaymentItemBinding(Object _bindingComponent, View _root,
@@ -51,51 +51,51 @@ public abstract class TerminalProductIncomeRepaymentItemBinding extends ViewData
   /**
    * Accepts null, so a recycled row can be cleared.
    */
-  public abstract void setIncomeDetail(@o0 ResponseModel.FqsIncomeTypeDetailResp.ListBean incomeDetail);
+  public abstract void setIncomeDetail(@Nullable ResponseModel.FqsIncomeTypeDetailResp.ListBean incomeDetail);
 
-  @o0
+  @Nullable
   public ResponseModel.FqsIncomeTypeDetailResp.ListBean getIncomeDetail() {
     return mIncomeDetail;
   }
 
-  @m0
-  public static TerminalProductIncomeRepaymentItemBinding inflate(@m0 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static TerminalProductIncomeRepaymentItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
-  public static TerminalProductIncomeRepaymentItemBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static TerminalProductIncomeRepaymentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When used in a list adapter, pass the parent with attachToRoot false so the list attaches
     // the row itself.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static TerminalProductIncomeRepaymentItemBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot, @o0 Object bindingComponent) {
+  public static TerminalProductIncomeRepaymentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Each overload resolves to layout_terminal_product_income_listitem_repayment.
-    return ViewDataBinding.Y(inflater, R.layout.layout_terminal_product_income_listitem_repayment, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_terminal_product_income_listitem_repayment, root, attachToRoot, bindingComponent);
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static TerminalProductIncomeRepaymentItemBinding inflate(@m0 LayoutInflater inflater,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.Y(inflater, R.layout.layout_terminal_product_income_listitem_repayment, null, false, bindingComponent);
+  public static TerminalProductIncomeRepaymentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_terminal_product_income_listitem_repayment, null, false, bindingComponent);
   }
 
   /**
    * The view must be inflated from the same repayment item layout.
    */
-  public static TerminalProductIncomeRepaymentItemBinding bind(@m0 View view) {
-    return bind(view, m_2.i());
+  public static TerminalProductIncomeRepaymentItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TerminalProductIncomeRepaymentItemBinding bind(@m0 View view,
-      @o0 Object bindingComponent) {
-    return ViewDataBinding.k(bindingComponent, view, R.layout.layout_terminal_product_income_listitem_repayment);
+  public static TerminalProductIncomeRepaymentItemBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_terminal_product_income_listitem_repayment);
   }
 }

@@ -16,40 +16,40 @@ import com.jalberen.fws.model.ResponseModel;
  * dividers and the ProductTerminalActiveResp they show.
  */
 public abstract class TerminalStatisticsBinding extends ViewDataBinding {
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final LinearLayout layoutContainer;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView titleText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView amountText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView countText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView timeText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView statusText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView typeText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView feeText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final TextView remarkText;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final View dividerView;
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   public final View bottomDividerView;
 
-  @b.m.c_2
+  @androidx.databinding.Bindable
   public ResponseModel.ProductTerminalActiveResp mTerminalActiveResp;
 
   /**
@@ -77,12 +77,12 @@ public abstract class TerminalStatisticsBinding extends ViewDataBinding {
   /**
    * The subclass stores the response and schedules a rebind; passing null clears the bound text.
    */
-  public abstract void setTerminalActiveResp(@b.b.o0 ResponseModel.ProductTerminalActiveResp terminalActiveResp);
+  public abstract void setTerminalActiveResp(@androidx.annotation.Nullable ResponseModel.ProductTerminalActiveResp terminalActiveResp);
 
   /**
    * Returns the last value given to setTerminalActiveResp, or null before the first call.
    */
-  @b.b.o0
+  @androidx.annotation.Nullable
   public ResponseModel.ProductTerminalActiveResp getTerminalActiveResp() {
     return mTerminalActiveResp;
   }
@@ -90,45 +90,45 @@ public abstract class TerminalStatisticsBinding extends ViewDataBinding {
   /**
    * Inflates with no parent, so layout params from a container are not applied to the root.
    */
-  @b.b.m0
-  public static TerminalStatisticsBinding inflate(@b.b.m0 LayoutInflater inflater) {
-    return inflate(inflater, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static TerminalStatisticsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Pass attachToRoot false when a RecyclerView or adapter attaches the view itself; true adds it
    * to root at once.
    */
-  @b.b.m0
-  public static TerminalStatisticsBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+  @androidx.annotation.NonNull
+  public static TerminalStatisticsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static TerminalStatisticsBinding inflate(@b.b.m0 LayoutInflater inflater,
-      @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object component) {
+  public static TerminalStatisticsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The layout id decides which binding class comes back; it must match this class or the cast
     // throws.
     return (TerminalStatisticsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_statistics_terminal_content, root, attachToRoot, component);
   }
 
-  @b.b.m0
+  @androidx.annotation.NonNull
   @Deprecated
-  public static TerminalStatisticsBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object component) {
+  public static TerminalStatisticsBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     return (TerminalStatisticsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_statistics_terminal_content, null, false, component);
   }
 
   /**
    * The view must be the root of a layout_statistics_terminal_content layout.
    */
-  public static TerminalStatisticsBinding bind(@b.b.m0 View view) {
-    return bind(view, b.m.m_2.i());
+  public static TerminalStatisticsBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TerminalStatisticsBinding bind(@b.b.m0 View view, @b.b.o0 Object component) {
+  public static TerminalStatisticsBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (TerminalStatisticsBinding)bind(component, view, R.layout.layout_statistics_terminal_content);
   }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.fws.R;
@@ -20,11 +20,11 @@ import com.jalberen.fws.R;
  */
 public class TypeValueBinding extends ListitemRiskPhotoBinding  {
 
-    @o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @o0
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    @m0
+    @NonNull
     public final TextView dvalueView;
 
     public long mDirtyFlags = -1L;
@@ -36,10 +36,10 @@ public class TypeValueBinding extends ListitemRiskPhotoBinding  {
         sViewsWithIds.put(R.id.iv_del, 5);
     }
 
-    public TypeValueBinding(@o0 b.m.l_2 bindingComponent, @m0 View root) {
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public TypeValueBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public TypeValueBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public TypeValueBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means one observable slot exists. Slot 0 holds the type.
         super(bindingComponent, root, 1
             , (ImageView) bindings[5]
@@ -51,20 +51,20 @@ public class TypeValueBinding extends ListitemRiskPhotoBinding  {
         this.dvalueView = (TextView) bindings[1];
         this.dvalueView.setTag(null);
         this.container.setTag(null);
-        F0(root);
-        Z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 4L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class TypeValueBinding extends ListitemRiskPhotoBinding  {
     }
 
     @Override
-    public boolean Z0(int variableId, @o0 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (485 == variableId) {
             setType((TypeModel) variable);
@@ -85,20 +85,20 @@ public class TypeValueBinding extends ListitemRiskPhotoBinding  {
     }
 
     @Override
-    public void setType(@o0 TypeModel type) {
-        // d1 registers the type in observable slot 0 and drops the listener from the earlier
+    public void setType(@Nullable TypeModel type) {
+        // updateRegistration registers the type in observable slot 0 and drops the listener from the earlier
         // model. That has to happen before the field is replaced.
-        d1(0, type);
+        updateRegistration(0, type);
         this.type = type;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(485);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
-    public boolean e0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onModelChanged((TypeModel) object, fieldId);
@@ -125,7 +125,7 @@ public class TypeValueBinding extends ListitemRiskPhotoBinding  {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -142,7 +142,7 @@ public class TypeValueBinding extends ListitemRiskPhotoBinding  {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            b.m.o0.f0.A(this.dvalueView, typeDvalue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dvalueView, typeDvalue);
         }
     }
 }

@@ -16,9 +16,9 @@ import app.util.BusinessUtils;
  */
 public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
 
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -35,15 +35,15 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
         sViewsWithIds.put(R.id.btn_action, 14);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
-    public b.m.o smsCodeListener = new b.m.o() {
+    public androidx.databinding.InverseBindingListener smsCodeListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Reads newNameEditText and stores the text as smsCode; does nothing while the param
             // is null.
-            java.lang.String callbackArg_0 = b.m.o0.f0.a(newNameEditText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newNameEditText);
             RequestModel.UpdateLoginNameReq.Param updateLoginNameParamValue = updateLoginNameParam;
             boolean updateLoginNameParamJavaLangObjectNull = (updateLoginNameParamValue) != (null);
             if (updateLoginNameParamJavaLangObjectNull) {
@@ -53,11 +53,11 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
     };
     // dirty flag
     public  long mDirtyFlags = -1;
-    public UpdateLoginNameBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public UpdateLoginNameBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 15 is one past the highest slot used, 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public UpdateLoginNameBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public UpdateLoginNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[14]
             , (com.jalberen.common.widget.CancelEditText) bindings[7]
@@ -80,21 +80,21 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
         this.labelOne.setTag(null);
         this.labelFive.setTag(null);
         setRootTag(root);
-        Z();
+        invalidateAll();
     }
 
     @Override
-    public void Z() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the init bit; n() uses it alone to attach the listener once, and within
+                // 0x2 is the init bit; executeBindings() uses it alone to attach the listener once, and within
                 // 0x3 to write the initial values.
                 mDirtyFlags = 0x2L;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean X() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -104,7 +104,7 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (678 == variableId) {
             setUpdateLoginNameParam((RequestModel.UpdateLoginNameReq.Param) variable);
@@ -116,7 +116,7 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
     }
 
     @Override
-    public void setUpdateLoginNameParam(@b.b.o0 RequestModel.UpdateLoginNameReq.Param UpdateLoginNameParam) {
+    public void setUpdateLoginNameParam(@androidx.annotation.Nullable RequestModel.UpdateLoginNameReq.Param UpdateLoginNameParam) {
         // Registers the param under local id 0 before storing it, so only the current object
         // drives refreshes.
         updateRegistration(0, UpdateLoginNameParam);
@@ -125,7 +125,7 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(678);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
@@ -147,7 +147,7 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
     }
 
     @Override
-    public void n() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -171,16 +171,16 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
                 bizUtilMaskUpderartenameParamPhone = BusinessUtils.maskPhoneNumber(updateLoginNameParamPhone);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            b.m.o0.f0.A(this.labelFive, bizUtilMaskUpderartenameParamPhone);
-            b.m.o0.f0.A(this.labelOne, updateLoginNameParamLoginName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, bizUtilMaskUpderartenameParamPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, updateLoginNameParamLoginName);
             // The edit text is filled from smsCode, the same field its listener writes, so the
             // view and the field stay two-way bound.
-            b.m.o0.f0.A(this.newNameEditText, updateLoginNameParamSmsCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newNameEditText, updateLoginNameParamSmsCode);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Attached only on the init pass; replacing the param later keeps this listener, which
             // reads the field at the time of the change.
-            b.m.o0.f0.C(this.newNameEditText, null, null, null, smsCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newNameEditText, null, null, null, smsCodeListener);
         }
     }
 }

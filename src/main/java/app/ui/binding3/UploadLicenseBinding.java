@@ -16,13 +16,13 @@ import com.jalberen.fws.R;
  * root layout. It has no bindable variables.
  */
 public abstract class UploadLicenseBinding extends ViewDataBinding {
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final Button button;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ImageView frontImage;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final ImageView backImage;
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final RelativeLayout rootLayout;
 
     /**
@@ -37,39 +37,39 @@ public abstract class UploadLicenseBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
-    @b.b.m0
-    public static UploadLicenseBinding inflate(@b.b.m0 LayoutInflater inflater) {
-        // This delegates with b.m.m_2.i() as the final argument. The three-argument form follows
+    @androidx.annotation.NonNull
+    public static UploadLicenseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+        // This delegates with androidx.databinding.DataBindingUtil.getDefaultComponent() as the final argument. The three-argument form follows
         // the same path.
-        return inflate(inflater, b.m.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @b.b.m0
-    public static UploadLicenseBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b.m.m_2.i());
+    @androidx.annotation.NonNull
+    public static UploadLicenseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @b.b.m0
-    public static UploadLicenseBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 ViewGroup root, boolean attachToRoot, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static UploadLicenseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object network_request) {
         // This inflates activity_upload_license. The cast fails if this id is paired with another
         // layout.
         return (UploadLicenseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_upload_license, root, attachToRoot, network_request);
     }
 
     @Deprecated
-    @b.b.m0
-    public static UploadLicenseBinding inflate(@b.b.m0 LayoutInflater inflater, @b.b.o0 Object network_request) {
+    @androidx.annotation.NonNull
+    public static UploadLicenseBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object network_request) {
         // The returned view is detached, because the root is null and attachToRoot is false.
         return (UploadLicenseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_upload_license, null, false, network_request);
     }
 
-    public static UploadLicenseBinding bind(@b.b.m0 View rootView) {
-        return bind(rootView, b.m.m_2.i());
+    public static UploadLicenseBinding bind(@androidx.annotation.NonNull View rootView) {
+        return bind(rootView, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static UploadLicenseBinding bind(@b.b.m0 View rootView, @b.b.o0 Object network_request) {
+    public static UploadLicenseBinding bind(@androidx.annotation.NonNull View rootView, @androidx.annotation.Nullable Object network_request) {
         // Only roots from activity_upload_license bind correctly here.
         return (UploadLicenseBinding)ViewDataBinding.bind(network_request, rootView, R.layout.activity_upload_license);
     }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import b.b.m0;
-import b.b.o0;
-import b.m.c_2;
-import b.m.m_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
@@ -22,74 +22,74 @@ import com.jalberen.fws.model.ResponseModel;
  * reassigned.
  */
 public abstract class WalletIncomeBinding extends ViewDataBinding {
-  @m0
+  @NonNull
   public final ConstraintLayout summaryLayout;
 
-  @m0
+  @NonNull
   public final ConstraintLayout detailLayout;
 
-  @m0
+  @NonNull
   public final TextView titleText;
 
-  @m0
+  @NonNull
   public final TextView incomeText;
 
-  @m0
+  @NonNull
   public final TextView todayText;
 
-  @m0
+  @NonNull
   public final TextView monthText;
 
-  @m0
+  @NonNull
   public final TextView yearText;
 
-  @m0
+  @NonNull
   public final TextView totalText;
 
-  @m0
+  @NonNull
   public final TextView balanceText;
 
-  @m0
+  @NonNull
   public final TextView amountText;
 
-  @m0
+  @NonNull
   public final TextView countText;
 
-  @m0
+  @NonNull
   public final TextView feeText;
 
-  @m0
+  @NonNull
   public final TextView rateText;
 
-  @m0
+  @NonNull
   public final TextView pendingText;
 
-  @m0
+  @NonNull
   public final TextView settledText;
 
-  @m0
+  @NonNull
   public final TextView refundText;
 
-  @m0
+  @NonNull
   public final TextView cashText;
 
-  @m0
+  @NonNull
   public final TextView bonusText;
 
-  @m0
+  @NonNull
   public final TextView remarkText;
 
-  @m0
+  @NonNull
   public final TextView noteText;
 
-  @m0
+  @NonNull
   public final View divider;
 
   /**
    * Bound variable for the layout; it stays null until setProfitAmount is called, so
    * getProfitAmount may return null.
    */
-  @c_2
+  @Bindable
   public ResponseModel.WalletStatisticalProfitAmountResp mProfitAmount;
 
   public WalletIncomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -128,53 +128,53 @@ public abstract class WalletIncomeBinding extends ViewDataBinding {
   /**
    * Accepts null, which leaves mProfitAmount empty for the layout to render.
    */
-  public abstract void setProfitAmount(@o0 ResponseModel.WalletStatisticalProfitAmountResp profitAmount);
+  public abstract void setProfitAmount(@Nullable ResponseModel.WalletStatisticalProfitAmountResp profitAmount);
 
-  @o0
+  @Nullable
   public ResponseModel.WalletStatisticalProfitAmountResp getProfitAmount() {
     return mProfitAmount;
   }
 
-  @m0
-  public static WalletIncomeBinding inflate(@m0 LayoutInflater inflater) {
-    // Uses the default component from m_2.i(), so this binding shares it with every other binding
+  @NonNull
+  public static WalletIncomeBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent(), so this binding shares it with every other binding
     // made the same way.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
-  public static WalletIncomeBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static WalletIncomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static WalletIncomeBinding inflate(@m0 LayoutInflater inflater,
-      @o0 ViewGroup root, boolean attachToRoot, @o0 Object bindingComponent) {
+  public static WalletIncomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The layout id fixes which XML this binding may inflate; passing another layout here would
     // not match the declared view fields.
-    return ViewDataBinding.Y(inflater, R.layout.fragment_wallet_income, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet_income, root, attachToRoot, bindingComponent);
   }
 
-  @m0
+  @NonNull
   @Deprecated
-  public static WalletIncomeBinding inflate(@m0 LayoutInflater inflater,
-      @o0 Object bindingComponent) {
+  public static WalletIncomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the root view to a
     // hierarchy itself.
-    return ViewDataBinding.Y(inflater, R.layout.fragment_wallet_income, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet_income, null, false, bindingComponent);
   }
 
   /**
    * Binds to a view that already exists; that view must come from fragment_wallet_income.
    */
-  public static WalletIncomeBinding bind(@m0 View view) {
-    return bind(view, m_2.i());
+  public static WalletIncomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WalletIncomeBinding bind(@m0 View view, @o0 Object bindingComponent) {
-    return ViewDataBinding.k(bindingComponent, view, R.layout.fragment_wallet_income);
+  public static WalletIncomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_wallet_income);
   }
 }

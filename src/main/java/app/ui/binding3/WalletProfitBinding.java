@@ -20,9 +20,9 @@ import app.util.DecimalUtils;
  */
 public class WalletProfitBinding     extends WalletIncomeBinding {
 
-    @b.b.o0
-    public static final ViewDataBinding.j_2 sIncludes = null;
-    @b.b.o0
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // These views get binding slots 10 to 21. Slots 1 to 9 are the amount views this class
@@ -42,15 +42,15 @@ public class WalletProfitBinding     extends WalletIncomeBinding {
         sViewsWithIds.put(R.id.tvBillRepaymentLabel, 21);
     }
     // views
-    @b.b.m0
+    @androidx.annotation.NonNull
     public final FrameLayout mRootLayout;
 
-    public WalletProfitBinding(@b.b.o0 b.m.l_2 bindingComponent, @b.b.m0 View root) {
+    public WalletProfitBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 22 is the slot count, indices 0 to 21. It must grow if a view is added to sViewsWithIds
         // or given a binding.
-        this(bindingComponent, root, ViewDataBinding.c0(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    public WalletProfitBinding(b.m.l_2 bindingComponent, View root, Object[] bindings) {
+    public WalletProfitBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 matches the single observed field, profitAmount, tracked as local field id 0 in
         // onFieldChange. The casts must keep the order the superclass constructor expects, or
         // views get swapped or fail to cast.
@@ -89,7 +89,7 @@ public class WalletProfitBinding     extends WalletIncomeBinding {
         this.yearText.setTag(null);
         this.rateText.setTag(null);
         this.titleText.setTag(null);
-        F0(root);
+        setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every view even if no model is
         // ever set.
         invalidateAll();
@@ -114,11 +114,11 @@ public class WalletProfitBinding     extends WalletIncomeBinding {
                 // (0x3 = 0x1 | 0x2), so a full refresh reruns every step.
                 mDirtyFlags = 2;
         }
-        r0();
+        requestRebind();
     }
 
     @Override
-    public boolean setVariable(int variableId, @b.b.o0 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 59 is the only variable id this binding accepts. Any other id returns false and changes
         // nothing.
@@ -132,10 +132,10 @@ public class WalletProfitBinding     extends WalletIncomeBinding {
     }
 
     @Override
-    public void setProfitAmount(@b.b.o0 ResponseModel.WalletStatisticalProfitAmountResp ProfitAmount) {
+    public void setProfitAmount(@androidx.annotation.Nullable ResponseModel.WalletStatisticalProfitAmountResp ProfitAmount) {
         // Registers the new model as observed field 0 before it is stored, so its changes reach
         // onProfitAmountChanged.
-        d1(0, ProfitAmount);
+        updateRegistration(0, ProfitAmount);
         this.mProfitAmount = ProfitAmount;
         synchronized(this) {
             // Only the profitAmount bit is set; the views are recomputed on the next
@@ -143,7 +143,7 @@ public class WalletProfitBinding     extends WalletIncomeBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(59);
-        super.r0();
+        super.requestRebind();
     }
 
     @Override
@@ -371,23 +371,23 @@ public class WalletProfitBinding     extends WalletIncomeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read TextUtils.isEmpty(profitAmount.fqRefundAmount) ? "0.00" : DecimalUtils.formatThousands(profitAmount.fqRefundAmount)
-                b.m.o0.f0.A(this.remarkText, profitAmountFqRefundAmountIsEmpty1 ? "0.00" : profitAmountFqRefundAmount1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, profitAmountFqRefundAmountIsEmpty1 ? "0.00" : profitAmountFqRefundAmount1);
                 // read TextUtils.isEmpty(profitAmount.fqRepaymentAmount) ? "0.00" : DecimalUtils.formatThousands(profitAmount.fqRepaymentAmount)
-                b.m.o0.f0.A(this.todayText, profitAmountFqRepaymentAmountIsEmpty ? "0.00" : profitAmountFqRepaymentAmount1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayText, profitAmountFqRepaymentAmountIsEmpty ? "0.00" : profitAmountFqRepaymentAmount1);
                 // read TextUtils.isEmpty(profitAmount.deductionAmount) ? "0.00" : DecimalUtils.formatThousands(profitAmount.deductionAmount)
-                b.m.o0.f0.A(this.settledText, profitAmountDeductionAmountIsEmpty1 ? "0.00" : profitAmountDeductionAmount1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.settledText, profitAmountDeductionAmountIsEmpty1 ? "0.00" : profitAmountDeductionAmount1);
                 // read TextUtils.isEmpty(profitAmount.profitAmount) ? "0.00" : DecimalUtils.formatThousands(profitAmount.profitAmount)
-                b.m.o0.f0.A(this.bonusText, profitAmountProfitAmountIsEmpty ? "0.00" : profitAmountProfitAmount1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bonusText, profitAmountProfitAmountIsEmpty ? "0.00" : profitAmountProfitAmount1);
                 // read TextUtils.isEmpty(profitAmount.rebateIncomeAmount) ? "0.00" : DecimalUtils.formatThousands(profitAmount.rebateIncomeAmount)
-                b.m.o0.f0.A(this.countText, profitAmountRebateIncomeAmountIsEmpty1 ? "0.00" : profitAmountRebateIncomeAmount1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, profitAmountRebateIncomeAmountIsEmpty1 ? "0.00" : profitAmountRebateIncomeAmount1);
                 // read TextUtils.isEmpty(profitAmount.terminalBackAmount) ? "0.00" : DecimalUtils.formatThousands(profitAmount.terminalBackAmount)
-                b.m.o0.f0.A(this.amountText, profitAmountTerminalBackAmountIsEmpty1 ? "0.00" : profitAmountTerminalBackAmount1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, profitAmountTerminalBackAmountIsEmpty1 ? "0.00" : profitAmountTerminalBackAmount1);
                 // read TextUtils.isEmpty(profitAmount.terminalRepaymentAmount) ? "0.00" : DecimalUtils.formatThousands(profitAmount.terminalRepaymentAmount)
-                b.m.o0.f0.A(this.yearText, profitAmountTerminalRepaymentAmountIsEmpty ? "0.00" : profitAmountTerminalRepaymentAmount1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.yearText, profitAmountTerminalRepaymentAmountIsEmpty ? "0.00" : profitAmountTerminalRepaymentAmount1);
                 // read TextUtils.isEmpty(profitAmount.netProceeds) ? "0.00" : DecimalUtils.formatThousands(profitAmount.netProceeds)
-                b.m.o0.f0.A(this.rateText, profitAmountNetProceedsIsEmpty1 ? "0.00" : profitAmountNetProceeds1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, profitAmountNetProceedsIsEmpty1 ? "0.00" : profitAmountNetProceeds1);
                 // read TextUtils.isEmpty(profitAmount.dailyIncomeAmount) ? "0.00" : DecimalUtils.formatThousands(profitAmount.dailyIncomeAmount)
-                b.m.o0.f0.A(this.titleText, profitAmountDailyIncomeAmountIsEmpty ? "0.00" : profitAmountDailyIncomeAmount1);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, profitAmountDailyIncomeAmountIsEmpty ? "0.00" : profitAmountDailyIncomeAmount1);
         }
     }
     // dirty flag

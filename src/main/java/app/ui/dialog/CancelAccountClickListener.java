@@ -8,13 +8,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jalberen.common.bean.TerminalRepealQueryBean;
 import com.jalberen.common.widget.CancelEditText;
 
-import anylayer.resources.j_2;
+import per.goweii.anylayer.Layer;
 
 /**
  * Click handler for the cancellation layer. It carries the form fields and passes them with the
  * clicked layer and view to CancelAccountHelper.submitQuery.
  */
-public final class CancelAccountClickListener implements j_2.i_2 {
+public final class CancelAccountClickListener implements Layer.OnClickListener {
 
     public final TerminalRepealQueryBean query;
     public final CancelEditText reasonEdit;
@@ -52,7 +52,7 @@ public final class CancelAccountClickListener implements j_2.i_2 {
     }
 
     @Override
-    public final void a(j_2 layer, View v) {
+    public final void onClick(Layer layer, View v) {
         // The argument order must match submitQuery exactly, because the four edit fields share
         // one type and a swap would still compile.
         CancelAccountHelper.submitQuery(query, reasonEdit, nameEdit, phoneEdit, idEdit,

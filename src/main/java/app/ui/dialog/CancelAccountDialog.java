@@ -6,13 +6,13 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.ToastUtils;
 
-import anylayer.resources.d_2;
-import anylayer.resources.f_2;
+import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
 
-import d.b.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * The single dialog is held in a static field, so each call to show replaces the previous
@@ -23,32 +23,32 @@ public class CancelAccountDialog {
     /**
      * The static field keeps the activity behind the layer reachable until it is replaced.
      */
-    public static f_2 dialog;
+    public static DialogLayer dialog;
 
 
     public static void dismissDialog() {
         // Safe to call before any show. Dismissal goes through k(), as in the back-button handler.
         if (dialog != null) {
-            dialog.k();
+            dialog.dismiss();
         }
     }
 
     public static void show(AppCompatActivity mAct, CancelReasonListener listener) {
-        dialog = d_2.b(mAct);
-        dialog.o0(ResourceIds.Layout.layout_dialog_cancellation)
-            .u0(Gravity.CENTER)
-            .g0(ResourceIds.Color2.white)
-            .O(true)
-            .l0(false)
-            .v((layer, v) -> {
-                layer.k();
-            }, ResourceIds.Id.iv_title_back)
-            .L();
+        dialog = AnyLayer.dialog(mAct);
+        dialog.contentView(R.layout.layout_dialog_cancellation)
+            .gravity(Gravity.CENTER)
+            .backgroundColorRes(R.color.white)
+            .cancelableOnClickKeyBack(true)
+            .cancelableOnTouchOutside(false)
+            .onClick((layer, v) -> {
+                layer.dismiss();
+            }, R.id.iv_title_back)
+            .show();
 
-        EditText et_reason_for_cancellation = dialog.q(ResourceIds.Id.et_reason_for_cancellation);
+        EditText et_reason_for_cancellation = dialog.getView(R.id.et_reason_for_cancellation);
 
 
-        dialog.v((layer, v) -> {
+        dialog.onClick((layer, v) -> {
             String reason = et_reason_for_cancellation.getText().toString().trim();
             // The reason is trimmed first, so input made only of spaces counts as empty and blocks
             // submission.
@@ -61,14 +61,14 @@ public class CancelAccountDialog {
                 // or to dismissDialog.
                 listener.onReasonEntered(reason);
             }
-        }, ResourceIds.Id.btn2);
+        }, R.id.btn2);
 
-        dialog.v((layer, v) -> {
-            a_2.i().c("/common/CommonWebviewActivity")
+        dialog.onClick((layer, v) -> {
+            ARouter.getInstance().build("/common/CommonWebviewActivity")
                 .withString("webview_title", "账户注销须知")
                 .withString("html_uri", "file:///android_asset/logoff.html")
                 .navigation();
-        }, ResourceIds.Id.tv_protocol);
+        }, R.id.tv_protocol);
     }
 
     public interface CancelReasonListener {

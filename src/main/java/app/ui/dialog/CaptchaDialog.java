@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 import com.luozm.captcha.Captcha;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 /**
  * Slider captcha dialog. It closes only after success, after too many attempts, or through the
  * close icon.
  */
-public class CaptchaDialog extends d_2 {
+public class CaptchaDialog extends DialogFragment {
 
     public final int bitmapResId;
     public final CaptchaResultListener listener;
@@ -30,34 +30,34 @@ public class CaptchaDialog extends d_2 {
         this.listener = listener;
     }
 
-    @o0
+    @Nullable
     @Override
     @SuppressLint("CheckResult")
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Back cannot dismiss the dialog, so the listener hears about failure only through the a()
         // callback.
         getDialog().setCancelable(false);
-        View view = inflater.inflate(ResourceIds.Layout.layout_dialog_captcha, container, false);
-        view.findViewById(ResourceIds.Id.iv_close).setOnClickListener(v -> dismiss());
-        Captcha captcha = view.findViewById(ResourceIds.Id.captcha);
+        View view = inflater.inflate(R.layout.layout_dialog_captcha, container, false);
+        view.findViewById(R.id.iv_close).setOnClickListener(v -> dismiss());
+        Captcha captcha = view.findViewById(R.id.captcha);
         captcha.setBitmap(bitmapResId);
-        captcha.setCaptchaListener(new Captcha.f_2() {
+        captcha.setCaptchaListener(new Captcha.CaptchaListener() {
             @Override
-            public String a(int i) {
+            public String onFailed(int i) {
                 // The listener is told about every single failure, and the dialog stays open for
                 // another try.
                 if (listener != null) {
                     listener.onResult(false);
                 }
-                // Resets the captcha with o(true) so the user can try again. The returned string
+                // Resets the captcha with reset(true) so the user can try again. The returned string
                 // is the message shown.
-                captcha.o(true);
+                captcha.reset(true);
                 return "验证失败";
             }
 
             @Override
-            public String b() {
+            public String onMaxFailed() {
                 // When the attempt limit is reached the dialog closes without telling the
                 // listener, so the caller gets no result.
                 dismiss();
@@ -65,7 +65,7 @@ public class CaptchaDialog extends d_2 {
             }
 
             @Override
-            public String c(long spendTime) {
+            public String onAccess(long spendTime) {
                 if (listener != null) {
                     // Reports success before dismissing, so the listener runs while the fragment
                     // is still attached.

@@ -9,20 +9,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Dialog with three options: a paper agreement, an electronic agreement, and cancel.
  */
-public class CfcaDialog extends d_2 {
+public class CfcaDialog extends DialogFragment {
 
     /**
      * These fields are set by the constructor, but onCreateView never reads them.
@@ -52,24 +52,24 @@ public class CfcaDialog extends d_2 {
 
     @SuppressLint("CheckResult")
     @Override
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // 让背景背景透明
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View rootView = inflater.inflate(ResourceIds.Layout.layout_cfca, container, false);
+        View rootView = inflater.inflate(R.layout.layout_cfca, container, false);
         // 点击纸质协议
-        i_2.c(rootView.findViewById(ResourceIds.Id.tv_paper))
+        RxView.clicks(rootView.findViewById(R.id.tv_paper))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     dismiss();
                 });
         // 点击电子协议
-        i_2.c(rootView.findViewById(ResourceIds.Id.tv_elect))
+        RxView.clicks(rootView.findViewById(R.id.tv_elect))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     dismiss();
                 });
         // 点击取消
-        i_2.c(rootView.findViewById(ResourceIds.Id.tv_cancel))
+        RxView.clicks(rootView.findViewById(R.id.tv_cancel))
                 .throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
                     dismiss();
                 });

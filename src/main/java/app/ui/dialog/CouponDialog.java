@@ -13,14 +13,14 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.FlipAnimation;
 
 import java.util.concurrent.TimeUnit;
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * @Description: 优惠券翻翻乐活动弹窗
  */
-public class CouponDialog extends d_2 {
+public class CouponDialog extends DialogFragment {
 
     public ImageView closeImage;
     public ImageView unopenedCouponImage;
@@ -55,9 +55,9 @@ public class CouponDialog extends d_2 {
 
     @Override
     @SuppressLint("CheckResult")
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        rootView = inflater.inflate(ResourceIds.Layout.layout_coupon_dialog, container, false);
+        rootView = inflater.inflate(R.layout.layout_coupon_dialog, container, false);
         bindViews();
         bindClicks();
         return rootView;
@@ -65,12 +65,12 @@ public class CouponDialog extends d_2 {
 
     @SuppressLint("CheckResult")
     private void bindClicks() {
-        i_2.c(closeImage)
+        RxView.clicks(closeImage)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     dismiss();
                 });
-        i_2.c(openButton)
+        RxView.clicks(openButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The flag is set before the animation starts, so its end callback sees the
@@ -80,10 +80,10 @@ public class CouponDialog extends d_2 {
                     // the opened one 90→0°.
                     playFlipAnimation(unopenedCouponImage, 0f, 90f);
                 });
-        i_2.c(useButton)
+        RxView.clicks(useButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    a_2.i().c("/app/CouponActivity").navigation();
+                    ARouter.getInstance().build("/app/CouponActivity").navigation();
                     dismiss();
                 });
     }
@@ -135,11 +135,11 @@ public class CouponDialog extends d_2 {
 
     @SuppressLint("SetTextI18n")
     private void bindViews() {
-        closeImage = rootView.findViewById(ResourceIds.Id.iv_close);
-        unopenedCouponImage = rootView.findViewById(ResourceIds.Id.iv_coupon_unopen);
-        openButton = rootView.findViewById(ResourceIds.Id.viewBtnOpen);
-        openedCouponImage = rootView.findViewById(ResourceIds.Id.iv_coupon_opened);
-        amountText = rootView.findViewById(ResourceIds.Id.tvCouponAmount);
+        closeImage = rootView.findViewById(R.id.iv_close);
+        unopenedCouponImage = rootView.findViewById(R.id.iv_coupon_unopen);
+        openButton = rootView.findViewById(R.id.viewBtnOpen);
+        openedCouponImage = rootView.findViewById(R.id.iv_coupon_opened);
+        amountText = rootView.findViewById(R.id.tvCouponAmount);
         if (TextUtils.isEmpty(amount)) {
             // With no amount, "¥ 0.00" is shown. Otherwise the string is used as given, so "5"
             // shows as "¥ 5".
@@ -147,7 +147,7 @@ public class CouponDialog extends d_2 {
         } else {
             amountText.setText(String.format("¥ %s", amount));
         }
-        useButton = rootView.findViewById(ResourceIds.Id.viewBtnUse);
+        useButton = rootView.findViewById(R.id.viewBtnUse);
     }
 
     public CouponDialog setAmount(String amount) {

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Desc : 首次安装弹窗
  */
-public class FirstInstallDialog extends d_2 {
+public class FirstInstallDialog extends DialogFragment {
 
     /**
      * Can be null. The dialog still dismisses on either button.
@@ -34,13 +34,13 @@ public class FirstInstallDialog extends d_2 {
 
     @Override
     @SuppressLint("CheckResult")
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Unlike PaymentPwdDialog, this leaves cancelable at its default, so back or an outside
         // touch can close it without any callback.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View rootView = inflater.inflate(ResourceIds.Layout.layout_first_install, container, false);
+        View rootView = inflater.inflate(R.layout.layout_first_install, container, false);
 
-        i_2.c(rootView.findViewById(ResourceIds.Id.btn_agree))
+        RxView.clicks(rootView.findViewById(R.id.btn_agree))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The listener runs before dismiss, so the caller acts while the fragment is
@@ -49,7 +49,7 @@ public class FirstInstallDialog extends d_2 {
                     dismiss();
                 });
 
-        i_2.c(rootView.findViewById(ResourceIds.Id.btn_deny))
+        RxView.clicks(rootView.findViewById(R.id.btn_deny))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (listener != null) listener.onResult(false);

@@ -9,21 +9,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Promo dialog. Confirm either goes to the given route or hands the action back to the listener.
  */
-public class FunctionDialog extends d_2 {
+public class FunctionDialog extends DialogFragment {
 
     /**
      * The constructor stores this value, but onCreateView never reads it.
@@ -44,24 +44,24 @@ public class FunctionDialog extends d_2 {
 
     @Override
     @SuppressLint("CheckResult")
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View rootView = inflater.inflate(ResourceIds.Layout.layout_function, container, false);
+        View rootView = inflater.inflate(R.layout.layout_function, container, false);
 
         // 弹窗事件响应
-        i_2.c(rootView.findViewById(ResourceIds.Id.iv_confirm))
+        RxView.clicks(rootView.findViewById(R.id.iv_confirm))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (TextUtils.isEmpty(url)) {
                         if (listener != null) listener.onConfirm();
                     } else {
-                        a_2.i().c(url).navigation();
+                        ARouter.getInstance().build(url).navigation();
                     }
                     dismiss();
                 });
 
         // 关闭弹窗
-        i_2.c(rootView.findViewById(ResourceIds.Id.iv_close))
+        RxView.clicks(rootView.findViewById(R.id.iv_close))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Close dismisses first and then tells the listener, the reverse of the order

@@ -13,16 +13,16 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
-import b.v.s0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import cn.passguard.PassGuardEdit;
 
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
-import app.common.ResourceIds;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jalberen.fws.R;
 import app.account.MerchantViewModel;
 import app.util.ConfigCache;
 import app.util.PassGuardHelper;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * Dialog fragment that asks for the login password. It cannot be dismissed by the back key or by
  * touching outside, only by its buttons.
  */
-public class LoginPwdVerifyDialog extends d_2 {
+public class LoginPwdVerifyDialog extends DialogFragment {
     public MerchantViewModel viewModel;
     public PassGuardEdit passwordInput;
     public Button verifyButton;
@@ -52,12 +52,12 @@ public class LoginPwdVerifyDialog extends d_2 {
     @SuppressLint("CheckResult")
     private void bindListeners(View view) {
         // 关闭按钮
-        i_2.c(closeImage)
+        RxView.clicks(closeImage)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> dismiss());
 
         // 验证按钮
-        i_2.c(verifyButton)
+        RxView.clicks(verifyButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> {
                     // The check uses the SM2/SM4 ciphertext rather than plain text, so an empty
@@ -67,14 +67,14 @@ public class LoginPwdVerifyDialog extends d_2 {
                     }
                 });
 
-        i_2.c(view.findViewById(ResourceIds.Id.tvForgetPwd))
+        RxView.clicks(view.findViewById(R.id.tvForgetPwd))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unused -> {
                     // Dismisses before navigating so the dialog does not stay over the next
                     // screen.
                     dismiss();
-                    a_2.i()
-                            .c("/dopay/SetLoginPwdActivity")
+                    ARouter.getInstance()
+                            .build("/dopay/SetLoginPwdActivity")
                             .withSerializable("customer", ConfigCache.getCustomer())
                             .withString("loginType", ConfigCache.getString("login_type"))
                             .withInt("type", 3)
@@ -86,15 +86,15 @@ public class LoginPwdVerifyDialog extends d_2 {
      * 初始化ViewModel
      */
     private void initViewModel() {
-        viewModel = s0.c(this).a(MerchantViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MerchantViewModel.class);
         viewModel.bindActivity(getActivity());
     }
 
-    @m0
+    @NonNull
     private void bindViews(View view) {
-        closeImage = view.findViewById(ResourceIds.Id.img_close);
-        passwordInput = view.findViewById(ResourceIds.Id.et_pwd);
-        verifyButton = view.findViewById(ResourceIds.Id.btnVerify);
+        closeImage = view.findViewById(R.id.img_close);
+        passwordInput = view.findViewById(R.id.et_pwd);
+        verifyButton = view.findViewById(R.id.btnVerify);
 
         // Set up with no-shuffle keys, false and 16 as passed; ll_root is given to the helper as
         // the root view.
@@ -103,7 +103,7 @@ public class LoginPwdVerifyDialog extends d_2 {
                 PassGuardEdit.KEY_NONE_CHAOS,
                 false,
                 16,
-                view.findViewById(ResourceIds.Id.ll_root),
+                view.findViewById(R.id.ll_root),
                 null
         );
     }
@@ -114,7 +114,7 @@ public class LoginPwdVerifyDialog extends d_2 {
 
     @SuppressLint("CheckResult")
     @Override
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         Dialog dialog = getDialog();
         //设置弹框背景透明
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -122,7 +122,7 @@ public class LoginPwdVerifyDialog extends d_2 {
         dialog.setCanceledOnTouchOutside(false);
         // Returning true for KEYCODE_BACK consumes the key, so back never closes the dialog.
         dialog.setOnKeyListener((dialog1, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
-        View dialogView = inflater.inflate(ResourceIds.Layout.layout_verify_user_login_pwd, container, false);
+        View dialogView = inflater.inflate(R.layout.layout_verify_user_login_pwd, container, false);
 
         // The ViewModel must exist before the views and listeners are bound.
         initViewModel();

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Desc : 打开通知弹窗
  */
-public class OpenNotifyDialog extends d_2 {
+public class OpenNotifyDialog extends DialogFragment {
 
     /**
      * Can be null; both buttons dismiss the dialog either way.
@@ -34,12 +34,12 @@ public class OpenNotifyDialog extends d_2 {
 
     @Override
     @SuppressLint("CheckResult")
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The dialog stays cancelable, so back or an outside touch closes it without any callback.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View rootView = inflater.inflate(ResourceIds.Layout.layout_open_notify, container, false);
+        View rootView = inflater.inflate(R.layout.layout_open_notify, container, false);
 
-        i_2.c(rootView.findViewById(ResourceIds.Id.btn_open))
+        RxView.clicks(rootView.findViewById(R.id.btn_open))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // true means the user chose to turn notifications on. Opening the settings is
@@ -48,7 +48,7 @@ public class OpenNotifyDialog extends d_2 {
                     dismiss();
                 });
 
-        i_2.c(rootView.findViewById(ResourceIds.Id.btn_ignore))
+        RxView.clicks(rootView.findViewById(R.id.btn_ignore))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (listener != null) listener.onResult(false);

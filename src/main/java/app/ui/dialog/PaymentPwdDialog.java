@@ -11,19 +11,19 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
-import b.v.s0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProviders;
 
 import cn.passguard.PassGuardEdit;
 
 import com.jalberen.common.widget.PayPasswodInput;
 
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.account.MerchantViewModel;
 import app.ui.callback.ResultCallback;
 import app.util.ConfigCache;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * Dialog that checks the trade password. When the customer has none set, it offers a route to set
  * one instead.
  */
-public class PaymentPwdDialog extends d_2 {
+public class PaymentPwdDialog extends DialogFragment {
 
     public ImageView closeImage;
     public PayPasswodInput passwordInput;
@@ -64,7 +64,7 @@ public class PaymentPwdDialog extends d_2 {
 
     @Override
     @SuppressLint("CheckResult")
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Neither back nor an outside touch closes the dialog, so the user has to pick an explicit
         // action.
@@ -75,7 +75,7 @@ public class PaymentPwdDialog extends d_2 {
             // Returning false for other keys lets them reach the password field as usual.
             return keyCode == KeyEvent.KEYCODE_BACK;
         });
-        rootView = inflater.inflate(ResourceIds.Layout.layout_verify_user_payment_pwd, container, false);
+        rootView = inflater.inflate(R.layout.layout_verify_user_payment_pwd, container, false);
         // The view model must exist before the clicks are bound, because the finish listener calls
         // it.
         initViewModel();
@@ -91,7 +91,7 @@ public class PaymentPwdDialog extends d_2 {
     private void bindClicks(View rootView) {
         // Any tap on the input focuses the field and opens the secure keyboard. The throttle keeps
         // repeat taps within one second from opening it again.
-        i_2.c(passwordInput)
+        RxView.clicks(passwordInput)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     passwordInput.getEditText().setFocusable(true);
@@ -104,7 +104,7 @@ public class PaymentPwdDialog extends d_2 {
             // handed to this callback.
             final String password2 = ((PassGuardEdit) passwordInput.getEditText()).getAESCiphertext();
             viewModel.verifyTradePassword(password2)
-                    .j(this, response -> {
+                    .observe(this, response -> {
                         if (response.flag) {
                             if (resultListener != null) {
                                 resultListener.onSuccess();
@@ -118,56 +118,56 @@ public class PaymentPwdDialog extends d_2 {
                     });
         });
 
-        i_2.c(rootView.findViewById(ResourceIds.Id.img_close))
+        RxView.clicks(rootView.findViewById(R.id.img_close))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     dismiss();
                 });
 
-        i_2.c(rootView.findViewById(ResourceIds.Id.tvForgetPwd))
+        RxView.clicks(rootView.findViewById(R.id.tvForgetPwd))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The dialog is dismissed and the cached config refreshed before the SMS
                     // screen opens with type 3.
                     dismiss();
                     ConfigCache.refresh();
-                    a_2.i()
-                            .c("/app/SmsVerifyActivity")
+                    ARouter.getInstance()
+                            .build("/app/SmsVerifyActivity")
                             .withInt("type", 3)
                             .navigation();
                 });
 
-        i_2.c(rootView.findViewById(ResourceIds.Id.tv_dialog_no))
+        RxView.clicks(rootView.findViewById(R.id.tv_dialog_no))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     dismiss();
                 });
-        i_2.c(rootView.findViewById(ResourceIds.Id.tv_dialog_yes))
+        RxView.clicks(rootView.findViewById(R.id.tv_dialog_yes))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // Opens the same SMS screen with type 1. This button sits in the set-password
                     // tip, not in the forgot-password path.
                     dismiss();
-                    a_2.i()
-                            .c("/app/SmsVerifyActivity")
+                    ARouter.getInstance()
+                            .build("/app/SmsVerifyActivity")
                             .withInt("type", 1)
                             .navigation();
                 });
     }
 
     private void initViewModel() {
-        viewModel = s0.c(this).a(MerchantViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(MerchantViewModel.class);
         viewModel.init(getActivity());
     }
 
-    @m0
+    @NonNull
     private void initViews(View rootView) {
-        closeImage = rootView.findViewById(ResourceIds.Id.img_close);
-        passwordInput = rootView.findViewById(ResourceIds.Id.etPaymentPwd);
+        closeImage = rootView.findViewById(R.id.img_close);
+        passwordInput = rootView.findViewById(R.id.etPaymentPwd);
         // Input type 1 is plain text. The secure keyboard takes over input anyway.
         passwordInput.setInputType(1);
         // Draws the dots in the given colour: size 28, password length 6.
-        passwordInput.setDotStyle(getResources().getColor(ResourceIds.Color2.color_222B45), 28, 6);
+        passwordInput.setDotStyle(getResources().getColor(R.color.color_222B45), 28, 6);
     }
 
     private void updateTradePwdTip() {
@@ -175,11 +175,11 @@ public class PaymentPwdDialog extends d_2 {
         // Only the exact string "1" counts as a password being set. Null or any other value shows
         // the set-password tip.
         if ("1".equals(isTrade)) {
-            rootView.findViewById(ResourceIds.Id.llVerifyTradePwd).setVisibility(View.VISIBLE);
-            rootView.findViewById(ResourceIds.Id.llSetTradePwdTip).setVisibility(View.GONE);
+            rootView.findViewById(R.id.llVerifyTradePwd).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.llSetTradePwdTip).setVisibility(View.GONE);
         } else {
-            rootView.findViewById(ResourceIds.Id.llSetTradePwdTip).setVisibility(View.VISIBLE);
-            rootView.findViewById(ResourceIds.Id.llVerifyTradePwd).setVisibility(View.GONE);
+            rootView.findViewById(R.id.llSetTradePwdTip).setVisibility(View.VISIBLE);
+            rootView.findViewById(R.id.llVerifyTradePwd).setVisibility(View.GONE);
         }
     }
 

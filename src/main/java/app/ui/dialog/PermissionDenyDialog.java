@@ -8,19 +8,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
-import d.q.a.d.i_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Description: 权限被拒绝后的重试/退出弹框
  */
-public class PermissionDenyDialog extends d_2 {
+public class PermissionDenyDialog extends DialogFragment {
 
     /**
      * Null is allowed; both buttons then only dismiss the dialog without reporting a choice.
@@ -37,15 +37,15 @@ public class PermissionDenyDialog extends d_2 {
 
     @SuppressLint("CheckResult")
     @Override
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // A transparent window background lets the inflated layout's own shape show instead of the
         // default dialog frame.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View view = inflater.inflate(ResourceIds.Layout.layout_permission_deny, container, false);
+        View view = inflater.inflate(R.layout.layout_permission_deny, container, false);
 
         // throttleFirst keeps only the first tap per second, so a double tap cannot report twice
         // or dismiss twice.
-        i_2.c(view.findViewById(ResourceIds.Id.btn_retry))
+        RxView.clicks(view.findViewById(R.id.btn_retry))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     // The listener runs before dismiss(), so it sees the dialog still attached.
@@ -55,7 +55,7 @@ public class PermissionDenyDialog extends d_2 {
                     dismiss();
                 });
 
-        i_2.c(view.findViewById(ResourceIds.Id.btn_exit))
+        RxView.clicks(view.findViewById(R.id.btn_exit))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     if (listener != null) {

@@ -9,12 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
-import d.q.a.d.i_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * Dialog that lists the requested permission groups and reports grant or cancel; rows are shown
  * only for recognised groups.
  */
-public class PermissionDialog extends d_2 {
+public class PermissionDialog extends DialogFragment {
 
     /**
      * Matched by suffix only, so any permission name ending in STORAGE, CAMERA, LOCATION or PHONE
@@ -46,26 +46,26 @@ public class PermissionDialog extends d_2 {
 
     @SuppressLint("CheckResult")
     @Override
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        View view = inflater.inflate(ResourceIds.Layout.dialog_permission, container, false);
+        View view = inflater.inflate(R.layout.dialog_permission, container, false);
         // Several permissions with the same suffix just set the same row visible again, so
         // duplicates are harmless; an empty list shows no rows.
         for (String permission : permissions) {
             if (permission.endsWith("STORAGE")) {
-                view.findViewById(ResourceIds.Id.rl_storage).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.rl_storage).setVisibility(View.VISIBLE);
             } else if (permission.endsWith("CAMERA")) {
-                view.findViewById(ResourceIds.Id.rl_camera).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.rl_camera).setVisibility(View.VISIBLE);
             } else if (permission.endsWith("LOCATION")) {
-                view.findViewById(ResourceIds.Id.rl_location).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.rl_location).setVisibility(View.VISIBLE);
             } else if (permission.endsWith("PHONE")) {
-                view.findViewById(ResourceIds.Id.rl_phone).setVisibility(View.VISIBLE);
+                view.findViewById(R.id.rl_phone).setVisibility(View.VISIBLE);
             }
         }
 
         // The first tap in each one-second window wins, which prevents a double onGrant call.
-        i_2.c(view.findViewById(ResourceIds.Id.btn_grant))
+        RxView.clicks(view.findViewById(R.id.btn_grant))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     if (listener != null) {
@@ -74,7 +74,7 @@ public class PermissionDialog extends d_2 {
                     dismiss();
                 });
 
-        i_2.c(view.findViewById(ResourceIds.Id.btn_cancel))
+        RxView.clicks(view.findViewById(R.id.btn_cancel))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     if (listener != null) {

@@ -15,15 +15,15 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.m0;
-import b.b.o0;
-import b.b.t0;
-import b.r.b.d_2;
-import d.q.a.d.i_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.fragment.app.DialogFragment;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.widget.ProgressWebView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * Consent dialog whose agree button unlocks only after both a five second countdown ends and the
  * content has been scrolled to the bottom.
  */
-public class PolicyDialog extends d_2 {
+public class PolicyDialog extends DialogFragment {
 
     public String title;
     public ContentType contentType;
@@ -83,17 +83,17 @@ public class PolicyDialog extends d_2 {
     }
 
     @SuppressLint("CheckResult")
-    @t0(api = Build.VERSION_CODES.M)
-    @o0
+    @RequiresApi(api = Build.VERSION_CODES.M)
+    @Nullable
     @Override
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View view = inflater.inflate(ResourceIds.Layout.layout_dialog_policy_confirm, container, false);
-        titleView = view.findViewById(ResourceIds.Id.title);
+        View view = inflater.inflate(R.layout.layout_dialog_policy_confirm, container, false);
+        titleView = view.findViewById(R.id.title);
         titleView.setText(title);
 
-        agreeButton = view.findViewById(ResourceIds.Id.btn_agree);
-        ProgressWebView webView = view.findViewById(ResourceIds.Id.web_private);
+        agreeButton = view.findViewById(R.id.btn_agree);
+        ProgressWebView webView = view.findViewById(R.id.web_private);
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setSupportZoom(false); // 关闭缩放功能，按需开启
@@ -151,7 +151,7 @@ public class PolicyDialog extends d_2 {
         countDownTimer.start();
 
         // Agree stays clickable only while enabled; throttling still blocks a fast double tap.
-        i_2.c(view.findViewById(ResourceIds.Id.btn_agree))
+        RxView.clicks(view.findViewById(R.id.btn_agree))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     if (listener != null) {
@@ -160,7 +160,7 @@ public class PolicyDialog extends d_2 {
                     dismiss();
                 });
 
-        i_2.c(view.findViewById(ResourceIds.Id.btn_deny))
+        RxView.clicks(view.findViewById(R.id.btn_deny))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     if (listener != null) {

@@ -12,15 +12,15 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.widget.Button;
 
-import b.b.m0;
-import b.b.o0;
-import b.b.t0;
-import b.r.b.d_2;
-import d.q.a.d.i_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.fragment.app.DialogFragment;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import com.jalberen.common.widget.ProgressWebView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * Agreement dialog loading a bundled asset page; agree unlocks after a five second countdown and a
  * scroll to the end.
  */
-public class PrivacyDialog extends d_2 {
+public class PrivacyDialog extends DialogFragment {
 
     public final PrivacyListener listener;
 
@@ -56,15 +56,15 @@ public class PrivacyDialog extends d_2 {
     }
 
     @SuppressLint("CheckResult")
-    @t0(api = Build.VERSION_CODES.M)
-    @o0
+    @RequiresApi(api = Build.VERSION_CODES.M)
+    @Nullable
     @Override
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View view = inflater.inflate(ResourceIds.Layout.layout_dialog_private, container, false);
+        View view = inflater.inflate(R.layout.layout_dialog_private, container, false);
 
-        agreeButton = view.findViewById(ResourceIds.Id.btn_agree);
-        ProgressWebView webView = view.findViewById(ResourceIds.Id.web_private);
+        agreeButton = view.findViewById(R.id.btn_agree);
+        ProgressWebView webView = view.findViewById(R.id.web_private);
 
         WebSettings webSettings = webView.getSettings();
         webSettings.setSupportZoom(false); // 关闭缩放功能，按需开启
@@ -98,7 +98,7 @@ public class PrivacyDialog extends d_2 {
         countDownTimer.start();
 
         // Throttled to one click per second so agree cannot fire twice.
-        i_2.c(view.findViewById(ResourceIds.Id.btn_agree))
+        RxView.clicks(view.findViewById(R.id.btn_agree))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     if (listener != null) {
@@ -107,7 +107,7 @@ public class PrivacyDialog extends d_2 {
                     dismiss();
                 });
 
-        i_2.c(view.findViewById(ResourceIds.Id.btn_deny))
+        RxView.clicks(view.findViewById(R.id.btn_deny))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     if (listener != null) {

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalberen.common.adapter.QueryAdapter;
 import com.jalberen.common.bean.QueryBean;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.DateUtils;
 import app.util.Logger;
 import app.util.ToastUtils;
 
-import anylayer.resources.d_2;
-import anylayer.resources.f_2;
+import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,35 +29,35 @@ import java.util.List;
  */
 public class QueryDialog {
 
-    public static f_2 dialog;
+    public static DialogLayer dialog;
 
     public static void dismiss() {
-        if (dialog != null) dialog.k();
+        if (dialog != null) dialog.dismiss();
     }
 
     public static void show(AppCompatActivity activity, boolean isClickDismiss, List<QueryBean> items, QueryListener listener) {
         // Null or empty items show nothing and leave the previous dialog reference unchanged.
         if (items == null || items.size() <= 0) return;
 
-        (dialog = d_2.b(activity))
-                .o0(ResourceIds.Layout.layout_dialog_query)
-                .u0(Gravity.CENTER).g0(ResourceIds.Color.dialog_dark_bg)
-                .O(true).Z(ResourceIds.Id.view_query_statusbar).l0(false)
-                .v((layer, v) -> {
+        (dialog = AnyLayer.dialog(activity))
+                .contentView(R.layout.layout_dialog_query)
+                .gravity(Gravity.CENTER).backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(true).asStatusBar(R.id.view_query_statusbar).cancelableOnTouchOutside(false)
+                .onClick((layer, v) -> {
                     // Closing reports onClose after hiding the layer.
-                    layer.k();
+                    layer.dismiss();
                     if (listener != null) listener.onClose();
-                }, ResourceIds.Id.iv_query_close)
-                .L();
+                }, R.id.iv_query_close)
+                .show();
 
-        RecyclerView rv_list = (RecyclerView) dialog.q(ResourceIds.Id.rv_query_list);
+        RecyclerView rv_list = (RecyclerView) dialog.getView(R.id.rv_query_list);
         QueryAdapter adapter = new QueryAdapter(activity, items);
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(new LinearLayoutManager(activity));
 
         // Confirm validates the date span before passing the result on; a missing key skips the
         // check and still confirms.
-        dialog.v((layer, v) -> {
+        dialog.onClick((layer, v) -> {
                     JSONObject resultject = adapter.getResult();
                     try {
                         String start_time = resultject.getString("start_time");
@@ -77,9 +77,9 @@ public class QueryDialog {
                         e.printStackTrace();
                     }
                     // With isClickDismiss false the dialog stays open after a valid confirm.
-                    if (isClickDismiss) layer.k();
+                    if (isClickDismiss) layer.dismiss();
                     if (listener != null && adapter != null) listener.onConfirm(adapter.getResultJson());
-                }, ResourceIds.Id.tv_query_confirm);
+                }, R.id.tv_query_confirm);
     }
 
     public interface QueryListener {

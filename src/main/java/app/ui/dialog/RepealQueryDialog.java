@@ -11,7 +11,7 @@ import com.google.gson.Gson;
 import com.jalberen.common.bean.TerminalRepealQueryBean;
 import com.jalberen.common.widget.CancelEditText;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.callback.KeyboardWatcher;
 import app.ui.widget.picker.DatePickerDialog;
 import app.ui.widget.picker.mode.DatePickerMode;
@@ -23,8 +23,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import anylayer.resources.f_2;
-import anylayer.resources.j_2;
+import per.goweii.anylayer.DialogLayer;
+import per.goweii.anylayer.Layer;
 
 /**
  * Static helper that builds the terminal repeal query dialog and its date pickers; only one dialog
@@ -36,14 +36,14 @@ public class RepealQueryDialog {
      * Static and reassigned on every showQueryDialog call, so getDialog and dismissDialog always
      * act on the most recently shown dialog.
      */
-    public static f_2 dialog;
+    public static DialogLayer dialog;
 
     /**
      * The picker may go back one of these spans from now and forward two.
      */
     public static final long dateRangeMillis = 1576800000000L; // 时间区间限制
 
-    public static f_2 getDialog() {
+    public static DialogLayer getDialog() {
         return dialog;
     }
 
@@ -51,9 +51,9 @@ public class RepealQueryDialog {
      * Does nothing if no dialog has been shown yet.
      */
     public static void dismissDialog() {
-        j_2 controller = dialog;
+        Layer controller = dialog;
         if (controller != null) {
-            controller.k();
+            controller.dismiss();
         }
     }
 
@@ -70,7 +70,7 @@ public class RepealQueryDialog {
             TextView endView,
             QueryDialogListener listener,
             AppCompatActivity activity,
-            j_2 controller,
+            Layer controller,
             View view
     ) {
 
@@ -88,7 +88,7 @@ public class RepealQueryDialog {
         // the dialog still open.
         listener.onQuerySubmitted(json);
         KeyboardUtils.hideKeyboard(activity);
-        controller.k();
+        controller.dismiss();
     }
 
     /**
@@ -99,21 +99,21 @@ public class RepealQueryDialog {
         // A fresh bean is made for each submit target; the passed querBean is only read to prefill
         // the fields and is never written.
         TerminalRepealQueryBean bean = new TerminalRepealQueryBean();
-        dialog = n.a.a.d_2.b(activity);
-        dialog.o0(ResourceIds.Layout.layout_dialog_terminal_repeal_query);
-        dialog.u0(Gravity.CENTER)
-                .g0(ResourceIds.Color.dialog_dark_bg)
-                .O(true)
-                .Z(ResourceIds.Id.view_query_statusbar)
-                .l0(false)
-                .L();
+        dialog = per.goweii.anylayer.AnyLayer.dialog(activity);
+        dialog.contentView(R.layout.layout_dialog_terminal_repeal_query);
+        dialog.gravity(Gravity.CENTER)
+                .backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(true)
+                .asStatusBar(R.id.view_query_statusbar)
+                .cancelableOnTouchOutside(false)
+                .show();
 
-        final CancelEditText merchantPhoneEdit = (CancelEditText) dialog.q(ResourceIds.Id.edt_merchant_phone);
-        final CancelEditText merchantNameEdit = (CancelEditText) dialog.q(ResourceIds.Id.edt_merchant_name);
-        final CancelEditText terminalNoEdit = (CancelEditText) dialog.q(ResourceIds.Id.edt_terminal_no);
-        final CancelEditText merchantNoEdit = (CancelEditText) dialog.q(ResourceIds.Id.edt_merchant_no);
-        final TextView startView = (TextView) dialog.q(ResourceIds.Id.tv_repeal_data_start);
-        final TextView endView = (TextView) dialog.q(ResourceIds.Id.tv_data_end);
+        final CancelEditText merchantPhoneEdit = (CancelEditText) dialog.getView(R.id.edt_merchant_phone);
+        final CancelEditText merchantNameEdit = (CancelEditText) dialog.getView(R.id.edt_merchant_name);
+        final CancelEditText terminalNoEdit = (CancelEditText) dialog.getView(R.id.edt_terminal_no);
+        final CancelEditText merchantNoEdit = (CancelEditText) dialog.getView(R.id.edt_merchant_no);
+        final TextView startView = (TextView) dialog.getView(R.id.tv_repeal_data_start);
+        final TextView endView = (TextView) dialog.getView(R.id.tv_data_end);
 
         // Every getter must return non-null here, or requireNonNull throws before the dialog is
         // wired up.
@@ -126,15 +126,15 @@ public class RepealQueryDialog {
             endView.setText(Objects.requireNonNull(querBean.getTimeEnd()));
         }
         // Closing via the icon reports onDismissed, while submitting does not.
-        dialog.v((controller, view1) -> {
+        dialog.onClick((controller, view1) -> {
                     KeyboardUtils.hideKeyboard(activity);
-                    controller.k();
+                    controller.dismiss();
                     if (listener != null) {
                         listener.onDismissed();
                     }
                 }
-                , ResourceIds.Id.iv_query_close)
-                .v(
+                , R.id.iv_query_close)
+                .onClick(
                         new CancelAccountClickListener(
                                 bean,
                                 terminalNoEdit,
@@ -146,12 +146,12 @@ public class RepealQueryDialog {
                                 listener,
                                 activity
                         )
-                        , ResourceIds.Id.btn_open)
-                .v((controller, view1) -> {
+                        , R.id.btn_open)
+                .onClick((controller, view1) -> {
                     // Scrolls down so the picker does not hide the fields. Posting waits until
                     // layout has run.
-                    final NestedScrollView scroll = (NestedScrollView) dialog.q(ResourceIds.Id.scroll);
-                    scroll.post(() -> scroll.m(View.FOCUS_DOWN));
+                    final NestedScrollView scroll = (NestedScrollView) dialog.getView(R.id.scroll);
+                    scroll.post(() -> scroll.fullScroll(View.FOCUS_DOWN));
 
                     // The start picker opens on the current time.
                     RepealQueryDialog.showYearMonthPicker(DatePickerMode.YEAR_MONTH, activity, "时间选择", DateUtils.FORMAT_SLASH_YEAR_MONTH, System.currentTimeMillis(), new DateSelectListener() {
@@ -159,20 +159,20 @@ public class RepealQueryDialog {
                         public void onDateSelected(String val) {
                             // The view is looked up through the static dialog, so it belongs to
                             // whichever dialog was shown last.
-                            TextView startView = (TextView) RepealQueryDialog.getDialog().q(ResourceIds.Id.tv_repeal_data_start);
+                            TextView startView = (TextView) RepealQueryDialog.getDialog().getView(R.id.tv_repeal_data_start);
                             startView.setText(val);
                         }
 
                         @Override
                         public void cancel() {
-                            scroll.post(() -> scroll.m(View.FOCUS_UP));
+                            scroll.post(() -> scroll.fullScroll(View.FOCUS_UP));
                         }
                     });
 
-                }, ResourceIds.Id.tv_repeal_data_start)
-                .v((controller, view1) -> {
-                    final NestedScrollView scroll = (NestedScrollView) dialog.q(ResourceIds.Id.scroll);
-                    scroll.post(() -> scroll.m(View.FOCUS_DOWN));
+                }, R.id.tv_repeal_data_start)
+                .onClick((controller, view1) -> {
+                    final NestedScrollView scroll = (NestedScrollView) dialog.getView(R.id.scroll);
+                    scroll.post(() -> scroll.fullScroll(View.FOCUS_DOWN));
                     // The end picker opens one month ahead. Formatting to minutes and parsing back
                     // drops the seconds and milliseconds.
                     long timeMillis = DateUtils.parseMillis(DateUtils.formatDate(DateUtils.addMonths(1), DateUtils.FORMAT_DATE_MINUTE), DateUtils.FORMAT_DATE_MINUTE);
@@ -181,18 +181,18 @@ public class RepealQueryDialog {
                         public void onDateSelected(String val) {
                             // Only the end picker scrolls back up on select; the start picker
                             // scrolls back only on cancel.
-                            scroll.post(() -> scroll.m(View.FOCUS_UP));
-                            TextView endView = (TextView) RepealQueryDialog.getDialog().q(ResourceIds.Id.tv_data_end);
+                            scroll.post(() -> scroll.fullScroll(View.FOCUS_UP));
+                            TextView endView = (TextView) RepealQueryDialog.getDialog().getView(R.id.tv_data_end);
                             endView.setText(val);
                         }
 
                         @Override
                         public void cancel() {
-                            scroll.post(() -> scroll.m(View.FOCUS_UP));
+                            scroll.post(() -> scroll.fullScroll(View.FOCUS_UP));
                         }
                     });
-                }, ResourceIds.Id.tv_data_end)
-                .v((controller, view1) -> {
+                }, R.id.tv_data_end)
+                .onClick((controller, view1) -> {
                     // The reset button clears every field but does not submit or close.
                     merchantPhoneEdit.setText("");
                     merchantNameEdit.setText("");
@@ -200,7 +200,7 @@ public class RepealQueryDialog {
                     merchantNoEdit.setText("");
                     startView.setText("");
                     endView.setText("");
-                }, ResourceIds.Id.slBtnCancel);
+                }, R.id.slBtnCancel);
         KeyboardWatcher.install(activity, new KeyboardWatcher.KeyboardListener() {
             @Override
             public void onKeyboardShown(int height) {

@@ -9,19 +9,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
-import d.q.a.d.i_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Check-in result dialog with only a close action; days and points are shown as given.
  */
-public class SignDialog extends d_2 {
+public class SignDialog extends DialogFragment {
 
     public final String days;
     public final String points;
@@ -41,18 +41,18 @@ public class SignDialog extends d_2 {
 
     @SuppressLint("CheckResult")
     @Override
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        View view = inflater.inflate(ResourceIds.Layout.layout_sign, container, false);
-        TextView tv_days = view.findViewById(ResourceIds.Id.tv_days);
+        View view = inflater.inflate(R.layout.layout_sign, container, false);
+        TextView tv_days = view.findViewById(R.id.tv_days);
         // days is concatenated as-is, so null shows as "null".
         tv_days.setText("已连续签到" + days + "天");
-        TextView tv_point = view.findViewById(ResourceIds.Id.tv_point);
+        TextView tv_point = view.findViewById(R.id.tv_point);
         tv_point.setText("+" + points);
 
         // Close is throttled to one tap per second like the other dialogs' buttons.
-        i_2.c(view.findViewById(ResourceIds.Id.iv_close))
+        RxView.clicks(view.findViewById(R.id.iv_close))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     dismiss();

@@ -11,12 +11,12 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
-import d.q.a.d.i_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 
 import java.util.concurrent.TimeUnit;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Description: 发送短信弹框
  */
-public class SmsDialog extends d_2 {
+public class SmsDialog extends DialogFragment {
 
     /**
      * Legal-person number, shown masked in the label but returned unmasked on confirm.
@@ -45,38 +45,38 @@ public class SmsDialog extends d_2 {
 
     @SuppressLint("CheckResult")
     @Override
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View view = inflater.inflate(ResourceIds.Layout.layout_send_sms, container, false);
+        View view = inflater.inflate(R.layout.layout_send_sms, container, false);
 
-        EditText et_phone = view.findViewById(ResourceIds.Id.et_phone);
+        EditText et_phone = view.findViewById(R.id.et_phone);
 
-        RadioGroup rg = view.findViewById(ResourceIds.Id.rg);
-        RadioButton rb_legal = view.findViewById(ResourceIds.Id.rb_legal);
+        RadioGroup rg = view.findViewById(R.id.rg);
+        RadioButton rb_legal = view.findViewById(R.id.rb_legal);
         // The label shows only the masked number.
         rb_legal.setText("向法人手机号为“" + BusinessUtils.maskPhoneNumber(phone) + "”发送短信链接");
 
         // Phone entry is editable only when the other-number option is checked.
         rg.setOnCheckedChangeListener((group, checkedId) -> {
-            if (checkedId == ResourceIds.Id.rb_legal) {// 法人
+            if (checkedId == R.id.rb_legal) {// 法人
                 et_phone.setEnabled(false);
-            } else if (checkedId == ResourceIds.Id.rb_other) {
+            } else if (checkedId == R.id.rb_other) {
                 et_phone.setEnabled(true);
             }
         });
 
-        i_2.c(view.findViewById(ResourceIds.Id.btn_confirm))
+        RxView.clicks(view.findViewById(R.id.btn_confirm))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     // The legal option returns the stored phone; otherwise the trimmed input,
                     // which may be empty. isLegal is true only for the legal option.
                     if (listener != null) {
-                        listener.onConfirm(rg.getCheckedRadioButtonId() == ResourceIds.Id.rb_legal ? phone : et_phone.getText().toString().trim(), rg.getCheckedRadioButtonId() == ResourceIds.Id.rb_legal);
+                        listener.onConfirm(rg.getCheckedRadioButtonId() == R.id.rb_legal ? phone : et_phone.getText().toString().trim(), rg.getCheckedRadioButtonId() == R.id.rb_legal);
                     }
                     dismiss();
                 });
 
-        i_2.c(view.findViewById(ResourceIds.Id.btn_cancel))
+        RxView.clicks(view.findViewById(R.id.btn_cancel))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aVoid -> {
                     if (listener != null) {

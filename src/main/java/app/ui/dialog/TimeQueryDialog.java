@@ -9,17 +9,17 @@ import androidx.viewpager.widget.ViewPager;
 import com.flyco.tablayout.SlidingTabLayout;
 
 import app.common.adapter.TabPagerAdapter;
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.fragment.TimeQueryFragment;
 import app.ui.widget.datepicker.config.DatePickerConfig;
 import app.ui.widget.datepicker.model.DatePickerMode;
 import app.ui.widget.datepicker.model.DateValue;
 import app.util.Logger;
 
-import d.m.a.c.b_2;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import anylayer.resources.d_2;
-import anylayer.resources.f_2;
+import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,10 +31,10 @@ import java.util.List;
  */
 public class TimeQueryDialog {
 
-    public static f_2 dialog;
+    public static DialogLayer dialog;
 
     public static void dismiss() {
-        if (dialog != null) dialog.k();
+        if (dialog != null) dialog.dismiss();
     }
 
     public static void show(FragmentActivity activity, TimeSelectListener listener) {
@@ -53,17 +53,17 @@ public class TimeQueryDialog {
      * minTime and maxTime are epoch milliseconds bounding every picker tab.
      */
     public static void showTimeQuery(FragmentActivity activity, boolean isShowCustom, long minTime, long maxTime, TimeSelectListener listener) {
-        (dialog = d_2.b(activity))
-                .o0(ResourceIds.Layout.layout_dialog_time_query)
-                .u0(Gravity.BOTTOM).g0(ResourceIds.Color.dialog_dark_bg)
-                .v((layer, v) -> {
-                    layer.k();
+        (dialog = AnyLayer.dialog(activity))
+                .contentView(R.layout.layout_dialog_time_query)
+                .gravity(Gravity.BOTTOM).backgroundColorRes(R.color.dialog_dark_bg)
+                .onClick((layer, v) -> {
+                    layer.dismiss();
                     if (listener != null) listener.onCancel();
-                }, ResourceIds.Id.tv_cancel)
-                .L();
+                }, R.id.tv_cancel)
+                .show();
 
-        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.q(ResourceIds.Id.slidingtab);
-        ViewPager view_pager = (ViewPager) dialog.q(ResourceIds.Id.viewpager);
+        SlidingTabLayout slidingTabLayout = (SlidingTabLayout) dialog.getView(R.id.slidingtab);
+        ViewPager view_pager = (ViewPager) dialog.getView(R.id.viewpager);
 
         // A mutable list, since the custom title may be appended.
         List<String> titles = new ArrayList<>(Arrays.asList("按月", "按日"));
@@ -72,21 +72,21 @@ public class TimeQueryDialog {
         config.mode = DatePickerMode.YEAR_MONTH;
         config.startDate = new DateValue(minTime);
         config.endDate = new DateValue(maxTime);
-        config.selectedColor = config.titleColor = ResourceIds.Color.white;
+        config.selectedColor = config.titleColor = R.color.white;
 
         DatePickerConfig config1 = new DatePickerConfig();
         config1.mode = DatePickerMode.YEAR_MONTH_DAY;
         config1.startDate = new DateValue(minTime);
         config1.endDate = new DateValue(maxTime);
         // This assigns colours on config again, not on config1.
-        config.selectedColor = config.titleColor = ResourceIds.Color.white;
+        config.selectedColor = config.titleColor = R.color.white;
 
         DatePickerConfig config2 = new DatePickerConfig();
         config2.mode = DatePickerMode.ALL;
         config2.startDate = new DateValue(minTime);
         config2.endDate = new DateValue(maxTime);
         // Same as above: config is set, config2 keeps its defaults.
-        config.selectedColor = config.titleColor = ResourceIds.Color.white;
+        config.selectedColor = config.titleColor = R.color.white;
 
         fragments.add(TimeQueryFragment.newInstance(config, "01"));
         fragments.add(TimeQueryFragment.newInstance(config1, "02"));
@@ -122,18 +122,18 @@ public class TimeQueryDialog {
             }
         });
 
-        slidingTabLayout.setOnTabSelectListener(new b_2() {
+        slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 view_pager.setCurrentItem(position);
             }
 
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
         });
 
-        dialog.v((layer, v) -> {
+        dialog.onClick((layer, v) -> {
             int selectPos = slidingTabLayout.getCurrentTab();
             // form is 0 for month, 1 for day, 2 for range; unused time values are passed as 0.
             switch (selectPos) {
@@ -157,9 +157,9 @@ public class TimeQueryDialog {
                     break;
             }
             // Hides through the static field, i.e. the latest dialog shown.
-            dialog.k();
+            dialog.dismiss();
 
-        }, ResourceIds.Id.tv_confirm);
+        }, R.id.tv_confirm);
 
     }
 

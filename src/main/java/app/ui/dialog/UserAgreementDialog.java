@@ -10,23 +10,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.m0;
-import b.b.o0;
-import b.b.t0;
-import b.r.b.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.fragment.app.DialogFragment;
 
 import com.jalberen.common.widget.LollipopFixedWebView;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Desc : 协议弹窗
  */
-public class UserAgreementDialog extends d_2 {
+public class UserAgreementDialog extends DialogFragment {
 
     /**
      * Can be null; the click handlers check for that.
@@ -48,17 +48,17 @@ public class UserAgreementDialog extends d_2 {
     /**
      * Needs API 23 because View.setOnScrollChangeListener was added in that level.
      */
-    @o0
+    @Nullable
     @Override
-    @t0(api = 23)
+    @RequiresApi(api = 23)
     @SuppressLint("CheckResult")
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        View rootView = inflater.inflate(ResourceIds.Layout.layout_dialog_webview_user, container, false);
+        View rootView = inflater.inflate(R.layout.layout_dialog_webview_user, container, false);
 
-        confirmText = rootView.findViewById(ResourceIds.Id.tv_confirm);
+        confirmText = rootView.findViewById(R.id.tv_confirm);
 
-        LollipopFixedWebView webView = rootView.findViewById(ResourceIds.Id.web_base);
+        LollipopFixedWebView webView = rootView.findViewById(R.id.web_base);
         webView.loadUrl("file:///android_asset/user_service_protocol.html");
 
         // 监听滚动
@@ -85,7 +85,7 @@ public class UserAgreementDialog extends d_2 {
 
 
         // 确认按钮点击
-        i_2.c(rootView.findViewById(ResourceIds.Id.tv_confirm))
+        RxView.clicks(rootView.findViewById(R.id.tv_confirm))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // The click is handled whatever the state. Only setEnabled from
@@ -96,7 +96,7 @@ public class UserAgreementDialog extends d_2 {
                 });
 
         // 取消按钮点击
-        i_2.c(rootView.findViewById(ResourceIds.Id.tv_cancel))
+        RxView.clicks(rootView.findViewById(R.id.tv_cancel))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     if (listener != null) listener.onResult(false);

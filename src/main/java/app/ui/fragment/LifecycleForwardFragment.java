@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.m0;
-import b.v.n_2;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Forwards this fragment's lifecycle events to the current callbacks after the framework's own
@@ -24,8 +24,8 @@ public class LifecycleForwardFragment extends Fragment {
         this.callbacks = null;
     }
     @Override
-    public @m0
-    n_2 getLifecycle() {
+    public @NonNull
+    Lifecycle getLifecycle() {
         return super.getLifecycle();
     }
 

@@ -2,7 +2,7 @@ package app.ui.fragment;
 
 import android.view.View;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.account.BaseViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.binding2.QueryTimeFragmentBinding;
@@ -48,7 +48,7 @@ public class TimeQueryFragment extends BindingFragment<BaseViewModel, QueryTimeF
                 binding.llTime.setVisibility(View.VISIBLE);
                 break;
         }
-        final View root = binding.q();
+        final View root = binding.getRoot();
 
         pickerController = new TimePickerController(root, pickerConfig);
 
@@ -111,27 +111,27 @@ public class TimeQueryFragment extends BindingFragment<BaseViewModel, QueryTimeF
     private void bindTabClicks() {
         binding.tvEndTime.setSelected(false);
         binding.tvStartTime.setSelected(true);
-        binding.tvEndTime.setTextColor(context.getResources().getColor(ResourceIds.Color.color_838C98));
-        binding.tvStartTime.setTextColor(context.getResources().getColor(ResourceIds.Color.color_F2403D));
+        binding.tvEndTime.setTextColor(context.getResources().getColor(R.color.color_838C98));
+        binding.tvStartTime.setTextColor(context.getResources().getColor(R.color.color_F2403D));
         binding.tvStartTime.setOnClickListener(view -> {
             binding.tvEndTime.setSelected(false);
             binding.tvStartTime.setSelected(true);
-            binding.tvEndTime.setTextColor(context.getResources().getColor(ResourceIds.Color.color_838C98));
-            binding.tvStartTime.setTextColor(context.getResources().getColor(ResourceIds.Color.color_F2403D));
+            binding.tvEndTime.setTextColor(context.getResources().getColor(R.color.color_838C98));
+            binding.tvStartTime.setTextColor(context.getResources().getColor(R.color.color_F2403D));
             endSelected=false;
         });
         binding.tvEndTime.setOnClickListener(view -> {
             binding.tvEndTime.setSelected(true);
             binding.tvStartTime.setSelected(false);
-            binding.tvEndTime.setTextColor(context.getResources().getColor(ResourceIds.Color.color_F2403D));
-            binding.tvStartTime.setTextColor(context.getResources().getColor(ResourceIds.Color.color_838C98));
+            binding.tvEndTime.setTextColor(context.getResources().getColor(R.color.color_F2403D));
+            binding.tvStartTime.setTextColor(context.getResources().getColor(R.color.color_838C98));
             endSelected=true;
         });
     }
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.Layout.queryt_time_fragment;
+        return R.layout.queryt_time_fragment;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import b.j.e.d_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Describe:base on GridLayoutManager or StaggeredGridLayoutManager
@@ -58,12 +58,12 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                     includeEdge
             );
         }
-        public Builder setDividerColor(@b.b.l_2 int dividerColor) {
+        public Builder setDividerColor(@androidx.annotation.ColorInt int dividerColor) {
             this.dividerColor = dividerColor;
             return this;
         }
-        public Builder setDividerColorRes(@b.b.n_2 int colorRes) {
-            setDividerColor(d_2.f(context, colorRes));
+        public Builder setDividerColorRes(@androidx.annotation.ColorRes int colorRes) {
+            setDividerColor(ContextCompat.getColor(context, colorRes));
             return this;
         }
         public Builder setDividerWidthDp(float dpSize) {
@@ -71,7 +71,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                     TypedValue.COMPLEX_UNIT_PX, dpSize, resources.getDisplayMetrics());
             return this;
         }
-        public Builder setDividerWidthRes(@b.b.p int dimenRes) {
+        public Builder setDividerWidthRes(@androidx.annotation.DimenRes int dimenRes) {
             this.dividerWidth = resources.getDimensionPixelSize(dimenRes);
             return this;
         }
@@ -84,7 +84,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                     TypedValue.COMPLEX_UNIT_PX, dpSize, resources.getDisplayMetrics());
             return this;
         }
-        public Builder setDividerHeightRes(@b.b.p int dimenRes) {
+        public Builder setDividerHeightRes(@androidx.annotation.DimenRes int dimenRes) {
             this.dividerHeight = resources.getDimensionPixelSize(dimenRes);
             return this;
         }

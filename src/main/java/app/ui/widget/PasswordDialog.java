@@ -8,25 +8,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 import cn.passguard.PassGuardEdit;
 
 import com.jalberen.common.widget.PayPasswodInput;
 
-import app.R;
+import com.jalberen.fws.R;
 import app.util.ToastUtils;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Describe: 输入交易密码对话框
  */
-public class PasswordDialog extends d_2 {
+public class PasswordDialog extends DialogFragment {
 
     public final CharSequence message;
     public final PasswordCallback callback;
@@ -40,7 +40,7 @@ public class PasswordDialog extends d_2 {
 
     @SuppressLint("CheckResult")
     @Override
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState)
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
         // A transparent window background lets the layout's own shape and corners show instead of
         // the default dialog frame.
@@ -55,7 +55,7 @@ public class PasswordDialog extends d_2 {
 
         // throttleFirst drops further taps within one second, so a double tap cannot submit the
         // password twice.
-        i_2.c(view.findViewById(R.id.tv_dialog_yes))
+        RxView.clicks(view.findViewById(R.id.tv_dialog_yes))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // 这里是加密后的密文

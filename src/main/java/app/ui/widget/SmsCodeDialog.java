@@ -8,24 +8,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.b.m0;
-import b.b.o0;
-import b.r.b.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
 
 import com.jalberen.common.widget.PayPasswodInput;
 
-import app.R;
+import com.jalberen.fws.R;
 import app.util.KeyboardUtils;
 import app.util.ToastUtils;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * Describe: 短信验证码
  */
-public class SmsCodeDialog extends d_2 {
+public class SmsCodeDialog extends DialogFragment {
 
     public final String phoneNumber;
     public final SmsCallback callback;
@@ -51,7 +51,7 @@ public class SmsCodeDialog extends d_2 {
 
     @SuppressLint("CheckResult")
     @Override
-    public View onCreateView(@m0 LayoutInflater inflater, @o0 ViewGroup container, @o0 Bundle savedInstanceState)
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
         // A transparent background lets the layout's own shape show.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -69,7 +69,7 @@ public class SmsCodeDialog extends d_2 {
         view.findViewById(R.id.tv_dialog_no).setOnClickListener(v -> dismiss());
 
         // Taps within one second after the first are ignored, so one code is not submitted twice.
-        i_2.c(view.findViewById(R.id.tv_dialog_yes))
+        RxView.clicks(view.findViewById(R.id.tv_dialog_yes))
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // 这里是加密后的密文

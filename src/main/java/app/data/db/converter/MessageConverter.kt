@@ -1,6 +1,6 @@
 package app.data.db.converter
 
-import b.d0.f3
+import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jalberen.fws.model.ResponseModel
@@ -10,7 +10,7 @@ class MessageConverter {
     /**
      * Serializes a null bean to Gson's null output.
      */
-    @f3
+    @TypeConverter
     fun toJson2(bean: ResponseModel.QueryDefaultMessageResp.MessageBean?) : String{
         val gson = Gson()
         val json = gson.toJson(bean)
@@ -20,7 +20,7 @@ class MessageConverter {
     /**
      * The TypeToken keeps the generic type so Gson can build a MessageBean.
      */
-    @f3
+    @TypeConverter
     fun fromJson2(value: String):ResponseModel.QueryDefaultMessageResp.MessageBean?{
         val type = object:
             TypeToken<ResponseModel.QueryDefaultMessageResp.MessageBean>(){}.type

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.reflect.TypeToken
 import com.jakewharton.rxbinding3.view.clicks
-import com.jalberen.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.AddNewTemplateBinding
 import com.jalberen.agent.model.ResponseModel
 import app.agent.viewmodel.TemplateViewModel

@@ -28,7 +28,7 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.common.widget.LollipopFixedWebView;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.AddSelfAgencyBinding;
 import app.agent.viewmodel.AgencyViewModel;
 import app.agent.viewmodel.OrgViewModel;
@@ -43,8 +43,8 @@ import app.util.RxBus;
 import app.util.ToastUtils;
 import com.app.common.widget.address.AddressPickerDialog;
 
-import d.q.a.d.i_2;
-import d.q.a.e.b1;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import anylayer.resources.j_2;
+import per.goweii.anylayer.Layer;
 
 /**
  * Screen for registering a new agency under a referrer found by a six-character code, typed or
@@ -502,7 +502,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
     @Override
     public void initView() {
         // Throttled to one event per second; checking the box opens the agreement dialogs again.
-        i_2.c(binding.checkOne)
+        RxView.clicks(binding.checkOne)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aBoolean -> {
                     agreementChecked = binding.checkOne.isChecked();
@@ -510,7 +510,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
                         showIdentityDialog(true);
                     }
                 });
-        i_2.c(binding.submitButton)
+        RxView.clicks(binding.submitButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aBoolean -> {
                     if (validateForm(true)) {
@@ -519,7 +519,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
                 });
 
         //个人/企业类型选择
-        i_2.c(binding.textOne).subscribe(unit -> {
+        RxView.clicks(binding.textOne).subscribe(unit -> {
             List<TypeModel> managerModels = new ArrayList<>();
             managerModels.add(new TypeModel("0", "个人"));
             managerModels.add(new TypeModel("1", "企业"));
@@ -539,7 +539,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
             });
         });
 
-        i_2.c(binding.textTwentySix)
+        RxView.clicks(binding.textTwentySix)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     final AddressPickerDialog pickerDialog = new AddressPickerDialog(this, true, bean -> {
@@ -565,7 +565,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
                     });
                 });
 
-        i_2.c(binding.textThree)
+        RxView.clicks(binding.textThree)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     final AddressPickerDialog pickerDialog1 = new AddressPickerDialog(this, true, (bean) -> {
@@ -591,7 +591,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
                 });
 
 
-        i_2.c(binding.imageView)
+        RxView.clicks(binding.imageView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // 扫码，结果在 onActivityResult 中返回
@@ -600,8 +600,8 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
                 });
 
         //邀请码输入监听
-        b1.j(binding.inputTwelve)
-                .e()
+        RxTextView.textChanges(binding.inputTwelve)
+                .skipInitialValue()
                 .debounce(600, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
@@ -629,21 +629,21 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
         });
 
         //查看用户标识协议
-        i_2.c(binding.textThirtySeven)
+        RxView.clicks(binding.textThirtySeven)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     showIdentityDialog(true);
                 });
 
         //查看隐私声明协议
-        i_2.c(binding.textThirtyThree)
+        RxView.clicks(binding.textThirtyThree)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     showRealNameDialog(true);
                 });
 
         //查看服务协议
-        i_2.c(binding.textSeventeen)
+        RxView.clicks(binding.textSeventeen)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     showServiceAgreement(binding.checkTwo);
@@ -651,39 +651,39 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
 
 
         //获取验证码 个体
-        i_2.c(binding.textThirtyOne)
+        RxView.clicks(binding.textThirtyOne)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     requestSmsCode();
                 });
         //获取验证码 企业
-        i_2.c(binding.textEighteen)
+        RxView.clicks(binding.textEighteen)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     requestSmsCode();
                 });
         //姓名监听
-        b1.j(binding.inputTen)
+        RxTextView.textChanges(binding.inputTen)
                 .subscribe(s -> binding.inputTwo.setText(s));
         //业务经理姓名的监听
-        b1.j(binding.inputFive)
+        RxTextView.textChanges(binding.inputFive)
                 .subscribe(s -> binding.inputSix.setText(s));
 
         //证件起始日期
-        i_2.c(binding.textTwentyThree)
+        RxView.clicks(binding.textTwentyThree)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     DialogHelper.getInstance().setDateDialog(this, binding.textTwentyThree, "起始日期", false);
                 });
         //证件截止日期
-        i_2.c(binding.textTwentyTwo)
+        RxView.clicks(binding.textTwentyTwo)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // The end-date pickers pass true, while the start pickers pass false.
                     DialogHelper.getInstance().setDateDialog(this, binding.textTwentyTwo, "结束日期", true);
                 });
         //公司有效期起始日期
-        i_2.c(binding.textEight)
+        RxView.clicks(binding.textEight)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
 
@@ -691,20 +691,20 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
 
                 });
         //公司有效期截止日期
-        i_2.c(binding.textSeven)
+        RxView.clicks(binding.textSeven)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     DialogHelper.getInstance().setDateDialog(this, binding.textSeven, "结束日期", true);
 
                 });
         //公司证件起始日期
-        i_2.c(binding.textThirteen)
+        RxView.clicks(binding.textThirteen)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     DialogHelper.getInstance().setDateDialog(this, binding.textThirteen, "起始日期", false);
                 });
         //公司证件截止日期
-        i_2.c(binding.textTwelve)
+        RxView.clicks(binding.textTwelve)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     DialogHelper.getInstance().setDateDialog(this, binding.textTwelve, "结束日期", true);
@@ -742,11 +742,11 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
      * Confirming the web dialog ticks the passed checkbox.
      */
     private void showServiceAgreement(CheckBox checkBox) {
-        j_2 webview = DialogHelper.getInstance().createLayoutDialog(context, com.app.common.R.layout.layout_dialog_webview, Gravity.CENTER);
-        webview.w((dialog, v) -> {
+        Layer webview = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_dialog_webview, Gravity.CENTER);
+        webview.onClickToDismiss((dialog, v) -> {
             checkBox.setChecked(true);
-        }, com.app.common.R.id.tv_btn);
-        ((LollipopFixedWebView) webview.q(com.app.common.R.id.web_base))
+        }, R.id.tv_btn);
+        ((LollipopFixedWebView) webview.getView(R.id.web_base))
                 .loadUrl("file:///android_asset/user_agreement.html");
     }
     

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.v.s0;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.agent.model.RequestModel;
@@ -18,10 +18,10 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
-import d.q.a.e.o0;
-import app.core.agent.R;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jakewharton.rxbinding3.widget.RxRadioGroup;
+import com.jalberen.fws.R;
 import app.ui.binding.ActivityAddSubAgencyBinding;
 import app.agent.viewmodel.AgencyViewModel;
 import app.agent.viewmodel.OrgViewModel;
@@ -104,7 +104,7 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
         } else {
             // On success, opens the result screen as a sub-agency add with the new org number,
             // then closes this form so back does not return to it.
-            a_2.i().c("/agent/AddAgencyResultActivity")
+            ARouter.getInstance().build("/agent/AddAgencyResultActivity")
                     .withString("add_agency_type", "add_agency_type_sub")
                     .withString("org_no", code)
                     .navigation();
@@ -127,7 +127,7 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
 
     @Override
     public void initData() {
-        orgViewModel = s0.e(this).a(OrgViewModel.class);
+        orgViewModel = ViewModelProviders.of(this).get(OrgViewModel.class);
         orgViewModel.attach(this);
         // orgData stays null when no org has been selected. The submit handler dereferences
         // orgData.orgNo and would throw in that case.
@@ -135,7 +135,7 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
         if(!TextUtils.isEmpty(select_org)){
             orgData = JsonUtils.fromJson(select_org, ResponseModel.CustomerInfoResp.OrgData.class);
         }
-        viewModel.queryOrgUsers(ConfigCache.getString("sys_org_no")).j(this,this::loadUserTypes);
+        viewModel.queryOrgUsers(ConfigCache.getString("sys_org_no")).observe(this,this::loadUserTypes);
 
     }
 
@@ -144,7 +144,7 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
     public void initView() {
         // throttleFirst drops repeat taps within one second, so a double tap cannot send two add
         // requests.
-        i_2.c(binding.button).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.button).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if ("0".equals(accountType)) {
                 RequestModel.AddPerAgencyReq.Param param = new RequestModel.AddPerAgencyReq.Param();
                 // Each check below stops at the first failing field. The InputUtils checks return
@@ -226,7 +226,7 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
                     return;
                 }
                 param.coManager = coManagerCode;
-                viewModel.addPerAgency(param).j(this,resp -> navigateToResult(resp.orgNo));
+                viewModel.addPerAgency(param).observe(this,resp -> navigateToResult(resp.orgNo));
             } else {
                 // The enterprise branch shares editText1, editText9, textView1 and textView13 with
                 // the personal branch. The remaining fields come from the enterprise-only group.
@@ -339,14 +339,14 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
                 }
                 param.coManager = coManagerCode;
 
-                viewModel.addComAgency(param).j(this,resp -> navigateToResult(resp.orgNo));
+                viewModel.addComAgency(param).observe(this,resp -> navigateToResult(resp.orgNo));
             }
         });
 
         // Switches which field group is visible and sets accountType, which decides the submit
         // branch. The top margin of textView3 changes to 16dp for personal and 0 for enterprise,
         // to fit whichever group is shown.
-        o0.b(binding.radioGroup).e().subscribe(
+        RxRadioGroup.checkedChanges(binding.radioGroup).skipInitialValue().subscribe(
                 integer -> {
                     if (integer == R.id.rb_personal_account) {
                             accountType = "0";
@@ -366,7 +366,7 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
                 }
         );
 
-        i_2.c(binding.textView1).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView1).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             new AddressPickerDialog(this,true, addressModel -> {
                     Logger.logVerbose("--" + addressModel.getAddCode());
                     Logger.logVerbose("--" + addressModel.getName());
@@ -387,7 +387,7 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
         });
 
 
-        i_2.c(binding.textView13).throttleFirst(1, TimeUnit.SECONDS).subscribe(o ->
+        RxView.clicks(binding.textView13).throttleFirst(1, TimeUnit.SECONDS).subscribe(o ->
                 DialogHelper.getInstance().showBottomListDialog(context, "请选择合作经理", userTypes,s->{
                     // s is the index into userTypes. The stored code, not the shown nickname, is
                     // what gets submitted as coManager.
@@ -396,27 +396,27 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
                 })
         );
 
-        i_2.c(binding.textView25).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView25).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The last argument is true only for end-date pickers, and false for start-date
             // pickers.
             DialogHelper.getInstance().showDatePicker(AddSubAgencyActivity.this, binding.textView25, "起始日期", false);
         });
-        i_2.c(binding.textView24).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView24).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             DialogHelper.getInstance().showDatePicker(AddSubAgencyActivity.this, binding.textView24, "结束日期", true);
         });
 
-        i_2.c(binding.textView17).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView17).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             DialogHelper.getInstance().showDatePicker(AddSubAgencyActivity.this, binding.textView17, "起始日期", false);
         });
 
-        i_2.c(binding.textView16).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView16).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             DialogHelper.getInstance().showDatePicker(AddSubAgencyActivity.this, binding.textView16, "结束日期", true);
         });
 
-        i_2.c(binding.textView21).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView21).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             DialogHelper.getInstance().showDatePicker(AddSubAgencyActivity.this, binding.textView21, "起始日期", false);
         });
-        i_2.c(binding.textView20).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView20).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             DialogHelper.getInstance().showDatePicker(AddSubAgencyActivity.this, binding.textView20, "结束日期", true);
         });
     }

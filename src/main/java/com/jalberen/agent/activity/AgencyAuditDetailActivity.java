@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.jalberen.common.base.BaseActivity;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.ActivityAgencyAuditDetailBinding;
 import app.core.common.viewmodel.BaseViewModel;
 

@@ -3,7 +3,7 @@ package com.jalberen.agent.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import d.b.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Copies the named intent extras into the target activity's fields. A missing string extra becomes
@@ -14,7 +14,7 @@ public class AgencyDetailsActivity$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     AgencyDetailsActivity substitute = (AgencyDetailsActivity)target;
     substitute.customerId = substitute.getIntent().getStringExtra("customer_id");
     substitute.orgNo = substitute.getIntent().getStringExtra("org_no");

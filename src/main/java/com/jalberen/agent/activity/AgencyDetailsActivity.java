@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyDetailsBinding;
 import app.agent.fragment.AgencyPolicyFragment;
 import app.agent.viewmodel.OrgViewModel;
@@ -65,7 +65,7 @@ public class AgencyDetailsActivity extends BaseActivity<OrgViewModel, AgencyDeta
         viewModel.loading = isCurrentAgent;
         // The result list is expected to hold the fragment list at index 0 and the tab titles at
         // index 1.
-        viewModel.buildCheckList(customerType).j(this,this::loadFragments);
+        viewModel.buildCheckList(customerType).observe(this,this::loadFragments);
     }
 
     private void loadFragments(List fragment) {
@@ -75,7 +75,7 @@ public class AgencyDetailsActivity extends BaseActivity<OrgViewModel, AgencyDeta
         binding.agencyPager.setAdapter(adapter);
         // Keeps three pages on each side alive, so the tabs keep their state when switching.
         binding.agencyPager.setOffscreenPageLimit(3);
-        binding.agencyTabLayout.u(binding.agencyPager, titles);
+        binding.agencyTabLayout.setViewPager(binding.agencyPager, titles);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class AgencyDetailsActivity extends BaseActivity<OrgViewModel, AgencyDeta
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Routes each request code to the tab that started it. The codes assume tabs 1, 2 and 3
         // exist, and they rely on fragments having been loaded before any result arrives.

@@ -18,7 +18,7 @@ import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyManagementBinding;
 import com.app.agent.listener.QueryResultListener;
 import app.agent.viewmodel.OrgInfoViewModel;
@@ -28,7 +28,7 @@ import app.ui.dialog.QueryDialog;
 import app.util.ConfigCache;
 import app.util.ToastUtils;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,10 +96,10 @@ public class AgencyManagementActivity extends BaseActivity<OrgManageViewModel, A
     public void initView() {
 
 
-        i_2.c(binding.iconImage)
+        RxView.clicks(binding.iconImage)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> finish());
-        i_2.c(binding.titleView)
+        RxView.clicks(binding.titleView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     if (orgInfoResp != null) {
@@ -111,7 +111,7 @@ public class AgencyManagementActivity extends BaseActivity<OrgManageViewModel, A
                     }
 
                 });
-        i_2.c(binding.leftLabel)
+        RxView.clicks(binding.leftLabel)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     // The selected org is re-read from ConfigCache on each tap, so the detail
@@ -125,7 +125,7 @@ public class AgencyManagementActivity extends BaseActivity<OrgManageViewModel, A
                                 .navigation();
                     }
                 });
-        i_2.c(binding.headerLayout)
+        RxView.clicks(binding.headerLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     // The dialog gets the queryList built for the current tab, so switching tabs

@@ -14,14 +14,14 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyRateAddBinding;
 import app.agent.viewmodel.OrgViewModel;
 import app.util.DecimalUtils;
 import app.util.DialogHelper;
 import app.util.ToastUtils;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,10 +79,10 @@ public class AgencyRateAddActivity extends BaseActivity<OrgViewModel, AgencyRate
     @Override
     public void initView() {
         //返回
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             finish();
         });
-        i_2.c(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             RequestModel.SaveOrgProductFeeReq.Param param = new RequestModel.SaveOrgProductFeeReq.Param();
             param.addOrgProductFeeVOList = new ArrayList<>();
             // rateAdapter is null until loadBaseRates returns data, so this tap needs a non-empty

@@ -11,13 +11,13 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.ActivityAgencyRateModifyBinding;
 import app.agent.viewmodel.OrgViewModel;
 import app.util.DecimalUtils;
 import app.util.ToastUtils;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -54,10 +54,10 @@ public class AgencyRateModifyActivity extends BaseActivity<OrgViewModel, Activit
     @Override
     public void initView() {
         //返回
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             finish();
         });
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             String rate = binding.rateEditText.getText().toString();
             if (TextUtils.isEmpty(rate)) {
                 // An empty field is validated using the hint value, so an untouched input passes

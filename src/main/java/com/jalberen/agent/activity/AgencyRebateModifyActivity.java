@@ -15,8 +15,8 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import d.q.a.d.i_2;
-import app.databinding.ResourceIds.LayoutIds;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyRebateModifyBinding;
 import app.agent.viewmodel.OrgViewModel;
 import app.util.DecimalUtils;
@@ -67,11 +67,11 @@ public class AgencyRebateModifyActivity extends BaseActivity<OrgViewModel, Agenc
     @Override
     public void initView() {
 
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
 
-        i_2.c(binding.button).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.button).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (isAdd) {
                 checkRebateAndSubmit();
             } else {
@@ -283,7 +283,7 @@ public class AgencyRebateModifyActivity extends BaseActivity<OrgViewModel, Agenc
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_agency_rebate_modify);
+        setContentView(R.layout.activity_agency_rebate_modify);
         // isAdd has to be injected before this point, or the title falls back to the field
         // default.
         baseBinding.setTitleBean(new TitleBean(isAdd ? "返利保存" : "返利变更"));

@@ -15,8 +15,8 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.SettleItem;
 import com.jalberen.common.bean.TitleBean;
 
-import d.q.a.d.i_2;
-import app.databinding.ResourceIds.LayoutIds;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jalberen.fws.R;
 import app.ui.binding.ActivityAgencySettleModifyBinding;
 import app.agent.fragment.AgencyIncomeModifyFragment;
 import app.agent.fragment.AgencyProfitModifyFragment;
@@ -76,7 +76,7 @@ public class AgencySettleModifyActivity extends BaseActivity<OrgSettingViewModel
     @Override
     public void initView() {
 
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Returning RESULT_OK on every exit lets the caller refresh whatever the tabs may have
             // changed.
             setResult(RESULT_OK);
@@ -116,7 +116,7 @@ public class AgencySettleModifyActivity extends BaseActivity<OrgSettingViewModel
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_agency_settle_modify);
+        setContentView(R.layout.activity_agency_settle_modify);
         baseBinding.setTitleBean(new TitleBean("设置变更"));
 
         // Tabs are built in onCreate, and the fragments read data put on the view model in

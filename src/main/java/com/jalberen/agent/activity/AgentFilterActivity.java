@@ -20,9 +20,8 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import d.q.a.d.i_2;
-import app.databinding.ResourceIds.DrawableRes;
-import app.databinding.ResourceIds.LayoutIds;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jalberen.fws.R;
 import app.ui.binding.ActivityAgentFilterBinding;
 import app.agent.viewmodel.TermRebateViewModel;
 
@@ -49,7 +48,7 @@ public class AgentFilterActivity extends BaseActivity<TermRebateViewModel, Activ
         adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             ARouter.getInstance().build("/agent/AgentTransferDetailActivity").withSerializable("rebateItem", adapter.getItem(position)).navigation(this);
         });
-        adapter.setEmptyView(LayoutInflater.from(context).inflate(LayoutIds.layout_data_empty, null));
+        adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         binding.recyclerList.setAdapter(adapter);
     }
 
@@ -105,11 +104,11 @@ public class AgentFilterActivity extends BaseActivity<TermRebateViewModel, Activ
             }
             return false;
         });
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
 
-        i_2.c(binding.summaryText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.summaryText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
            filterByKeyword();
         });
 
@@ -118,11 +117,11 @@ public class AgentFilterActivity extends BaseActivity<TermRebateViewModel, Activ
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_agent_filter);
+        setContentView(R.layout.activity_agent_filter);
         baseBinding.setTitleBean(new TitleBean("筛选服务商"));
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(this));
         final DividerItemDecoration divider = new DividerItemDecoration(binding.recyclerList.getContext(), DividerItemDecoration.VERTICAL);
-        divider.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, DrawableRes.rv_divider)));
+        divider.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, R.drawable.rv_divider)));
         binding.recyclerList.addItemDecoration(divider);
     }
 }

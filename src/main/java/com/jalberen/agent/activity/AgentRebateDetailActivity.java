@@ -12,8 +12,8 @@ import com.jalberen.agent.adapter.AgentRebateDetailAdapter;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import d.q.a.d.i_2;
-import app.databinding.ResourceIds.LayoutIds;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jalberen.fws.R;
 import app.ui.binding.AgentRebateDetailBinding;
 import app.agent.viewmodel.TermRebateViewModel;
 
@@ -36,7 +36,7 @@ public class AgentRebateDetailActivity extends BaseActivity<TermRebateViewModel,
     public void initData() {
         // Starts with no data; the empty view shows until the first load arrives.
         adapter = new AgentRebateDetailAdapter(null);
-        adapter.setEmptyView(LayoutInflater.from(context).inflate(LayoutIds.layout_data_empty, null));
+        adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         binding.list.setAdapter(adapter);
         // Shows the spinner by hand for the first load, since it is not started by a pull gesture.
         binding.refreshLayout.setRefreshing(true);
@@ -56,7 +56,7 @@ public class AgentRebateDetailActivity extends BaseActivity<TermRebateViewModel,
     @Override
     public void initView() {
 
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             this.finish();
         });
 
@@ -65,7 +65,7 @@ public class AgentRebateDetailActivity extends BaseActivity<TermRebateViewModel,
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutIds.activity_agent_rebate_detail);
+        setContentView(R.layout.activity_agent_rebate_detail);
         baseBinding.setTitleBean(new TitleBean("回款明细"));
 
         binding.refreshLayout.setOnRefreshListener(this);

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
-import core.app.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.AgentTemplateChangeBinding
 import app.agent.viewmodel.SubAgentViewModel
 import app.util.BusinessUtils

@@ -16,13 +16,13 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TransferDetailBinding;
 import app.agent.fragment.TransferDetailFragment;
 import app.agent.viewmodel.TermRebateViewModel;
 import app.common.adapter.TabPagerAdapter;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -56,7 +56,7 @@ public class AgentTransferDetailActivity extends BaseActivity<TermRebateViewMode
         fragments.add(TransferDetailFragment.newInstance(3));
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, tabsTitles);
         binding.viewPager.setAdapter(adapter);
-        binding.slidingTabs.u(binding.viewPager, tabsTitles);
+        binding.slidingTabs.setViewPager(binding.viewPager, tabsTitles);
         binding.slidingTabs.setCurrentTab(0);
     }
 
@@ -106,11 +106,11 @@ public class AgentTransferDetailActivity extends BaseActivity<TermRebateViewMode
     @Override
     public void initView() {
         // 返回
-        i_2.c(baseBinding.backButton)
+        RxView.clicks(baseBinding.backButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
         // 筛选
-        i_2.c(baseBinding.rightText)
+        RxView.clicks(baseBinding.rightText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // Opens the filter screen for a result; the reply is handled in

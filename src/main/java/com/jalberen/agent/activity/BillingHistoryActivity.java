@@ -17,7 +17,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.BillingHistoryBinding;
 import app.agent.viewmodel.BillingViewModel;
 import app.util.BusinessUtils;
@@ -76,7 +76,7 @@ public class BillingHistoryActivity extends BaseActivity<BillingViewModel, Billi
         param.orgCode = orgInfo.getOrgNo();
         param.status = RepayStatus.FINISHED.code;
         viewModel.loadInstallBilling(param, binding.refreshLayout)
-                .j(this, resp -> {
+                .observe(this, resp -> {
                     ArrayList<com.jalberen.agent.model.ResponseModel.InstallBillingResp.ListItem> list = resp.list;
                     if (list != null) {
                         // Fewer than 20 rows means the last page, so load-more is switched off; a

@@ -21,12 +21,12 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.BillingHistoryDetailBinding;
 import app.agent.viewmodel.BillingViewModel;
 import app.util.ToastUtils;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.List;
 import java.util.Objects;
@@ -76,7 +76,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<BillingViewModel,
         param.page = pageNo;
         param.sno = sno;
         viewModel.loadInstallBillingDetail(param, binding.refreshLayout)
-                .j(this, resp -> {
+                .observe(this, resp -> {
                     List<ResponseModel.InstallBillingDetailResp.ListItem> list = resp.list;
                     if (list != null) {
                         // A short page, under 20 rows, is the last one, so load-more is disabled
@@ -128,7 +128,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<BillingViewModel,
     @Override
     public void initView() {
         // 还款明细
-        i_2.c(baseBinding.rightText)
+        RxView.clicks(baseBinding.rightText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // Opens the repayment details for the same bill serial number.

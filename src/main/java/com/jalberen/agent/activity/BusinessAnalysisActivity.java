@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.BusinessAnalysisBinding;
 import app.agent.viewmodel.AgentDataViewModel;
 import app.common.adapter.TabPagerAdapter;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,14 +35,14 @@ public class BusinessAnalysisActivity extends BaseActivity<AgentDataViewModel, B
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(binding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit ->
+        RxView.clicks(binding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit ->
                 finish()
         );
     }
 
     @Override
     public void initData() {
-        viewModel.getAgentTabTitles(this).j(this, this::setupTabs);
+        viewModel.getAgentTabTitles(this).observe(this, this::setupTabs);
     }
 
     /**
@@ -54,7 +54,7 @@ public class BusinessAnalysisActivity extends BaseActivity<AgentDataViewModel, B
         String[] pagerTabTitles = (String[])data.get(1);
         TabPagerAdapter pagersAdapter = new TabPagerAdapter(getSupportFragmentManager(), merchantFragments, pagerTabTitles);
         binding.viewPager.setAdapter(pagersAdapter);
-        binding.tabLayout.u(binding.viewPager, pagerTabTitles);
+        binding.tabLayout.setViewPager(binding.viewPager, pagerTabTitles);
         // Keeps every tab page alive so switching tabs does not recreate fragments.
         binding.viewPager.setOffscreenPageLimit(merchantFragments.size());
     }

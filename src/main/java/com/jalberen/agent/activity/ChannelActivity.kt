@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
-import core.app.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.ChannelBinding
 import app.account.BaseViewModel2
 import com.jalberen.common.base.BaseActivity

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
-import com.jalberen.agent.R
+import com.jalberen.fws.R
 import com.jalberen.agent.adapter.ChannelPhotoAdapter
 import app.ui.binding.ChannelApplyExitBinding
 import com.jalberen.agent.model.RequestModel.GroupExitReq.Param

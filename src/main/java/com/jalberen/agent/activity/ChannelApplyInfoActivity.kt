@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
-import com.jalberen.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.ActivityChannelApplyInfoBinding
 import com.jalberen.agent.model.ResponseModel
 import app.support.PaymentUtils

@@ -3,7 +3,7 @@ package com.jalberen.agent.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
-import app.module.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.ChannelVerifyBinding
 import app.agent.viewmodel.GroupViewModel
 import app.util.ToastUtils

@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.module.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.ChannelVerifyListBinding
 import app.agent.viewmodel.GroupViewModel
 import app.module.common.callback.ValueCallback

@@ -15,7 +15,7 @@ import com.jalberen.agent.model.ResponseModel.AggregateCodeBindedPosResp
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp
 import com.jalberen.common.bean.TitleBean
-import app.core.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.CodeUnbindBinding
 import app.agent.viewmodel.BoundPosViewModel
 import app.ui.callback.StatusCallback

@@ -16,14 +16,14 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.DeviceBindBinding;
 import app.core.agent.listener.DeviceTypeSelectListener;
 import app.util.BusinessUtils;
 import app.util.DialogHelper;
 import app.account.MerchantViewModel;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -125,7 +125,7 @@ public class DeviceBindActivity extends BaseActivity<MerchantViewModel, DeviceBi
         });
 
         // 选择旧的sn
-        i_2.c(binding.hintText)
+        RxView.clicks(binding.hintText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // Without a built list (bind mode), deviceTypes is null when the dialog is
@@ -133,16 +133,16 @@ public class DeviceBindActivity extends BaseActivity<MerchantViewModel, DeviceBi
                     DialogHelper.getInstance().showBottomListDialogNoTitle(this, deviceTypes, new DeviceTypeSelectListener(this));
                 });
         // 扫码添加新的sn
-        i_2.c(binding.scanImage)
+        RxView.clicks(binding.scanImage)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // Request code 1000 identifies the scan result in onActivityResult.
                     startActivityForResult(new Intent(this, CommonScanActivity.class), 1000);
                 });
-        i_2.c(binding.cancelButton)
+        RxView.clicks(binding.cancelButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
-        i_2.c(binding.confirmButton)
+        RxView.clicks(binding.confirmButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> submitBinding());
     }

@@ -8,10 +8,10 @@ import com.jalberen.agent.adapter.MerchantManagerListAdapter
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import app.core.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.MerchantSearchBinding
 import app.core.agent.viewmodel.MerchantViewModel
-import d.q.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -71,7 +71,7 @@ class MerchantSearchActivity : BaseActivity<MerchantViewModel, MerchantSearchBin
     override fun initListener() {
 
         // 搜索点击
-        i_2.c(bindingView.tvSearch).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvSearch.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The search text is read but not yet sent anywhere.
             val keyWords = bindingView.tvSearchContent.text.toString()
         }

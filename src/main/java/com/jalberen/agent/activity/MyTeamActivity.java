@@ -14,7 +14,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TypeModel;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.MyTeamBinding;
 import app.agent.fragment.DirectTeamFragment;
 import app.agent.fragment.PartnerTeamFragment;
@@ -22,7 +22,7 @@ import app.agent.viewmodel.TeamViewModel;
 import app.common.adapter.TabPagerAdapter;
 import app.util.ConfigCache;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -63,7 +63,7 @@ public class MyTeamActivity extends BaseActivity<TeamViewModel, MyTeamBinding> {
         if (orgDetail == null || orgDetail.getOrgOpenProdList().size() <= 0) {
             // Falls back to a server query when no detail was passed in or it lists no products,
             // so the product lines come from one source either way.
-            viewModel.queryOrgDetail(viewModel.orgId, "").j(this, orgDetial -> loadProductLines(orgDetial));
+            viewModel.queryOrgDetail(viewModel.orgId, "").observe(this, orgDetial -> loadProductLines(orgDetial));
         } else {
             loadProductLines(orgDetail);
         }
@@ -87,15 +87,15 @@ public class MyTeamActivity extends BaseActivity<TeamViewModel, MyTeamBinding> {
     public void initView() {
         // throttleFirst ignores repeat taps within one second, so a double tap cannot finish
         // twice.
-        i_2.c(binding.imageView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v-> finish());
-        binding.tabLayout.setOnTabSelectListener(new d.m.a.c.b_2() {
+        RxView.clicks(binding.imageView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v-> finish());
+        binding.tabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
-            public void a(int i) {
+            public void onTabReselect(int i) {
 
             }
 
             @Override
-            public void b(int i) {
+            public void onTabSelect(int i) {
                 // The tab callback and the page listener each drive the other view, keeping the
                 // tab strip and pager in step in both directions.
                 binding.viewPager.setCurrentItem(i);

@@ -8,7 +8,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.OtherRateDetailBinding;
 import app.util.JsonUtils;
 import app.util.Logger;

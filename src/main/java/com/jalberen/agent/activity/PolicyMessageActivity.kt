@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import app.main.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.PolicyMessageBinding
 import app.agent.viewmodel.TemplateViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired

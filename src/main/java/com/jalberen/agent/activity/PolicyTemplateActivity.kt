@@ -7,7 +7,7 @@ import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.PublicTableFragmentBinding
 import app.agent.fragment.PolicyTemplateFragment
 import app.common.adapter.TabPagerAdapter

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.app.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.PolicyTemplateBinding2
 import app.agent.fragment.PolicyTemplateConfigFragment
 import app.common.adapter.TabPagerAdapter

@@ -10,14 +10,14 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TypeModel;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.ProductFilterBinding;
 import app.agent.viewmodel.OrgViewModel;
 import app.ui.callback.ValueCallback2;
 import app.util.DialogHelper;
 import app.util.ToastUtils;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -49,16 +49,16 @@ public class ProductFilterActivity extends BaseActivity<OrgViewModel, ProductFil
     public void initView() {
         // Each control is throttled to one tap per second, so a quick double tap cannot open two
         // pickers or submit twice.
-        i_2.c(binding.closeImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(v-> finish());
+        RxView.clicks(binding.closeImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(v-> finish());
 
         // 确认
-        i_2.c(binding.resetText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v-> submitSelection());
+        RxView.clicks(binding.resetText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v-> submitSelection());
 
         // 产品
-        i_2.c(binding.applyText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v-> showProductPicker());
+        RxView.clicks(binding.applyText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v-> showProductPicker());
 
         // 政策
-        i_2.c(binding.confirmText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v-> showPolicyPicker());
+        RxView.clicks(binding.confirmText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v-> showPolicyPicker());
     }
 
     /**
@@ -102,7 +102,7 @@ public class ProductFilterActivity extends BaseActivity<OrgViewModel, ProductFil
                 selectedProduct = productList.get(position);
                 binding.applyText.setText(selectedProduct.getDvalue());
                 // 选择产品之后 直接查询政策
-                viewModel.getProductMarketing(selectedProduct.getDkey(), null).j(ProductFilterActivity.this, productList -> {
+                viewModel.getProductMarketing(selectedProduct.getDkey(), null).observe(ProductFilterActivity.this, productList -> {
                     if (productList != null && productList.size() > 0) {
                         policyList = new ArrayList<>();
                         for (ResponseModel.ProductMarketingQueryResp resp : productList) {
@@ -135,7 +135,7 @@ public class ProductFilterActivity extends BaseActivity<OrgViewModel, ProductFil
                 ToastUtils.showShortToastText("请先选择产品");
             }else {
                 // 加载政策选择
-                viewModel.getProductMarketing(selectedProduct.getDkey(), null).j(this, productList -> {
+                viewModel.getProductMarketing(selectedProduct.getDkey(), null).observe(this, productList -> {
                     if (productList != null && productList.size() > 0) {
                         policyList = new ArrayList<>();
                         for (ResponseModel.ProductMarketingQueryResp resp : productList) {

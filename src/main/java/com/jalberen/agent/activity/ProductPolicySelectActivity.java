@@ -13,13 +13,13 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.ProductPolicySelectBinding;
 import app.agent.viewmodel.OrgViewModel;
 import app.ui.callback.ValueCallback2;
 import app.util.DialogHelper;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -71,7 +71,7 @@ public class ProductPolicySelectActivity extends BaseActivity<OrgViewModel, Prod
         binding.titleText.setText(selectPolicyName);
 
         // 查询产品列表
-        viewModel.getOrgDetail(dataId, "").j(this, orgDetialInfoResp -> {
+        viewModel.getOrgDetail(dataId, "").observe(this, orgDetialInfoResp -> {
             if (orgDetialInfoResp != null && orgDetialInfoResp.getOrgOpenProdList() != null && orgDetialInfoResp.getOrgOpenProdList().size() > 0) {
                 productList = new ArrayList<>();
                 for (ResponseModel.OrgDetialInfoResp.OrgOpenProdListBean bean : orgDetialInfoResp.getOrgOpenProdList()) {
@@ -99,7 +99,7 @@ public class ProductPolicySelectActivity extends BaseActivity<OrgViewModel, Prod
         // When hasPolicy is false, no policies are loaded, policyList stays null, and
         // selectPolicyId keeps whatever was passed in.
         if (hasPolicy) {
-            viewModel.getProductMarketing(productCode, null).j(this, productList -> {
+            viewModel.getProductMarketing(productCode, null).observe(this, productList -> {
                 if (productList != null && productList.size() > 0) {
                     policyList = new ArrayList<>();
                     for (ResponseModel.ProductMarketingQueryResp resp : productList) {
@@ -119,10 +119,10 @@ public class ProductPolicySelectActivity extends BaseActivity<OrgViewModel, Prod
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
+        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
 
         // 完成选择，返回结果
-        i_2.c(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             Intent intent = new Intent();
             intent.putExtra(EXTRA_PRODUCT_ID, selectProductId);
             // Names are read from the displayed text, while ids come from the fields, so the two
@@ -135,7 +135,7 @@ public class ProductPolicySelectActivity extends BaseActivity<OrgViewModel, Prod
         });
 
         // 选择产品
-        i_2.c(binding.contentText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, productList, new ValueCallback2() {
+        RxView.clicks(binding.contentText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, productList, new ValueCallback2() {
             @Override
             public void onChanged(int position) {
                 // Skips selection if the activity is already finishing, so no query is started for
@@ -151,7 +151,7 @@ public class ProductPolicySelectActivity extends BaseActivity<OrgViewModel, Prod
             }
         }));
         //  选择政策
-        i_2.c(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, policyList, new ValueCallback2() {
+        RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, policyList, new ValueCallback2() {
             @Override
             public void onChanged(int position) {
                 if (!ProductPolicySelectActivity.this.isFinishing()) {

@@ -23,7 +23,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ItemSelectModel;
 import com.jalberen.common.bean.TitleBean;
 
-import app.module.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.RepayBinding;
 import app.agent.viewmodel.BillingViewModel;
 import app.util.BusinessUtils;

@@ -18,7 +18,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
-import app.module.agent.R;
+import com.jalberen.fws.R;
 import app.module.agent.callback.QueryCallback;
 import app.ui.binding.RepayDetailBinding;
 import app.agent.viewmodel.BillingViewModel;

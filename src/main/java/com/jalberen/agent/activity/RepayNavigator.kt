@@ -1,15 +1,15 @@
 package com.jalberen.agent.activity
 
-import d.b.a.a.f.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-import f.a.x0.g_2
+import io.reactivex.functions.Consumer
 
 /**
  * Click consumer that opens the repay detail screen by route path.
  */
-object RepayNavigator : g_2<Unit> {
+object RepayNavigator : Consumer<Unit> {
     override fun accept(t: Unit?) {
-        a_2.i()
-        .c("/agent/RepayDetailActivity").navigation()
+        ARouter.getInstance()
+        .build("/agent/RepayDetailActivity").navigation()
     }
 }

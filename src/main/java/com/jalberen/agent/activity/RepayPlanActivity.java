@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b0.b.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -15,7 +15,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import app.main.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.RepayPlanBinding;
 import app.agent.viewmodel.BillingViewModel;
 
@@ -26,7 +26,7 @@ import java.util.Objects;
  * generated injector reads into installScheme.
  */
 @Route(path = "/agent/RepayPlanActivity")
-public class RepayPlanActivity extends BaseActivity<BillingViewModel, RepayPlanBinding> implements SwipeRefreshLayout.j_2 {
+public class RepayPlanActivity extends BaseActivity<BillingViewModel, RepayPlanBinding> implements SwipeRefreshLayout.OnRefreshListener {
 
     @Autowired
     public ResponseModel.QueryInstallResp installScheme;
@@ -36,7 +36,7 @@ public class RepayPlanActivity extends BaseActivity<BillingViewModel, RepayPlanB
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_repay_plan);
+        setContentView(R.layout.activity_repay_plan);
         baseBinding.setTitleBean(new TitleBean("还款计划"));
         initViews();
     }
@@ -44,8 +44,8 @@ public class RepayPlanActivity extends BaseActivity<BillingViewModel, RepayPlanB
     private void initViews() {
         binding.refreshLayout.setOnRefreshListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        j_2 dividerItemDecoration = new j_2(binding.recyclerView.getContext(), LinearLayoutManager.VERTICAL);
-        dividerItemDecoration.d(Objects.requireNonNull(b.j.e.d_2.i(this, ResourceIds.DrawableRes.rv_divider)));
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(binding.recyclerView.getContext(), LinearLayoutManager.VERTICAL);
+        dividerItemDecoration.setDrawable(Objects.requireNonNull(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.rv_divider)));
         binding.recyclerView.addItemDecoration(dividerItemDecoration);
         binding.recyclerView.setAdapter(adapter);
     }
@@ -54,7 +54,7 @@ public class RepayPlanActivity extends BaseActivity<BillingViewModel, RepayPlanB
      * Pull-to-refresh callback. It does nothing, so the list shows only the plan passed in.
      */
     @Override
-    public void d() {
+    public void onRefresh() {
     }
 
     @Override
@@ -74,6 +74,6 @@ public class RepayPlanActivity extends BaseActivity<BillingViewModel, RepayPlanB
         // The adapter gets the same terms string that is bound to the header, so the rows and the
         // header show the same stage count.
         adapter = new RepayPlanAdapter(installScheme.detail, terms);
-        adapter.setEmptyView(LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.layout_data_empty, null));
+        adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.SelectPolicyTemplateBinding
 import app.agent.viewmodel.SubAgentViewModel
 import app.ui.callback.ValueCallback2

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.databinding.ResourceIds
+import com.jalberen.fws.R
 import app.ui.binding.SettleRightTemplateBinding
 import app.agent.viewmodel.TemplateViewModel
 import app.util.DialogHelper
@@ -45,7 +45,7 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, SettleRightT
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.LayoutIds.activity_settle_right_template)
+        setContentView(R.layout.activity_settle_right_template)
 
         if (TextUtils.isEmpty(subOrgNo)) {
             mBaseBinding.titleBean = TitleBean("结算权益模板")

@@ -6,20 +6,20 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import app.main.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.SnFilterBinding;
 import app.agent.fragment.MultipleSnFragment;
 import app.agent.fragment.SingleSnFragment;
 import app.agent.viewmodel.TermRebateViewModel;
 import app.common.adapter.TabPagerAdapter;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -53,7 +53,7 @@ public class SnFilterActivity extends BaseActivity<TermRebateViewModel, SnFilter
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_sn_filter);
+        setContentView(R.layout.activity_sn_filter);
         baseBinding.setTitleBean(new TitleBean("筛选SN"));
         initTabs();
     }
@@ -67,7 +67,7 @@ public class SnFilterActivity extends BaseActivity<TermRebateViewModel, SnFilter
         fragments.add(MultipleSnFragment.newInstance());
         TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), fragments, tabs);
         binding.pager.setAdapter(adapter);
-        binding.tabLayout.u(binding.pager,tabs);
+        binding.tabLayout.setViewPager(binding.pager,tabs);
         binding.tabLayout.setCurrentTab(0);
     }
 
@@ -80,11 +80,11 @@ public class SnFilterActivity extends BaseActivity<TermRebateViewModel, SnFilter
     @Override
     public void initView() {
         // throttleFirst drops repeat taps within one second, so finish runs once per burst.
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Hand the result to the fragment of the selected tab
         if(fragments !=null ){

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b0.b.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -13,7 +13,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import app.main.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.ActivitySimpleListBinding;
 import app.account.BaseViewModel2;
 
@@ -38,11 +38,11 @@ public class SnListActivity extends BaseActivity<BaseViewModel2, ActivitySimpleL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_simple_list);
+        setContentView(R.layout.activity_simple_list);
         baseBinding.setTitleBean(new TitleBean("划拨SN号"));
         binding.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        j_2 dividerItemDecoration = new j_2(binding.mRecyclerView.getContext(), LinearLayoutManager.VERTICAL);
-        dividerItemDecoration.d(Objects.requireNonNull(b.j.e.d_2.i(this, app.main.agent.ResourceIds.DrawableRes.rv_divider)));
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(binding.mRecyclerView.getContext(), LinearLayoutManager.VERTICAL);
+        dividerItemDecoration.setDrawable(Objects.requireNonNull(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.rv_divider)));
         binding.mRecyclerView.addItemDecoration(dividerItemDecoration);
         // transferDetail comes from the "transfer_detail" extra and is read here when the adapter
         // is built in onCreate.

@@ -13,7 +13,7 @@ import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.bean.TitleBean
-import app.module.agent.R
+import com.jalberen.fws.R
 import app.module.agent.databinding.SubordinateManagementBinding
 import app.agent.fragment.SubordinateManagementFragment
 import app.common.adapter.TabPagerAdapter

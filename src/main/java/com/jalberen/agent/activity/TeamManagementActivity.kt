@@ -13,7 +13,7 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.ItemModel
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.TitleBean
-import app.module.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.TeamManagementBinding
 import app.agent.viewmodel.OrgManageViewModel
 import app.ui.callback.PairCallback

@@ -17,7 +17,7 @@ import app.agent.viewmodel.TemplateViewModel
 import app.ui.binding.PolicyMerchantCustomRateActivityBinding
 import app.util.DecimalUtils
 import app.util.ToastUtils
-import com.app.agent.R
+import com.jalberen.fws.R
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/agent/TemplateDiscountsVIPRateCustomActivity")

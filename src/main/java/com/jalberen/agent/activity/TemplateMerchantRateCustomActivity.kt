@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.core.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.PolicyMerchantCustomRateActivityBinding
 import app.agent.viewmodel.TemplateViewModel
 import app.util.DecimalUtils

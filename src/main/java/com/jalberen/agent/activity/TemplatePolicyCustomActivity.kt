@@ -11,7 +11,7 @@ import com.jalberen.agent.model.RequestModel
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import app.core.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.PolicyCustomActivityBinding
 import app.agent.viewmodel.TemplateViewModel
 import app.util.BusinessUtils

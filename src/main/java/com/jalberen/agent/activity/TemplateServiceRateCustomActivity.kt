@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
-import com.jalberen.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.PolicyServiceCustomRateActivityBinding
 import com.jalberen.agent.model.RequestModel
 import com.jalberen.agent.model.ResponseModel

@@ -3,18 +3,18 @@ package com.jalberen.agent.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import app.core.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.TemplateSettingBinding
 import app.agent.viewmodel.TemplateViewModel
 import app.util.DialogHelper
 import app.util.ToastUtils
-import b.v.c0
+import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import d.q.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -70,7 +70,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, TemplateSettingB
 
         // Each call subscribes a new observer tied to this activity's lifecycle. Repeated restarts
         // add observers, and each one rebinds the latest detail.
-        viewModel.queryTemplateDetail(templateId).j(this, c0 { resp ->
+        viewModel.queryTemplateDetail(templateId).observe(this, Observer { resp ->
             onTemplateDetail(resp)
         })
     }
@@ -79,7 +79,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, TemplateSettingB
     override fun initListener() {
         // throttleFirst lets through only the first tap in each one-second window, so a double tap
         // opens the next screen only once.
-        i_2.c(bindingView.rlRebate)
+        bindingView.rlRebate.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // The tap handlers only work once the detail has loaded. The `!!` throws if
@@ -87,28 +87,28 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, TemplateSettingB
                 // hasRebate().
                 viewModel.navigateTo("/agent/RebateTemplateActivity", !(bindingView.templateDetail?.hasRebate()!!), null)
             }
-        i_2.c(bindingView.rlProfit)
+        bindingView.rlProfit.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 viewModel.navigateTo("/agent/ProfitTemplateActivity", !(bindingView.templateDetail?.hasProfit()!!), null)
             }
-        i_2.c(bindingView.rlTraffic)
+        bindingView.rlTraffic.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 viewModel.navigateTo("/agent/TrafficTemplateActivity", !(bindingView.templateDetail?.hasTraffic()!!), null)
             }
-        i_2.c(bindingView.rlVip)
+        bindingView.rlVip.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 viewModel.navigateTo("/agent/VipTemplateActivity", !(bindingView.templateDetail?.hasVip()!!), null)
             }
-        i_2.c(bindingView.rlSettleRight)
+        bindingView.rlSettleRight.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 viewModel.navigateTo("/agent/SettleRightTemplateActivity", !(bindingView.templateDetail?.hasSettleRight()!!), null)
             }
 
-        i_2.c(bindingView.tvDel)
+        bindingView.tvDel.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 deleteTemplate()
@@ -121,7 +121,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, TemplateSettingB
             override fun onConfirm(view: View?) {
                 // The screen only finishes when the delete call emits a result; otherwise it stays
                 // open.
-                viewModel.deleteTemplate(templateId).j(this@TemplateSettingActivity, c0 {
+                viewModel.deleteTemplate(templateId).observe(this@TemplateSettingActivity, Observer {
                     ToastUtils.showShortToastText("删除成功")
                     finish()
                 })

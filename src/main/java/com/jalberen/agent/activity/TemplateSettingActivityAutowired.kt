@@ -2,14 +2,14 @@ package com.jalberen.agent.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import d.b.a.a.f.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `TemplateSettingActivity$$ARouter$$Autowired` : ISyringe {
   @JvmField
   var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {
-    serializationService = a_2.i().o(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as TemplateSettingActivity
     // getStringExtra returns null when the extra is absent. The field is a non-null String, so a
     // missing "templateId" fails here.

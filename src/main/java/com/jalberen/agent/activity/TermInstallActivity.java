@@ -14,14 +14,14 @@ import com.jalberen.common.bean.RepayStatus;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
-import app.main.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.TermInstallBinding;
 import app.agent.viewmodel.BillingViewModel;
 import app.util.ConfigCache;
 import app.util.ToastUtils;
 
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * Lists installment bills of the selected organisation, page by page. Refresh and load-more both
  * go through loadInstallBilling.
  */
-public class TermInstallActivity extends BaseActivity<BillingViewModel, TermInstallBinding> implements SwipeRefreshLayout.j_2, LoadmoreRecyclerView.OnLoadmoreListener {
+public class TermInstallActivity extends BaseActivity<BillingViewModel, TermInstallBinding> implements SwipeRefreshLayout.OnRefreshListener, LoadmoreRecyclerView.OnLoadmoreListener {
 
     public TermInstallAdapter adapter;
     public ResponseModel.QueryOrgInfoResp orgInfo;
@@ -42,7 +42,7 @@ public class TermInstallActivity extends BaseActivity<BillingViewModel, TermInst
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_term_install);
+        setContentView(R.layout.activity_term_install);
         hideTopBar();
         setImmersiveStatusBar();
         setLightStatusBar(true);
@@ -65,7 +65,7 @@ public class TermInstallActivity extends BaseActivity<BillingViewModel, TermInst
         param.page = page;
         // orgInfo is set in initData from ConfigCache and must be non-null before loading.
         param.orgCode = orgInfo.getOrgNo();
-        viewModel.loadInstallBilling(param, binding.swipeRefresh).j(this, resp -> {
+        viewModel.loadInstallBilling(param, binding.swipeRefresh).observe(this, resp -> {
             if (resp.list != null) {
                 // Captured before page may be incremented, so a full first page still replaces the
                 // data instead of appending.
@@ -100,7 +100,7 @@ public class TermInstallActivity extends BaseActivity<BillingViewModel, TermInst
     }
 
     @Override
-    public void d() {
+    public void onRefresh() {
         // Restarting at page 1 makes the next response take the replace branch.
         page = 1;
         loadInstallBilling();
@@ -109,19 +109,19 @@ public class TermInstallActivity extends BaseActivity<BillingViewModel, TermInst
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(binding.firstImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
-        i_2.c(binding.secondText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> a_2.i().c("/agent/BillingHistoryActivity").navigation());
+        RxView.clicks(binding.firstImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(binding.secondText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> ARouter.getInstance().build("/agent/BillingHistoryActivity").navigation());
     }
 
     @Override
     public void initData() {
         orgInfo = ConfigCache.getSelectedOrgResp();
         adapter = new TermInstallAdapter(null);
-        adapter.setEmptyView(LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.layout_data_empty, null));
+        adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         // Passes the tapped item's sno and stage count. requireNonNull throws if the position has
         // no item.
         adapter.setOnItemClickListener((adapter, view, position) ->
-                a_2.i().c("/agent/InstallDetailActivity")
+                ARouter.getInstance().build("/agent/InstallDetailActivity")
                         .withString("sno", Objects.requireNonNull(this.adapter.getItem(position)).sno)
                         .withString("terms", Objects.requireNonNull(this.adapter.getItem(position)).stagesNumbers)
                         .navigation());

@@ -10,13 +10,13 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import app.main.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.TermTransferDetailBinding;
 import app.agent.viewmodel.AgentTermTransferViewModel;
 import app.util.JsonUtils;
 
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +37,7 @@ public class TermTransferDetailActivity extends BaseActivity<AgentTermTransferVi
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.LayoutIds.activity_term_transfer_detail);
+        setContentView(R.layout.activity_term_transfer_detail);
         baseBinding.setTitleBean(new TitleBean("划拨详情"));
 
     }
@@ -52,15 +52,15 @@ public class TermTransferDetailActivity extends BaseActivity<AgentTermTransferVi
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(binding.codeText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.codeText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Opens the SN list with isTransfer set to false and hands on the same detail object.
-            a_2.i().c("/agent/SimpleListActivity")
+            ARouter.getInstance().build("/agent/SimpleListActivity")
                     .withBoolean("isTransfer", false)
                     .withSerializable(KEY_TRANSFER_DETAIL, transferDetail)
                     .navigation();
         });
 
-        i_2.c(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             RequestModel.AgentTermTransferConfirmReq.Param param = new RequestModel.AgentTermTransferConfirmReq.Param();
             param.goodsTransferId = transferDetail.goodsTransferId;
 

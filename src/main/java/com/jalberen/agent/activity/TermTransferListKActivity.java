@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b0.b.j_2;
-import b.j.e.d_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.core.content.ContextCompat;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.agent.adapter.TermTransferListKAdapter;
@@ -20,14 +20,14 @@ import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TransferStatus;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TransferListBinding;
 import app.agent.viewmodel.AgentTermTransferViewModel;
 import app.ui.callback.StatusCallback;
 import app.ui.dialog.QueryDialog;
 import app.util.DateUtils;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,8 +57,8 @@ public class TermTransferListKActivity extends BaseActivity<AgentTermTransferVie
         viewModel.checkedSpans = new ArrayList<>();
         //设置LayoutManager和分割线
         binding.transferRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        j_2 divider = new j_2(binding.transferRecyclerView.getContext(), 1);
-        divider.d(Objects.requireNonNull(d_2.i(this, R.drawable.rv_divider)));
+        DividerItemDecoration divider = new DividerItemDecoration(binding.transferRecyclerView.getContext(), 1);
+        divider.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, R.drawable.rv_divider)));
         binding.transferRecyclerView.addItemDecoration(divider);
         adapter = new TermTransferListKAdapter(null);
         // Scrolling to the end calls onDismiss, which loads the next page with the current filter.
@@ -70,7 +70,7 @@ public class TermTransferListKActivity extends BaseActivity<AgentTermTransferVie
             RequestModel.AgentTermTransferSpanDetailReq.Param transfer_detail = new RequestModel.AgentTermTransferSpanDetailReq.Param();
             transfer_detail.applyNo = ((ResponseModel.AgentTermSpanListRes.ListBean) quickAdapter.getItem(position)).applyNo;
 
-            viewModel.loadSpanDetail(transfer_detail).j(TermTransferListKActivity.this, spanDetail -> d.b.a.a.f.a_2.i().c("/agent/TermTransferDetailKActivity")
+            viewModel.loadSpanDetail(transfer_detail).observe(TermTransferListKActivity.this, spanDetail -> com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/agent/TermTransferDetailKActivity")
                     .withSerializable("transfer_detail", spanDetail).navigation());
 
         });
@@ -94,7 +94,7 @@ public class TermTransferListKActivity extends BaseActivity<AgentTermTransferVie
     @Override
     public void initView() {
         // 打开筛选弹窗
-        i_2.c(baseBinding.rightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(baseBinding.rightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
 
             QueryDialog.show(TermTransferListKActivity.this, true, queryBeans,
                     (receiver, status, start, end) -> applyFilter(this, receiver, status, start, end));
@@ -102,7 +102,7 @@ public class TermTransferListKActivity extends BaseActivity<AgentTermTransferVie
     }
 
     private void requestList(final RequestModel.QuerySpanTransferListReq.Param param) {
-        viewModel.loadSpanTransferList(param, binding.refreshLayout).j(this, res -> {
+        viewModel.loadSpanTransferList(param, binding.refreshLayout).observe(this, res -> {
             handleListResponse(res);
         });
     }

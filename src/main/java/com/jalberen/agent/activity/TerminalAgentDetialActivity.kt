@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.v.c0
+import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.adapter.TerminalAgentDetialListAdapter
@@ -14,7 +14,7 @@ import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import app.agent.viewmodel.OrgTerminalNotActiveViewModel
-import app.core.agent.ResourceIds
+import com.jalberen.fws.R
 import app.ui.binding.TerminalAgentDetailBinding
 import app.ui.callback.StatusCallback
 
@@ -57,7 +57,7 @@ class TerminalAgentDetialActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.LayoutIds.activity_terminal_agent_detial)
+        setContentView(R.layout.activity_terminal_agent_detial)
         baseBinding.setTitleBean(TitleBean("服务商详情"))
         initListView()
     }
@@ -104,7 +104,7 @@ class TerminalAgentDetialActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
         //加载更多
         mAdapter.setOnLoadMoreListener({ onLoadmore() }, bindingView.rvList)
         // Shown by the adapter when a refresh leaves the list empty.
-        mAdapter.setEmptyView(LayoutInflater.from(context).inflate(app.core.common.R.layout.layout_data_empty, null))
+        mAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null))
     }
 
     /**
@@ -170,7 +170,7 @@ class TerminalAgentDetialActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
         bindingView.swipeRefreshLayout.isRefreshing = true
         isRefresh = true
         pageNum = 1
-        viewModel.queryOrgTerminalNotActiveDetail(getRequestParams()).j(this, c0 {
+        viewModel.queryOrgTerminalNotActiveDetail(getRequestParams()).observe(this, Observer {
             initListData(it)
         })
     }
@@ -182,7 +182,7 @@ class TerminalAgentDetialActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
         // Cleared so that the result is appended rather than replacing the list.
         isRefresh = false
         pageNum++
-        viewModel.queryOrgTerminalNotActiveDetail(getRequestParams()).j(this, c0 {
+        viewModel.queryOrgTerminalNotActiveDetail(getRequestParams()).observe(this, Observer {
             initListData(it)
         })
     }

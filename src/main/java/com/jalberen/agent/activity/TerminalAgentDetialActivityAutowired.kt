@@ -3,7 +3,7 @@ package com.jalberen.agent.activity
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 
-import d.b.a.a.f.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 // Copies the route's intent extras into the activity's @Autowired fields.
 class `TerminalAgentDetialActivity$$ARouter$$Autowired` : ISyringe {
@@ -12,7 +12,7 @@ class `TerminalAgentDetialActivity$$ARouter$$Autowired` : ISyringe {
 
   override fun inject(target: Any) {
     // Fetched for object-typed fields; the three string fields here do not use it.
-    serializationService = a_2.i().o(SerializationService::class.java)
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as TerminalAgentDetialActivity
     // Each extra is read by the same name as in its @Autowired annotation; a missing extra yields
     // null.

@@ -20,7 +20,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.bean.TitleBean;
 
-import app.core.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TerminalManagementBinding;
 import app.agent.viewmodel.TerminalViewModel;
 import app.ui.dialog.LoginPwdVerifyDialog;
@@ -28,12 +28,12 @@ import app.util.DialogHelper;
 import app.util.SessionManager;
 import app.util.UserRole;
 
-import b.j.e.d_2;
-import d.b.a.a.f.a_2;
-import d.o.b.a.f.v;
-import d.o.b.a.f.w;
-import d.o.b.a.f.x;
-import d.q.a.d.i_2;
+import androidx.core.content.ContextCompat;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(binding.icon).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> finish());
+        RxView.clicks(binding.icon).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> finish());
     }
 
     @Override
@@ -66,7 +66,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
         binding.detailList.setLayoutManager(new LinearLayoutManager(TerminalManagementActivity.this));
         binding.detailList.setAdapter(termStockAdapter);
 
-        viewModel.getTerminalMenuItems().j(TerminalManagementActivity.this, list1 -> {
+        viewModel.getTerminalMenuItems().observe(TerminalManagementActivity.this, list1 -> {
             TerminalManagementActivity.this.setupMenu(list1);
         });
 
@@ -152,7 +152,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
                     // isOneLevel comes from the "isOneLevel" intent extra and defaults to false
                     // when the extra is absent.
                     if (isOneLevel) {
-                        a_2.i().c("/agent/TerminalSelectActivity").navigation();
+                        ARouter.getInstance().build("/agent/TerminalSelectActivity").navigation();
                     } else {
                         startActivity(new Intent(TerminalManagementActivity.this, TerminalTransferActivity.class));
                     }
@@ -181,14 +181,14 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
                     startActivity(new Intent(TerminalManagementActivity.this, TerminalRebateActivity.class));
                     break;
                 case "terminal_008"://  终端未激活
-                    a_2.i().c("/agent/TerminalUnactivatedActivity").navigation();
+                    ARouter.getInstance().build("/agent/TerminalUnactivatedActivity").navigation();
                     break;
                 case "terminal_009"://  码牌解绑
                     if (SessionManager.isDisabled()) {
                         LoginPwdVerifyDialog.newInstance().show(getSupportFragmentManager(), null);
                         return;
                     }
-                    a_2.i().c("/agent/CodeUnbindPosActivity").navigation();
+                    ARouter.getInstance().build("/agent/CodeUnbindPosActivity").navigation();
                     break;
             }
 
@@ -211,7 +211,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
         if (totalCount == 0) {
             return;
         }
-        binding.pieChart.setCenterTextColor(d_2.f(context, R.color.color_868D9D));
+        binding.pieChart.setCenterTextColor(ContextCompat.getColor(context, R.color.color_868D9D));
         binding.pieChart.setCenterText("");
         binding.pieChart.setDrawCenterText(false);
         binding.pieChart.setCenterTextSize(14);
@@ -220,24 +220,24 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
         binding.pieChart.setDrawEntryLabels(false);
         binding.pieChart.setRotationEnabled(false);
         binding.pieChart.setHoleRadius(45);
-        binding.pieChart.W(0, 0, 0, 0);
-        binding.pieChart.getLegend().g(false);
-        binding.pieChart.getDescription().g(false);
+        binding.pieChart.setExtraOffsets(0, 0, 0, 0);
+        binding.pieChart.getLegend().setEnabled(false);
+        binding.pieChart.getDescription().setEnabled(false);
 
-        ArrayList<x> values = new ArrayList<>();
+        ArrayList<PieEntry> values = new ArrayList<>();
         // The two slices are percentages of the total; for example, 30 unused and 70 in use out of
         // 100 gives 30 and 70. The in-use figure passed in is installNum plus activationNum.
-        values.add(new x(countUnused / totalCount * 100));
-        values.add(new x(countInUsed / totalCount * 100));
+        values.add(new PieEntry(countUnused / totalCount * 100));
+        values.add(new PieEntry(countInUsed / totalCount * 100));
 
-        w dataSet = new w(values, "Cicle");
+        PieDataSet dataSet = new PieDataSet(values, "Cicle");
         ArrayList<Integer> colors = new ArrayList<>();
-        colors.add(d_2.f(context, R.color.color_FA3364));
-        colors.add(d_2.f(context, R.color.color_F7B400));
-        dataSet.A1(colors);
+        colors.add(ContextCompat.getColor(context, R.color.color_FA3364));
+        colors.add(ContextCompat.getColor(context, R.color.color_F7B400));
+        dataSet.setColors(colors);
 
-        v cicleDayta = new v(dataSet);
-        cicleDayta.J(false);
+        PieData cicleDayta = new PieData(dataSet);
+        cicleDayta.setDrawValues(false);
         binding.pieChart.setData(cicleDayta);
         binding.pieChart.invalidate();
         binding.pieChart.setVisibility(View.VISIBLE);
@@ -245,7 +245,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
 
     @Override
     public void onRefresh() {
-        viewModel.loadTermStockList(binding.refresh).j(TerminalManagementActivity.this, resp -> {
+        viewModel.loadTermStockList(binding.refresh).observe(TerminalManagementActivity.this, resp -> {
             onStockLoaded(resp);
         });
     }
@@ -261,7 +261,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
         super.onResume();
         // Shows the spinner before loading; loadTermStockList receives the refresh layout.
         binding.refresh.setRefreshing(true);
-        viewModel.loadTermStockList(binding.refresh).j(TerminalManagementActivity.this, resp -> {
+        viewModel.loadTermStockList(binding.refresh).observe(TerminalManagementActivity.this, resp -> {
             onStockLoaded(resp);
         });
     }

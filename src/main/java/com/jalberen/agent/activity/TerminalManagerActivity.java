@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.lihang.ShadowLayout;
-import com.jalberen.agent.R;
+import com.jalberen.fws.R;
 import com.jalberen.agent.adapter.TerminalMenuAdapter;
 import com.jalberen.agent.adapter.TerminalSelectAdapter;
 import com.jalberen.agent.adapter.TerminalSelectPolicyAdapter;

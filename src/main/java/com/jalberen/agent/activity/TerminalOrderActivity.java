@@ -24,7 +24,7 @@ import com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.TerminalOrderBinding;
 import app.agent.viewmodel.TermOrderViewModel;
 import app.ui.callback.KeyboardWatcher;
@@ -919,7 +919,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_terminal_order);
+        setContentView(R.layout.activity_terminal_order);
         baseBinding.setTitleBean(new TitleBean("终端订购", "订购明细"));
     }
 

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 import com.jalberen.agent.model.ResponseModel;
 
-import d.b.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class TerminalPayConfirmActivity$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;
@@ -12,7 +12,7 @@ public class TerminalPayConfirmActivity$$ARouter$$Autowired implements ISyringe 
   @Override
   public void inject(Object target) {
     // The serialization service is looked up but not used by these string and Serializable extras.
-    serializationService = a_2.i().o(SerializationService.class);
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
     TerminalPayConfirmActivity substitute = (TerminalPayConfirmActivity)target;
     // The cast fails with ClassCastException if the extra is a different Serializable type. The
     // field is null if the extra is missing.

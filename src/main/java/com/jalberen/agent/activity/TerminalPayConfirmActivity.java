@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -16,14 +16,14 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.TitleBean;
 
-import app.modules.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TerminalPayConfirmBinding;
 import app.agent.viewmodel.BillingViewModel;
 import app.util.ConfigCache;
 import app.util.ToastUtils;
 import app.modules.common.widget.dialog.DatePickerDialog;
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -106,25 +106,25 @@ public class TerminalPayConfirmActivity extends BaseActivity<BillingViewModel, T
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
-            a_2.i().c("/agent/TerminalOrderListActivity").navigation();
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+            ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation();
         });
 
         // Upload result comes back in onActivityResult with REQUEST_CODE_UPLOAD_PHOTO. The current
         // url and code are passed in so the upload screen can show the existing voucher.
-        i_2.c(binding.totalText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
-            a_2.i().c("/common/UploadPhotoActivity")
+        RxView.clicks(binding.totalText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+            ARouter.getInstance().build("/common/UploadPhotoActivity")
                     .withString("title", "付款凭证")
                     .withString("image_url", imageUrl)
                     .withString("image_code", purchaseParam.remittance.documentPath)
                     .navigation(this,REQUEST_CODE_UPLOAD_PHOTO);
         });
 
-        i_2.c(binding.phoneText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.phoneText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             showRemittedDatePicker();
         });
 
-        i_2.c(binding.payButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
+        RxView.clicks(binding.payButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(view -> {
             // Runs before validation, so a failed check still leaves the suffix on the date. A
             // null date becomes "null 00:00:00", which is non-null and so passes the later checks.
             String remittedDate = purchaseParam.remittance.remittedDate;
@@ -156,7 +156,7 @@ public class TerminalPayConfirmActivity extends BaseActivity<BillingViewModel, T
                 ToastUtils.showToastWithGravity("备注不能为空",Gravity.CENTER);
                 return;
             }
-            viewModel.purchase(purchaseParam).j(this,this::onPurchaseSuccess);
+            viewModel.purchase(purchaseParam).observe(this,this::onPurchaseSuccess);
         });
 
     }
@@ -190,7 +190,7 @@ public class TerminalPayConfirmActivity extends BaseActivity<BillingViewModel, T
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled upload leaves the earlier voucher and the "未上传" check unchanged.
         if (resultCode!= Activity.RESULT_OK){

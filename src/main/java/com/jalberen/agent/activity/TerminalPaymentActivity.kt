@@ -10,10 +10,10 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 
 import app.account.BaseViewModel2
-import app.core.agent.ResourceIds
+import com.jalberen.fws.R
 import app.ui.binding.TerminalPaymentBinding
 
-import d.q.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 
 import java.util.concurrent.TimeUnit
 
@@ -29,13 +29,13 @@ class TerminalPaymentActivity : BaseActivity<BaseViewModel2, TerminalPaymentBind
 
         // throttleFirst passes only the first click in each one-second window, so a double tap
         // opens one screen.
-        i_2.c(bindingView.shadowItem)
+        bindingView.shadowItem.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 startActivity(Intent(this, TermInstallActivity::class.java))
             }
 
-        i_2.c(bindingView.shadowItemTwo)
+        bindingView.shadowItemTwo.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 startActivity(Intent(this, TerminalRebateActivity::class.java))
@@ -43,7 +43,7 @@ class TerminalPaymentActivity : BaseActivity<BaseViewModel2, TerminalPaymentBind
 
         // The third item navigates by route path through RepayNavigator instead of an explicit
         // Intent.
-        i_2.c(bindingView.shadowItemThree)
+        bindingView.shadowItemThree.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(RepayNavigator)
     }
@@ -51,7 +51,7 @@ class TerminalPaymentActivity : BaseActivity<BaseViewModel2, TerminalPaymentBind
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(ResourceIds.LayoutIds.terminal_payment_activity)
+        setContentView(R.layout.terminal_payment_activity)
         mBaseBinding.setTitleBean(TitleBean("机具款收付"))
         // The title bar divider is hidden on this screen only.
         mBaseBinding.viewDivider.visibility = View.GONE

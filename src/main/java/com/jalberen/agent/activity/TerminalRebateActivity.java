@@ -7,18 +7,18 @@ import android.view.LayoutInflater;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b.b0.b.j_2;
-import b.j.e.d_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.core.content.ContextCompat;
 
 import com.jalberen.agent.adapter.AgentTransferAdapter;
 import com.jalberen.common.base.BaseActivity;
 
-import app.modules.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TerminalIncomeBinding;
 import app.agent.viewmodel.TermRebateViewModel;
 import app.util.ToastUtils;
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -34,7 +34,7 @@ public class TerminalRebateActivity extends BaseActivity<TermRebateViewModel, Te
         rebateAdapter = new AgentTransferAdapter(null);
         rebateAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
         rebateAdapter.setOnItemClickListener((adapter, view, position) -> {
-            a_2.i().c("/agent/AgentTransferDetailActivity").withSerializable("rebateItem", rebateAdapter.getItem(position)).navigation(this);
+            ARouter.getInstance().build("/agent/AgentTransferDetailActivity").withSerializable("rebateItem", rebateAdapter.getItem(position)).navigation(this);
         });
         binding.recyclerView.setAdapter(rebateAdapter);
         binding.refreshLayout.setOnRefreshListener(this);
@@ -47,20 +47,20 @@ public class TerminalRebateActivity extends BaseActivity<TermRebateViewModel, Te
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(binding.image).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
+        RxView.clicks(binding.image).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
 
-        i_2.c(binding.rebateText4).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
-            a_2.i().c("/agent/AgentRebateDetailActivity").navigation(this);
+        RxView.clicks(binding.rebateText4).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+            ARouter.getInstance().build("/agent/AgentRebateDetailActivity").navigation(this);
         });
 
-        i_2.c(binding.rebateText2).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.rebateText2).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             // Opening the filter needs at least one repayment item, because the whole response is
             // passed on and the filter works on it.
             if (null == binding.getRebateQuery() || null == binding.getRebateQuery().appRepaymentQueryVoList || binding.getRebateQuery().appRepaymentQueryVoList.size() < 1) {
                 ToastUtils.showShortToastText("未查询到回款数据");
                 return;
             }
-            a_2.i().c("/agent/AgentFilterActivity")
+            ARouter.getInstance().build("/agent/AgentFilterActivity")
                     .withSerializable("rebateResp", binding.getRebateQuery())
                     .navigation(this, REQUEST_CODE_FILTER);
         });
@@ -76,8 +76,8 @@ public class TerminalRebateActivity extends BaseActivity<TermRebateViewModel, Te
         hideTopBar();
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        j_2 divider = new j_2(binding.recyclerView.getContext(), LinearLayoutManager.VERTICAL);
-        divider.d(Objects.requireNonNull(d_2.i(this, R.drawable.rv_divider)));
+        DividerItemDecoration divider = new DividerItemDecoration(binding.recyclerView.getContext(), LinearLayoutManager.VERTICAL);
+        divider.setDrawable(Objects.requireNonNull(ContextCompat.getDrawable(this, R.drawable.rv_divider)));
         binding.recyclerView.addItemDecoration(divider);
     }
 
@@ -94,7 +94,7 @@ public class TerminalRebateActivity extends BaseActivity<TermRebateViewModel, Te
     private void loadRebateData() {
         // Shared by the first load and pull-to-refresh. Each result replaces the bound response
         // and the whole list.
-        viewModel.queryRebate(binding.refreshLayout).j(this, rebateQueryResp -> {
+        viewModel.queryRebate(binding.refreshLayout).observe(this, rebateQueryResp -> {
             binding.setRebateQuery(rebateQueryResp);
             rebateAdapter.setNewData(rebateQueryResp.appRepaymentQueryVoList);
             rebateAdapter.notifyDataSetChanged();

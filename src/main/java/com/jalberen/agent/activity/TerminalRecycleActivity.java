@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -16,7 +16,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 
-import app.modules.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TerminalRecycleBinding;
 import app.agent.viewmodel.AgentTermTransferViewModel2;
 import app.util.ConfigCache;
@@ -24,8 +24,8 @@ import app.util.DecimalUtils;
 import app.util.DialogHelper;
 import app.util.StringUtils;
 import app.util.ToastUtils;
-import d.b.a.a.f.a_2;
-import d.q.a.d.i_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -66,15 +66,15 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             finish();
         });
 
-        i_2.c(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             startActivity(new Intent(this, TermTransferListActivity.class));
         });
 
-        i_2.c(binding.countText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.countText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeList, key -> {
                 transferType = typeList.get(key).getDkey();
                 binding.countText.setText(typeList.get(key).getDvalue());
@@ -82,7 +82,7 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
             });
         });
 
-        i_2.c(binding.statusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.statusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if(null != orgUpDownInfo && !TextUtils.isEmpty(orgUpDownInfo.orgNo)){
                 // The start, end and batch SN pickers need a receiver first, because its orgNo is
                 // sent as fromOrgNo.
@@ -92,7 +92,7 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
             }
         });
 
-        i_2.c(binding.nameText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.nameText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if(null != orgUpDownInfo && !TextUtils.isEmpty(orgUpDownInfo.orgNo)) {
                 navigateToSnSelect(REQUEST_CODE_END_SN, "选择终止SN", orgUpDownInfo.orgNo);
             } else {
@@ -100,7 +100,7 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
             }
         });
 
-        i_2.c(binding.parentText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.parentText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             if(null != orgUpDownInfo && !TextUtils.isEmpty(orgUpDownInfo.orgNo)) {
                 navigateToSnSelect(REQUEST_CODE_BATCH_SN, "选择SN", orgUpDownInfo.orgNo);
             } else {
@@ -109,11 +109,11 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
 
         });
 
-        i_2.c(binding.levelText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.levelText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             navigateToReceiverSelect();
         });
 
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             RequestModel.AgentTermTransferReq.Param param = new RequestModel.AgentTermTransferReq.Param();
             if (null != binding.getOrgUpDownInfo()) {
                 // Both target and source are set to the chosen org. If none is chosen, both stay
@@ -149,7 +149,7 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
 
             // On success the list page opens and this screen finishes, so a repeated submit cannot
             // reuse the stale selection.
-            viewModel.transferTerm(param, null, null, true).j(this, rep -> {
+            viewModel.transferTerm(param, null, null, true).observe(this, rep -> {
                 ToastUtils.showShortToastText(rep.msg);
                 startActivity(new Intent(TerminalRecycleActivity.this, TermTransferListActivity.class));
                 finish();
@@ -201,7 +201,7 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_START_SN) {
             if (resultCode == RESULT_OK && data != null) {
@@ -271,7 +271,7 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
         // mark 2 is used here and in the SN picker, so both work on the same set of terminals.
         param.mark = 2;
 
-        viewModel.queryAgentTermBatch(param, true).j(TerminalRecycleActivity.this, bean -> {
+        viewModel.queryAgentTermBatch(param, true).observe(TerminalRecycleActivity.this, bean -> {
             batchInfo = bean;
             if (null != batchInfo) {
                 binding.titleText.setText(batchInfo.totalTransferNum + "");
@@ -283,7 +283,7 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
     private void navigateToSnSelect(int code, String title, String fromOrgNo) {
         com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp currentOrg = ConfigCache.getSelectedOrgResp();
         if(!StringUtils.checkOrgNo(currentOrg.getOrgNo())) return;
-        a_2.i().c("/agent/TransferSnSelectActivity")
+        ARouter.getInstance().build("/agent/TransferSnSelectActivity")
                 .withInt("mark", 2)
                 .withString("selectType", transferType)
                 .withString("title", title)
@@ -293,6 +293,6 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
     }
 
     private void navigateToReceiverSelect() {
-        a_2.i().c("/agent/TransferReceSelectActivity").navigation(this, REQUEST_CODE_ORG_UP_DOWN);
+        ARouter.getInstance().build("/agent/TransferReceSelectActivity").navigation(this, REQUEST_CODE_ORG_UP_DOWN);
     }
 }

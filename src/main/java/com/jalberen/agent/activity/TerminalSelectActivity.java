@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import app.modules.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TerminalSelectBinding;
 import app.agent.viewmodel.AgentTermTransferViewModel2;
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,12 +27,12 @@ public class TerminalSelectActivity extends BaseActivity<AgentTermTransferViewMo
     @Override
     public void initView() {
 
-        i_2.c(binding.rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.rightView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             // The right view opens TerminalTransferKActivity and the left view opens
             // TerminalTransferActivity. Both start without extras or result codes.
             startActivity(new Intent(TerminalSelectActivity.this, TerminalTransferKActivity.class));
         });
-        i_2.c(binding.leftView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(binding.leftView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             startActivity(new Intent(TerminalSelectActivity.this, TerminalTransferActivity.class));
         });
 
@@ -49,7 +49,7 @@ public class TerminalSelectActivity extends BaseActivity<AgentTermTransferViewMo
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // No request codes are handled, because neither launched screen is started for a result.
         super.onActivityResult(requestCode, resultCode, data);
 

@@ -15,7 +15,7 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.checkedChanges
-import app.modules.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.TerminalSnFeeSettingBinding
 import app.agent.viewmodel.TerminalViewModel2
 import app.util.DialogHelper

@@ -24,10 +24,10 @@ import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 
-import app.core.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.TerminalUnactivatedBinding
 import app.agent.viewmodel.OrgTerminalNotActiveViewModel
-import app.core.common.R as CommonR
+import com.jalberen.fws.R as CommonR
 import app.ui.callback.StatusCallback
 import app.util.DialogHelper
 import app.util.ConfigCache

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import app.modules.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.TerminalUnactivatedFilterBinding
 import app.agent.viewmodel.OrgViewModel
 import app.ui.callback.ValueCallback2

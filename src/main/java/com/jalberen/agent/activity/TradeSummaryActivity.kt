@@ -9,7 +9,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import app.core.agent.R
+import com.jalberen.fws.R
 import app.core.agent.databinding.TradeSummaryBinding
 import app.agent.fragment.TradeSummaryFragment
 import app.agent.viewmodel.MerchantTradeViewModel

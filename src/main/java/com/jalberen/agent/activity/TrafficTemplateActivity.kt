@@ -15,7 +15,7 @@ import com.jalberen.agent.model.ResponseModel
 import com.jalberen.agent.model.TrafficTemplate
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import app.core.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.TrafficTemplateBinding
 import app.agent.viewmodel.TemplateViewModel
 import app.util.DialogHelper

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
-import com.jalberen.agent.R
+import com.jalberen.fws.R
 import com.jalberen.agent.adapter.VipTemplateAdapter
 import app.ui.binding.ActivityVipTemplateBinding
 import com.jalberen.agent.model.RequestModel

@@ -9,7 +9,7 @@ import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.PolicyInfoListItemBinding;
 import app.ui.callback.PairCallback;
 
@@ -25,7 +25,7 @@ public class AgencyDetialPolicyInfoAdapter extends BaseAdapter<ItemModel, Policy
     public List<ItemModel> items;
 
     public AgencyDetialPolicyInfoAdapter(@Nullable List<ItemModel> data) {
-        super(ResourceIds.LayoutIds.layout_agency_detial_policy_info_listitem, data);
+        super(R.layout.layout_agency_detial_policy_info_listitem, data);
         this.items = data;
     }
 
@@ -49,7 +49,7 @@ public class AgencyDetialPolicyInfoAdapter extends BaseAdapter<ItemModel, Policy
     @Override
     public void convert(@NonNull ViewHolder<PolicyInfoListItemBinding> holder, ItemModel itemModel) {
         holder.binding.setItem(itemModel);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
         // The flag is false only for the first row, so the first section can be styled differently
         // from the rest.
         holder.binding.setFlag(holder.getAdapterPosition() != 0);

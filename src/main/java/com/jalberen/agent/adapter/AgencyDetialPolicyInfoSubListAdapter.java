@@ -7,7 +7,7 @@ import com.jalberen.common.adapter.BaseMultiAdapter;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.viewholder.MultiViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyDetailLabelRangeDateSpinnerItemBinding;
 import app.ui.binding.AgencyDetailLabelTextSpinnerItemBinding;
 import app.ui.binding.LayoutAgencyDetialLabelListitemBinding;
@@ -28,10 +28,10 @@ public class AgencyDetialPolicyInfoSubListAdapter extends BaseMultiAdapter<ItemM
 
     public AgencyDetialPolicyInfoSubListAdapter(@Nullable List<ItemModel> data) {
         super(data);
-        addItemType(TYPE_LABEL_TEXT, ResourceIds.LayoutIds.layout_agency_detial_label_text_listitem);
-        addItemType(TYPE_TEXT_SPINNER, ResourceIds.LayoutIds.layout_agency_detial_label_text_spinner_listitem);
-        addItemType(TYPE_RANGE_DATE_SPINNER, ResourceIds.LayoutIds.layout_agency_detial_label_range_date_spinner_listitem);
-        addItemType(TYPE_LABEL, ResourceIds.LayoutIds.layout_agency_detial_label_listitem);
+        addItemType(TYPE_LABEL_TEXT, R.layout.layout_agency_detial_label_text_listitem);
+        addItemType(TYPE_TEXT_SPINNER, R.layout.layout_agency_detial_label_text_spinner_listitem);
+        addItemType(TYPE_RANGE_DATE_SPINNER, R.layout.layout_agency_detial_label_range_date_spinner_listitem);
+        addItemType(TYPE_LABEL, R.layout.layout_agency_detial_label_listitem);
     }
 
     @Override
@@ -44,11 +44,11 @@ public class AgencyDetialPolicyInfoSubListAdapter extends BaseMultiAdapter<ItemM
                 // The description selects the label colour, and text other than these two values
                 // falls back to the same grey as the first branch.
                 if ("已设置".equals(itemModel.getDescription())) {
-                    ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).labelText.setTextColor(b.j.e.d_2.f(mContext, ResourceIds.ColorIds.color_86909C));
+                    ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).labelText.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.color_86909C));
                 } else if ("未设置".equals(itemModel.getDescription())) {
-                    ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).labelText.setTextColor(b.j.e.d_2.f(mContext, ResourceIds.ColorIds.color_ED8713));
+                    ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).labelText.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.color_ED8713));
                 } else {
-                    ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).labelText.setTextColor(b.j.e.d_2.f(mContext, ResourceIds.ColorIds.color_86909C));
+                    ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).labelText.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.color_86909C));
                 }
                 ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).setItem(itemModel);
                 break;
@@ -61,6 +61,6 @@ public class AgencyDetialPolicyInfoSubListAdapter extends BaseMultiAdapter<ItemM
         }
         // Runs after every case so the bound item is applied at once; a view type outside the four
         // listed gets no item, only this call.
-        holder.getBinding().r();
+        holder.getBinding().executePendingBindings();
     }
 }

@@ -7,7 +7,7 @@ import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyProductListItemBinding;
 
 import java.util.List;
@@ -17,14 +17,14 @@ import java.util.List;
  */
 public class AgencyProductInfoListAdapter extends BaseAdapter<ItemModel, AgencyProductListItemBinding> {
     public AgencyProductInfoListAdapter(@Nullable List<ItemModel> data) {
-        super(ResourceIds.LayoutIds.layout_agency_product_listitem, data);
+        super(R.layout.layout_agency_product_listitem, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<AgencyProductListItemBinding> holder, ItemModel itemModel) {
         holder.binding.setItem(itemModel);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
         // Registered on each bind so that recycled rows keep delivering clicks for the select box.
-        holder.addOnClickListener(ResourceIds.ViewIds.cbselect);
+        holder.addOnClickListener(R.id.cbselect);
     }
 }

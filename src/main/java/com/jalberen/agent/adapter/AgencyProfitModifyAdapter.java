@@ -11,7 +11,7 @@ import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.SettleItem;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.ProfitModifyListItemBinding;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ProfitModifyListItemBinding> {
 
     public AgencyProfitModifyAdapter(@Nullable ArrayList<SettleItem> data) {
-        super(ResourceIds.LayoutIds.listitem_profit_modify, data);
+        super(R.layout.listitem_profit_modify, data);
     }
 
     @Override
@@ -72,6 +72,6 @@ public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ProfitMod
             }
         });
         holder.binding.setItem(item);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

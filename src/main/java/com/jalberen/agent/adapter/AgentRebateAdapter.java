@@ -10,9 +10,8 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.AgentRebateItemBinding;
-import app.core.common.CommonResourceIds;
 
 import java.util.ArrayList;
 
@@ -26,7 +25,7 @@ public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTran
     public boolean selectAll;
 
     public AgentRebateAdapter(int mode, @Nullable ArrayList<ResponseModel.TermRebateTransferDetailQueryResp> data) {
-        super(ResourceIds.LayoutIds.listitem_agent_rebate, data);
+        super(R.layout.listitem_agent_rebate, data);
         this.mode = mode;
         selectAll = false;
     }
@@ -61,11 +60,11 @@ public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTran
             holder.binding.codeText.setText("单价(元)");
         } else {
             // The rebate string resource is formatted with backMoney and parsed as HTML markup.
-            holder.binding.codeText.setText(Html.fromHtml(mContext.getString(CommonResourceIds.StringIds.rebate, rebate.backMoney)));
+            holder.binding.codeText.setText(Html.fromHtml(mContext.getString(R.string.rebate, rebate.backMoney)));
         }
 
-        holder.addOnClickListener(ResourceIds.ViewIds.cb);
-        holder.binding.r();
+        holder.addOnClickListener(R.id.cb);
+        holder.binding.executePendingBindings();
     }
 
     @Nullable

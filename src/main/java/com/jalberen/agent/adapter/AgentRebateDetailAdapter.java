@@ -7,7 +7,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.AgentRebateDetailItemBinding;
 
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ import java.util.ArrayList;
 public class AgentRebateDetailAdapter extends BaseAdapter<ResponseModel.TermRebateDetailResp.ListItem, AgentRebateDetailItemBinding> {
 
     public AgentRebateDetailAdapter(@Nullable ArrayList<ResponseModel.TermRebateDetailResp.ListItem> data) {
-        super(ResourceIds.LayoutIds.listitem_agent_rebate_detail, data);
+        super(R.layout.listitem_agent_rebate_detail, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<AgentRebateDetailItemBinding> holder, ResponseModel.TermRebateDetailResp.ListItem rebaseDetail) {
         holder.binding.setListItem(rebaseDetail);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 
     /**

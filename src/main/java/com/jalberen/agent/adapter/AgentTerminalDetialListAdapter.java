@@ -6,7 +6,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.AgentTerminalDetailListItemBinding;
 
 import java.util.List;
@@ -17,12 +17,12 @@ import java.util.List;
  */
 public class AgentTerminalDetialListAdapter extends BaseAdapter<ResponseModel.NoTransMerchantDetialResp.ListBean, AgentTerminalDetailListItemBinding> {
     public AgentTerminalDetialListAdapter(List<ResponseModel.NoTransMerchantDetialResp.ListBean> data) {
-        super(ResourceIds.LayoutIds.layout_agent_terminal_detial_list_item, data);
+        super(R.layout.layout_agent_terminal_detial_list_item, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<AgentTerminalDetailListItemBinding> holder, ResponseModel.NoTransMerchantDetialResp.ListBean itemModel) {
         holder.binding.setItem(itemModel);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

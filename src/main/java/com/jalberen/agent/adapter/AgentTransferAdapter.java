@@ -7,7 +7,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.AgentTransferItemBinding;
 
 import java.util.ArrayList;
@@ -21,13 +21,13 @@ public class AgentTransferAdapter extends BaseAdapter<ResponseModel.TermRebateQu
      * Read-only rows for the agent transfer list.
      */
     public AgentTransferAdapter(@Nullable ArrayList<ResponseModel.TermRebateQueryResp.ListItem> data) {
-        super(ResourceIds.LayoutIds.listitem_agent_transfer, data);
+        super(R.layout.listitem_agent_transfer, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<AgentTransferItemBinding> holder, ResponseModel.TermRebateQueryResp.ListItem rebaseItem) {
         holder.binding.setRebateItem(rebaseItem);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 
     /**

@@ -7,7 +7,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.AgentTransferDetailListItemBinding;
 
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ import java.util.ArrayList;
 public class AgentTransferDetailAdapter extends BaseAdapter<ResponseModel.TransferSn, AgentTransferDetailListItemBinding> {
 
     public AgentTransferDetailAdapter(@Nullable ArrayList<ResponseModel.TransferSn> data) {
-        super(ResourceIds.LayoutIds.listitem_agent_transfer_detail, data);
+        super(R.layout.listitem_agent_transfer_detail, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<AgentTransferDetailListItemBinding> holder, ResponseModel.TransferSn transferSn) {
         // Bindings are executed without the TransferSn being passed to the binding.
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 
     @Nullable

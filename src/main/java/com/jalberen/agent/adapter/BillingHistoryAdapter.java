@@ -6,7 +6,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseMultiAdapter;
 import com.jalberen.common.viewholder.MultiViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.BillingHistoryHeaderBinding;
 import app.ui.binding.BillingHistoryItemBinding;
 
@@ -25,8 +25,8 @@ public class BillingHistoryAdapter extends BaseMultiAdapter<ResponseModel.Instal
 
     public BillingHistoryAdapter(ArrayList<ResponseModel.InstallBillingResp.ListItem> data) {
         super(data);
-        addItemType(TYPE_HEADER, ResourceIds.LayoutIds.listitem_billing_history_header);
-        addItemType(TYPE_ITEM, ResourceIds.LayoutIds.listitem_billing_history);
+        addItemType(TYPE_HEADER, R.layout.listitem_billing_history_header);
+        addItemType(TYPE_ITEM, R.layout.listitem_billing_history);
     }
 
     @Override
@@ -43,17 +43,17 @@ public class BillingHistoryAdapter extends BaseMultiAdapter<ResponseModel.Instal
 
                 // Index 1 is taken to be the first item, right after a header at index 0.
                 if (position == 1) {
-                    billingHistoryItemBinding.itemContainer.setBackgroundResource(ResourceIds.DrawableRes.bg_white_radius_8_top);
+                    billingHistoryItemBinding.itemContainer.setBackgroundResource(R.drawable.bg_white_radius_8_top);
                 } else if(position == (getData().size() - 1)) {
-                    billingHistoryItemBinding.itemContainer.setBackgroundResource(ResourceIds.DrawableRes.bg_white_radius_8_center);
+                    billingHistoryItemBinding.itemContainer.setBackgroundResource(R.drawable.bg_white_radius_8_center);
                 }  else {
-                    billingHistoryItemBinding.itemContainer.setBackgroundResource(ResourceIds.DrawableRes.bg_white_radius_8_bottom);
+                    billingHistoryItemBinding.itemContainer.setBackgroundResource(R.drawable.bg_white_radius_8_bottom);
                 }
 
                 billingHistoryItemBinding.setListItem(item);
                 break;
         }
 
-        holder.getBinding().r();
+        holder.getBinding().executePendingBindings();
     }
 }

@@ -1,7 +1,7 @@
 package com.jalberen.agent.adapter
 
 import androidx.core.content.ContextCompat
-import app.ui.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.ChannelItemBinding
 import app.support.PaymentUtils
 import com.jalberen.agent.model.ResponseModel.GroupVerifyListResp.ListItem
@@ -36,7 +36,7 @@ class ChannelAdapter
         // Taps on the root view are reported through the adapter's child-click callback.
         helper!!.addOnClickListener(R.id.root)
         helper.binding.listItem = item
-        helper.binding.r()
+        helper.binding.executePendingBindings()
     }
 
 }

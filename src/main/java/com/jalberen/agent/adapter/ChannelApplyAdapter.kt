@@ -1,7 +1,7 @@
 package com.jalberen.agent.adapter
 
 import androidx.core.content.ContextCompat
-import app.ui.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.ChannelApplyItemBinding
 import com.jalberen.agent.model.ResponseModel.GroupVerifyListResp.ListItem
 import com.jalberen.common.adapter.BaseAdapter
@@ -22,7 +22,7 @@ class ChannelApplyAdapter
         helper!!.binding.timeText.setBackground(ContextCompat.getDrawable(mContext, if (isValid) R.drawable.bg_channel_valid else R.drawable.bg_channel_invalid))
         helper!!.addOnClickListener(R.id.root)
         helper.binding.listItem = item
-        helper.binding.r()
+        helper.binding.executePendingBindings()
     }
 
 }

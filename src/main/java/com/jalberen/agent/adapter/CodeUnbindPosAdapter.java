@@ -9,7 +9,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.UnbindPosItemBinding;
 
 import java.util.List;
@@ -21,15 +21,15 @@ import java.util.List;
 public class CodeUnbindPosAdapter extends BaseAdapter<ResponseModel.AggregateCodeBindedPosResp, UnbindPosItemBinding> {
 
     public CodeUnbindPosAdapter(@Nullable List<ResponseModel.AggregateCodeBindedPosResp> data) {
-        super(ResourceIds.LayoutIds.layout_code_unbind_pos_item, data);
+        super(R.layout.layout_code_unbind_pos_item, data);
     }
 
     @SuppressLint("CheckResult")
     @Override
     public void convert(@NonNull ViewHolder<UnbindPosItemBinding> holder, ResponseModel.AggregateCodeBindedPosResp item) {
         holder.binding.setItem(item);
-        holder.binding.r();
-        holder.addOnClickListener(ResourceIds.ViewIds.btnUnbind);
+        holder.binding.executePendingBindings();
+        holder.addOnClickListener(R.id.btnUnbind);
     }
 
 }

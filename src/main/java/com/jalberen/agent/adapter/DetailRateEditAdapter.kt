@@ -1,6 +1,6 @@
 package com.jalberen.agent.adapter
 
-import app.ui.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.RateEditItemBinding
 import com.jalberen.common.adapter.BaseAdapter
 import com.jalberen.common.bean.ResponseModel.MerchantDetialResp.RateInfo.RateListBean
@@ -33,6 +33,6 @@ class DetailRateEditAdapter
                 helper!!.binding.valueText.setText(String.format(Locale.ENGLISH,"%1$.2f", value.toDouble())+rateName[1]);
             }
         }
-        helper!!.binding.r();
+        helper!!.binding.executePendingBindings();
     }
 }

@@ -6,7 +6,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.DetailRateListItemBinding;
 
 import java.util.List;
@@ -17,12 +17,12 @@ import java.util.List;
 public class DetialRateListAdapter extends BaseAdapter<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean, DetailRateListItemBinding> {
 
     public DetialRateListAdapter(List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean> data) {
-        super(ResourceIds.LayoutIds.layout_detail_rate_listitem, data);
+        super(R.layout.layout_detail_rate_listitem, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<DetailRateListItemBinding> holder, ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean itemModel) {
         holder.binding.setRateListItem(itemModel);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

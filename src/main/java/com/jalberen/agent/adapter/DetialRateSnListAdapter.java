@@ -6,7 +6,7 @@ import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.DetailRateSnListItemBinding;
 
 import java.util.List;
@@ -17,13 +17,13 @@ import java.util.List;
 public class DetialRateSnListAdapter extends BaseAdapter<ItemModel, DetailRateSnListItemBinding> {
 
     public DetialRateSnListAdapter(List<ItemModel> data) {
-        super(ResourceIds.LayoutIds.layout_detail_rate_sn_listitem, data);
+        super(R.layout.layout_detail_rate_sn_listitem, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<DetailRateSnListItemBinding> holder, ItemModel item) {
         holder.binding.setItemModel(item);
-        holder.binding.r();
-        holder.addOnClickListener(ResourceIds.ViewIds.cbselect);
+        holder.binding.executePendingBindings();
+        holder.addOnClickListener(R.id.cbselect);
     }
 }

@@ -8,8 +8,8 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import d.q.a.e.b1;
-import app.core.agent.ResourceIds;
+import com.jakewharton.rxbinding3.widget.RxTextView;
+import com.jalberen.fws.R;
 import app.ui.binding.LayoutDetailRateUpdateListitemBinding;
 
 import java.util.List;
@@ -20,17 +20,17 @@ import java.util.List;
 public class DetialRateUpdateListAdapter extends BaseAdapter<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean, LayoutDetailRateUpdateListitemBinding> {
 
     public DetialRateUpdateListAdapter(List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean> data) {
-        super(ResourceIds.LayoutIds.layout_detail_rate_update_listitem, data);
+        super(R.layout.layout_detail_rate_update_listitem, data);
     }
 
     @SuppressLint("CheckResult")
     @Override
     public void convert(@NonNull ViewHolder<LayoutDetailRateUpdateListitemBinding> holder, ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean itemModel) {
         holder.binding.setRateItem(itemModel);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
 
         // A new subscription is made on every bind and never disposed, so a recycled row can also
         // update items it showed earlier.
-        b1.j(holder.binding.editText).subscribe(charSequence -> itemModel.defaultValue = charSequence.toString());
+        RxTextView.textChanges(holder.binding.editText).subscribe(charSequence -> itemModel.defaultValue = charSequence.toString());
     }
 }

@@ -6,7 +6,7 @@ import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.DeviceListItemBinding;
 
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
  */
 public class DeviceListAdapter extends BaseAdapter<ResponseModel.MerchantDetialResp.PosBindListBean, DeviceListItemBinding> {
     public DeviceListAdapter(List<ResponseModel.MerchantDetialResp.PosBindListBean> data) {
-        super(ResourceIds.LayoutIds.listitem_device, data);
+        super(R.layout.listitem_device, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<DeviceListItemBinding> holder, ResponseModel.MerchantDetialResp.PosBindListBean posBindListBean) {
         holder.binding.setItem(posBindListBean);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

@@ -9,7 +9,7 @@ import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.EnterpriseDetailInfoItemBinding;
 import app.ui.callback.PairCallback;
 
@@ -24,7 +24,7 @@ public class EnterpriseDetialInfoListAdapter extends BaseAdapter<ItemModel, Ente
     public PairCallback listener;
 
     public EnterpriseDetialInfoListAdapter(@Nullable List<ItemModel> data) {
-        super(ResourceIds.LayoutIds.layout_enterprise_detial_info_listitem, data);
+        super(R.layout.layout_enterprise_detial_info_listitem, data);
     }
 
     /**
@@ -39,7 +39,7 @@ public class EnterpriseDetialInfoListAdapter extends BaseAdapter<ItemModel, Ente
     @Override
     public void convert(@NonNull ViewHolder<EnterpriseDetailInfoItemBinding> holder, ItemModel itemModel) {
         holder.binding.setItem(itemModel);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
         bindSubList(holder.binding.recyclerView, itemModel);
     }
 

@@ -7,7 +7,7 @@ import com.jalberen.common.adapter.BaseMultiAdapter;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.viewholder.MultiViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.AgencyDetailLabelRangeDateSpinnerItemBinding;
 import app.ui.binding.AgencyDetailLabelTextSpinnerItemBinding;
 import app.ui.binding.LayoutAgencyDetialLabelListitemBinding;
@@ -28,10 +28,10 @@ public class EnterpriseDetialInfoSubListAdapter extends BaseMultiAdapter<ItemMod
 
     public EnterpriseDetialInfoSubListAdapter(@Nullable List<ItemModel> data) {
         super(data);
-        addItemType(TYPE_LABEL_TEXT, ResourceIds.LayoutIds.layout_agency_detial_label_text_listitem);
-        addItemType(TYPE_TEXT_SPINNER, ResourceIds.LayoutIds.layout_agency_detial_label_text_spinner_listitem);
-        addItemType(TYPE_RANGE_DATE_SPINNER, ResourceIds.LayoutIds.layout_agency_detial_label_range_date_spinner_listitem);
-        addItemType(TYPE_LABEL, ResourceIds.LayoutIds.layout_agency_detial_label_listitem);
+        addItemType(TYPE_LABEL_TEXT, R.layout.layout_agency_detial_label_text_listitem);
+        addItemType(TYPE_TEXT_SPINNER, R.layout.layout_agency_detial_label_text_spinner_listitem);
+        addItemType(TYPE_RANGE_DATE_SPINNER, R.layout.layout_agency_detial_label_range_date_spinner_listitem);
+        addItemType(TYPE_LABEL, R.layout.layout_agency_detial_label_listitem);
     }
 
     @Override
@@ -51,6 +51,6 @@ public class EnterpriseDetialInfoSubListAdapter extends BaseMultiAdapter<ItemMod
                 break;
         }
         // Runs after every case so the bound item is applied at once.
-        holder.getBinding().r();
+        holder.getBinding().executePendingBindings();
     }
 }

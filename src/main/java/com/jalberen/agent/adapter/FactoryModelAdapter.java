@@ -6,7 +6,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.core.agent.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding.FactoryModelItemBinding;
 
 import java.util.ArrayList;
@@ -17,13 +17,13 @@ import java.util.ArrayList;
 public class FactoryModelAdapter extends BaseAdapter<ResponseModel.FactoryModel, FactoryModelItemBinding> {
 
     public FactoryModelAdapter(ArrayList<ResponseModel.FactoryModel> data) {
-        super(ResourceIds.LayoutIds.listitem_factory_model, data);
+        super(R.layout.listitem_factory_model, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<FactoryModelItemBinding> holder, ResponseModel.FactoryModel model) {
-        holder.addOnClickListener(ResourceIds.ViewIds.tv_confirm);
+        holder.addOnClickListener(R.id.tv_confirm);
         holder.binding.setFactoryModel(model);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

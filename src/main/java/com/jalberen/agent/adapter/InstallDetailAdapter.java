@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 
 import app.ui.binding.InstallDetailItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.DecimalUtils;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -27,7 +27,7 @@ public class InstallDetailAdapter extends BaseAdapter<ResponseModel.InstallBilli
      * every row or repayment status for every row, never a mix.
      */
     public InstallDetailAdapter(ArrayList<ResponseModel.InstallBillingDetailResp.ListItem> data, String planNo, boolean showDueAmount) {
-        super(ResourceIds.LayoutIds.listitem_install_detail, data);
+        super(R.layout.listitem_install_detail, data);
         this.planNo = planNo;
         this.showDueAmount = showDueAmount;
     }
@@ -41,25 +41,25 @@ public class InstallDetailAdapter extends BaseAdapter<ResponseModel.InstallBilli
         if (showDueAmount) {
             helper.binding.titleText.setText("¥" + DecimalUtils.normalizeAmount(model.dueAmount));
             helper.binding.dateText.setText("应还金额" + model.dueAmount);
-            helper.binding.statusText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_222B45));
-            helper.binding.titleText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_222B45));
-            helper.binding.valueText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_868D9D));
-            helper.binding.dateText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_868D9D));
+            helper.binding.statusText.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
+            helper.binding.titleText.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
+            helper.binding.valueText.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
+            helper.binding.dateText.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
         } else {
             helper.binding.dateText.setText(RepayStatus.getNameByCode(model.status, model.overDays));
             // Settled periods show the full due amount greyed out; all other statuses show what is
             // still owed, remainingAmount, in dark text.
             if (RepayStatus.SETTLED.code.equals(model.status)) {
                 helper.binding.titleText.setText("¥" + DecimalUtils.normalizeAmount(model.dueAmount));
-                helper.binding.statusText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_868D9D));
-                helper.binding.titleText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_868D9D));
-                helper.binding.valueText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_868D9D));
-                helper.binding.dateText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_868D9D));
+                helper.binding.statusText.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
+                helper.binding.titleText.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
+                helper.binding.valueText.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
+                helper.binding.dateText.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
             } else {
                 helper.binding.titleText.setText("¥" + DecimalUtils.normalizeAmount(model.remainingAmount));
-                helper.binding.statusText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_222B45));
-                helper.binding.titleText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_222B45));
-                helper.binding.valueText.setTextColor(mContext.getResources().getColor(ResourceIds.ColorIds.color_868D9D));
+                helper.binding.statusText.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
+                helper.binding.titleText.setTextColor(mContext.getResources().getColor(R.color.color_222B45));
+                helper.binding.valueText.setTextColor(mContext.getResources().getColor(R.color.color_868D9D));
                 // Only the status line takes a per-status colour, looked up from the status code.
                 helper.binding.dateText.setTextColor(mContext.getResources().getColor(RepayStatus.getStatusColor(model.status)));
             }
@@ -70,6 +70,6 @@ public class InstallDetailAdapter extends BaseAdapter<ResponseModel.InstallBilli
 
         // r() runs after the binding variables are set, so the row reflects this item before it is
         // drawn.
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

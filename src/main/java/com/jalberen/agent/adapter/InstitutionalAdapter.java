@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.InstitutionalItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -18,13 +18,13 @@ import java.util.List;
 public class InstitutionalAdapter extends BaseAdapter<ResponseModel.OrgInfoListResp.OrgInfoRespListBean, InstitutionalItemBinding> {
 
     public InstitutionalAdapter(@Nullable List<ResponseModel.OrgInfoListResp.OrgInfoRespListBean> data) {
-        super(ResourceIds.LayoutIds.layout_institutional_item, data);
+        super(R.layout.layout_institutional_item, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<InstitutionalItemBinding> helper, ResponseModel.OrgInfoListResp.OrgInfoRespListBean model) {
         // The layout reads all fields from the bound item, so no views are set by hand here.
         helper.binding.setItem(model);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

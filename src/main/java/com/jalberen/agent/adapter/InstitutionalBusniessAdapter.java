@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.OrgInfoItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -19,13 +19,13 @@ import java.util.List;
 public class InstitutionalBusniessAdapter extends BaseAdapter<ResponseModel.OrgInfoListResp.OrgInfoRespListBean, OrgInfoItemBinding> {
 
     public InstitutionalBusniessAdapter(@Nullable List data) {
-        super(ResourceIds.LayoutIds.layout_institutional_busniess_item, data);
+        super(R.layout.layout_institutional_busniess_item, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<OrgInfoItemBinding> helper, ResponseModel.OrgInfoListResp.OrgInfoRespListBean model) {
         // All row content comes from the bound orgInfo variable.
         helper.binding.setOrgInfo(model);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

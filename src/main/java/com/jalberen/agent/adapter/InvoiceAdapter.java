@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.SnItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -21,7 +21,7 @@ import java.util.List;
 public class InvoiceAdapter extends BaseAdapter<ResponseModel.TransferSn, SnItemBinding> {
 
     public InvoiceAdapter(@Nullable List<ResponseModel.TransferSn> data) {
-        super(ResourceIds.LayoutIds.listitem_sn, data);
+        super(R.layout.listitem_sn, data);
     }
 
     @Override
@@ -38,6 +38,6 @@ public class InvoiceAdapter extends BaseAdapter<ResponseModel.TransferSn, SnItem
         }
 
 
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

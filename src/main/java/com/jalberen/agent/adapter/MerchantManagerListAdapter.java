@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import app.ui.binding.MerchantManagerListItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.ClipboardUtil;
 import app.util.ToastUtils;
 
@@ -25,7 +25,7 @@ import java.util.List;
 public class MerchantManagerListAdapter extends BaseAdapter<ResponseModel.QueryOwnMerchantListResp.ListBean, MerchantManagerListItemBinding> {
 
     public MerchantManagerListAdapter(List<ResponseModel.QueryOwnMerchantListResp.ListBean> data) {
-        super(ResourceIds.LayoutIds.layout_merchant_manager_listitem, data);
+        super(R.layout.layout_merchant_manager_listitem, data);
     }
 
     @SuppressLint("CheckResult")
@@ -33,10 +33,10 @@ public class MerchantManagerListAdapter extends BaseAdapter<ResponseModel.QueryO
     public void convert(@NonNull ViewHolder<MerchantManagerListItemBinding> holder, ResponseModel.QueryOwnMerchantListResp.ListBean item) {
         holder.binding.setItem(item);
 
-        holder.binding.r();
+        holder.binding.executePendingBindings();
         // Clicks on these two buttons go to the adapter's child-click listener, not to handlers
         // here.
-        holder.addOnClickListener(ResourceIds.ViewIds.btnRateModify, ResourceIds.ViewIds.btnTradeSummary);
+        holder.addOnClickListener(R.id.btnRateModify, R.id.btnTradeSummary);
 
         // The reason views are hidden first so that only the "05" and "07" cases below bring them
         // back; a recycled row would otherwise keep them.
@@ -57,22 +57,22 @@ public class MerchantManagerListAdapter extends BaseAdapter<ResponseModel.QueryO
                 case "01":
                     holder.binding.nameText.setVisibility(View.GONE);
                     holder.binding.amountText.setText("异常");
-                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableRes.shape_corner_color_fa706b_bg));
+                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_fa706b_bg));
                     break;
                 case "02":
                     holder.binding.nameText.setVisibility(View.VISIBLE);
                     holder.binding.amountText.setText("正常");
-                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableRes.shape_corner_color_29c43e_bg));
+                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_29c43e_bg));
                     break;
                 case "03":
                     holder.binding.nameText.setVisibility(View.GONE);
                     holder.binding.amountText.setText("冻结");
-                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableRes.shape_corner_color_fa706b_bg));
+                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_fa706b_bg));
                     break;
                 case "05":
                     holder.binding.nameText.setVisibility(View.GONE);
                     holder.binding.amountText.setText("注销");
-                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableRes.shape_corner_color_fa706b_bg));
+                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_fa706b_bg));
 
                     holder.binding.limitText.setVisibility(View.VISIBLE);
                     holder.binding.feeText.setVisibility(View.VISIBLE);
@@ -81,12 +81,12 @@ public class MerchantManagerListAdapter extends BaseAdapter<ResponseModel.QueryO
                 case "06":
                     holder.binding.nameText.setVisibility(View.VISIBLE);
                     holder.binding.amountText.setText("预开通");
-                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableRes.shape_corner_color_29c43e_bg));
+                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_29c43e_bg));
                     break;
                 case "07" :
                     holder.binding.nameText.setVisibility(View.GONE);
                     holder.binding.amountText.setText("停用");
-                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, ResourceIds.DrawableRes.shape_corner_color_a9aeb8_bg));
+                    holder.binding.amountText.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_corner_color_a9aeb8_bg));
 
                     holder.binding.limitText.setVisibility(View.VISIBLE);
                     holder.binding.feeText.setVisibility(View.VISIBLE);

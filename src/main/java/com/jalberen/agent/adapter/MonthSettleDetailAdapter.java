@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.MonthSettleDetailItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class MonthSettleDetailAdapter extends BaseAdapter<ResponseModel.MonthSettleDetailResp.MonthSettleDetail, MonthSettleDetailItemBinding> {
 
     public MonthSettleDetailAdapter(@Nullable ArrayList<ResponseModel.MonthSettleDetailResp.MonthSettleDetail> data) {
-        super(ResourceIds.LayoutIds.listitem_month_settle_detail, data);
+        super(R.layout.listitem_month_settle_detail, data);
     }
 
     @Override
@@ -26,6 +26,6 @@ public class MonthSettleDetailAdapter extends BaseAdapter<ResponseModel.MonthSet
 
         // The layout reads every field from this variable, so no views are set by hand.
         helper.binding.setMonthSettleDetail(model);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import app.ui.binding.OpenProductSelectItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.TypeModel;
@@ -19,7 +19,7 @@ import java.util.List;
 public class MultipleSelectAdapter extends BaseAdapter<TypeModel, OpenProductSelectItemBinding> {
 
     public MultipleSelectAdapter(List<TypeModel> data) {
-        super(ResourceIds.LayoutIds.layout_open_product_select_item, data);
+        super(R.layout.layout_open_product_select_item, data);
     }
 
     @Override
@@ -37,6 +37,6 @@ public class MultipleSelectAdapter extends BaseAdapter<TypeModel, OpenProductSel
         });
 
 
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.MyRateItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -18,13 +18,13 @@ import java.util.List;
 public class MyRateAdapter extends BaseAdapter<ResponseModel.TransferSn, MyRateItemBinding> {
 
     public MyRateAdapter(@Nullable List<ResponseModel.TransferSn> data) {
-        super(ResourceIds.LayoutIds.listitem_myrate, data);
+        super(R.layout.listitem_myrate, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<MyRateItemBinding> helper, ResponseModel.TransferSn model) {
 
 
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.ListItemMyTeamBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -47,7 +47,7 @@ public class MyTeamAdapter extends BaseAdapter<ResponseModel.DirectTeamResp.OrgD
      * orgNo is shown as the title of every row.
      */
     public MyTeamAdapter(@Nullable ArrayList<ResponseModel.DirectTeamResp.OrgData.ListItem> data, String orgNo) {
-        super(ResourceIds.LayoutIds.listitem_my_team, data);
+        super(R.layout.listitem_my_team, data);
         this.orgNo = orgNo;
     }
 
@@ -65,11 +65,11 @@ public class MyTeamAdapter extends BaseAdapter<ResponseModel.DirectTeamResp.OrgD
         helper.binding.rvTeam.setLayoutManager(new LinearLayoutManager(mContext));
         //配置规则列表
         helper.binding.rvTeam.setAdapter(new ProductRuleAdapter(ruleMap.get(model)));
-        helper.addOnClickListener(ResourceIds.ViewIds.tv_show_detail);
+        helper.addOnClickListener(R.id.tv_show_detail);
         helper.binding.setTypeModel(baseRate);
         helper.binding.setStatusType(teamRate);
         helper.binding.setListItem(model);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.ui.binding.NoTransStatisticsListBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -20,7 +20,7 @@ public class NoTransStatisticsListAdapter extends BaseAdapter<ResponseModel.NoTr
     public String currentOrgNo;
 
     public NoTransStatisticsListAdapter(List<ResponseModel.NoTransMerchantListResp.ListBean> data) {
-        super(ResourceIds.LayoutIds.layout_no_trans_statistics_list, data);
+        super(R.layout.layout_no_trans_statistics_list, data);
     }
 
     @Override
@@ -38,7 +38,7 @@ public class NoTransStatisticsListAdapter extends BaseAdapter<ResponseModel.NoTr
         }
         item.setOrgName(orgName);
         helper.binding.setListBean(item);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
         helper.binding.nameText.setOnClickListener(view -> {
             //跳转终端详情页面
             ARouter.getInstance().build("/agent/AgentTerminalDetialActivity")

@@ -3,7 +3,7 @@ package com.jalberen.agent.adapter;
 import androidx.annotation.NonNull;
 
 import app.ui.binding.OpenProductSelectItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.TypeModel;
@@ -18,7 +18,7 @@ import java.util.List;
 public class OpenProductAdapter extends BaseAdapter<TypeModel, OpenProductSelectItemBinding> {
 
     public OpenProductAdapter(List<TypeModel> data) {
-        super(ResourceIds.LayoutIds.layout_open_product_select_item, data);
+        super(R.layout.layout_open_product_select_item, data);
     }
 
     @Override
@@ -26,7 +26,7 @@ public class OpenProductAdapter extends BaseAdapter<TypeModel, OpenProductSelect
         //设置绑定模型
         helper.binding.setTypeModel(model);
         //选择按钮点击事件
-        helper.addOnClickListener(ResourceIds.ViewIds.cb_select);
-        helper.binding.r();
+        helper.addOnClickListener(R.id.cb_select);
+        helper.binding.executePendingBindings();
     }
 }

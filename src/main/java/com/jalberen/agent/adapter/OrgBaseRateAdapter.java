@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.OrgBaseRateListItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class OrgBaseRateAdapter extends BaseAdapter<ResponseModel.OrgProductBaseFeeResp, OrgBaseRateListItemBinding>{
 
     public OrgBaseRateAdapter(@Nullable ArrayList<ResponseModel.OrgProductBaseFeeResp> data) {
-        super(ResourceIds.LayoutIds.listitem_org_base_rate, data);
+        super(R.layout.listitem_org_base_rate, data);
     }
 
     @Override
@@ -26,6 +26,6 @@ public class OrgBaseRateAdapter extends BaseAdapter<ResponseModel.OrgProductBase
 
         // The layout reads all fee fields from this variable.
         helper.binding.setBaseFee(model);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

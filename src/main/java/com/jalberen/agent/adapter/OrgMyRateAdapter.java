@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.OrgMyRateItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -22,7 +22,7 @@ public class OrgMyRateAdapter extends BaseAdapter<ResponseModel.OrgProductFeeRes
     public final boolean showModify;
 
     public OrgMyRateAdapter(@Nullable ArrayList<ResponseModel.OrgProductFeeResp.RespBean> data, boolean showModify) {
-        super(ResourceIds.LayoutIds.listitem_org_myrate, data);
+        super(R.layout.listitem_org_myrate, data);
         this.showModify = showModify;
     }
 
@@ -31,8 +31,8 @@ public class OrgMyRateAdapter extends BaseAdapter<ResponseModel.OrgProductFeeRes
         helper.binding.rateText.setVisibility(showModify?View.VISIBLE:View.GONE);
         // The click stays registered even when the button is hidden; a hidden view cannot be
         // tapped.
-        helper.addOnClickListener(ResourceIds.ViewIds.tv_rate_change);
+        helper.addOnClickListener(R.id.tv_rate_change);
         helper.binding.setRespBean(model);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.binding.OrgRebateModifyItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -18,13 +18,13 @@ import java.util.ArrayList;
 public class OrgRebateModifyAdapter extends BaseAdapter<ResponseModel.OrgUpRebateQueryResp.RebateRule, OrgRebateModifyItemBinding> {
 
     public OrgRebateModifyAdapter(@Nullable ArrayList<ResponseModel.OrgUpRebateQueryResp.RebateRule> data) {
-        super(ResourceIds.LayoutIds.listitem_org_rebate_modify, data);
+        super(R.layout.listitem_org_rebate_modify, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<OrgRebateModifyItemBinding> helper, ResponseModel.OrgUpRebateQueryResp.RebateRule model) {
         // The layout takes all of its content from the bound rule.
         helper.binding.setRebateRule(model);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

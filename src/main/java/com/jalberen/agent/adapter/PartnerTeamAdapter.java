@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.ui.binding.PartnerTeamListItemBinding;
 import app.ui.binding.PartnerTeamDetailItemBinding;
-import app.databinding.ResourceIds;
+import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
@@ -37,7 +37,7 @@ public class PartnerTeamAdapter extends BaseAdapter<ResponseModel.PartnerTeamRes
     }
 
     public PartnerTeamAdapter(@Nullable ArrayList<ResponseModel.PartnerTeamResp.GroupMermbersListBean.ListBean> data, String orgNo) {
-        super(ResourceIds.LayoutIds.layout_listitem_partner_team, data);
+        super(R.layout.layout_listitem_partner_team, data);
         this.orgNo = orgNo;
     }
 
@@ -49,7 +49,7 @@ public class PartnerTeamAdapter extends BaseAdapter<ResponseModel.PartnerTeamRes
         helper.binding.memberList.setLayoutManager(new LinearLayoutManager(mContext));
         BaseQuickAdapter<ResponseModel.PartnerRule, ViewHolder<PartnerTeamDetailItemBinding>> detialAdapter = new PartnerTeamDetialAdapter(list);
         // Inflating with a null parent drops the empty layout's root layout params.
-        detialAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(ResourceIds.LayoutIds.layout_data_empty, null));
+        detialAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.layout_data_empty, null));
         helper.binding.memberList.setAdapter(detialAdapter);
     }
 
@@ -62,9 +62,9 @@ public class PartnerTeamAdapter extends BaseAdapter<ResponseModel.PartnerTeamRes
         helper.binding.setMember(model);
         // The expanded state comes from the model, so it survives recycling.
         helper.binding.setSelected(model.isShowDetial());
-        helper.binding.r();
+        helper.binding.executePendingBindings();
 
-        helper.addOnClickListener(ResourceIds.ViewIds.tv_show_detail);
+        helper.addOnClickListener(R.id.tv_show_detail);
 
         // With no rules, memberList keeps the adapter of whatever item the recycled row showed
         // before.

@@ -1,14 +1,13 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.DrawableRes;
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.PartnerTeamDetailItemBinding;
 
 import java.util.ArrayList;
@@ -20,7 +19,7 @@ import java.util.ArrayList;
 public class PartnerTeamDetialAdapter extends BaseAdapter<ResponseModel.PartnerRule, PartnerTeamDetailItemBinding> {
 
     public PartnerTeamDetialAdapter(@Nullable ArrayList<ResponseModel.PartnerRule> data) {
-        super(LayoutIds.layout_listitem_partner_team_detial, data);
+        super(R.layout.layout_listitem_partner_team_detial, data);
     }
 
 
@@ -28,7 +27,7 @@ public class PartnerTeamDetialAdapter extends BaseAdapter<ResponseModel.PartnerR
     public void convert(@NonNull ViewHolder<PartnerTeamDetailItemBinding> holder, ResponseModel.PartnerRule item) {
         // Only even positions set a background, and nothing resets it for odd ones.
         if (holder.getAdapterPosition() % 2 == 0) {
-            holder.itemView.setBackgroundResource(DrawableRes.shape_my_team_even_tag);
+            holder.itemView.setBackgroundResource(R.drawable.shape_my_team_even_tag);
         }
         holder.binding.setPartnerRule(item);
         holder.binding.executePendingBindings();

@@ -5,26 +5,25 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.ui.binding.LayoutPolicyTemplateConfiguredListitemBinding;
 import app.ui.callback.PairCallback;
-import d.b.a.a.f.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.List;
 
 public class PolicyTemplateConfigListAdapter extends BaseAdapter<ItemModel, LayoutPolicyTemplateConfiguredListitemBinding> {
 
     public PolicyTemplateConfigListAdapter(@Nullable List<ItemModel> data) {
-        super(LayoutIds.layout_policy_template_configured_listitem, data);
+        super(R.layout.layout_policy_template_configured_listitem, data);
     }
 
     /**
@@ -49,7 +48,7 @@ public class PolicyTemplateConfigListAdapter extends BaseAdapter<ItemModel, Layo
         listView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
 
-            if (view.getId() == ViewIds.cbselect){
+            if (view.getId() == R.id.cbselect){
                 if (view instanceof CheckBox){
                     // Reports only when the box is now checked and the position is still inside
                     // the data, so a stale position is ignored.
@@ -65,14 +64,14 @@ public class PolicyTemplateConfigListAdapter extends BaseAdapter<ItemModel, Layo
                     // state.
                     baseQuickAdapter.notifyDataSetChanged();
                 }
-            }else if (view.getId() == ViewIds.tvPolicySet){
+            }else if (view.getId() == R.id.tvPolicySet){
                 ItemModel clickItem = (ItemModel) baseQuickAdapter.getItem(position);
                 // An item with this description has no template yet and goes to the create screen.
                 // Any other item opens settings for its code and name.
                 if ("去设置".equals(clickItem.getDescription())){
-                    a_2.i().c("/agent/AddNewTemplateActivity").navigation();
+                    ARouter.getInstance().build("/agent/AddNewTemplateActivity").navigation();
                 }else{
-                    a_2.i().c("/agent/TemplateSettingActivity")
+                    ARouter.getInstance().build("/agent/TemplateSettingActivity")
                             .withString("templateId", clickItem.getCode())
                             .withString("templateName", clickItem.getName()).navigation();
                 }

@@ -1,14 +1,13 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseMultiAdapter;
 import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.viewholder.MultiViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.ui.binding.PolicyTemplateConfiguredSubItemBinding;
 import app.ui.binding.LayoutPolicyTemplateNotConfiguredSubListitemBinding;
 
@@ -26,14 +25,14 @@ public class PolicyTemplateConfigSubListAdapter extends BaseMultiAdapter<ItemMod
 
     public PolicyTemplateConfigSubListAdapter(@Nullable List<ItemModel> list) {
         super(list);
-        addItemType(TYPE_CONFIGURED, LayoutIds.layout_policy_template_configured_sub_listitem);
-        addItemType(TYPE_NOT_CONFIGURED, LayoutIds.layout_policy_template_not_configured_sub_listitem);
+        addItemType(TYPE_CONFIGURED, R.layout.layout_policy_template_configured_sub_listitem);
+        addItemType(TYPE_NOT_CONFIGURED, R.layout.layout_policy_template_not_configured_sub_listitem);
     }
 
     @Override
     public void convert(@NonNull MultiViewHolder holder, ItemModel item) {
         // Every row reports checkbox clicks, whatever its type.
-        holder.addOnClickListener(ViewIds.cbselect);
+        holder.addOnClickListener(R.id.cbselect);
 
         switch(holder.getItemViewType()){
             case TYPE_CONFIGURED:
@@ -43,7 +42,7 @@ public class PolicyTemplateConfigSubListAdapter extends BaseMultiAdapter<ItemMod
                 ((LayoutPolicyTemplateNotConfiguredSubListitemBinding) holder.getBinding()).setItem(item);
                 // Only not-configured rows expose the policy-set click that the parent adapter
                 // handles.
-                holder.addOnClickListener(ViewIds.tvPolicySet);
+                holder.addOnClickListener(R.id.tvPolicySet);
                 break;
         }
         // Pushes the bound values to the views now instead of on the next frame, which matters

@@ -1,13 +1,12 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.ui.binding.PolicyTemplateListItemBinding;
 
 import java.util.List;
@@ -17,14 +16,14 @@ import java.util.List;
  */
 public class PolicyTemplateListAdapter extends BaseAdapter<ResponseModel.TemplateListResp, PolicyTemplateListItemBinding> {
     public PolicyTemplateListAdapter(List<ResponseModel.TemplateListResp> data) {
-        super(LayoutIds.policy_template_list_item, data);
+        super(R.layout.policy_template_list_item, data);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<PolicyTemplateListItemBinding> holder, ResponseModel.TemplateListResp item) {
         holder.binding.setTemplate(item);
         // Clicks on tv_mod reach the item-child click listener set by the caller.
-        holder.addOnClickListener(ViewIds.tv_mod);
+        holder.addOnClickListener(R.id.tv_mod);
         holder.binding.executePendingBindings();
     }
 }

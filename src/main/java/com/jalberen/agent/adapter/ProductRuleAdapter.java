@@ -1,14 +1,13 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.DrawableRes;
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.RuleListItemBinding;
 
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 public class ProductRuleAdapter extends BaseAdapter<ResponseModel.Rule, RuleListItemBinding> {
 
     public ProductRuleAdapter(@Nullable ArrayList<ResponseModel.Rule> data) {
-        super(LayoutIds.listitem_rule, data);
+        super(R.layout.listitem_rule, data);
     }
 
 
@@ -28,9 +27,9 @@ public class ProductRuleAdapter extends BaseAdapter<ResponseModel.Rule, RuleList
         // The parity comes from the item's index in the data, not the holder position. With
         // duplicate or equal items, indexOf returns the first match.
         if (getData().indexOf(item) % 2 == 0) {
-            holder.binding.container.setBackgroundResource(DrawableRes.bg_white_bottom_gray);
+            holder.binding.container.setBackgroundResource(R.drawable.bg_white_bottom_gray);
         } else {
-            holder.binding.container.setBackgroundResource(DrawableRes.bg_pink_bottom_gray);
+            holder.binding.container.setBackgroundResource(R.drawable.bg_pink_bottom_gray);
         }
 
         holder.binding.setRule(item);

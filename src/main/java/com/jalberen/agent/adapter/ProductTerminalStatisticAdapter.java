@@ -1,13 +1,13 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.ProductTerminalAnalysisItemBinding;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class ProductTerminalStatisticAdapter extends BaseAdapter<ResponseModel.TransactionStatistic, ProductTerminalAnalysisItemBinding> {
 
     public ProductTerminalStatisticAdapter(@Nullable ArrayList<ResponseModel.TransactionStatistic> data) {
-        super(LayoutIds.layout_product_terminal_analysis_item, data);
+        super(R.layout.layout_product_terminal_analysis_item, data);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.jalberen.agent.adapter
 
 import android.annotation.SuppressLint
-import app.ui.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.RateEditItemBinding2
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jalberen.common.adapter.BaseAdapter
@@ -47,6 +47,6 @@ class RateEditAdapter
                 }
             }
         })
-        helper!!.binding.r()
+        helper!!.binding.executePendingBindings()
     }
 }

@@ -1,13 +1,12 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.ui.binding.ReceSelectItemBinding;
 
 import java.util.ArrayList;
@@ -19,12 +18,12 @@ import java.util.ArrayList;
 public class ReceSelectAdapter extends BaseAdapter<ResponseModel.OrgUpDownInfo, ReceSelectItemBinding> {
 
     public ReceSelectAdapter(ArrayList<ResponseModel.OrgUpDownInfo> orgUpDownInfos) {
-        super(LayoutIds.listitem_rece_select, orgUpDownInfos);
+        super(R.layout.listitem_rece_select, orgUpDownInfos);
     }
 
     @Override
     public void convert(@NonNull ViewHolder<ReceSelectItemBinding> holder, ResponseModel.OrgUpDownInfo item) {
-        holder.addOnClickListener(ViewIds.rl_rece);
+        holder.addOnClickListener(R.id.rl_rece);
         holder.binding.setOrgUpDownInfo(item);
         holder.binding.executePendingBindings();
 

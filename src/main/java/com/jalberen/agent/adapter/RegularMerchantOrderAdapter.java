@@ -1,12 +1,12 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.RegularMerchantOrderListItemBinding;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public class RegularMerchantOrderAdapter extends BaseAdapter<ResponseModel.MerchantOrderListResp.ListBean, RegularMerchantOrderListItemBinding> {
 
     public RegularMerchantOrderAdapter(List<ResponseModel.MerchantOrderListResp.ListBean> data) {
-        super(LayoutIds.layout_regular_merchant_order_listitem, data);
+        super(R.layout.layout_regular_merchant_order_listitem, data);
     }
 
 

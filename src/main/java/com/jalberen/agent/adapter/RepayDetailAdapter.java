@@ -1,12 +1,12 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.RepayDetailItemBinding;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class RepayDetailAdapter extends BaseAdapter<ResponseModel.RepayDetailResp.ListItem, RepayDetailItemBinding> {
 
     public RepayDetailAdapter(ArrayList<ResponseModel.RepayDetailResp.ListItem> data) {
-        super(LayoutIds.listitem_repay_detail, data);
+        super(R.layout.listitem_repay_detail, data);
     }
 
     @Override

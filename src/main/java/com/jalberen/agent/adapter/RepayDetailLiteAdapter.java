@@ -1,12 +1,12 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.ListItemRepayDetailLiteBinding;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class RepayDetailLiteAdapter extends BaseAdapter<ResponseModel.RepayDetailLiteResp.ListItem, ListItemRepayDetailLiteBinding> {
 
     public RepayDetailLiteAdapter(ArrayList<ResponseModel.RepayDetailLiteResp.ListItem> repayDetailList) {
-        super(LayoutIds.listitem_repay_detail_lite,repayDetailList);
+        super(R.layout.listitem_repay_detail_lite,repayDetailList);
     }
 
 

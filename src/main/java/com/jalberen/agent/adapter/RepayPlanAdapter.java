@@ -1,12 +1,12 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.RepayPlanItemBinding;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class RepayPlanAdapter extends BaseAdapter<ResponseModel.QueryInstallResp
     public final String planId;
 
     public RepayPlanAdapter(ArrayList<ResponseModel.QueryInstallResp.ListItem> data,String planId) {
-        super(LayoutIds.listitem_repay_plan, data);
+        super(R.layout.listitem_repay_plan, data);
         this.planId=planId;
     }
 

@@ -3,14 +3,14 @@ package com.jalberen.agent.adapter;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.SnItemBinding;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
 public class SnListKAdapter extends BaseAdapter<ResponseModel.TransferSn, SnItemBinding> {
 
     public SnListKAdapter(@Nullable List<ResponseModel.TransferSn> data) {
-        super(LayoutIds.listitem_sn, data);
+        super(R.layout.listitem_sn, data);
     }
 
     @Override

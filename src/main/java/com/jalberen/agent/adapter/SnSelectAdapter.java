@@ -2,14 +2,13 @@ package com.jalberen.agent.adapter;
 
 import android.view.View;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.ui.binding.SnSelectItemBinding;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ public class SnSelectAdapter extends BaseAdapter<ResponseModel.AgentTerm, SnSele
     public final String mode;
 
     public SnSelectAdapter(ArrayList<ResponseModel.AgentTerm> agentTerms, String mode) {
-        super(LayoutIds.listitem_sn_select, agentTerms);
+        super(R.layout.listitem_sn_select, agentTerms);
         this.mode=mode;
 
     }
@@ -38,7 +37,7 @@ public class SnSelectAdapter extends BaseAdapter<ResponseModel.AgentTerm, SnSele
             holder.binding.radioButton.setVisibility(View.GONE);
         }
         // Taps on rl_sn reach the caller's item-child click listener.
-        holder.addOnClickListener(ViewIds.rl_sn);
+        holder.addOnClickListener(R.id.rl_sn);
         holder.binding.setAgentTerm(item);
         holder.binding.executePendingBindings();
     }

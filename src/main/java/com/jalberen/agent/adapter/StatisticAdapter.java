@@ -1,13 +1,13 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.StatisticItemBinding;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class StatisticAdapter extends BaseAdapter<ResponseModel.Statistic, Stati
     public final int statisticType;
 
     public StatisticAdapter(@Nullable ArrayList<ResponseModel.Statistic> data, int statisticType) {
-        super(LayoutIds.listitem_statistic, data);
+        super(R.layout.listitem_statistic, data);
         this.statisticType=statisticType;
     }
 

@@ -2,15 +2,14 @@ package com.jalberen.agent.adapter;
 
 import android.view.View;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.ui.binding.SubordinateManagementItemBinding;
 
 import java.util.List;
@@ -27,7 +26,7 @@ public class SubordinateManagementListAdapter extends BaseAdapter<ResponseModel.
     public String status = "";
 
     public SubordinateManagementListAdapter(@Nullable List<ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean> data) {
-        super(LayoutIds.layout_subordinate_management_listitem, data);
+        super(R.layout.layout_subordinate_management_listitem, data);
     }
 
     @Override
@@ -35,7 +34,7 @@ public class SubordinateManagementListAdapter extends BaseAdapter<ResponseModel.
         holder.binding.setSubordinateData(item);
         holder.binding.executePendingBindings();
         // Checkbox taps reach the item-child listener even when the box is hidden.
-        holder.addOnClickListener(ViewIds.cbselect);
+        holder.addOnClickListener(R.id.cbselect);
         holder.binding.selectCheckBox.setVisibility("5".equals(status) ? View.GONE : View.VISIBLE);
     }
 

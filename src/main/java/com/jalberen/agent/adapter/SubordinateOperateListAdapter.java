@@ -1,13 +1,13 @@
 package com.jalberen.agent.adapter;
 
-import b.b.NonNull;
-import b.b.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.SubordinateOperateListItemBinding;
 import app.ui.callback.PairCallback;
 
@@ -20,7 +20,7 @@ import java.util.List;
 public class SubordinateOperateListAdapter extends BaseAdapter<ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean, SubordinateOperateListItemBinding> {
 
     public SubordinateOperateListAdapter(@Nullable List<ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean> data) {
-        super(LayoutIds.layout_subordinate_operate_listitem, data);
+        super(R.layout.layout_subordinate_operate_listitem, data);
     }
 
     @Override

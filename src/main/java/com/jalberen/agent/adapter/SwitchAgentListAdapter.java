@@ -3,15 +3,14 @@ package com.jalberen.agent.adapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.CustomerOrg;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.ui.binding.AgentSwitchListItemBinding;
 
 import java.util.List;
@@ -32,7 +31,7 @@ public class SwitchAgentListAdapter extends BaseAdapter<CustomerOrg, AgentSwitch
     public SwitchAgentSubListAdapter subAdapter;
 
     public SwitchAgentListAdapter(List<CustomerOrg> data) {
-        super(LayoutIds.layout_agent_switch_listitem, data);
+        super(R.layout.layout_agent_switch_listitem, data);
 
         // When several orgs have loginDefault "1", the last one found across all groups wins.
         for (CustomerOrg item : data) {
@@ -45,7 +44,7 @@ public class SwitchAgentListAdapter extends BaseAdapter<CustomerOrg, AgentSwitch
         listView.setAdapter(subAdapter = new SwitchAgentSubListAdapter(item.orgList));
         subAdapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
 
-            if (view.getId() == ViewIds.cl_item) {
+            if (view.getId() == R.id.cl_item) {
                 ResponseModel.CustomerInfoResp.OrgData pick = item.orgList.get(position);
                 // Choosing the current org again does nothing. Otherwise the flag moves from the
                 // old org to the picked one and all rows rebind.

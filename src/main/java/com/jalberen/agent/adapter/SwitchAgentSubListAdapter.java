@@ -4,15 +4,13 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.SparseIntArray;
 import android.widget.TextView;
 
-import b.b.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.ColorIds;
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.ui.binding.AgentSwitchSubItemBinding;
 import app.util.ClipboardUtil;
 import app.util.ToastUtils;
@@ -32,16 +30,16 @@ public class SwitchAgentSubListAdapter extends BaseAdapter<ResponseModel.Custome
     public ResponseModel.CustomerInfoResp.OrgData currentOrg;
 
     static {
-        colorPalette.put(0, ColorIds.color_FA706B);
-        colorPalette.put(1, ColorIds.color_5381F5);
-        colorPalette.put(2, ColorIds.color_FAA83C);
-        colorPalette.put(3, ColorIds.color_42A1FF);
-        colorPalette.put(4, ColorIds.color_FA874D);
-        colorPalette.put(5, ColorIds.color_5CC6D6);
+        colorPalette.put(0, R.color.color_FA706B);
+        colorPalette.put(1, R.color.color_5381F5);
+        colorPalette.put(2, R.color.color_FAA83C);
+        colorPalette.put(3, R.color.color_42A1FF);
+        colorPalette.put(4, R.color.color_FA874D);
+        colorPalette.put(5, R.color.color_5CC6D6);
     }
 
     public SwitchAgentSubListAdapter(List<ResponseModel.CustomerInfoResp.OrgData> data) {
-        super(LayoutIds.layout_agent_switch_sub_listitem, data);
+        super(R.layout.layout_agent_switch_sub_listitem, data);
     }
 
     private void applyBackgroundColor(TextView view, ResponseModel.CustomerInfoResp.OrgData item) {
@@ -59,7 +57,7 @@ public class SwitchAgentSubListAdapter extends BaseAdapter<ResponseModel.Custome
         holder.binding.statusText.setText(item.orgName.substring(0, 1));
         holder.binding.setOrgData(item);
         holder.binding.executePendingBindings();
-        holder.addOnClickListener(ViewIds.cl_item);
+        holder.addOnClickListener(R.id.cl_item);
         // Tapping the level text copies orgNo and shows a short toast.
         holder.binding.levelText.setOnClickListener(it -> {
             ClipboardUtil.copyToClipboard(item.orgNo);

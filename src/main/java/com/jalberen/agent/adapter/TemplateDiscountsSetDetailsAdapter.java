@@ -7,7 +7,7 @@ import com.jalberen.agent.model.VipTemplate;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TemplateDiscountsSetDetailsItemBinding;
 
 import java.util.ArrayList;

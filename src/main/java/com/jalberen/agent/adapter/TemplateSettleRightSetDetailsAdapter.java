@@ -7,7 +7,7 @@ import com.jalberen.agent.model.SettleRightTemplate;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.SettleRightTemplateListItemBinding;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.jalberen.common.bean.OrderStatus;
 import com.jalberen.common.viewholder.ViewHolder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TermOrderItemBinding;
 
 import java.util.ArrayList;

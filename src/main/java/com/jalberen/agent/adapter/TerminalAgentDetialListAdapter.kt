@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter
 
 import android.text.TextUtils
 import android.view.View
-import app.ui.agent.R
+import com.jalberen.fws.R
 import app.ui.binding.TerminalAgentDetailItemBinding
 import com.jalberen.agent.model.ResponseModel.OrgTerminalNotActiveDetialResp
 import com.jalberen.common.adapter.BaseAdapter
@@ -39,7 +39,7 @@ class TerminalAgentDetialListAdapter
                 View.VISIBLE
         }
         helper!!.binding.setDetail(resp);
-        helper!!.binding.r();
+        helper!!.binding.executePendingBindings();
     }
 
     // This only stores the name. Row 0 shows it only after it is bound again.

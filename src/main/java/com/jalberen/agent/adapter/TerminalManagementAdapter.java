@@ -11,7 +11,7 @@ import com.jalberen.agent.model.ProductTerm;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.TerminalItemBinding;
 import app.util.SpanUtils;
 

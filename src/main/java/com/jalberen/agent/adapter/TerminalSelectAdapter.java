@@ -4,7 +4,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import com.app.agent.R;
+import com.jalberen.fws.R;
 import app.ui.binding.LayoutTerminalSelectItemBinding;
 
 import java.util.List;

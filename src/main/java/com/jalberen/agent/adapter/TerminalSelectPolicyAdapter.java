@@ -4,7 +4,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.TerminalSelectPolicyItemBinding;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class TerminalSelectPolicyAdapter extends BaseAdapter<ResponseModel.TerminalManagerResp.PolicyInfoBean, TerminalSelectPolicyItemBinding> {
     public TerminalSelectPolicyAdapter(List<ResponseModel.TerminalManagerResp.PolicyInfoBean> list) {
-        super(LayoutIds.layout_terminal_select_policy_item, list);
+        super(R.layout.layout_terminal_select_policy_item, list);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
+import com.jalberen.fws.R;
 import app.ui.binding.TerminalSnFeeItemBinding;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public class TerminalSnFeeAdapter extends BaseAdapter<ResponseModel.TerminalFeeQueryResp, TerminalSnFeeItemBinding> {
 
     public TerminalSnFeeAdapter(@Nullable List data) {
-        super(LayoutIds.layout_terminal_sn_fee_item, data);
+        super(R.layout.layout_terminal_sn_fee_item, data);
     }
 
     @Override

@@ -10,8 +10,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.ui.binding.TradeSummaryItemBinding;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ public class TradeSummaryAdapter extends BaseAdapter<ResponseModel.TradeSummaryR
      */
     public int type;
     public TradeSummaryAdapter(Context context, int type, @Nullable ArrayList<ResponseModel.TradeSummaryResp> data) {
-        super(LayoutIds.listitem_trade_summary, data);
+        super(R.layout.listitem_trade_summary, data);
         this.type = type;
     }
 
@@ -37,7 +36,7 @@ public class TradeSummaryAdapter extends BaseAdapter<ResponseModel.TradeSummaryR
     public void convert(@NonNull ViewHolder<TradeSummaryItemBinding> holder, ResponseModel.TradeSummaryResp tradeSummary) {
         // Registers the root view for the adapter's child click callback, so taps arrive with the
         // row position.
-        holder.addOnClickListener(ViewIds.rl_root);
+        holder.addOnClickListener(R.id.rl_root);
         holder.binding.setCount(type);
         holder.binding.setTradeSummary(tradeSummary);
         // Applies bindings immediately so recycled rows show the current summary.

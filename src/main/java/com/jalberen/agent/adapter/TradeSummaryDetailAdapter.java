@@ -10,8 +10,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 import app.ui.binding.TradeSummaryDetailBinding;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ import java.util.ArrayList;
 public class TradeSummaryDetailAdapter extends BaseAdapter<ResponseModel.TradeSummaryDetailResp, TradeSummaryDetailBinding> {
 
     public TradeSummaryDetailAdapter(Context context, @Nullable ArrayList<ResponseModel.TradeSummaryDetailResp> data) {
-        super(LayoutIds.listitem_trade_summary_detail, data);
+        super(R.layout.listitem_trade_summary_detail, data);
     }
 
     @SuppressLint("CheckResult")
@@ -30,7 +29,7 @@ public class TradeSummaryDetailAdapter extends BaseAdapter<ResponseModel.TradeSu
     public void convert(@NonNull ViewHolder<TradeSummaryDetailBinding> holder, ResponseModel.TradeSummaryDetailResp tradeSummaryDetail) {
         // Clicks on the root view are reported through the adapter's child click listener with the
         // row position.
-        holder.addOnClickListener(ViewIds.rl_root);
+        holder.addOnClickListener(R.id.rl_root);
         holder.binding.setTradeSummaryDetail(tradeSummaryDetail);
         // Bindings are executed at once so a reused holder does not flash old detail data.
         holder.binding.executePendingBindings();

@@ -7,8 +7,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.ResourceIds.LayoutIds;
-import app.databinding.ResourceIds.ViewIds;
+import com.jalberen.fws.R;
 
 import java.util.List;
 
@@ -37,13 +36,13 @@ public class WalletDetialListAdapter extends BaseMultiItemQuickAdapter<ResponseM
         super(data);
 
 
-        addItemType(TYPE_POLICY_REBATE, LayoutIds.layout_wallet_detial_policy_rebate_listitem);
-        addItemType(TYPE_DAILY_PROFIT, LayoutIds.layout_wallet_detial_daily_profit_listitem);
-        addItemType(TYPE_MONTHLY_PROFIT, LayoutIds.layout_wallet_detial_monthly_profit_listitem);
-        addItemType(TYPE_TERMINAL_REPAYMENT, LayoutIds.layout_wallet_detial_terminal_repayment_listitem);
-        addItemType(TYPE_TERMINAL_PAYMENT, LayoutIds.layout_wallet_detial_terminal_payment_listitem);
-        addItemType(TYPE_BILL_REPAYMENT, LayoutIds.layout_wallet_detial_bill_repayment_listitem);
-        addItemType(TYPE_BILL_REFUND, LayoutIds.layout_wallet_detial_bill_refund_listitem);
+        addItemType(TYPE_POLICY_REBATE, R.layout.layout_wallet_detial_policy_rebate_listitem);
+        addItemType(TYPE_DAILY_PROFIT, R.layout.layout_wallet_detial_daily_profit_listitem);
+        addItemType(TYPE_MONTHLY_PROFIT, R.layout.layout_wallet_detial_monthly_profit_listitem);
+        addItemType(TYPE_TERMINAL_REPAYMENT, R.layout.layout_wallet_detial_terminal_repayment_listitem);
+        addItemType(TYPE_TERMINAL_PAYMENT, R.layout.layout_wallet_detial_terminal_payment_listitem);
+        addItemType(TYPE_BILL_REPAYMENT, R.layout.layout_wallet_detial_bill_repayment_listitem);
+        addItemType(TYPE_BILL_REFUND, R.layout.layout_wallet_detial_bill_refund_listitem);
 
     }
 
@@ -52,45 +51,45 @@ public class WalletDetialListAdapter extends BaseMultiItemQuickAdapter<ResponseM
         // A type with no case leaves the row's views as inflated, with no text set.
         switch (baseViewHolder.getItemViewType()) {
             case TYPE_POLICY_REBATE:
-                baseViewHolder.setText(ViewIds.tvSn, ListBean.sn)
-                        .setText(ViewIds.tvItemAmount, ListBean.getBalanceAmount())
-                        .setText(ViewIds.tvRuleName, ListBean.policyName);
+                baseViewHolder.setText(R.id.tvSn, ListBean.sn)
+                        .setText(R.id.tvItemAmount, ListBean.getBalanceAmount())
+                        .setText(R.id.tvRuleName, ListBean.policyName);
                 break;
             case TYPE_DAILY_PROFIT:
                 // Daily rows show no entry date, unlike monthly rows.
-                baseViewHolder.setText(ViewIds.tvTitle, ListBean.productSubNm)
-                        .setText(ViewIds.tvFeeAmount, String.format("¥ %s", ListBean.actualIncomeAmt))
-                        .setText(ViewIds.tvProfitMerchantNo, ListBean.standbyIdentifier)
-                        .setText(ViewIds.tvAmount, String.format("¥ %s", ListBean.amt));
+                baseViewHolder.setText(R.id.tvTitle, ListBean.productSubNm)
+                        .setText(R.id.tvFeeAmount, String.format("¥ %s", ListBean.actualIncomeAmt))
+                        .setText(R.id.tvProfitMerchantNo, ListBean.standbyIdentifier)
+                        .setText(R.id.tvAmount, String.format("¥ %s", ListBean.amt));
                 break;
             case TYPE_MONTHLY_PROFIT:
                 // Monthly titles join two names, for example "A - B".
-                baseViewHolder.setText(ViewIds.tvTitle, String.format("%s - %s", ListBean.getStandbyIdentifierName(), ListBean.productSubNm))
-                        .setText(ViewIds.tvFeeAmount, String.format("¥ %s", ListBean.actualIncomeAmt))
-                        .setText(ViewIds.tvProfitMerchantNo, ListBean.standbyIdentifier)
-                        .setText(ViewIds.tvAmount, String.format("¥ %s", ListBean.amt))
-                        .setText(ViewIds.tvEntryDate, ListBean.getActDate());
+                baseViewHolder.setText(R.id.tvTitle, String.format("%s - %s", ListBean.getStandbyIdentifierName(), ListBean.productSubNm))
+                        .setText(R.id.tvFeeAmount, String.format("¥ %s", ListBean.actualIncomeAmt))
+                        .setText(R.id.tvProfitMerchantNo, ListBean.standbyIdentifier)
+                        .setText(R.id.tvAmount, String.format("¥ %s", ListBean.amt))
+                        .setText(R.id.tvEntryDate, ListBean.getActDate());
                 break;
             case TYPE_TERMINAL_REPAYMENT:
-                baseViewHolder.setText(ViewIds.tvTitle, String.format("%s - %s", ListBean.orgNo, ListBean.orgName))
-                        .setText(ViewIds.tvItemAmount, String.format("¥ %s", ListBean.amount))
-                        .setText(ViewIds.tvSn, ListBean.sn);
+                baseViewHolder.setText(R.id.tvTitle, String.format("%s - %s", ListBean.orgNo, ListBean.orgName))
+                        .setText(R.id.tvItemAmount, String.format("¥ %s", ListBean.amount))
+                        .setText(R.id.tvSn, ListBean.sn);
                 break;
             case TYPE_TERMINAL_PAYMENT:
-                baseViewHolder.setText(ViewIds.tvTitle, String.format("%s - %s", ListBean.orgNo, ListBean.orgName))
-                        .setText(ViewIds.tvItemAmount, String.format("-¥ %s", ListBean.amount))
-                        .setText(ViewIds.tvSn, ListBean.sn);
+                baseViewHolder.setText(R.id.tvTitle, String.format("%s - %s", ListBean.orgNo, ListBean.orgName))
+                        .setText(R.id.tvItemAmount, String.format("-¥ %s", ListBean.amount))
+                        .setText(R.id.tvSn, ListBean.sn);
                 break;
             case TYPE_BILL_REPAYMENT:
                 // Bill rows show the order number in place of the serial number.
-                baseViewHolder.setText(ViewIds.tvTitle, String.format("%s - %s", ListBean.policyName, ListBean.sno))
-                        .setText(ViewIds.tvItemAmount, String.format("-¥ %s", ListBean.amount))
-                        .setText(ViewIds.tvOrderNo, ListBean.orderNo);
+                baseViewHolder.setText(R.id.tvTitle, String.format("%s - %s", ListBean.policyName, ListBean.sno))
+                        .setText(R.id.tvItemAmount, String.format("-¥ %s", ListBean.amount))
+                        .setText(R.id.tvOrderNo, ListBean.orderNo);
                 break;
             case TYPE_BILL_REFUND:
-                baseViewHolder.setText(ViewIds.tvTitle, String.format("%s - %s", ListBean.policyName, ListBean.sno))
-                        .setText(ViewIds.tvItemAmount, String.format("¥ %s", ListBean.amount))
-                        .setText(ViewIds.tvOrderNo, ListBean.orderNo);
+                baseViewHolder.setText(R.id.tvTitle, String.format("%s - %s", ListBean.policyName, ListBean.sno))
+                        .setText(R.id.tvItemAmount, String.format("¥ %s", ListBean.amount))
+                        .setText(R.id.tvOrderNo, ListBean.orderNo);
                 break;
         }
     }

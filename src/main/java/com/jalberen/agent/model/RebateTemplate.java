@@ -2,7 +2,7 @@ package com.jalberen.agent.model;
 
 import androidx.databinding.Bindable;
 
-import app.databinding.ResourceIds.ColorIds;
+import com.jalberen.fws.R;
 
 public class RebateTemplate extends BaseTemplate {
 
@@ -66,6 +66,6 @@ public class RebateTemplate extends BaseTemplate {
 
     public int getFeeTextColor(){
         // Dark text while editable, grey otherwise.
-        return isFeeEditable()?ColorIds.color_1D2129: ColorIds.color_86909C;
+        return isFeeEditable()?R.color.color_1D2129: R.color.color_86909C;
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
-import androidx.databinding.library.baseAdapters.BR;
+import app.ui.BR;
 
 import app.config2.ApiConstants;
 import app.util.BusinessUtils;
@@ -5355,6 +5355,8 @@ public abstract class RequestModel {
 
             public String organizationNumber;               //机构编号  必填
 
+            public String organizationName;
+
             public String policyNo;                         //政策编号
 
             public String productType;                     //code    产品类型
@@ -5408,6 +5410,8 @@ public abstract class RequestModel {
         public  static class OrgInfo{
 
             public String organizationNumber;               //机构编号  必填
+
+            public String organizationName;
 
             public String policyNo;                         //政策编号
 

@@ -10,8 +10,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import d.q.a.d.i_2;
-import app.common.ResourceIds;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jalberen.fws.R;
 import app.ui.binding2.DeviceResultBinding;
 import app.util.ConfigCache;
 import app.account.BaseViewModel2;
@@ -69,11 +69,11 @@ public class DeviceResultActivity extends BaseActivity<BaseViewModel2,DeviceResu
     public void initView() {
         // throttleFirst lets only the first tap in each second through, so a double tap cannot
         // call setResult and finish twice.
-        i_2.c(binding.btnFinish).throttleFirst(1,TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.btnFinish).throttleFirst(1,TimeUnit.SECONDS).subscribe(unit -> {
             setResult(RESULT_CODE_EXIT);
             finish();
         });
-        i_2.c(binding.btnContinue).throttleFirst(1,TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.btnContinue).throttleFirst(1,TimeUnit.SECONDS).subscribe(unit -> {
             setResult(RESULT_CODE_CONTINUE);
             finish();
         });
@@ -82,13 +82,13 @@ public class DeviceResultActivity extends BaseActivity<BaseViewModel2,DeviceResu
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.Layout.activity_device_result);
+        setContentView(R.layout.activity_device_result);
         // A non-empty exchange serial switches the title and the continue label from binding to
         // exchange mode.
         baseBinding.setTitleBar(new TitleBean(TextUtils.isEmpty(exchangeSn) ? "终端绑定":"终端换机"));
         binding.btnContinue.setText(TextUtils.isEmpty(exchangeSn) ? "继续绑定":"继续换机");
 
-        binding.ivResult.setImageResource(success ? ResourceIds.AppIcons.reg_succ:ResourceIds.AppIcons.reg_fail);
+        binding.ivResult.setImageResource(success ? R.drawable.reg_succ:R.drawable.reg_fail);
         // The message is shown exactly as passed; when the extra is missing it is null and the
         // text view shows nothing.
         binding.tvResult.setText(message);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.jalberen.common.base.BaseActivity;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.EmptyBinding;
 import app.account.BaseViewModel2;
 
@@ -16,7 +16,7 @@ public class EmptyActivity extends BaseActivity<BaseViewModel2, EmptyBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.Layout.activity_empty);
+        setContentView(R.layout.activity_empty);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.ActivityImagePreviewBinding;
 import app.util.AppConstants2;
 import app.util.ImageLoader;
@@ -47,7 +47,7 @@ public class ImagePreviewActivity extends BaseActivity<BaseViewModel2, ActivityI
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.Layout.activity_image_preview);
+        setContentView(R.layout.activity_image_preview);
     }
 
 }

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.ActivityRiskImagePreviewBinding;
 import app.util.AppConstants2;
 import app.util.ImageLoader;
@@ -46,7 +46,7 @@ public class RiskImagePreviewActivity extends BaseActivity<BaseViewModel2, Activ
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.Layout.activity_risk_image_preview);
+        setContentView(R.layout.activity_risk_image_preview);
     }
 
 }

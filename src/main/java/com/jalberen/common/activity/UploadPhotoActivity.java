@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -16,8 +16,8 @@ import com.jalberen.common.bean.PhotoBean;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 
-import d.q.a.d.i_2;
-import app.common.ResourceIds;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jalberen.fws.R;
 import app.ui.binding2.ActivityUploadPhotoBinding;
 import app.util.PhotoUtils;
 import app.util.AppConstants2;
@@ -62,21 +62,21 @@ public class UploadPhotoActivity extends BaseActivity<MerchantViewModel, Activit
         if (!TextUtils.isEmpty(imageUrl)) {
             binding.photoImage.setImageBitmap(PhotoUtils.loadBitmap(imageUrl));
         } else if (!TextUtils.isEmpty(imageCode)) {
-            d.h.a.d_2.G(this).q(AppConstants2.baseUrl + imageCode).p1(binding.photoImage);
+            com.bumptech.glide.Glide.with(this).load(AppConstants2.baseUrl + imageCode).into(binding.photoImage);
         }
     }
 
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(binding.uploadLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.uploadLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The millisecond timestamp gives each capture a new file name, so repeated shots do
             // not reuse one file.
             String photoname = "upload_photo_" + System.currentTimeMillis();
             this.photoBean = PhotoUtils.createAgentPhoto(context, photoname);
             requestCameraPermission(photoBean);
         });
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             //有提交情况
             if (TextUtils.isEmpty(imageUrl) && TextUtils.isEmpty(imageCode)) {
                 if (TextUtils.isEmpty(localPath)) {
@@ -99,13 +99,13 @@ public class UploadPhotoActivity extends BaseActivity<MerchantViewModel, Activit
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.Layout.activity_upload_photo);
+        setContentView(R.layout.activity_upload_photo);
         baseBinding.setTitleBar(new TitleBean(title));
         binding.titleText.setText("上传" + title);
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (null != data) {
@@ -138,7 +138,7 @@ public class UploadPhotoActivity extends BaseActivity<MerchantViewModel, Activit
     private void uploadImage(String filePath) {
         // The loading dialog is dismissed only in the response handler, so an upload that never
         // calls back leaves it showing.
-        viewModel.uploadImage(filePath).j(this, resp -> {
+        viewModel.uploadImage(filePath).observe(this, resp -> {
             handleUploadResult(resp);
         });
     }

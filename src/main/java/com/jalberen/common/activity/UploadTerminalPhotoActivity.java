@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -17,11 +17,11 @@ import com.jalberen.common.bean.PhotoBean;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 
-import d.h.a.s.q.c.j_2;
-import d.h.a.s.q.c.y;
-import d.h.a.w.h_2;
-import d.q.a.d.i_2;
-import app.common.ResourceIds;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jalberen.fws.R;
 import app.ui.binding2.ActivityUploadTerminalPhotoBinding;
 import app.util.PhotoUtils;
 import app.util.AppConstants2;
@@ -90,10 +90,10 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
         if (!TextUtils.isEmpty(imageUrl)) {
             // A given URL is loaded as is, while a code is first prefixed with the base URL; both
             // use the same 12 transform.
-            d.h.a.d_2.E(binding.ivBgShow).q(imageUrl).a(new h_2().V0(new j_2(), new y(12))).p1(binding.ivBgShow);
+            com.bumptech.glide.Glide.with(binding.ivBgShow).load(imageUrl).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(12))).into(binding.ivBgShow);
             binding.ivBgShow.setVisibility(View.VISIBLE);
         } else if (!TextUtils.isEmpty(imageCode)) {
-            d.h.a.d_2.E(binding.ivBgShow).q(AppConstants2.baseUrl + imageCode).a(new h_2().V0(new j_2(), new y(12))).p1(binding.ivBgShow);
+            com.bumptech.glide.Glide.with(binding.ivBgShow).load(AppConstants2.baseUrl + imageCode).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(12))).into(binding.ivBgShow);
             binding.ivBgShow.setVisibility(View.VISIBLE);
         }
     }
@@ -101,7 +101,7 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(binding.ivPhoto).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.ivPhoto).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // A tap on the photo area takes a picture only while no image is shown; once the
             // background is visible, retaking goes through tvUpdate.
             if (binding.ivBgShow.getVisibility()==View.GONE){
@@ -110,12 +110,12 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
                 requestCameraPermission(photoBean);
             }
         });
-        i_2.c(binding.tvUpdate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tvUpdate).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
                 String photoname = "upload_photo_" + System.currentTimeMillis();
                 this.photoBean = PhotoUtils.createAgentPhoto(context, photoname);
                 requestCameraPermission(photoBean);
         });
-        i_2.c(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.btnSubmit).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             //有提交情况
             if (TextUtils.isEmpty(imageUrl) && TextUtils.isEmpty(imageCode)) {
                 if (TextUtils.isEmpty(localPath)) {
@@ -138,7 +138,7 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.Layout.activity_upload_terminal_photo);
+        setContentView(R.layout.activity_upload_terminal_photo);
         baseBinding.setTitleBar(new TitleBean(title));
         baseBinding.topBarLine.setVisibility(View.GONE);
         // title must not be null, or contains throws; it comes only from the "title" extra.
@@ -151,7 +151,7 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (null != data) {
@@ -163,10 +163,10 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
                 String imagePath = Uri.decode(PhotoUtils.getPhotoPath(photoBean));
                 if (!TextUtils.isEmpty(imagePath)) {
                     localPath = imagePath;
-                    d.h.a.d_2.E(binding.ivBgShow)
-                            .i(PhotoUtils.loadBitmap(localPath))
-                            .a(new h_2().V0(new j_2(), new y(12)))
-                            .p1(binding.ivBgShow);
+                    com.bumptech.glide.Glide.with(binding.ivBgShow)
+                            .load(PhotoUtils.loadBitmap(localPath))
+                            .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(12)))
+                            .into(binding.ivBgShow);
                     binding.ivBgShow.setVisibility(View.VISIBLE);
                     binding.tvUpdate.setVisibility(View.VISIBLE);
                 } else {
@@ -180,10 +180,10 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
                 String filePath = PhotoUtils.getPathFromIntent(context, data);
                 if (!TextUtils.isEmpty(filePath)) {
                     localPath = filePath;
-                    d.h.a.d_2.E(binding.ivBgShow)
-                            .i(PhotoUtils.loadBitmap(localPath))
-                            .a(new h_2().V0(new j_2(), new y(12)))
-                            .p1(binding.ivBgShow);
+                    com.bumptech.glide.Glide.with(binding.ivBgShow)
+                            .load(PhotoUtils.loadBitmap(localPath))
+                            .apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(12)))
+                            .into(binding.ivBgShow);
                     binding.ivBgShow.setVisibility(View.VISIBLE);
                     binding.tvUpdate.setVisibility(View.VISIBLE);
                 } else {
@@ -197,7 +197,7 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
 
     private void uploadImage(String filePath) {
         // The loading dialog is closed only when the response arrives.
-        viewModel.uploadImage(filePath).j(this, resp -> {
+        viewModel.uploadImage(filePath).observe(this, resp -> {
             handleUploadResult(resp);
         });
     }

@@ -36,7 +36,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.dc.utils.DCUtils;
 
-import app.R;
+import com.jalberen.fws.R;
 import app.account.BaseViewModel2;
 import app.common.listener.WebViewImageListener;
 import app.ui.binding2.CommonWebBinding;
@@ -45,9 +45,9 @@ import app.util.DialogHelper;
 import app.util.Logger;
 import app.util.MiscUtils;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import f.a.b0;
+import io.reactivex.Observable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -257,7 +257,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel2, CommonWebBindi
             }
         });
         //刷新
-        i_2.c(baseBinding.refreshView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.refreshView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if (!TextUtils.isEmpty(title) && title.equals("收款额度")) {//收款额度不支持刷新
                 return;
             }
@@ -280,8 +280,8 @@ public class WebViewActivity extends BaseActivity<BaseViewModel2, CommonWebBindi
                 }
 
                 if (returnToMain) {
-                    b0.timer(1L, TimeUnit.SECONDS)
-                            .subscribeOn(Schedulers.d())
+                    Observable.timer(1L, TimeUnit.SECONDS)
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(aLong -> ARouter.getInstance().build("/app/MainActivity").navigation(this, new FinishOnArrivalCallback()));
                 } else {
@@ -426,8 +426,8 @@ public class WebViewActivity extends BaseActivity<BaseViewModel2, CommonWebBindi
     @Override
     public void onBackPressed() {
         if (returnToMain) {
-            b0.timer(1L, TimeUnit.SECONDS)
-                    .subscribeOn(Schedulers.d())
+            Observable.timer(1L, TimeUnit.SECONDS)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(aLong -> ARouter.getInstance().build("/app/MainActivity").navigation(this, new FinishOnArrivalCallback()));
         } else {

@@ -3,7 +3,7 @@ package com.jalberen.common.adapter;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.AddressManagerItemBinding;
 
 import java.util.List;
@@ -14,18 +14,18 @@ import java.util.List;
  */
 public class AddressManagerAdapter extends BaseAdapter<ResponseModel.Address, AddressManagerItemBinding> {
     public AddressManagerAdapter(List<ResponseModel.Address> list) {
-        super(ResourceIds.Layout.layout_address_manager_item, list);
+        super(R.layout.layout_address_manager_item, list);
     }
 
 
     @Override
     public void convert(ViewHolder<AddressManagerItemBinding> holder, ResponseModel.Address bean) {
 
-        holder.addOnClickListener(ResourceIds.Id.root_addr);
-        holder.addOnClickListener(ResourceIds.Id.iv_address_edit);
+        holder.addOnClickListener(R.id.root_addr);
+        holder.addOnClickListener(R.id.iv_address_edit);
         holder.binding.setAddress(bean);
         // Pushes pending binding values to the views now rather than on the next frame.
-        holder.binding.r();
+        holder.binding.executePendingBindings();
 
     }
 }

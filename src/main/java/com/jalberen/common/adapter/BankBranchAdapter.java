@@ -3,7 +3,7 @@ package com.jalberen.common.adapter;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.BankBranchItemBinding;
 
 import java.util.List;
@@ -13,17 +13,17 @@ import java.util.List;
  */
 public class BankBranchAdapter extends BaseAdapter<ResponseModel.BankBranchQueryResp.ListBean, BankBranchItemBinding> {
     public BankBranchAdapter(List<ResponseModel.BankBranchQueryResp.ListBean> data) {
-        super(ResourceIds.Layout.listitem_bank_branch, data);
+        super(R.layout.listitem_bank_branch, data);
     }
 
 
     @Override
     public void convert(ViewHolder<BankBranchItemBinding> holder, ResponseModel.BankBranchQueryResp.ListBean item) {
-        holder.addOnClickListener(ResourceIds.Id.tv_name);
+        holder.addOnClickListener(R.id.tv_name);
         holder.binding.setBankBranch(item);
         // Pushes pending binding values to the views now so recycled rows never show the previous
         // item.
-        holder.binding.r();
+        holder.binding.executePendingBindings();
 
     }
 }

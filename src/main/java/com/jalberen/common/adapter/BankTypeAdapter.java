@@ -3,9 +3,9 @@ package com.jalberen.common.adapter;
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import b.b.m0;
+import androidx.annotation.NonNull;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.BankTypeItemBinding;
 
 import java.util.List;
@@ -16,14 +16,14 @@ import java.util.List;
  */
 public class BankTypeAdapter extends BaseAdapter<TypeModel, BankTypeItemBinding> {
     public BankTypeAdapter(List<TypeModel> list) {
-        super(ResourceIds.Layout.bank_type_item, list);
+        super(R.layout.bank_type_item, list);
     }
 
 
     @Override
-    public void convert(@m0 ViewHolder<BankTypeItemBinding> holder, TypeModel bean) {
+    public void convert(@NonNull ViewHolder<BankTypeItemBinding> holder, TypeModel bean) {
         holder.binding.setTypeModel(bean);
         // Pushes pending binding values to the views immediately.
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.o0;
-import b.m.m_2;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.List;
 
@@ -25,11 +25,11 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends BaseQuic
         super(resId);
     }
 
-    public BaseAdapter(@o0 List<T> data) {
+    public BaseAdapter(@Nullable List<T> data) {
         super(data);
     }
 
-    public BaseAdapter(int layoutResId, @o0 List<T> data) {
+    public BaseAdapter(int layoutResId, @Nullable List<T> data) {
         super(layoutResId, data);
     }
 
@@ -43,11 +43,11 @@ public abstract class BaseAdapter<T, B extends ViewDataBinding> extends BaseQuic
         if (layoutResId != mLayoutResId) {
             return super.getItemView(layoutResId, parent);
         }
-        ViewDataBinding binding = m_2.j(mLayoutInflater, layoutResId, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater, layoutResId, parent, false);
         View view = binding.getRoot();
         // The holder reads the binding back from this tag id. If the tag is missing, the holder
         // has no binding.
-        view.setTag(ResourceIds.Id.BaseQuickAdapter_databinding_support, binding);
+        view.setTag(R.id.BaseQuickAdapter_databinding_support, binding);
         return view;
     }
 

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.b.o0;
-import b.m.m_2;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalberen.common.viewholder.MultiViewHolder;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public abstract class BaseMultiAdapter<T extends MultiItemEntity> extends BaseMultiItemQuickAdapter<T, MultiViewHolder> {
 
-    public BaseMultiAdapter(@o0 List<T> data) {
+    public BaseMultiAdapter(@Nullable List<T> data) {
         super(data);
     }
 
@@ -37,9 +37,9 @@ public abstract class BaseMultiAdapter<T extends MultiItemEntity> extends BaseMu
      */
     @Override
     public View getItemView(int layoutResId, ViewGroup parent) {
-        ViewDataBinding binding = m_2.j(mLayoutInflater, layoutResId, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater, layoutResId, parent, false);
         View view = binding.getRoot();
-        view.setTag(ResourceIds.Id.BaseQuickAdapter_databinding_support, binding);
+        view.setTag(R.id.BaseQuickAdapter_databinding_support, binding);
         return view;
     }
 }

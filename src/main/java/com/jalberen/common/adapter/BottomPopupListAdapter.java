@@ -1,11 +1,11 @@
 package com.jalberen.common.adapter;
 
-import b.b.m0;
+import androidx.annotation.NonNull;
 
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.CommonBottomMenuItemBinding;
 
 import java.util.List;
@@ -15,13 +15,13 @@ import java.util.List;
  */
 public class BottomPopupListAdapter extends BaseAdapter<TypeModel, CommonBottomMenuItemBinding> {
     public BottomPopupListAdapter(List<TypeModel> list) {
-        super(ResourceIds.Layout.common_bottom_menu_item, list);
+        super(R.layout.common_bottom_menu_item, list);
     }
 
 
     @Override
-    public void convert(@m0 ViewHolder<CommonBottomMenuItemBinding> holder, TypeModel bean) {
+    public void convert(@NonNull ViewHolder<CommonBottomMenuItemBinding> holder, TypeModel bean) {
         holder.binding.setTypeModel(bean);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

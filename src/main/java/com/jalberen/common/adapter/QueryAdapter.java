@@ -4,17 +4,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.bean.QueryBean;
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.viewholder.MultiViewHolder;
 
-import d.q.a.d.i_2;
-import d.q.a.e.b1;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.jakewharton.rxbinding3.widget.RxTextView;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.common.adapter.QueryDateListener;
 import app.ui.binding2.LayoutQueryItemSingleInputBinding;
 import app.ui.binding2.LayoutQueryTerminalFilterButtonBinding;
@@ -84,20 +84,20 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
     public final JSONObject params = new JSONObject();
 
 
-    public QueryAdapter(AppCompatActivity activity, @o0 List<QueryBean> data) {
+    public QueryAdapter(AppCompatActivity activity, @Nullable List<QueryBean> data) {
         super(data);
         this.activity = activity;
-        addItemType(ITEM_TYPE_TITLE, ResourceIds.Layout.layout_query_item_title);
-        addItemType(ITEM_TYPE_TIME, ResourceIds.Layout.layout_query_item_time);
-        addItemType(ITEM_TYPE_SINGLE_INPUT, ResourceIds.Layout.layout_query_item_single_input);
-        addItemType(ITEM_TYPE_TIME_MONTH, ResourceIds.Layout.layout_query_item_time_month);
+        addItemType(ITEM_TYPE_TITLE, R.layout.layout_query_item_title);
+        addItemType(ITEM_TYPE_TIME, R.layout.layout_query_item_time);
+        addItemType(ITEM_TYPE_SINGLE_INPUT, R.layout.layout_query_item_single_input);
+        addItemType(ITEM_TYPE_TIME_MONTH, R.layout.layout_query_item_time_month);
         // The time-range row reuses the time layout but binds at minute precision.
-        addItemType(ITEM_TYPE_TIME_RANGE, ResourceIds.Layout.layout_query_item_time);
-        addItemType(ITEM_TYPE_TYPE_SELECT, ResourceIds.Layout.layout_query_type_select_item_content);
-        addItemType(ITEM_TYPE_SINGLE_SELECT, ResourceIds.Layout.layout_query_single_select_item_content);
-        addItemType(ITEM_TYPE_TERMINAL_TITLE, ResourceIds.Layout.layout_query_terminal_title);
-        addItemType(ITEM_TYPE_TERMINAL_SELECT, ResourceIds.Layout.layout_query_single_select_terminal_item_content);
-        addItemType(ITEM_TYPE_TERMINAL_FILTER_BUTTON, ResourceIds.Layout.layout_query_terminal_filter_button);
+        addItemType(ITEM_TYPE_TIME_RANGE, R.layout.layout_query_item_time);
+        addItemType(ITEM_TYPE_TYPE_SELECT, R.layout.layout_query_type_select_item_content);
+        addItemType(ITEM_TYPE_SINGLE_SELECT, R.layout.layout_query_single_select_item_content);
+        addItemType(ITEM_TYPE_TERMINAL_TITLE, R.layout.layout_query_terminal_title);
+        addItemType(ITEM_TYPE_TERMINAL_SELECT, R.layout.layout_query_single_select_terminal_item_content);
+        addItemType(ITEM_TYPE_TERMINAL_FILTER_BUTTON, R.layout.layout_query_terminal_filter_button);
     }
 
     /**
@@ -157,7 +157,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
      * the row's model. Each rebind also adds another click subscription to the same view.
      */
     @Override
-    public void convert(@m0 MultiViewHolder holder, QueryBean bean) {
+    public void convert(@NonNull MultiViewHolder holder, QueryBean bean) {
         switch (holder.getItemViewType()) {
             case ITEM_TYPE_TITLE: {
                 QueryItemTitleBinding binding = (QueryItemTitleBinding) holder.getBinding();
@@ -201,7 +201,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                 putJsonValue(START_TIME_KEY, DateUtils.formatDate(new Date(startTime), DateUtils.FORMAT_DATE) + " 00:00:00");
                 putJsonValue(END_TIME_KEY, DateUtils.formatDate(new Date(endTime), DateUtils.FORMAT_DATE) + " 23:59:59");
 
-                i_2.c(binding.tvQueryTimeLeft).throttleFirst(1, TimeUnit.SECONDS)
+                RxView.clicks(binding.tvQueryTimeLeft).throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(v -> {
                             // startTime is not updated by a pick, so the picker reopens at the
                             // original start date.
@@ -211,7 +211,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                             }, DateUtils.FORMAT_DATE, startTime);
                         });
 
-                i_2.c(binding.tvQueryTimeRight).throttleFirst(1, TimeUnit.SECONDS)
+                RxView.clicks(binding.tvQueryTimeRight).throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(v -> {
                             // The end date is handled by a separate listener class given this
                             // adapter and the binding.
@@ -223,9 +223,9 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                 LayoutQueryItemSingleInputBinding binding = (LayoutQueryItemSingleInputBinding) holder.getBinding();
                 binding.setQueryBean(bean);
                 // The 500 ms debounce sends only the final text of a burst of typing.
-                b1.a(binding.inputEditText)
+                RxTextView.afterTextChangeEvents(binding.inputEditText)
                         .debounce(500, TimeUnit.MILLISECONDS)
-                        .subscribe((u)-> putJsonValue(bean.getName(), u.e().toString()));
+                        .subscribe((u)-> putJsonValue(bean.getName(), u.getEditable().toString()));
                 // Runs after subscribing, so each rebind sets the value back to empty until the
                 // user types again.
                 putJsonValue(bean.getName(), "");
@@ -233,7 +233,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
             case ITEM_TYPE_TIME_MONTH: {
                 QueryTimeMonthItemBinding timeMonthItemBinding = (QueryTimeMonthItemBinding) holder.getBinding();
                 timeMonthItemBinding.setQueryBean(bean);
-                i_2.c(timeMonthItemBinding.monthText).throttleFirst(1, TimeUnit.SECONDS)
+                RxView.clicks(timeMonthItemBinding.monthText).throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(v -> {
                             showDatePicker(DatePickerMode.YEAR_MONTH, "有效期", date -> {
                                 // The picker result is in FORMAT_DATE, so split("-") gives year
@@ -275,7 +275,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                 putJsonValue(START_TIME_KEY, DateUtils.formatDate(new Date(startTime), DateUtils.FORMAT_DATE_MINUTE));
                 putJsonValue(END_TIME_KEY, DateUtils.formatDate(new Date(endTime), DateUtils.FORMAT_DATE_MINUTE));
 
-                i_2.c(binding3.tvQueryTimeLeft).throttleFirst(1, TimeUnit.SECONDS)
+                RxView.clicks(binding3.tvQueryTimeLeft).throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(v -> {
                             // Picks are stored exactly as formatted, with no time-of-day suffix,
                             // unlike the day-level rows.
@@ -285,7 +285,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                             }, DateUtils.FORMAT_DATE_MINUTE, startTime);
                         });
 
-                i_2.c(binding3.tvQueryTimeRight).throttleFirst(1, TimeUnit.SECONDS)
+                RxView.clicks(binding3.tvQueryTimeRight).throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(v -> {
                             showDatePicker(DatePickerMode.ALL, "结束日期", date -> {
                                 putJsonValue(END_TIME_KEY, date);
@@ -340,7 +340,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                 LayoutQueryTerminalFilterButtonBinding itemContentBinding = (LayoutQueryTerminalFilterButtonBinding) holder.getBinding();
                 itemContentBinding.setQueryBean(bean);
                 // Reset and confirm reach the host through the child-click listener.
-                holder.addOnClickListener(ResourceIds.Id.btnRemake, ResourceIds.Id.btnConfirm);
+                holder.addOnClickListener(R.id.btnRemake, R.id.btnConfirm);
             }
             break;
             default:
@@ -348,7 +348,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
         }
 
         // Flushes bindings immediately for every view type, including ones with no case.
-        holder.getBinding().r();
+        holder.getBinding().executePendingBindings();
 
     }
 

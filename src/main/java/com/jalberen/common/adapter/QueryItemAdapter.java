@@ -1,12 +1,12 @@
 package com.jalberen.common.adapter;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.QueryItemContentBinding;
 
 import java.util.List;
@@ -25,8 +25,8 @@ public class QueryItemAdapter extends BaseAdapter<QueryItemBean, QueryItemConten
 
     public ItemSelectListener selectListener;
 
-    public QueryItemAdapter(@o0 List<QueryItemBean> data) {
-        super(ResourceIds.Layout.layout_query_item_content, data);
+    public QueryItemAdapter(@Nullable List<QueryItemBean> data) {
+        super(R.layout.layout_query_item_content, data);
         items = data;
         // If several items are flagged, the last flagged index is used.
         for (int i = 0; i < items.size(); i++) {
@@ -44,10 +44,10 @@ public class QueryItemAdapter extends BaseAdapter<QueryItemBean, QueryItemConten
 
 
     @Override
-    public void convert(@m0 ViewHolder<QueryItemContentBinding> holder, QueryItemBean bean) {
+    public void convert(@NonNull ViewHolder<QueryItemContentBinding> holder, QueryItemBean bean) {
         holder.binding.setItem(bean);
-        holder.binding.r();
-        holder.addOnClickListener(ResourceIds.Id.tv_query_item);
+        holder.binding.executePendingBindings();
+        holder.addOnClickListener(R.id.tv_query_item);
         // A direct click listener replaces the child-click path on this view. The listener must be
         // set before any click, or the call throws NullPointerException.
         holder.binding.mNameView.setOnClickListener(v -> {
@@ -65,14 +65,14 @@ public class QueryItemAdapter extends BaseAdapter<QueryItemBean, QueryItemConten
      * recycled holders.
      */
     @Override
-    public void onBindViewHolder(@m0 ViewHolder<QueryItemContentBinding> holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder<QueryItemContentBinding> holder, int position) {
         super.onBindViewHolder(holder, position);
         if (selectedPosition == position) {
-            holder.binding.mNameView.setBackgroundResource(ResourceIds.AppIcons.shape_query_item_select_bg);
-            holder.binding.mNameView.setTextColor(mContext.getResources().getColor(ResourceIds.Color2.color_ED4040));
+            holder.binding.mNameView.setBackgroundResource(R.drawable.shape_query_item_select_bg);
+            holder.binding.mNameView.setTextColor(mContext.getResources().getColor(R.color.color_ED4040));
         } else {
-            holder.binding.mNameView.setBackgroundResource(ResourceIds.AppIcons.shape_query_item_unselect_bg);
-            holder.binding.mNameView.setTextColor(mContext.getResources().getColor(ResourceIds.Color2.color_4E5969));
+            holder.binding.mNameView.setBackgroundResource(R.drawable.shape_query_item_unselect_bg);
+            holder.binding.mNameView.setTextColor(mContext.getResources().getColor(R.color.color_4E5969));
         }
     }
 

@@ -1,13 +1,13 @@
 package com.jalberen.common.adapter;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.RxBean;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.QueryProductItemContentBinding;
 import app.util.RxBus;
 
@@ -23,8 +23,8 @@ public class QueryProductItemAdapter extends BaseAdapter<QueryItemBean, QueryPro
 
     public ProductItemSelectListener selectListener;
 
-    public QueryProductItemAdapter(@o0 List<QueryItemBean> data) {
-        super(ResourceIds.Layout.layout_query_product_item_content, data);
+    public QueryProductItemAdapter(@Nullable List<QueryItemBean> data) {
+        super(R.layout.layout_query_product_item_content, data);
         items = data;
         for (int i = 0; i < items.size(); i++) {
             if (data.get(i).getSelect()) {
@@ -41,10 +41,10 @@ public class QueryProductItemAdapter extends BaseAdapter<QueryItemBean, QueryPro
 
 
     @Override
-    public void convert(@m0 ViewHolder<QueryProductItemContentBinding> holder, QueryItemBean bean) {
+    public void convert(@NonNull ViewHolder<QueryProductItemContentBinding> holder, QueryItemBean bean) {
         holder.binding.setQueryItemBean(bean);
-        holder.binding.r();
-        holder.addOnClickListener(ResourceIds.Id.tv_query_item);
+        holder.binding.executePendingBindings();
+        holder.addOnClickListener(R.id.tv_query_item);
         holder.binding.titleText.setOnClickListener(v -> {
             clearSelection();
             bean.setSelect(true);

@@ -1,12 +1,12 @@
 package com.jalberen.common.adapter;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.viewholder.ViewHolder;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.ui.binding2.LayoutQueryTerminalItemContentBinding;
 
 import java.util.List;
@@ -21,8 +21,8 @@ public class QueryTerminalItemAdapter extends BaseAdapter<QueryItemBean, LayoutQ
 
     public TerminalItemSelectListener selectListener;
 
-    public QueryTerminalItemAdapter(@o0 List<QueryItemBean> data) {
-        super(ResourceIds.Layout.layout_query_terminal_item_content, data);
+    public QueryTerminalItemAdapter(@Nullable List<QueryItemBean> data) {
+        super(R.layout.layout_query_terminal_item_content, data);
         items = data;
         for (int i = 0; i < items.size(); i++) {
             if (data.get(i).getSelect()) {
@@ -39,10 +39,10 @@ public class QueryTerminalItemAdapter extends BaseAdapter<QueryItemBean, LayoutQ
 
 
     @Override
-    public void convert(@m0 ViewHolder<LayoutQueryTerminalItemContentBinding> holder, QueryItemBean bean) {
+    public void convert(@NonNull ViewHolder<LayoutQueryTerminalItemContentBinding> holder, QueryItemBean bean) {
         holder.binding.setItem(bean);
-        holder.binding.r();
-        holder.addOnClickListener(ResourceIds.Id.tv_query_item);
+        holder.binding.executePendingBindings();
+        holder.addOnClickListener(R.id.tv_query_item);
         // The listener must be set before the first click, or the call throws
         // NullPointerException.
         holder.binding.content.setOnClickListener(v -> {

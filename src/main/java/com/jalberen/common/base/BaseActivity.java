@@ -17,12 +17,12 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import b.m.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalberen.common.bean.PhotoBean;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
-import core.app.common.R;
+import com.jalberen.fws.R;
 import app.ui.binding2.ActivityBaseBinding;
 import app.ui.base.ActivityStack;
 import core.app.common.push.JPushResultHandler;
@@ -62,7 +62,7 @@ public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDat
     public Context context;
     public AppUpdater requestHelper;
 
-    public d.d0.a.d_2 loadingHelper;
+    public com.tbruyelle.rxpermissions2.RxPermissions loadingHelper;
 
 
     public void registerEventBus() {
@@ -87,7 +87,7 @@ public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDat
     private void initViewModel() {
         Class aClass = ViewModelClasses.getViewModelClass(this);
         if (aClass != null) {
-            viewModel = (VM) b.v.s0.e(this).a(aClass);
+            viewModel = (VM) androidx.lifecycle.ViewModelProviders.of(this).get(aClass);
             viewModel.attachOwner(this);
             viewModel.attachContext(this);
         }
@@ -106,7 +106,7 @@ public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDat
         return baseBinding;
     }
 
-    public d.d0.a.d_2 getLoadingHelper() {
+    public com.tbruyelle.rxpermissions2.RxPermissions getLoadingHelper() {
         return loadingHelper;
     }
 
@@ -172,7 +172,7 @@ public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDat
             // The timers are cancelled and user data cleared before opening the login screen, so
             // the timer cannot fire a second time.
             ConfigCache.clearUserData();
-            d.b.a.a.f.a_2.i().c("/app/LoginActivity").navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/LoginActivity").navigation();
             // The stack is finished back to its root, which leaves the login screen on top.
             ActivityStack.getInstance().finishToRoot();
         });
@@ -196,7 +196,7 @@ public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDat
             window.getDecorView().setSystemUiVisibility(0);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // color is a color resource ID that is resolved here, not an ARGB value.
-            window.setStatusBarColor(b.j.e.d_2.f(this, color));
+            window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(this, color));
         }
 
     }
@@ -240,8 +240,8 @@ public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDat
         super.onCreate(savedInstanceState);
         this.activity = this;
         this.context = this;
-        d.b.a.a.f.a_2.i().k(this);
-        loadingHelper = new d.d0.a.d_2(this);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this);
+        loadingHelper = new com.tbruyelle.rxpermissions2.RxPermissions(this);
     }
 
     @Override
@@ -299,9 +299,9 @@ public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDat
     @Override
     public void setContentView(int layoutResID) {
         // 1.设置基层布局
-        baseBinding = m_2.j(LayoutInflater.from(this), R.layout.activity_base, null, false);
+        baseBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_base, null, false);
         // 2.子布局
-        binding = m_2.j(getLayoutInflater(), layoutResID, null, false);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), layoutResID, null, false);
         // -1 is MATCH_PARENT for both width and height, so the child fills the container.
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
         binding.getRoot().setLayoutParams(lp);

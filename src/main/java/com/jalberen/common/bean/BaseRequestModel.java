@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * 请求Model基类
  *
  */
-public abstract class BaseRequestModel extends b.m.a_2 implements Serializable {
+public abstract class BaseRequestModel extends androidx.databinding.BaseObservable implements Serializable {
 
     public String hostName;
     public String sysCode;
@@ -135,6 +135,6 @@ public abstract class BaseRequestModel extends b.m.a_2 implements Serializable {
         }
     }
 
-    public abstract static class Param extends b.m.a_2 implements Serializable {
+    public abstract static class Param extends androidx.databinding.BaseObservable implements Serializable {
     }
 }

@@ -1,6 +1,6 @@
 package com.jalberen.common.bean;
 
-import b.b.m0;
+import androidx.annotation.NonNull;
 
 import app.util.JsonUtils;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  * 响应的Model基类
  *
  */
-public class BaseResponseModel<T> extends b.m.a_2 implements Serializable {
+public class BaseResponseModel<T> extends androidx.databinding.BaseObservable implements Serializable {
 
     /**
      * 状态码
@@ -47,7 +47,7 @@ public class BaseResponseModel<T> extends b.m.a_2 implements Serializable {
         return trace;
     }
 
-    @m0
+    @NonNull
     @Override
     public String toString() {
         return JsonUtils.toJson(this);

@@ -1,6 +1,6 @@
 package com.jalberen.common.bean;
 
-import b.b.o0;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ public class CustomerOrg {
         public ArrayList<ResponseModel.CustomerInfoResp.OrgData> orgList = new ArrayList<>();
 
         @Override
-        public boolean equals(@o0 Object o) {
+        public boolean equals(@Nullable Object o) {
             return customerId.equals(((CustomerOrg) o).customerId);
         }
     }

@@ -2,45 +2,47 @@ package com.jalberen.common.bean;
 
 import android.text.TextUtils;
 
-import b.b.o0;
-import b.b.u;
-import b.m.c_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
+import androidx.databinding.Bindable;
+
+import app.ui.BR;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import core.app.common.R;
+import com.jalberen.fws.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemModel extends b.m.a_2 implements MultiItemEntity, Serializable {
-    @c_2
+public class ItemModel extends androidx.databinding.BaseObservable implements MultiItemEntity, Serializable {
+    @Bindable
     public String code;
-    @c_2
+    @Bindable
     public String name;
-    @c_2
+    @Bindable
     public String iconUrl;
-    @c_2
+    @Bindable
     public String description;
-    @c_2
+    @Bindable
     public int icon;
     /**
      * 是否选中
      */
-    @c_2
+    @Bindable
     public boolean select;
     /**
      * 是否可用
      */
-    @c_2
+    @Bindable
     public boolean status;
 
-    @c_2
+    @Bindable
     public int itemType;
-    @c_2
+    @Bindable
     public String merOut;
-    @c_2
+    @Bindable
     public String linkUrl;
 
     /**
@@ -127,7 +129,7 @@ public class ItemModel extends b.m.a_2 implements MultiItemEntity, Serializable 
     }
 
     @Override
-    public boolean equals(@o0 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (obj instanceof ItemModel) {
             ItemModel itemModel = (ItemModel) obj;
             return code.equals(itemModel.code) && name.equals(itemModel.name);
@@ -182,14 +184,14 @@ public class ItemModel extends b.m.a_2 implements MultiItemEntity, Serializable 
         this.code = code;
         // Only setCode, setDescription, setName and setIcon notify bindings; the other setters
         // change values without refreshing the UI.
-        notifyPropertyChanged(b.m.p0.c.a_2.G2);
+        notifyPropertyChanged(BR.code);
 
     }
 
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(b.m.p0.c.a_2.O4);
+        notifyPropertyChanged(BR.description);
 
     }
 
@@ -199,7 +201,7 @@ public class ItemModel extends b.m.a_2 implements MultiItemEntity, Serializable 
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(b.m.p0.c.a_2.qa);
+        notifyPropertyChanged(BR.name);
     }
 
     public void setSelect(boolean select) {
@@ -214,13 +216,13 @@ public class ItemModel extends b.m.a_2 implements MultiItemEntity, Serializable 
         this.iconUrl = iconUrl;
     }
 
-    public @u
+    public @DrawableRes
     int getIcon() {
         return icon;
     }
-    public void setIcon(@u int icon) {
+    public void setIcon(@DrawableRes int icon) {
         this.icon = icon;
-        notifyPropertyChanged(b.m.p0.c.a_2.F6);
+        notifyPropertyChanged(BR.icon);
     }
 
     public List<ItemModel> getSubList() {

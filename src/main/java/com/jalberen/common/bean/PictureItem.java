@@ -1,18 +1,20 @@
 package com.jalberen.common.bean;
 
-import b.m.c_2;
+import androidx.databinding.Bindable;
+
+import app.ui.BR;
 
 import java.io.Serializable;
 
 /**
  * Observable picture entry; both setters notify bound views.
  */
-public class PictureItem extends b.m.a_2 implements Serializable {
+public class PictureItem extends androidx.databinding.BaseObservable implements Serializable {
 
-    @c_2
+    @Bindable
     public String data;
 
-    @c_2
+    @Bindable
     public String url;
 
     public String getData() {
@@ -26,12 +28,12 @@ public class PictureItem extends b.m.a_2 implements Serializable {
     public void setData(String data) {
         // Each setter notifies its own binding field ID.
         this.data = data;
-        notifyPropertyChanged(b.m.p0.c.a_2.r4);
+        notifyPropertyChanged(BR.data);
     }
 
     public void setUrl(String url) {
         this.url = url;
-        notifyPropertyChanged(b.m.p0.c.a_2.al);
+        notifyPropertyChanged(BR.url);
     }
 
 }

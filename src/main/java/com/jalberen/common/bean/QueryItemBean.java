@@ -1,17 +1,19 @@
 package com.jalberen.common.bean;
 
-import b.m.c_2;
+import androidx.databinding.Bindable;
+
+import app.ui.BR;
 
 /**
  * Selectable query option; setters notify bound views.
  */
-public class QueryItemBean extends b.m.a_2 {
+public class QueryItemBean extends androidx.databinding.BaseObservable {
 
-    @c_2
+    @Bindable
     public String name;
-    @c_2
+    @Bindable
     public String code;
-    @c_2
+    @Bindable
     public boolean isSelect;
 
     public QueryItemBean() {
@@ -50,19 +52,19 @@ public class QueryItemBean extends b.m.a_2 {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(b.m.p0.c.a_2.G2);
+        notifyPropertyChanged(BR.code);
 
     }
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(b.m.p0.c.a_2.qa);
+        notifyPropertyChanged(BR.name);
 
     }
 
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(b.m.p0.c.a_2.l8);
+        notifyPropertyChanged(BR.select);
 
     }
 }

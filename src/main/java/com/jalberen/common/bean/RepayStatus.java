@@ -1,6 +1,6 @@
 package com.jalberen.common.bean;
 
-import core.app.common.R;
+import com.jalberen.fws.R;
 
 public enum RepayStatus {
     NOT_STARTED("00", "未开始"),

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.Bindable;
 import androidx.databinding.BaseObservable;
-import androidx.databinding.library.baseAdapters.BR;
+import app.ui.BR;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,9 +3,9 @@ package com.jalberen.common.bean;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.BaseObservable;
-import androidx.databinding.library.baseAdapters.BR;
+import app.ui.BR;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 import java.io.Serializable;
 
@@ -109,7 +109,7 @@ public class TypeModel extends BaseObservable implements Serializable {
      * gives the default colour.
      */
     public int isMrkedRed() {
-        return "1".equals(isMrkedRed) ? ResourceIds.Color2.color_FA252C : ResourceIds.Color2.color_434343;
+        return "1".equals(isMrkedRed) ? R.color.color_FA252C : R.color.color_434343;
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 public class MultiViewHolder extends BaseViewHolder {
     public final ViewDataBinding binding;
@@ -15,7 +15,7 @@ public class MultiViewHolder extends BaseViewHolder {
         super(view);
         // The binding comes from the view tag under this key, so it is null unless the adapter
         // stored a binding there before building the holder.
-        binding = (ViewDataBinding) view.getTag(ResourceIds.Id.BaseQuickAdapter_databinding_support);
+        binding = (ViewDataBinding) view.getTag(R.id.BaseQuickAdapter_databinding_support);
     }
 
     public ViewDataBinding getBinding() {

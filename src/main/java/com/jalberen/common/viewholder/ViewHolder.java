@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 
 public class ViewHolder<B extends ViewDataBinding> extends BaseViewHolder {
     public final B binding;
@@ -15,6 +15,6 @@ public class ViewHolder<B extends ViewDataBinding> extends BaseViewHolder {
         super(view);
         // Unchecked cast: a binding of another type stored under the tag fails only where the
         // field is used as B.
-        binding = (B) view.getTag(ResourceIds.Id.BaseQuickAdapter_databinding_support);
+        binding = (B) view.getTag(R.id.BaseQuickAdapter_databinding_support);
     }
 }

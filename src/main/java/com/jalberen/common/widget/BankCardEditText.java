@@ -15,7 +15,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.jalberen.common.App;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.AppUtils;
 
 /**
@@ -46,7 +46,7 @@ public class BankCardEditText extends EditText implements View.OnFocusChangeList
         // This read is overwritten on the next line, so any end drawable set in XML is replaced by
         // the clear icon.
         clearIcon = getCompoundDrawables()[2];
-        clearIcon = AppCompatResources.getDrawable(getContext(), ResourceIds.Drawables.common_edit_clear);
+        clearIcon = AppCompatResources.getDrawable(getContext(), R.drawable.common_edit_clear);
         clearIcon.setBounds(0, 0, AppUtils.dp2px(App.getInstance(), 16), AppUtils.dp2px(App.getInstance(), 16));
         // Right padding is set to 16dp, matching the icon size used by the touch hit-test in
         // onTouchEvent.

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.jalberen.common.App;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.AppUtils;
 import app.util.InputUtils;
 
@@ -52,7 +52,7 @@ public class CancelEditText extends AppCompatEditText implements TextWatcher, Vi
             // This read is overwritten on the next line, so an XML end drawable is replaced by the
             // clear icon.
             clearIcon = getCompoundDrawables()[2];
-            clearIcon = AppCompatResources.getDrawable(getContext(), ResourceIds.Drawables.common_edit_clear);
+            clearIcon = AppCompatResources.getDrawable(getContext(), R.drawable.common_edit_clear);
             clearIcon.setBounds(0, 0, AppUtils.dp2px(App.getInstance(), 16), AppUtils.dp2px(App.getInstance(), 16));//设置边界
             addTextChangedListener(this);
             setOnFocusChangeListener(this);
@@ -69,10 +69,10 @@ public class CancelEditText extends AppCompatEditText implements TextWatcher, Vi
     private void loadAttributes(AttributeSet attrs) {
         if (attrs != null) {
             // Both flags default to true when the attribute is absent.
-            TypedArray ta = getContext().obtainStyledAttributes(attrs, ResourceIds.Styleable.CancelEditText);
+            TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.CancelEditText);
             try {
-                filter = ta.getBoolean(ResourceIds.Styleable.CancelEditText_isFilter, true);
-                cursorAlwaysEnd = ta.getBoolean(ResourceIds.Styleable.CancelEditText_isCursorAlwayEnd, true);
+                filter = ta.getBoolean(R.styleable.CancelEditText_isFilter, true);
+                cursorAlwaysEnd = ta.getBoolean(R.styleable.CancelEditText_isCursorAlwayEnd, true);
             } finally {
                 ta.recycle();
             }

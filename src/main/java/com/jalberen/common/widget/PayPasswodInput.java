@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import cn.passguard.PassGuardEdit;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.base.common.ui.widget.display.DensityUtils;
 import app.util.PassGuardHelper;
 
@@ -70,7 +70,7 @@ public class PayPasswodInput extends RelativeLayout implements TextWatcher {
     public PayPasswodInput(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.context = context;
-        this.lineColor = context.getResources().getColor(ResourceIds.Color2.color_E9EBF0);
+        this.lineColor = context.getResources().getColor(R.color.color_E9EBF0);
         this.separatorWidth = DensityUtils.toPx(this.context, 1f);
         readAttributes(attrs);
     }
@@ -80,9 +80,9 @@ public class PayPasswodInput extends RelativeLayout implements TextWatcher {
      */
     private void readAttributes(AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, ResourceIds.Styleable.PasswordView);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.PasswordView);
             // If the attribute is absent, the style falls back to STYLE_SECURE_TEXT.
-            inputStyle = a.getInt(ResourceIds.Styleable.PasswordView_inputStyle, STYLE_SECURE_TEXT);
+            inputStyle = a.getInt(R.styleable.PasswordView_inputStyle, STYLE_SECURE_TEXT);
             a.recycle();
         }
     }
@@ -280,7 +280,7 @@ public class PayPasswodInput extends RelativeLayout implements TextWatcher {
     private void setupSecureTextInput() {
         this.plainText = false;
         this.inputEdit = new PassGuardEdit(context, null);
-        this.inputEdit.setBackgroundResource(ResourceIds.AppIcons.shape_edit_normal);
+        this.inputEdit.setBackgroundResource(R.drawable.shape_edit_normal);
         this.inputEdit.setTextSize(textSize);
         // Transparent text hides the real characters; the dot row is what the user sees.
         this.inputEdit.setTextColor(Color.TRANSPARENT);
@@ -293,7 +293,7 @@ public class PayPasswodInput extends RelativeLayout implements TextWatcher {
     private void setupSecureNumberInput() {
         this.plainText = false;
         this.inputEdit = new PassGuardEdit(context, null);
-        this.inputEdit.setBackgroundResource(ResourceIds.AppIcons.shape_edit_normal);
+        this.inputEdit.setBackgroundResource(R.drawable.shape_edit_normal);
         this.inputEdit.setTextSize(textSize);
         this.inputEdit.setTextColor(Color.TRANSPARENT);
         ((PassGuardEdit) this.inputEdit).useNumberPad(true);
@@ -315,7 +315,7 @@ public class PayPasswodInput extends RelativeLayout implements TextWatcher {
     private void setupPlainNumberInput() {
         this.plainText = true;
         this.inputEdit = new EditText(context, null);
-        this.inputEdit.setBackgroundResource(ResourceIds.AppIcons.shape_edit_normal);
+        this.inputEdit.setBackgroundResource(R.drawable.shape_edit_normal);
         this.inputEdit.setTextSize(textSize);
         this.inputEdit.setTextColor(Color.TRANSPARENT);
         this.inputEdit.setInputType(InputType.TYPE_CLASS_NUMBER);

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.jalberen.common.App;
 
-import app.common.ResourceIds;
+import com.jalberen.fws.R;
 import app.util.AppUtils;
 import app.util.InputUtils;
 
@@ -51,7 +51,7 @@ public class PhoneEditText extends AppCompatEditText implements TextWatcher, Vie
         // This value is overwritten by the next line at once; the icon always comes from the
         // common_edit_clear resource.
         clearIcon = getCompoundDrawables()[2];
-        clearIcon = AppCompatResources.getDrawable(getContext(), ResourceIds.AppIcons.common_edit_clear);
+        clearIcon = AppCompatResources.getDrawable(getContext(), R.drawable.common_edit_clear);
         // Bounds must be set because setCompoundDrawables does not size the drawable itself. At 16
         // dp, a density of 2 gives 32 px square.
         clearIcon.setBounds(0, 0, AppUtils.dpToPx(App.getInstance(), 16), AppUtils.dpToPx(App.getInstance(), 16));

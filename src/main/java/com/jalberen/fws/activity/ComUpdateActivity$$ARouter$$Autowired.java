@@ -3,7 +3,7 @@ package com.jalberen.fws.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import d.b.a.a.f.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class ComUpdateActivity$$ARouter$$Autowired implements ISyringe {
   public SerializationService serializationService;

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import b.b.Nullable;
-import b.v.ViewModelProviders;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -20,8 +20,8 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.fws.R;
 
-import d.q.a.d.RxView;
-import d.b.a.a.f.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.account.MerchantViewModel;
 import app.ui.dialog.LoginPwdVerifyDialog;
 import app.model.UserProfile;

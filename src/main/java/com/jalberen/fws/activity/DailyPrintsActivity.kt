@@ -42,8 +42,8 @@ class DailyPrintsActivity : BaseActivity<HomeViewModel, ActivityDailyPrintsBindi
         bindingView.swipeLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
         mAdapter = DailyPrintsAdapter(context, arrayListOf())
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        // The argument is passed unchanged to the layout manager's T method.
-        layoutManager.T(0)
+        // The argument is passed unchanged to the layout manager's setGapStrategy method.
+        layoutManager.setGapStrategy(0)
         bindingView.rvList.layoutManager = layoutManager
         bindingView.rvList.adapter = mAdapter
 

@@ -20,7 +20,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.util.ConfigCache;
 import app.util.DialogHelper;
 import app.util.PassGuardHelper;
@@ -61,7 +61,7 @@ public class InputPwdActivity extends BaseActivity<UserInfoViewModel, InputPwdBi
             ToastUtils.showShortToastText("请输入登录密码");
             return;
         }
-        viewModel.login(loginName, binding.pwdEdit.getSM2SM4Ciphertext()).j(this, loginResp -> onLoginSuccess(loginResp));
+        viewModel.login(loginName, binding.pwdEdit.getSM2SM4Ciphertext()).observe(this, loginResp -> onLoginSuccess(loginResp));
     }
 
     private void finishWithGestureResult(ResponseModel.CustomerInfoResp customerInfoResp) {
@@ -77,7 +77,7 @@ public class InputPwdActivity extends BaseActivity<UserInfoViewModel, InputPwdBi
     }
 
     private void fetchCustomerInfo() {
-        viewModel.queryCustomerInfo(false, null).j(this, customerInfoResp -> finishWithGestureResult(customerInfoResp));
+        viewModel.queryCustomerInfo(false, null).observe(this, customerInfoResp -> finishWithGestureResult(customerInfoResp));
     }
 
     private void initPassGuardKeyboard() {
@@ -92,21 +92,21 @@ public class InputPwdActivity extends BaseActivity<UserInfoViewModel, InputPwdBi
     @Override
     @SuppressLint("CheckResult")
     public void initView() {
-        i_2.c(binding.keyboardIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.keyboardIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
 
 
-        i_2.c(binding.forgetText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.forgetText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/app/ResetLoginPWDActivity").withString("loginName", loginName).withString("phone",ConfigCache.getString3("last_customer_phone")).navigation(InputPwdActivity.this, REQUEST_RESET_PWD);
         });
 
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             binding.pwdEdit.StopPassGuardKeyBoard();
             submitLogin();
         });
 
-        i_2.c(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeOptions, position -> {
+        RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeOptions, position -> {
             if (DKEY_ENABLED_VALUE.equals(typeOptions.get(position).getDkey())) {
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("switch", true);

@@ -14,7 +14,7 @@ import com.jalberen.fws.R;
 import com.jalberen.fws.adapter.ExchangeAdapter;
 import com.jalberen.fws.model.ResponseModel;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.ui.dialog.SignDialog;
 import app.util.JsonUtils;
 import app.util.DialogHelper;
@@ -74,7 +74,7 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
 
     @SuppressLint("CheckResult")
     private void loadSignData() {
-        viewModel.signIntegral().j(this, signResp -> showSignData(signResp));
+        viewModel.signIntegral().observe(this, signResp -> showSignData(signResp));
     }
 
     /**
@@ -94,7 +94,7 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
 
         final String dp = posStr;
         final String p = pointStr;
-        viewModel.submitSign(binding.getSignData().pointRuleId).j(this, r -> {
+        viewModel.submitSign(binding.getSignData().pointRuleId).observe(this, r -> {
             SignDialog dialog = new SignDialog(dp, p);
             dialog.show(getSupportFragmentManager(), "sign");
             ConfigCache.putBoolean("sign_integral_status", false);
@@ -112,7 +112,7 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
     @Override
     public void onRefresh() {
         loadSignData();
-        viewModel.queryIntegralGoods(binding.refreshLayout).j(this, this::showGoods);
+        viewModel.queryIntegralGoods(binding.refreshLayout).observe(this, this::showGoods);
     }
 
     @Override
@@ -122,8 +122,8 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
         binding.recordList.setLayoutManager(new LinearLayoutManager(context));
         binding.recordList.setAdapter(exchangeAdapter);
         binding.refreshLayout.setRefreshing(true);
-        viewModel.queryIntegralGoods(binding.refreshLayout).j(this, this::showGoods);
-        viewModel.signIntegral().j(this, signResp -> {
+        viewModel.queryIntegralGoods(binding.refreshLayout).observe(this, this::showGoods);
+        viewModel.signIntegral().observe(this, signResp -> {
             showSignData(signResp);
             if ("2".equals(signResp.saasPointData.get(0).todaySign)) {//需要签到
                 doSign();
@@ -134,11 +134,11 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
     @Override
     @SuppressLint("CheckResult")
     public void initView() {
-        i_2.c(binding.avatarImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(binding.avatarImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
 
         //查看更多积分明细
-        i_2.c(binding.headerLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            viewModel.updateNewPointStatus().j(this, points -> {
+        RxView.clicks(binding.headerLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            viewModel.updateNewPointStatus().observe(this, points -> {
                 Logger.debug("ispoint 更新新增积分状态" + JsonUtils.toJson(points));
                 binding.setSigned(false);
                 ConfigCache.putBoolean("new_point_status", false);
@@ -147,12 +147,12 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
         });
 
         //签到
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             doSign();
         });
 
         //积分规则
-        i_2.c(binding.arrowImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.arrowImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/common/CommonWebviewActivity")
                     .withString("webview_title", "积分规则")
                     .withString("html_uri", "file:///android_asset/points_rules.html")

@@ -12,7 +12,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.common.adapter.TabPagerAdapter;
 import com.app.main.databinding.IntegralDetailBinding;
 import app.fragment.IntegralDetailFragment;
@@ -87,7 +87,7 @@ public class IntegralDetailActivity extends BaseActivity<CouponIntegralViewModel
     @Override
     @SuppressLint("CheckResult")
     public void initView() {
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
 
     }
 

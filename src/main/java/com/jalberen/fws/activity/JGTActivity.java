@@ -12,7 +12,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.jsbridge.MessageBridge;
 import app.account.BaseViewModel2;
 import app.ui.binding3.ActivityJgtBinding;
@@ -57,7 +57,7 @@ public class JGTActivity extends BaseActivity<BaseViewModel2, ActivityJgtBinding
 
     @Override
     public void initView() {
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack();
             } else {

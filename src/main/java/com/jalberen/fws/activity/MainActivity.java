@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.o0;
-import b.v.s0;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.agent.adapter.SwitchAgentListAdapter;
@@ -23,8 +23,8 @@ import com.jalberen.common.bean.RxBean;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.RequestModel;
 
-import d.f.a.h_2;
-import d.q.a.d.i_2;
+import com.binioter.guideview.GuideBuilder;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.common.adapter.TabPagerAdapter;
 import app.ui.base.BindingFragment;
 import app.net.api.HkeApi;
@@ -54,7 +54,7 @@ import app.modules.client.guide.component.GuideTipComponent;
 import app.listener.MainAdLoadListener;
 import app.viewmodel.HomeViewModel;
 
-import f.a.u0.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     public final BindingFragment mineFragment = MineFragment.newInstance();
     public TabPagerAdapter pagerAdapter;
     public List<Fragment> fragments;
-    public final b_2 compositeDisposable = new b_2();
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
     public HkeApi cfcaHelper;
     public FloatDragView kf5Helper;
     public HomeViewModel mainViewModel;
@@ -120,7 +120,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
                 .setSize(200)
                 .setView(root)
                 .setOnInitListener(() ->
-                        i_2.c(root)
+                        RxView.clicks(root)
                                 .throttleFirst(1, TimeUnit.SECONDS)
                                 .subscribe(o -> {
                                     if(BusinessUtils.checkLoginOrPrompt(context)){
@@ -192,11 +192,11 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     private void submitCertificate(RequestModel.WithDrawSubmitReq.Param param, UserProfile profile) {
         param.businessCode = AppUtils.getBusinessCode(context);
         String signVal = AppUtils.buildSignData(param);
-        compositeDisposable.b(cfcaHelper.checkAuthentication(profile, param.businessCode, signVal)
-                .m4(f.a.s0.d.a_2.c())
-                .g2(disposable1 -> Logger.logWarn("CFCA-", "证书申请请求中..."))
-                .W1(() -> Logger.logWarn("CFCA-", "证书申请请求完成"))
-                .h6(result -> {
+        compositeDisposable.add(cfcaHelper.checkAuthentication(profile, param.businessCode, signVal)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable1 -> Logger.logWarn("CFCA-", "证书申请请求中..."))
+                .doFinally(() -> Logger.logWarn("CFCA-", "证书申请请求完成"))
+                .subscribe(result -> {
                     Logger.logWarn("CFCA-", "证书申请请求认证结果：" + JsonUtils.toJson(result));
                     if (result) {
                         ConfigCache.putBoolean(String.format("CFCA_%s", param.customerNo), true);
@@ -247,7 +247,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
         if (BusinessUtils.isLoggedIn()) {
             registerEventBus();
             if (position == 0 || position == 3) {
-                ((MerchantViewModel) viewModel).getCustomerInfo(false, null).j(this, respInfo -> {
+                ((MerchantViewModel) viewModel).getCustomerInfo(false, null).observe(this, respInfo -> {
                     if (position == 0) {//刷新首页代理商信息
                         ((HomeFragment) homeFragment).showOrgInfo();
                     } else {
@@ -264,14 +264,14 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
      */
     public void showAgentSwitchDialog() {
         // 80 is passed as the layout argument to the dialog helper.
-        n.a.a.f_2 layerDialog = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_agent_switch_dialog, 80);
-        layerDialog.g0(R.color.dialog_dark_bg)
-                .O(true)
-                .Z(R.id.view_switch_statusbar)
-                .l0(false).v((adapter, v1) -> adapter.k(), R.id.iv_switch_close)
-                .L();
+        per.goweii.anylayer.DialogLayer layerDialog = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_agent_switch_dialog, 80);
+        layerDialog.backgroundColorRes(R.color.dialog_dark_bg)
+                .cancelableOnClickKeyBack(true)
+                .asStatusBar(R.id.view_switch_statusbar)
+                .cancelableOnTouchOutside(false).onClick((adapter, v1) -> adapter.dismiss(), R.id.iv_switch_close)
+                .show();
 
-        RecyclerView listView = (RecyclerView)layerDialog.q(R.id.rvAgentList);
+        RecyclerView listView = (RecyclerView)layerDialog.getView(R.id.rvAgentList);
         listView.setLayoutManager(new LinearLayoutManager(context));
 
         List<CustomerOrg> items = ConfigCache.getCustomerOrgList();
@@ -290,14 +290,14 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
 
         // Switches the agent, then force-refreshes customer info (true). The dialog closes only
         // when that refresh returns non-null, so a null result leaves it open.
-        layerDialog.q(R.id.btn_confirm).setOnClickListener(v -> {
+        layerDialog.getView(R.id.btn_confirm).setOnClickListener(v -> {
             ResponseModel.CustomerInfoResp.OrgData orgItem = adapter.getSelectedOrg();
-            ((MerchantViewModel)viewModel).switchAgent(orgItem.customerId,orgItem.userId,orgItem.orgNo).j(this,datas -> {
+            ((MerchantViewModel)viewModel).switchAgent(orgItem.customerId,orgItem.userId,orgItem.orgNo).observe(this,datas -> {
                 //更新客户端缓存数据
-                ((MerchantViewModel)viewModel).getCustomerInfo(true, null).j(this, respInfo -> {
+                ((MerchantViewModel)viewModel).getCustomerInfo(true, null).observe(this, respInfo -> {
                     if (respInfo != null) {
                         RxBus.getInstance().post(new RxBean("LOGIN_SUCCESS", ""));
-                        layerDialog.k();
+                        layerDialog.dismiss();
                         //处理首页
                         if(getCurrentTabIndex() == 0){
                             //加载代理商信息
@@ -325,9 +325,9 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
 
     @Override
     public void initData() {
-        mainViewModel = s0.e(this).a(HomeViewModel.class);
+        mainViewModel = ViewModelProviders.of(this).get(HomeViewModel.class);
         mainViewModel.attach(this);
-        sharedViewModel = s0.e(this).a(Kf5UserViewModel.class);
+        sharedViewModel = ViewModelProviders.of(this).get(Kf5UserViewModel.class);
         sharedViewModel.attach(this);
         initFragments();
         // The offscreen limit equals the fragment count, so all four tabs stay alive. This lets
@@ -348,7 +348,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     }
 
     private void checkUpdateConfig() {
-        ((MerchantViewModel)viewModel).getCheckUpdateAppConfig().j(this, resp -> {
+        ((MerchantViewModel)viewModel).getCheckUpdateAppConfig().observe(this, resp -> {
             // Nothing is stored unless app.timeout.logout is present. An empty interval falls back
             // to 10 minutes (600000 ms). A non-numeric interval throws NumberFormatException.
             if (resp.app != null && resp.app.timeout != null && resp.app.timeout.logout != null) {
@@ -371,7 +371,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     }
 
     private void loadAdConfig() {
-        ((MerchantViewModel)viewModel).getAdSdkStatus().j(this, resp -> {
+        ((MerchantViewModel)viewModel).getAdSdkStatus().observe(this, resp -> {
             // Resets to "2" first, so the stored value falls back to "2" when no column-"1" entry
             // exists. If several match, the last one wins.
             ConfigCache.putString("ad_sdk_kp_status", "2");
@@ -384,7 +384,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
             }
         });
 
-        ((MerchantViewModel)viewModel).getAdList("5", 1, 20).j(this, this::handleAdList);
+        ((MerchantViewModel)viewModel).getAdList("5", 1, 20).observe(this, this::handleAdList);
     }
 
     /**
@@ -404,11 +404,11 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
             if (ConfigCache.getInt("saved_url") != adLists.get(0).getImgUrl().trim().hashCode()) {
                 ConfigCache.saveBitmap(context, "ad_bitmap", null);
                 ThreadPools.getExecutor().execute(() -> {
-                    d.h.a.d_2.D(context)
-                            .u()
-                            .q(adLists.get(0).getImgUrl())
-                            .r1(new MainAdLoadListener(this, adLists))
-                            .F1();
+                    com.bumptech.glide.Glide.with(context)
+                            .asBitmap()
+                            .load(adLists.get(0).getImgUrl())
+                            .listener(new MainAdLoadListener(this, adLists))
+                            .submit();
                 });
             }
         }else{
@@ -422,11 +422,11 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     private void showGuideFloatView() {
         // Requires kf5Helper, which exists only when the activity was created while logged in.
         // Dismissing the guide posts CHECK_SHOW_POPUP_NOTICE so the next popup can run.
-        h_2 guideFloatView = new h_2();
-        guideFloatView.s(kf5Helper.getView())
-                .c(150)
-                .i(1);
-        guideFloatView.p(new h_2.b_2() {
+        GuideBuilder guideFloatView = new GuideBuilder();
+        guideFloatView.setTargetView(kf5Helper.getView())
+                .setAlpha(150)
+                .setHighTargetGraphStyle(1);
+        guideFloatView.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
             }
@@ -437,8 +437,8 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
                 RxBus.getInstance().post(new RxBean("CHECK_SHOW_POPUP_NOTICE", ""));
             }
         });
-        guideFloatView.a(new GuideTipComponent());
-        guideFloatView.b().m(this);
+        guideFloatView.addComponent(new GuideTipComponent());
+        guideFloatView.createGuide().show(this);
     }
 
     /**
@@ -488,12 +488,12 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
                                 // The text after "msg_tab_index_" must be an integer, or parseInt
                                 // throws. Any other non-empty message is spoken aloud.
                                 int tabIndex = Integer.parseInt(msg.replace("msg_tab_index_",""));
-                                d.b.a.a.f.a_2.i().c("/app/MessageCenter").withInt("msg_tab_index", tabIndex).navigation();
+                                com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MessageCenter").withInt("msg_tab_index", tabIndex).navigation();
                             } else {
                                 SpeechHelper.speak(this, msg);
                             }
                         } else {
-                            d.b.a.a.f.a_2.i().c("/app/MessageCenter").navigation();
+                            com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MessageCenter").navigation();
                         }
                     } else if ("NEW_OPEN_PRODUCT_BACK".equals(rxBean.type)) {//开通商户返回后刷新数据
                         refreshOpenProduct();
@@ -525,7 +525,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
 
     @SuppressLint("CheckResult")
     @Override
-    public void onCreate(@o0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         hideTopBar();

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
-import d.q.a.d.i_2
+import com.jakewharton.rxbinding3.view.clicks
 import app.bridge.JsBridge
 import app.account.BaseViewModel2
 import app.config2.ApiConstants
@@ -45,7 +45,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementD
     override fun initListener() {
         // throttleFirst keeps only the first tap in each one-second window, so a quick double tap
         // cannot pop two history entries or finish after one goBack.
-        i_2.c(mBaseBinding.ivTitleBack).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBaseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (bindingView.webView.canGoBack()) {
                 bindingView.webView.goBack()
             } else {
@@ -53,7 +53,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementD
             }
         }
 
-        i_2.c(mBaseBinding.ivTitleRight).throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The filter panel lives in the page; the page reports its state back through
             // onFilterOpened and onFilterClosed.
             bindingView.webView.loadUrl("javascript:showOrHideScreeningView()")

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b.b0.b.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -19,7 +19,7 @@ import com.jalberen.fws.R;
 import com.jalberen.fws.adapter.MerchantSelectAdapter;
 import com.jalberen.fws.model.ResponseModel;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.util.ConfigCache;
 import app.util.RxBus;
 import app.viewmodel.BaseViewModel;
@@ -67,8 +67,8 @@ public class MerchantSelectActivity extends BaseActivity<BaseViewModel, Merchant
             itemList.add(itemModel);
         }
         BaseQuickAdapter<ItemModel, ViewHolder<MerchantSelectItemBinding>> adapter = new MerchantSelectAdapter(itemList);
-        j_2 decoration = new j_2(binding.recyclerView.getContext(), 1);
-        decoration.d(Objects.requireNonNull(b.j.e.d_2.i(this, R.drawable.divider_eceff1)));
+        DividerItemDecoration decoration = new DividerItemDecoration(binding.recyclerView.getContext(), 1);
+        decoration.setDrawable(Objects.requireNonNull(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.divider_eceff1)));
         binding.recyclerView.addItemDecoration(decoration);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
@@ -89,7 +89,7 @@ public class MerchantSelectActivity extends BaseActivity<BaseViewModel, Merchant
     @Override
     public void initView() {
         // Throttled to one click per second so repeated taps do not call finish more than once.
-        i_2.c(binding.imageView)
+        RxView.clicks(binding.imageView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> MerchantSelectActivity.this.finish());
     }

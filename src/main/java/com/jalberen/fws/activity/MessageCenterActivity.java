@@ -20,9 +20,9 @@ import app.ui.binding3.ActivityMessageCenterBinding;
 import app.ui.callback.StatusCallback;
 import app.util.ConfigCache;
 import app.viewmodel.MessageViewModel;
-import b.j.e.ContextCompat;
-import d.b.a.a.f.ARouter;
-import d.q.a.d.RxView;
+import androidx.core.content.ContextCompat;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;

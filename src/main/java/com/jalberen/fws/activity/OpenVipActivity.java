@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.WebSettings;
 
-import b.b.Nullable;
+import androidx.annotation.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -16,7 +16,7 @@ import com.jalberen.fws.R;
 import app.account.BaseViewModel2;
 import app.jsbridge.ActionBridge;
 import app.ui.binding3.OpenVipBinding;
-import d.b.a.a.f.ARouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/app/OpenVipActivity")
 public class OpenVipActivity extends BaseActivity<BaseViewModel2, OpenVipBinding> {

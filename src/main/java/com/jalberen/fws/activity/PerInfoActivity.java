@@ -12,8 +12,8 @@ import app.ui.binding3.PerInfoBinding;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import app.viewmodel.UserInfoViewModel;
-import d.b.a.a.f.ARouter;
-import d.q.a.d.RxView;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
 

@@ -21,7 +21,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.account.MerchantViewModel;
 import app.model.IdCardFrontInfo;
 import app.model.SessionInfo;
@@ -103,32 +103,32 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
 
         // Each click handler is throttled to one event per second so a double tap cannot open two
         // screens or submit twice.
-        i_2.c(binding.avatarIcon1).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.avatarIcon1).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             checkCameraAndUpload();
         });
 
-        i_2.c(binding.labelText3).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.labelText3).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             DialogHelper.getInstance().showDatePicker(this, binding.labelText3, "起始日期", false);
         });
 
 
-        i_2.c(binding.labelText2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.labelText2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
                     DialogHelper.getInstance().showDatePicker(this, binding.labelText2, "结束日期", true);
                 }
         );
 
-        i_2.c(binding.labelText11).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.labelText11).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             //省市区
             new AddressPickerDialog(this, false, this::applyAreaSelection);
         });
 
         //定位切到当前地址
-        i_2.c(binding.avatarIcon2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.avatarIcon2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             locateCurrentArea();
         });
 
 
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             KeyboardUtils.hideKeyboard(this);
             // A disabled session must first re-verify the login password; the submission is
             // dropped, not queued.
@@ -139,7 +139,7 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
             submitPerUpdate();
         });
 
-        i_2.c(binding.labelText7).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.labelText7).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             checkCameraAndUpload();
         });
 

@@ -10,7 +10,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.account.BaseViewModel2;
 import app.ui.base.ActivityStack;
 import app.ui.binding3.PwdResultBinding;
@@ -29,7 +29,7 @@ public class PwdResultActivity extends BaseActivity<BaseViewModel2, PwdResultBin
 
         // Closes this screen and the one below it, stopping the timer first so onFinish cannot
         // close two more.
-        i_2.c(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (countDownTimer != null) countDownTimer.cancel();
             ActivityStack.getInstance().finishTopN(2);
         });

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 
-import b.b.o0;
-import b.v.s0;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.activity.CommonScanActivity;
@@ -15,7 +15,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.ui.dialog.UserAgreementDialog;
 import app.ui.dialog.PermissionDenyDialog;
 import app.ui.dialog.PrivacyDialog;
@@ -66,13 +66,13 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
     private void submitPersonal() {
         if (viewModel.getComRegisterParam().canSubmit()) {
-            viewModel.registerCom().j(this, response -> finishWithResult());
+            viewModel.registerCom().observe(this, response -> finishWithResult());
         }
     }
 
     private void submitBusiness() {
         if (viewModel.getPerRegisterParam().canSubmit()) {
-            viewModel.registerPer().j(this, response -> finishWithResult());
+            viewModel.registerPer().observe(this, response -> finishWithResult());
         }
     }
 
@@ -81,7 +81,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         // The mobile number comes from the email field when getAgreed() is true and from the
         // mobile field otherwise, matching which countdown label is started below.
         promoViewModel.sendSmsCodeWithFlag(mobile, "register", "20191230203627", "11")
-                .j(this, response -> {
+                .observe(this, response -> {
                     ToastUtils.showShortToastText("短信已发送");
                     if (binding.getAgreed()) {
                         // Countdown runs 60 000 ms in 1 000 ms ticks, so the label counts down 60
@@ -111,7 +111,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
     @Override
     public void initData() {
-        promoViewModel = s0.e(this).a(MerchantViewModel.class);
+        promoViewModel = ViewModelProviders.of(this).get(MerchantViewModel.class);
         promoViewModel.bindLifecycleOwner(this);
     }
 
@@ -122,34 +122,34 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
         // throttleFirst drops repeat taps within one second, so a double tap cannot launch two
         // scans or two requests.
-        i_2.c(binding.photoImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.photoImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Request code 1000 must match the check in onActivityResult.
             startActivityForResult(new Intent(context, CommonScanActivity.class), 1000);
         });
 
-        i_2.c(binding.femaleRadioButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> binding.setAgreed(true));
-        i_2.c(binding.maleRadioButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> binding.setAgreed(false));
+        RxView.clicks(binding.femaleRadioButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> binding.setAgreed(true));
+        RxView.clicks(binding.maleRadioButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> binding.setAgreed(false));
 
-        i_2.c(binding.labelOne).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(true));
+        RxView.clicks(binding.labelOne).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(true));
 
         // labelFour and labelTwo both pick card dates; only labelOne picks business licence dates.
-        i_2.c(binding.labelFour).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(false));
+        RxView.clicks(binding.labelFour).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(false));
 
-        i_2.c(binding.labelTwo).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(false));
+        RxView.clicks(binding.labelTwo).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(false));
 
-        i_2.c(binding.labelThree).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> new AddressPickerDialog(this, true, this::fillAreaInfo));
+        RxView.clicks(binding.labelThree).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> new AddressPickerDialog(this, true, this::fillAreaInfo));
 
-        i_2.c(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> new AddressPickerDialog(this, true, this::fillAreaInfo));
+        RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> new AddressPickerDialog(this, true, this::fillAreaInfo));
 
-        i_2.c(binding.labelFive).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> sendSmsCode());
+        RxView.clicks(binding.labelFive).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> sendSmsCode());
 
-        i_2.c(binding.labelSix).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> sendSmsCode());
+        RxView.clicks(binding.labelSix).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> sendSmsCode());
 
-        i_2.c(binding.labelEight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showLocationPermission());
+        RxView.clicks(binding.labelEight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showLocationPermission());
 
-        i_2.c(binding.labelSeven).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showCameraPermission());
+        RxView.clicks(binding.labelSeven).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showCameraPermission());
 
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The agreement box must be checked before either submit path runs; the privacy and
             // agreement dialogs also set this box.
             if (!binding.agreeCheckBox.isChecked()) {
@@ -174,7 +174,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                 if (TextUtils.isEmpty(promoCode)) {
                     ToastUtils.showShortToastRes(R.string.please_input_recommend_code);
                 } else {
-                    viewModel.requestPromoCode(promoCode).j(this, response -> {
+                    viewModel.requestPromoCode(promoCode).observe(this, response -> {
                         binding.orgNameText.setText(response.orgName);
                     });
                 }
@@ -186,7 +186,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @o0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (RESULT_OK == resultCode) {
@@ -213,7 +213,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                     binding.getComParam().promoCode = promotionCode;
 
                     binding.remarkEditText.setText(promotionCode);
-                    viewModel.requestPromoCode(promotionCode).j(this, response -> {
+                    viewModel.requestPromoCode(promotionCode).observe(this, response -> {
                         binding.orgNameText.setText(response.orgName);
                     });
 
@@ -229,7 +229,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                     binding.getComParam().promoCode = promotionCode;
 
                     binding.remarkEditText.setText(promotionCode);
-                    viewModel.requestPromoCode(promotionCode).j(this, response -> {
+                    viewModel.requestPromoCode(promotionCode).observe(this, response -> {
                         binding.orgNameText.setText(response.orgName);
                     });
                 }

@@ -15,7 +15,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.util.ToastUtils;
 import app.util.PassGuardHelper;
 import app.util.BusinessUtils;
@@ -112,13 +112,13 @@ public class ResetLoginPWDActivity extends BaseActivity<AccountSecurityViewModel
     @Override
     public void initView() {
         //获取短信验证码
-        i_2.c(binding.tipTextView5).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.tipTextView5).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             isSMSSend = true;
             viewModel.sendSmsCode(phone, "saveLoginName", "20200305100015")
-                    .j(this, this::onSmsCodeSent);
+                    .observe(this, this::onSmsCodeSent);
         });
 
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Password rules are checked first; isInputReady only runs once they pass.
             if (!StringUtils.validatePasswords(1, binding.confirmPwdEdit, binding.newPwdEdit)) {
                 return;
@@ -129,7 +129,7 @@ public class ResetLoginPWDActivity extends BaseActivity<AccountSecurityViewModel
                 // login name shown on screen.
                 viewModel.resetPassword(phone, binding.confirmPwdEdit.getSM2SM4Ciphertext(), binding.codeEdit.getText().toString(),
                         binding.tipTextView7.getText().toString())
-                        .j(this, this::onPasswordReset);
+                        .observe(this, this::onPasswordReset);
             }
         });
     }

@@ -23,7 +23,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.fws.R
-import f.a.f1.b_2
+import io.reactivex.schedulers.Schedulers
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -97,7 +97,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
         FaceHelper.requestPermissions(this, loadingHelper, object : FaceHelper.FaceCallback {
             @SuppressLint("CheckResult")
             override fun onGranted() {
-                // Capturing and saving run on the b_2.d() scheduler. The result is observed on the
+                // Capturing and saving run on the Schedulers.io() scheduler. The result is observed on the
                 // main thread so that toasts and the share intent run there.
                 Observable.create(ObservableOnSubscribe<File> { emitter ->
                     val file: File = ImageUtil.saveImageToGallery(
@@ -108,7 +108,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
                     // The file name is System.nanoTime(), which gives each save its own name
                     // instead of overwriting an earlier image.
                     emitter.onNext(file)
-                }).subscribeOn(b_2.d()).observeOn(AndroidSchedulers.mainThread())
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         // The file is shared only if the returned path is an existing regular
                         // file. Otherwise the save failure message is shown.

@@ -12,7 +12,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.util.ConfigCache;
 import app.util.ToastUtils;
 import app.ui.widget.CountdownTextTimer;
@@ -75,15 +75,15 @@ public class UpdateLoginNameActivity extends BaseActivity<AccountSecurityViewMod
     @Override
     public void initView() {
 
-        i_2.c(binding.labelSix).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
+        RxView.clicks(binding.labelSix).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
             // Flagged before the request returns, so a failed send still counts as sent for
             // validation.
             codeSent = true;
-            viewModel.sendSmsCode(customerInfo.customerData.phone, "saveLoginName", "20200305100015").j(this, this::onSmsCodeSent);
+            viewModel.sendSmsCode(customerInfo.customerData.phone, "saveLoginName", "20200305100015").observe(this, this::onSmsCodeSent);
         });
-        i_2.c(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
+        RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
             if (validateInput()) {
-                viewModel.updateLoginName(binding.oldNameEditText.getText().toString(), customerInfo.customerData.phone, binding.newNameEditText.getText().toString()).j(this, this::onLoginNameUpdated);
+                viewModel.updateLoginName(binding.oldNameEditText.getText().toString(), customerInfo.customerData.phone, binding.newNameEditText.getText().toString()).observe(this, this::onLoginNameUpdated);
             }
         });
 

@@ -17,7 +17,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.ui.base.ActivityStack;
 import app.util.ConfigCache;
 import app.util.PassGuardHelper;
@@ -78,7 +78,7 @@ public class UpdatePwdActivity extends BaseActivity<AccountSecurityViewModel, Up
 
         // throttleFirst drops extra taps within one second, so at most one update request is sent
         // per second.
-        i_2.c(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
+        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
 
             if (TextUtils.isEmpty(binding.newPwdEdit.getSM2SM4Ciphertext())) {
                 ToastUtils.showToastWithGravity("原始密码不能为空", Gravity.CENTER);
@@ -92,7 +92,7 @@ public class UpdatePwdActivity extends BaseActivity<AccountSecurityViewModel, Up
                 return;
             }
             // Sends the ciphertexts from the secure fields, never plain text.
-            viewModel.updatePassword(binding.newPwdEdit.getSM2SM4Ciphertext(), binding.confirmPwdEdit.getSM2SM4Ciphertext()).j(this, this::onPasswordChanged);
+            viewModel.updatePassword(binding.newPwdEdit.getSM2SM4Ciphertext(), binding.confirmPwdEdit.getSM2SM4Ciphertext()).observe(this, this::onPasswordChanged);
         });
     }
 

@@ -20,7 +20,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.model.IdCardFrontInfo;
 import app.model.SessionInfo;
 import app.util.PhotoUtils;
@@ -32,7 +32,7 @@ import app.ocr.CardInfoValidator;
 import app.ocr.OcrJsonParser;
 import app.account.MerchantViewModel;
 import app.ui.binding3.UploadIdcardBinding;
-import anylayer.resources.f_2;
+import per.goweii.anylayer.DialogLayer;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -80,7 +80,7 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
      */
     private void showCaptureGuide(boolean isFront) {
         View dialogIdCardLayout = LayoutInflater.from(this).inflate(R.layout.identity_card_layout, null);
-        f_2 layer = DialogHelper.getInstance().createBottomViewDialog(this, dialogIdCardLayout);
+        DialogLayer layer = DialogHelper.getInstance().createBottomViewDialog(this, dialogIdCardLayout);
         if (isFront) {
             if (frontCaptured) {
                 // If canProceed is false, nothing opens and the dialog stays up.
@@ -122,13 +122,13 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(binding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
+        RxView.clicks(binding.backImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
             showCaptureGuide(true);
         });
-        i_2.c(binding.frontImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
+        RxView.clicks(binding.frontImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
             showCaptureGuide(false);
         });
-        i_2.c(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
+        RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
             // If both images or both codes were passed in, uploading is optional. With no new
             // captures, the screen just closes.
             if ((!TextUtils.isEmpty(frontImageUrl) && !TextUtils.isEmpty(backImageUrl)) || (!TextUtils.isEmpty(frontCode) && !TextUtils.isEmpty(backCode))) {
@@ -187,7 +187,7 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
         // Count is fixed before the loop so an early reply cannot reach zero too soon.
         pendingUploads = imagePaths.size();
         for (String imagePath : imagePaths) {
-            viewModel.uploadImage(imagePath).j(this, this::onImageUploaded);
+            viewModel.uploadImage(imagePath).observe(this, this::onImageUploaded);
         }
     }
 

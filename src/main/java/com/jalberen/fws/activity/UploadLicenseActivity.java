@@ -17,7 +17,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 import app.model.UserProfile;
 import app.util.AppConstants2;
 import app.util.DateUtils;
@@ -52,15 +52,15 @@ public class UploadLicenseActivity extends BaseActivity<MerchantViewModel, Uploa
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        i_2.c(binding.rootLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
+        RxView.clicks(binding.rootLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
             CommonOcrActivity.launchOcr(this, 267);
         });
-        i_2.c(binding.button).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
+        RxView.clicks(binding.button).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
             // With no image or code passed in, a fresh OCR capture is required before uploading.
             if (TextUtils.isEmpty(imageUrl) && TextUtils.isEmpty(licenseCode)) {
                 if (licenseInfo != null && !TextUtils.isEmpty(licenseInfo.getRemark())) {
                     DialogHelper.getInstance().showDefaultLoading(context);
-                    viewModel.uploadImage(licenseInfo.getRemark()).j(this, this::onLicenseUploaded);
+                    viewModel.uploadImage(licenseInfo.getRemark()).observe(this, this::onLicenseUploaded);
                 } else {
                     ToastUtils.showShortToastText("请 拍照/选择 识别营业执照照片");
                 }
@@ -72,7 +72,7 @@ public class UploadLicenseActivity extends BaseActivity<MerchantViewModel, Uploa
                     return;
                 }
                 DialogHelper.getInstance().showDefaultLoading(context);
-                viewModel.uploadImage(licenseInfo.getRemark()).j(this, this::onLicenseUploaded);
+                viewModel.uploadImage(licenseInfo.getRemark()).observe(this, this::onLicenseUploaded);
             }
         });
     }

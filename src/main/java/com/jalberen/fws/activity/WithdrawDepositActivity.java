@@ -40,17 +40,17 @@ import app.util.Logger;
 import app.util.ToastUtils;
 import app.viewmodel.FundsViewModel;
 
-import d.q.a.d.i_2;
+import com.jakewharton.rxbinding3.view.RxView;
 
-import f.a.s0.d.a_2;
-import f.a.u0.b_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import anylayer.resources.c_2;
-import anylayer.resources.f_2;
-import anylayer.resources.j_2;
+import per.goweii.anylayer.AnimatorHelper;
+import per.goweii.anylayer.DialogLayer;
+import per.goweii.anylayer.Layer;
 
 /**
  * 提款
@@ -59,7 +59,7 @@ import anylayer.resources.j_2;
 public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,WithdrawDepositBinding>{
     public BankCardSelectAdapter bankCardAdapter;
 
-    public final b_2 disposables = new b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public ArrayList<BankCardSelectModel> bankCards;
 
@@ -126,27 +126,27 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
     }
 
     private void showBankCardPicker() {
-        final f_2 layer = DialogHelper.getInstance().createDialogWithTitle(context, R.layout.layout_bankcard_picker, Gravity.BOTTOM, "选择银行卡");
-        layer.l0(true).n0(new j_2.e_2() {
+        final DialogLayer layer = DialogHelper.getInstance().createDialogWithTitle(context, R.layout.layout_bankcard_picker, Gravity.BOTTOM, "选择银行卡");
+        layer.cancelableOnTouchOutside(true).contentAnimator(new Layer.AnimatorCreator() {
             @Override
-            public Animator a(View target) {
-                return c_2.a(target);
+            public Animator createInAnimator(View target) {
+                return AnimatorHelper.createBottomInAnim(target);
             }
 
             @Override
-            public Animator b(View target) {
-                return c_2.h(target);
+            public Animator createOutAnimator(View target) {
+                return AnimatorHelper.createBottomOutAnim(target);
             }
-        }).v((anyLayer, target) -> {
+        }).onClick((anyLayer, target) -> {
             // Confirm commits the highlighted card; cancel re-applies the last committed card.
             selectBank(pickerIndex);
-            layer.k();
-        }, R.id.tv_sure).v((anyLayer, target) -> {
+            layer.dismiss();
+        }, R.id.tv_sure).onClick((anyLayer, target) -> {
             selectBank(selectedBankIndex);
-            layer.k();
+            layer.dismiss();
         }, R.id.tv_cancel);
 
-        RecyclerView bankCardListView = (RecyclerView) layer.q(R.id.rv_list);
+        RecyclerView bankCardListView = (RecyclerView) layer.getView(R.id.rv_list);
         bankCardListView.setLayoutManager(new LinearLayoutManager(context));
         bankCardListView.setAdapter(bankCardAdapter);
     }
@@ -228,15 +228,15 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
         params.businessCode = businessCode;
         String signData = AppUtils.buildSignature(params);
 
-        disposables.b(signService.checkAuthentication(user, businessCode, signData)
-                .m4(a_2.c())
-                .g2(disposable -> {
+        disposables.add(signService.checkAuthentication(user, businessCode, signData)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {
                     Logger.logWarn("CFCA-", "请求中...");
                 })
-                .W1(() -> {
+                .doFinally(() -> {
                     Logger.logWarn("CFCA-", "请求完成");
                 })
-                .h6(aBoolean -> {
+                .subscribe(aBoolean -> {
                     Logger.logWarn("CFCA-", "请求认证结果：" + JsonUtils.toJson(aBoolean));
                     if (aBoolean) {
                         viewModel.submitWithDraw(params).observe(this, bankTransferResp -> {
@@ -347,13 +347,13 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
                 }
             });
 
-        i_2.c(binding.divider)
+        RxView.clicks(binding.divider)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o ->
                     showBankCardPicker()
                 );
 
-        i_2.c(binding.amountText)
+        RxView.clicks(binding.amountText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                 // "All" fills in the balance, capped at the input's max amount when one is set.
@@ -369,7 +369,7 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
                 }
             });
 
-        i_2.c(binding.submitButton)
+        RxView.clicks(binding.submitButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                 com.jalberen.common.bean.ResponseModel.WalletBank selectBankInfo = binding.getWalletBank();

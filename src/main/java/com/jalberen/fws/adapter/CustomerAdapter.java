@@ -44,7 +44,7 @@ public class CustomerAdapter extends BaseAdapter<ResponseModel.Customer, Listite
         holder.addOnClickListener(R.id.rl_root);
         holder.binding.setSelected(selectable);
         holder.binding.setCustomer(data);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 
     /**

@@ -49,7 +49,7 @@ public class DailyPrintsAdapter extends BaseAdapter<ResponseModel.ADList.ListBea
     @Override
     public void convert(ViewHolder<LayoutDailyPrintsItemBinding> holder, ResponseModel.ADList.ListBean listBean) {
         holder.binding.setAdListItem(listBean);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
         imageView = holder.getView(R.id.iv_daily_print);
         int width = AppUtils.getScreenWidth(context) / 2;
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();

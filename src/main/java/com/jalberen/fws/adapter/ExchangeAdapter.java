@@ -33,7 +33,7 @@ public class ExchangeAdapter extends BaseAdapter<ResponseModel.IntegralGoodsQuer
         holder.addOnClickListener(R.id.tv_point);
         holder.binding.setListItem(data);
         // Forces the data binding to refresh now instead of waiting for the next frame.
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 
 }

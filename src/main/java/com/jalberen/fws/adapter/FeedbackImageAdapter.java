@@ -22,6 +22,6 @@ public class FeedbackImageAdapter extends BaseAdapter<PictureItem, PhotoItemBind
     public void convert(ViewHolder<PhotoItemBinding> holder, PictureItem data) {
         holder.binding.setPictureItem(data);
         // Forces the binding to refresh at once so the recycled row shows the new picture.
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

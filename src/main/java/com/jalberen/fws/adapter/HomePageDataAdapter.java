@@ -8,8 +8,8 @@ import android.text.method.HideReturnsTransformationMethod;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.App;
 import com.jalberen.common.adapter.BaseMultiAdapter;
@@ -17,12 +17,12 @@ import com.jalberen.common.bean.ItemModel;
 import com.jalberen.common.viewholder.MultiViewHolder;
 import com.jalberen.fws.R;
 
-import d.h.a.d_2;
-import d.h.a.s.a_2;
-import d.h.a.s.o.j_2;
-import d.h.a.s.o.q;
-import d.h.a.w.g_2;
-import d.h.a.w.l.p;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import app.util.FontTagHandler;
 import app.base.common.widget.MaskedTransformationMethod;
 import app.ui.binding3.CommonFunctionItemBinding;
@@ -48,7 +48,7 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
     public static final int TYPE_POPULAR_ACTIVITIES = 105;
     public List<ItemModel> items;
 
-    public HomePageDataAdapter(@o0 List<ItemModel> data) {
+    public HomePageDataAdapter(@Nullable List<ItemModel> data) {
         super(data);
         addItemType(TYPE_PARTNERS, R.layout.layout_partners_item);
         addItemType(TYPE_NORMAL_TAG, R.layout.layout_normal_tag_item);
@@ -63,7 +63,7 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
     }
 
     @Override
-    public void convert(@m0 MultiViewHolder holder, ItemModel item) {
+    public void convert(@NonNull MultiViewHolder holder, ItemModel item) {
         // A view type with no case here still reaches the final binding refresh but gets no item
         // set.
         switch (holder.getItemViewType()) {
@@ -112,20 +112,20 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
                 // Position 0 gets an animated drawable and a red colour pair; every other position
                 // gets a static image, an orange pair and a wider end margin.
                 if (holder.getLayoutPosition() == 0) {
-                    d_2.D(holder.itemView.getContext())
-                            .x()
-                            .l(R.drawable.zl_anim)
-                            .s(j_2.d_4)
-                            .p1(((FeaturedItemBinding) holder.getBinding()).icon);
+                    Glide.with(holder.itemView.getContext())
+                            .asGif()
+                            .load(R.drawable.zl_anim)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .into(((FeaturedItemBinding) holder.getBinding()).icon);
 
                     ((FeaturedItemBinding) holder.getBinding()).subtitleText.setTextColor(mContext.getResources().getColor(R.color.color_FA6028));
                     ((FeaturedItemBinding) holder.getBinding()).titleText.setTextColor(mContext.getResources().getColor(R.color.color_ED521A));
                 } else {
-                    // Without the x() call made in the position-0 branch.
-                    d_2.D(holder.itemView.getContext())
-                            .l(R.drawable.home_mobii)
-                            .s(j_2.d_4)
-                            .p1(((FeaturedItemBinding) holder.getBinding()).icon);
+                    // Without the asGif() call made in the position-0 branch.
+                    Glide.with(holder.itemView.getContext())
+                            .load(R.drawable.home_mobii)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .into(((FeaturedItemBinding) holder.getBinding()).icon);
                     ((FeaturedItemBinding) holder.getBinding()).subtitleText.setTextColor(mContext.getResources().getColor(R.color.color_FF960D));
                     ((FeaturedItemBinding) holder.getBinding()).titleText.setTextColor(mContext.getResources().getColor(R.color.color_E58200));
                     // The cast assumes the icon sits directly in a RelativeLayout; another parent
@@ -150,13 +150,13 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
                 if ("\u798f\u5229\u793e".equals(item.getCode())) {
                     // Loads with the application context rather than the view's context, unlike
                     // the featured case.
-                    d_2.D(App.getInstance())
-                            .l(item.getIcon())
-                            .p1(icon);
+                    Glide.with(App.getInstance())
+                            .load(item.getIcon())
+                            .into(icon);
                 } else {
-                    d_2.D(App.getInstance())
-                            .q(item.getIconUrl())
-                            .p1(icon);
+                    Glide.with(App.getInstance())
+                            .load(item.getIconUrl())
+                            .into(icon);
                 }
                 holder.addOnClickListener(R.id.rl_root);
             }
@@ -183,21 +183,21 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
         }
         // Applies pending binding changes at once so recycled rows do not briefly show the
         // previous item's data.
-        holder.getBinding().r();
+        holder.getBinding().executePendingBindings();
     }
 
     /**
      * Both callbacks return false, so the image loader still handles success and failure itself;
      * the listener only observes.
      */
-    public g_2 glideListener = new g_2<Drawable>() {
+    public RequestListener glideListener = new RequestListener<Drawable>() {
         @Override
-        public boolean c(@o0 q e, Object model, p<Drawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
             return false;
         }
 
         @Override
-        public boolean d(Drawable resource, Object model, p<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
             return false;
         }
     };

@@ -1,7 +1,7 @@
 package com.jalberen.fws.adapter;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
@@ -19,14 +19,14 @@ import java.util.List;
 public class HomePageTagGridAdapter extends BaseAdapter<ItemModel, NormalTagItemBinding> {
     public List<ItemModel> items;
 
-    public HomePageTagGridAdapter(@o0 List<ItemModel> data) {
+    public HomePageTagGridAdapter(@Nullable List<ItemModel> data) {
         super(R.layout.layout_normal_tag_item, data);
     }
 
     @Override
-    public void convert(@m0 ViewHolder<NormalTagItemBinding> holder, ItemModel item) {
+    public void convert(@NonNull ViewHolder<NormalTagItemBinding> holder, ItemModel item) {
         holder.binding.setItem(item);
         // Forces pending bindings to run immediately so recycled cells show the current item.
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

@@ -5,8 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
@@ -34,13 +34,13 @@ public class IdentitySwitchingAdapter extends BaseAdapter<ItemModel, IdentitySwi
         colors.put(6, R.color.color_8F949E);
     }
 
-    public IdentitySwitchingAdapter(@o0 List<ItemModel> data) {
+    public IdentitySwitchingAdapter(@Nullable List<ItemModel> data) {
         super(R.layout.layout_identity_switching_listitem, data);
     }
 
     @SuppressLint("CheckResult")
     @Override
-    public void convert(@m0 ViewHolder<IdentitySwitchingItemBinding> holder, ItemModel item) {
+    public void convert(@NonNull ViewHolder<IdentitySwitchingItemBinding> holder, ItemModel item) {
         // Colours cycle through the seven entries: position 9 gives 9 % 7 = 2.
         int position = holder.getLayoutPosition() % colors.size();
         int color = colors.get(position);
@@ -56,6 +56,6 @@ public class IdentitySwitchingAdapter extends BaseAdapter<ItemModel, IdentitySwi
         if (!TextUtils.isEmpty(item.getName())) {
             holder.binding.setStatusText(item.getName().substring(0, 1));
         }
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

@@ -25,7 +25,7 @@ public class IncomeBannerAdapter extends BaseAdapter<ProductModel, LayoutBannerI
     @Override
     public void convert(ViewHolder<LayoutBannerIncomeItemBinding> holder, ProductModel item) {
         holder.binding.setProduct(item);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
         // setFlags replaces all paint flags, which is why anti-aliasing is set again on the next
         // line.
         holder.binding.dateText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线

@@ -3,8 +3,8 @@ package com.jalberen.fws.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
@@ -23,15 +23,15 @@ public class IntegralDetailAdapter extends BaseAdapter<ResponseModel.IntegralDet
     /**
      * The context argument is not stored or used.
      */
-    public IntegralDetailAdapter(Context context, @o0 ArrayList<ResponseModel.IntegralDetailResp.ListItem> data) {
+    public IntegralDetailAdapter(Context context, @Nullable ArrayList<ResponseModel.IntegralDetailResp.ListItem> data) {
         super(R.layout.listitem_integral_detail, data);
     }
 
     @SuppressLint("CheckResult")
     @Override
-    public void convert(@m0 ViewHolder<IntegralDetailItemBinding> holder, ResponseModel.IntegralDetailResp.ListItem item) {
+    public void convert(@NonNull ViewHolder<IntegralDetailItemBinding> holder, ResponseModel.IntegralDetailResp.ListItem item) {
         holder.binding.setItem(item);
         // Executes pending bindings at once so the recycled row reflects this entry.
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

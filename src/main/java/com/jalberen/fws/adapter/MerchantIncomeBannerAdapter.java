@@ -29,7 +29,7 @@ public class MerchantIncomeBannerAdapter extends BaseAdapter<ResponseModel.Merch
         holder.binding.firstIcon.setBackgroundResource(item.getRefreshIcon(index));
         holder.binding.firstText.setBackgroundResource(item.getCountBg(index));
         holder.binding.setMerchantStatisticsTopResp(item);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
         // The refresh icon click is delivered through the child-click listener.
         holder.addOnClickListener(R.id.iv_merchant_banner_refresh);
     }

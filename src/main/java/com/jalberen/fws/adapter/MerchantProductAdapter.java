@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
@@ -28,13 +28,13 @@ public class MerchantProductAdapter extends BaseAdapter<NestingItemModel, Mercha
     public final Context context;
     public ProductSelectListener listener;
 
-    public MerchantProductAdapter(Context context, @o0 List<NestingItemModel> data) {
+    public MerchantProductAdapter(Context context, @Nullable List<NestingItemModel> data) {
         super(R.layout.layout_merchant_product_item_title, data);
         this.context = context;
     }
 
     @Override
-    public void convert(@m0 ViewHolder<MerchantProductItemTitleBinding> holder, NestingItemModel item) {
+    public void convert(@NonNull ViewHolder<MerchantProductItemTitleBinding> holder, NestingItemModel item) {
         // A new child adapter and layout manager are created on every bind, so each recycled row
         // is rebuilt for its current item.
         MerchantProductItemAdapter listAdapter = new MerchantProductItemAdapter(item.getmList());
@@ -52,7 +52,7 @@ public class MerchantProductAdapter extends BaseAdapter<NestingItemModel, Mercha
         });
 
         holder.binding.setItem(item);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 
     public ProductSelectListener getListener() {

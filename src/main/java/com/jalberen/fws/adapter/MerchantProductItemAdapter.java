@@ -1,7 +1,7 @@
 package com.jalberen.fws.adapter;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
@@ -17,14 +17,14 @@ import java.util.List;
  */
 public class MerchantProductItemAdapter extends BaseAdapter<ItemModel, LayoutMerchantProductItemContentBinding> {
 
-    public MerchantProductItemAdapter(@o0 List<ItemModel> data) {
+    public MerchantProductItemAdapter(@Nullable List<ItemModel> data) {
         super(R.layout.layout_merchant_product_item_content, data);
     }
 
     @Override
-    public void convert(@m0 ViewHolder<LayoutMerchantProductItemContentBinding> holder, ItemModel item) {
+    public void convert(@NonNull ViewHolder<LayoutMerchantProductItemContentBinding> holder, ItemModel item) {
         holder.binding.setItem(item);
         // Runs pending bindings immediately so the reused cell shows this item.
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

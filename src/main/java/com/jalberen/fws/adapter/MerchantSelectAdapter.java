@@ -25,6 +25,6 @@ public class MerchantSelectAdapter extends BaseAdapter<ItemModel, MerchantSelect
         int index = items.indexOf(item) % 7;
         holder.binding.nameText.setBackgroundResource(MerchantStatusHelper.getMerchantAvatarBackground(index));
         holder.binding.setItem(item);
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

@@ -2,8 +2,8 @@ package com.jalberen.fws.adapter;
 
 import android.annotation.SuppressLint;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class MerchantServiceTerminalListAdapter extends BaseAdapter<ResponseModel.MerchantInfoQueryResp.TernimalBaseInfoDataListBean, LayoutMerchantServiceTerminalListitemBinding> {
 
-    public MerchantServiceTerminalListAdapter(@o0 List<ResponseModel.MerchantInfoQueryResp.TernimalBaseInfoDataListBean> data) {
+    public MerchantServiceTerminalListAdapter(@Nullable List<ResponseModel.MerchantInfoQueryResp.TernimalBaseInfoDataListBean> data) {
         super(R.layout.layout_merchant_service_terminal_listitem, data);
     }
 
@@ -28,9 +28,9 @@ public class MerchantServiceTerminalListAdapter extends BaseAdapter<ResponseMode
      */
     @SuppressLint("CheckResult")
     @Override
-    public void convert(@m0 ViewHolder<LayoutMerchantServiceTerminalListitemBinding> holder, ResponseModel.MerchantInfoQueryResp.TernimalBaseInfoDataListBean item) {
+    public void convert(@NonNull ViewHolder<LayoutMerchantServiceTerminalListitemBinding> holder, ResponseModel.MerchantInfoQueryResp.TernimalBaseInfoDataListBean item) {
         holder.binding.setTerminalInfo(item);
         // Applies the bindings now so a recycled row does not show the previous terminal.
-        holder.binding.r();
+        holder.binding.executePendingBindings();
     }
 }

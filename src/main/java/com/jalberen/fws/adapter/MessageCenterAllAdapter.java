@@ -20,7 +20,7 @@ public class MessageCenterAllAdapter extends BaseAdapter<ResponseModel.QueryDefa
     @Override
     public void convert(ViewHolder<MessageAllDefaultItemBinding> helper, ResponseModel.QueryDefaultMessageResp.MessageBean item) {
         helper.binding.setMessageBean(item);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
         // A null type throws NullPointerException. An unlisted type keeps whatever icon the
         // recycled view last had.
         switch (item.type) {

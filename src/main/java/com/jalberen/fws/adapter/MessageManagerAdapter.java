@@ -24,7 +24,7 @@ public class MessageManagerAdapter extends BaseAdapter<ResponseModel.Message.Lis
         helper.addOnClickListener(R.id.iv_address_edit);
 
         helper.binding.setMessage(item);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 
 }

@@ -24,6 +24,6 @@ public class MessageManagerAllAdapter extends BaseAdapter<ResponseModel.Message.
         item.setNotice(item.getType().equals("99"));
         // The flag must be set before binding so the layout sees the current notice state.
         helper.binding.setMessage(item);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

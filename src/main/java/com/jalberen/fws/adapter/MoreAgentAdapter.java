@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import b.j.e.d_2;
+import androidx.core.content.ContextCompat;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
@@ -31,19 +31,19 @@ public class MoreAgentAdapter extends BaseAdapter<ResponseModel.OrgInfoResp.Cust
     public void convert(ViewHolder<MoreAgentItemBinding> helper, ResponseModel.OrgInfoResp.CustOrgInfoResp item) {
         // Bindings are executed before the new org info is set, so the text from the setter may
         // appear only on the next binding pass.
-        helper.binding.r();
+        helper.binding.executePendingBindings();
         helper.binding.setOrgInfo(item);
         // Both branches set every styled view, so recycled rows never keep the other level's look.
         if (!TextUtils.isEmpty(item.parentOrgNo)) {
             helper.binding.firstRow.setBackgroundResource(R.drawable.agent_list_item_two_border);
             helper.binding.icon.setImageResource(R.drawable.icon_two_level_agent);
             helper.binding.titleText.setBackgroundResource(R.drawable.shape_agent_item_two_goto_bg);
-            helper.binding.titleText.setTextColor(d_2.f(mContext, R.color.color_FFAA00));
+            helper.binding.titleText.setTextColor(ContextCompat.getColor(mContext, R.color.color_FFAA00));
         } else {
             helper.binding.firstRow.setBackgroundResource(R.drawable.agent_list_item_border);
             helper.binding.icon.setImageResource(R.drawable.icon_one_level_agent);
             helper.binding.titleText.setBackgroundResource(R.drawable.shape_agent_item_goto_bg);
-            helper.binding.titleText.setTextColor(d_2.f(mContext, R.color.color_FF4F78));
+            helper.binding.titleText.setTextColor(ContextCompat.getColor(mContext, R.color.color_FF4F78));
         }
 
         // The arrow click goes to the adapter's child-click listener.

@@ -1,7 +1,7 @@
 package com.jalberen.fws.adapter;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseMultiAdapter;
 import com.jalberen.common.viewholder.MultiViewHolder;
@@ -27,7 +27,7 @@ public class ProductStatisticsAdapter extends BaseMultiAdapter<ProductStatistics
     public static final int businessType = 33;//商户拓展统计
 
 
-    public ProductStatisticsAdapter(@o0 List<ProductStatisticsModel> data) {
+    public ProductStatisticsAdapter(@Nullable List<ProductStatisticsModel> data) {
         super(data);
         // Every type handled in convert must be registered here, or its binding cast has no layout
         // to match.
@@ -38,7 +38,7 @@ public class ProductStatisticsAdapter extends BaseMultiAdapter<ProductStatistics
     }
 
     @Override
-    public void convert(@m0 MultiViewHolder holder, ProductStatisticsModel productStatisticsModel) {
+    public void convert(@NonNull MultiViewHolder holder, ProductStatisticsModel productStatisticsModel) {
         // A type outside the four cases falls through the switch and only reaches the final
         // binding call.
         switch (holder.getItemViewType()) {
@@ -72,6 +72,6 @@ public class ProductStatisticsAdapter extends BaseMultiAdapter<ProductStatistics
                 break;
         }
         // Runs only for items whose data was present; the early returns above skip it.
-        holder.getBinding().r();
+        holder.getBinding().executePendingBindings();
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
@@ -24,13 +24,13 @@ import java.util.List;
  */
 public class RecommendAdapter extends BaseAdapter<NestingItemModel, RecommendItemTitleBinding> {
     public final Context context;
-    public RecommendAdapter(Context context, @o0 List<NestingItemModel> list) {
+    public RecommendAdapter(Context context, @Nullable List<NestingItemModel> list) {
         super(R.layout.layout_recommend_item_title, list);
         this.context = context;
     }
 
     @Override
-    public void convert(@m0 ViewHolder<RecommendItemTitleBinding> helper, NestingItemModel item) {
+    public void convert(@NonNull ViewHolder<RecommendItemTitleBinding> helper, NestingItemModel item) {
         // A new inner adapter is built on every bind, so nothing from a recycled row's previous
         // group carries over.
         RecommendItemAdapter adapter = new RecommendItemAdapter(item.getmList());
@@ -51,7 +51,7 @@ public class RecommendAdapter extends BaseAdapter<NestingItemModel, RecommendIte
         });
 
         helper.binding.setNestingItem(item);
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 
     public interface OnItemSelectedListener {

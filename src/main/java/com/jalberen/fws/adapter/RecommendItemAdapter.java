@@ -1,7 +1,7 @@
 package com.jalberen.fws.adapter;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.bean.ItemModel;
@@ -16,15 +16,15 @@ import java.util.List;
  * Inner grid cell adapter used by RecommendAdapter; binds one item per cell.
  */
 public class RecommendItemAdapter extends BaseAdapter<ItemModel, RecommendItemContentBinding> {
-    public RecommendItemAdapter(@o0 List<ItemModel> list) {
+    public RecommendItemAdapter(@Nullable List<ItemModel> list) {
         super(R.layout.layout_recommend_item_content, list);
     }
 
     @Override
-    public void convert(@m0 ViewHolder<RecommendItemContentBinding> helper, ItemModel item) {
+    public void convert(@NonNull ViewHolder<RecommendItemContentBinding> helper, ItemModel item) {
         helper.binding.setItem(item);
         // Forces the binding to apply now instead of on the next frame, so recycled cells don't
         // flash stale values.
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

@@ -3,8 +3,8 @@ package com.jalberen.fws.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
@@ -20,17 +20,17 @@ import java.util.ArrayList;
  */
 public class SelectReceiverAdapter extends BaseAdapter<ResponseModel.CustomerBankcard, ListitemReceiverBinding> {
 
-    public SelectReceiverAdapter(Context mContext, @o0 ArrayList<ResponseModel.CustomerBankcard> data) {
+    public SelectReceiverAdapter(Context mContext, @Nullable ArrayList<ResponseModel.CustomerBankcard> data) {
         super(R.layout.listitem_receiver,data);
 
     }
 
     @SuppressLint("CheckResult")
     @Override
-    public void convert(@m0 ViewHolder<ListitemReceiverBinding> helper, ResponseModel.CustomerBankcard bankInfo) {
+    public void convert(@NonNull ViewHolder<ListitemReceiverBinding> helper, ResponseModel.CustomerBankcard bankInfo) {
         helper.binding.setBankcard(bankInfo);
         // Applies the new bankcard immediately so a recycled row shows no old card.
-        helper.binding.r();
+        helper.binding.executePendingBindings();
 
     }
 

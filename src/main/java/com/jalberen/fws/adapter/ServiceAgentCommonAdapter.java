@@ -25,6 +25,6 @@ public class ServiceAgentCommonAdapter extends BaseAdapter<ItemModel, ServiceAge
     public void convert(ViewHolder<ServiceAgentCommonItemBinding> helper, ItemModel item) {
         helper.binding.setItem(item);
         // Immediate rebind keeps recycled rows from showing the previous item.
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

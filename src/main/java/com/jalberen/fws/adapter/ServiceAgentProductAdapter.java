@@ -25,7 +25,7 @@ public class ServiceAgentProductAdapter extends BaseAdapter<ProductModel, Servic
     public void convert(ViewHolder<ServiceAgentProductItemBinding> helper, ProductModel item) {
         helper.binding.setProduct(item);
         // Immediate rebind keeps recycled rows from showing the previous product.
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 
 

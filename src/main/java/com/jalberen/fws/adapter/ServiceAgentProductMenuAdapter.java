@@ -25,6 +25,6 @@ public class ServiceAgentProductMenuAdapter extends BaseAdapter<ItemModel, Servi
     public void convert(ViewHolder<ServiceAgentProductMenuItemBinding> helper, ItemModel item) {
         helper.binding.setItem(item);
         // Immediate rebind keeps recycled rows from showing the previous menu item.
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

@@ -25,6 +25,6 @@ public class SharePictureAdapter extends BaseAdapter<ResponseModel.ADList.ListBe
     public void convert(ViewHolder<SharePictureItemBinding> helper, ResponseModel.ADList.ListBean item) {
         helper.binding.setItem(item);
         // Immediate rebind keeps recycled rows from showing the previous poster.
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

@@ -1,7 +1,7 @@
 package com.jalberen.fws.adapter;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseMultiAdapter;
 import com.jalberen.common.viewholder.MultiViewHolder;
@@ -44,7 +44,7 @@ public class TerminalProductIncomeListAdapter extends BaseMultiAdapter<ResponseM
         this.selectedPosition = selectedPosition;
     }
 
-    public TerminalProductIncomeListAdapter(@o0 List<ResponseModel.FqsIncomeTypeDetailResp.ListBean> list) {
+    public TerminalProductIncomeListAdapter(@Nullable List<ResponseModel.FqsIncomeTypeDetailResp.ListBean> list) {
         super(list);
         // Each type registered here needs a matching case in convert with the same binding class.
         addItemType(rebateType, R.layout.layout_terminal_product_income_listitem_rebate);
@@ -57,7 +57,7 @@ public class TerminalProductIncomeListAdapter extends BaseMultiAdapter<ResponseM
     }
 
     @Override
-    public void convert(@m0 MultiViewHolder helper, ResponseModel.FqsIncomeTypeDetailResp.ListBean item) {
+    public void convert(@NonNull MultiViewHolder helper, ResponseModel.FqsIncomeTypeDetailResp.ListBean item) {
         // An unregistered type matches no case and only gets the final binding call.
         switch (helper.getItemViewType()) {
             case rebateType:
@@ -84,6 +84,6 @@ public class TerminalProductIncomeListAdapter extends BaseMultiAdapter<ResponseM
                 break;
         }
         // Runs for every row, including types that matched no case.
-        helper.getBinding().r();
+        helper.getBinding().executePendingBindings();
     }
 }

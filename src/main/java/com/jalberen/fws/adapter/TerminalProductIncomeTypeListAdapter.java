@@ -1,7 +1,7 @@
 package com.jalberen.fws.adapter;
 
-import b.b.m0;
-import b.b.o0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
@@ -41,18 +41,18 @@ public class TerminalProductIncomeTypeListAdapter extends BaseAdapter<ResponseMo
         this.selectedPosition = selectedPosition;
     }
 
-    public TerminalProductIncomeTypeListAdapter(@o0 List<ResponseModel.FqsIncomeTypeDetailResp.ListBean> list) {
+    public TerminalProductIncomeTypeListAdapter(@Nullable List<ResponseModel.FqsIncomeTypeDetailResp.ListBean> list) {
         super(R.layout.layout_terminal_product_income_listitem_profit, list);
 
 
     }
 
     @Override
-    public void convert(@m0 ViewHolder<TerminalProductIncomeListitemProfitBinding> helper, ResponseModel.FqsIncomeTypeDetailResp.ListBean item) {
+    public void convert(@NonNull ViewHolder<TerminalProductIncomeListitemProfitBinding> helper, ResponseModel.FqsIncomeTypeDetailResp.ListBean item) {
         helper.binding.setItem(item);
         // The layout gets the shared selected position and decides highlighting itself.
         helper.binding.setPosition(selectedPosition);
         // Applies item and position at once so a recycled row doesn't keep an old highlight.
-        helper.binding.r();
+        helper.binding.executePendingBindings();
     }
 }

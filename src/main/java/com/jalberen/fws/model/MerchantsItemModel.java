@@ -12,7 +12,7 @@ import com.jalberen.common.bean.VerificationType;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.c.b.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One row of a merchant form, used by a multi-type list adapter; each constructor fills only the
@@ -419,7 +419,7 @@ public class MerchantsItemModel implements MultiItemEntity, Cloneable {
      * interfaceFields, ocrData, mTextStyle and mActionListener are shared with the original, and
      * editing a list through one copy shows in the other.
      */
-    @d_2
+    @NotNull
     @Override
     public Object clone() throws CloneNotSupportedException {
         return super.clone();

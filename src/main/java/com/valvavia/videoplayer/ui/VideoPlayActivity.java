@@ -11,10 +11,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.valvavia.videoplayer.Jzvd;
-import com.valvavia.videoplayer.JzvdStd;
+import cn.jzvd.Jzvd;
+import cn.jzvd.JzvdStd;
 
-import com.valvavia.videoplayer.R;
+import com.jalberen.fws.R;
 
 /**
  * 通用视频播放页面，支持直接播放指定URL的视频

@@ -14,7 +14,7 @@ import com.kf5.sdk.system.entity.RefreshLayoutConfig;
 import com.kf5.sdk.system.entity.TitleBarProperty;
 
 import lib.refresh.layout.widget.api.RefreshLayoutView;
-import lib.support.sdk.R;
+import com.jalberen.fws.R;
 import lib.support.sdk.system.adapter.CommonAdapter;
 import lib.support.sdk.system.utils.ClickUtils;
 

@@ -14,7 +14,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import lib.sdk.core.R;
+import com.jalberen.fws.R;
 import lib.sdk.core.common.utils.DisplayUtils;
 import lib.sdk.core.common.widget.drawable.TriangleDrawable;
 

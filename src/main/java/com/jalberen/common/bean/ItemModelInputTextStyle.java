@@ -1,0 +1,8 @@
+package com.jalberen.common.bean;
+
+/**
+ * Text style of an input item.
+ */
+public enum ItemModelInputTextStyle {
+    UPPERCASE
+}
