@@ -9,12 +9,12 @@ import com.jalberen.common.bean.ResponseModel
 /***
  * AdListCallback
  */
-class AdListCallback(private val liveData: MutableLiveData<Any>) : RequestCallback<BaseResponseModel<ResponseModel.ADList>> {
+class AdListCallback(private val liveData: MutableLiveData<Any>) : RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>> {
 
     /**
      * Only the inner list reaches observers; a null response body posts nothing at all.
      */
-    override fun onSuccess(resp: BaseResponseModel<ResponseModel.ADList>) {
+    override fun onSuccess(resp: BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>) {
         resp.data?.let {
             liveData.setValue(it.list)
         }

@@ -16,7 +16,7 @@ import app.bridge.LocationHelper
 import app.util.BitmapUtils
 import app.util.DialogHelper
 import app.util.Logger
-import app.util.SPUtils
+import app.util.ConfigCache
 import app.util.StringUtils
 import app.util.ToastUtils
 import app.util.Utils
@@ -95,7 +95,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val request: BaseRequestModel = RequestModel.VertifyTradePwdReq()
         val param = RequestModel.VertifyTradePwdReq.Param()
         // The customer id is read from storage, not passed in by the caller.
-        param.customerId = SPUtils.getString3("customer_id")
+        param.customerId = ConfigCache.getString3("customer_id")
         param.tradePassword = tradePassword
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(mContext)
@@ -243,7 +243,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val switchAgentRequest: BaseRequestModel
         // The stored login-type flag picks the request class, SwitchAgentUnameReq when it is true
         // and SwitchAgentReq otherwise. Both take the same three ids.
-        if (SPUtils.getBoolean("last_customer_login_type")) {
+        if (ConfigCache.getBoolean("last_customer_login_type")) {
             switchAgentRequest = RequestModel.SwitchAgentUnameReq()
             switchAgentRequest.param = RequestModel.SwitchAgentUnameReq.Param(customerId, parentId, agentId)
         } else {
@@ -419,8 +419,8 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      * @param pageNum  页码
      * @param pageSize 页大小
      */
-    open fun getAdList(adColumn: String?, pageNum: Int, pageSize: Int): MutableLiveData<List<ResponseModel.ADList.ListBean>> {
-        val adList = MutableLiveData<List<ResponseModel.ADList.ListBean>>()
+    open fun getAdList(adColumn: String?, pageNum: Int, pageSize: Int): MutableLiveData<List<com.jalberen.fws.model.ResponseModel.ADList.ListBean>> {
+        val adList = MutableLiveData<List<com.jalberen.fws.model.ResponseModel.ADList.ListBean>>()
         val request: BaseRequestModel = RequestModel.AdListReq()
         val param = RequestModel.AdListReq.Param()
         param.adColumn = adColumn
@@ -434,12 +434,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         return adList
     }
 
-    private inner class AdListCallback(private val adList: MutableLiveData<List<ResponseModel.ADList.ListBean>>) : RequestCallback<BaseResponseModel<ResponseModel.ADList>>() {
+    private inner class AdListCallback(private val adList: MutableLiveData<List<com.jalberen.fws.model.ResponseModel.ADList.ListBean>>) : RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>>() {
 
         /**
          * A null data yields a null list for observers.
          */
-        override fun onSuccess(resp: BaseResponseModel<ResponseModel.ADList>) {
+        override fun onSuccess(resp: BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>) {
             adList.value = resp.data?.list
         }
 
@@ -548,9 +548,9 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
     fun getCustomerInfo(showLoading: Boolean, swipeRefreshLayout: SwipeRefreshLayout?): MutableLiveData<ResponseModel.CustomerInfoResp> {
         val customerInfoResp = MutableLiveData<ResponseModel.CustomerInfoResp>()
         val request: BaseRequestModel = RequestModel.CustomerInfoReq()
-        customerInfoParam.token = SPUtils.getToken()
+        customerInfoParam.token = ConfigCache.getToken()
         // The same stored flag maps to loginType "2" when true and "1" when false.
-        customerInfoParam.loginType = if (SPUtils.getBoolean("last_customer_login_type")) "2" else "1"
+        customerInfoParam.loginType = if (ConfigCache.getBoolean("last_customer_login_type")) "2" else "1"
         request.param = customerInfoParam
         if (showLoading) {
             DialogHelper.getInstance().showDefaultLoading(mContext)
@@ -575,8 +575,8 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
                 if ("0" != resp.data.otherData.customerMatch) {
                     if (resp.data.orgInfoAppDataList != null && resp.data.orgInfoAppDataList.size != 0) {
                         // The customer info is cached before it is emitted, so observers that read
-                        // SPUtils already see the new data.
-                        SPUtils.saveCustomerInfo(resp.data)
+                        // ConfigCache already see the new data.
+                        ConfigCache.saveCustomerInfo(resp.data)
                         customerInfoResp.value = resp.data
                         return
                     }
@@ -594,7 +594,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     fun loadAgentInfo() {
         // An orgNo that fails checkOrgNo stops here with only a debug log, and no request is made.
-        val orgInfo = SPUtils.getOrgInfo()
+        val orgInfo = ConfigCache.getOrgInfo()
         val orgNo = orgInfo.orgNo
         if (!StringUtils.checkOrgNo(orgNo)) {
             Logger.logDebug("服务商数据异常~")
@@ -602,11 +602,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         }
         // Per the comments, customer_type "8" is a company merchant and "6" a personal one. Any
         // other type makes no request.
-        if ("8" == SPUtils.getString3("customer_type")) { //公司商户
+        if ("8" == ConfigCache.getString3("customer_type")) { //公司商户
             // The observer is bound to mActivity, so the cache update runs only while that
             // activity is at least started.
             getComAgentBaseInfo(orgNo).observe(mActivity, ComAgentBaseInfoObserver(orgNo))
-        } else if ("6" == SPUtils.getString3("customer_type")) { //个人商户
+        } else if ("6" == ConfigCache.getString3("customer_type")) { //个人商户
             getPerAgentBaseInfo(orgNo).observe(mActivity, PerAgentBaseInfoObserver(orgNo))
         }
     }
@@ -620,7 +620,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         override fun onChanged(orgInfo: ResponseModel.ComAgentBaseInfoResp?) {
             if (orgInfo == null) return
             //缓存orgInfo
-            val orgInfoResp = SPUtils.getOrgInfoResp()
+            val orgInfoResp = ConfigCache.getOrgInfoResp()
             // Only the first entry whose orgNo matches is updated. The list is saved back even
             // when nothing matched.
             for (info in orgInfoResp.infoList) {
@@ -636,7 +636,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
                     break
                 }
             }
-            SPUtils.saveOrgInfoResp(orgInfoResp)
+            ConfigCache.saveOrgInfoResp(orgInfoResp)
         }
     }
 
@@ -649,7 +649,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         override fun onChanged(orgInfo: ResponseModel.PerAgentBaseInfoResp?) {
             if (orgInfo == null) return
             //缓存orgInfo
-            val orgInfoResp = SPUtils.getOrgInfoResp()
+            val orgInfoResp = ConfigCache.getOrgInfoResp()
             // This mirrors the company observer. Only the first matching entry is updated, and the
             // list is always saved back.
             for (info in orgInfoResp.infoList) {
@@ -665,7 +665,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
                     break
                 }
             }
-            SPUtils.saveOrgInfoResp(orgInfoResp)
+            ConfigCache.saveOrgInfoResp(orgInfoResp)
         }
     }
     /// AgentBaseInfoObserver===============================================================================================
@@ -837,7 +837,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
     open fun getCouponNewStatus(): MutableLiveData<ResponseModel.CouponNewStatusResp> {
         val couponNewStatusResp = MutableLiveData<ResponseModel.CouponNewStatusResp>()
         // Without a stored customer_code no request is sent, and the LiveData stays empty.
-        if(TextUtils.isEmpty(SPUtils.getString3("customer_code"))) {
+        if(TextUtils.isEmpty(ConfigCache.getString3("customer_code"))) {
             return couponNewStatusResp
         }
         val request: BaseRequestModel = RequestModel.CouponNewStatusReq()
@@ -864,7 +864,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val merchantUnionPayStatus = MutableLiveData<ArrayList<ResponseModel.THStatusResp>>()
         val request: BaseRequestModel = RequestModel.THStatusReq()
         val param = RequestModel.THStatusReq.Param()
-        param.customerId = SPUtils.getString3("customer_id")
+        param.customerId = ConfigCache.getString3("customer_id")
         request.param = param
         ApiClient.getInstance().create(mContext).queryThStatus(request, THStatusCallback(merchantUnionPayStatus))
         return merchantUnionPayStatus
@@ -1001,13 +1001,13 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
     open fun getBankCardList(layout : SwipeRefreshLayout?): MutableLiveData<ArrayList<ResponseModel.BankCard>> {
         val responseModelLiveData = MutableLiveData<ArrayList<ResponseModel.BankCard>>()
         val request: BaseRequestModel?
-        if (SPUtils.getString3("customer_type") == "6") {
+        if (ConfigCache.getString3("customer_type") == "6") {
             //个人
             request = RequestModel.PerBankCardQueryReq()
 
             val parm = RequestModel.PerBankCardQueryReq.Param()
             request.param = parm
-        } else if (SPUtils.getString3("customer_type") == "8") {
+        } else if (ConfigCache.getString3("customer_type") == "8") {
             //公司
             request = RequestModel.ComBankCardQueryReq()
 

@@ -538,7 +538,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * and the fws ADList. The two types share a simple name but are distinct classes, so their
      * callbacks are not interchangeable.
      */
-    public void queryAdList(BaseRequestModel request, RequestCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList>> callback) {
+    public void queryAdList(BaseRequestModel request, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>> callback) {
         ApiClient2.getInstance().execute(context, service.fetchCommonAdList(request, request.constructUrl()), callback);
     }
 

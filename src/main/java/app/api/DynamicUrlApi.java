@@ -28,7 +28,7 @@ public interface DynamicUrlApi {
      * same kind of call, so choose the method that matches the model your caller reads.
      */
     @POST
-    Observable<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList>> fetchCommonAdList(@Body BaseRequestModel request,
+    Observable<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>> fetchCommonAdList(@Body BaseRequestModel request,
                                                                                         @Url String baseUrl);
 
     /**

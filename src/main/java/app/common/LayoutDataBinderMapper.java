@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding2.ActivityAddResultBindingImpl;
 import app.ui.binding2.ActivityAddressEditBindingImpl;
-import app.ui.binding2.ActivityBaseBinding;
+import app.ui.binding2.TitleBarBinding;
 import app.ui.binding2.ActivityCommonFaceBindingImpl;
 import app.ui.binding2.ActivityImagePreviewBindingImpl;
 import app.ui.binding2.ActivityJpushWakeBindingImpl;
-import app.ui.binding2.ActivityRiskImagePreviewBinding;
+import app.ui.binding2.ActivityPreviewBindingImpl;
 import app.ui.binding2.ActivityUploadPhotoBindingImpl;
 import app.ui.binding2.ActivityUploadTerminalPhotoBindingImpl;
 import app.ui.binding2.ActivityWebBindingImpl;
@@ -27,7 +27,7 @@ import app.ui.binding2.BottomMenuItemBindingImpl;
 import app.ui.binding2.CaptchaDialogBindingImpl;
 import app.ui.binding2.CommonBottomMenuItemBindingImpl;
 import app.ui.binding2.CommonResultBindingImpl;
-import app.ui.binding2.CommonScanBinding;
+import app.ui.binding2.PhotoLottieBinding;
 import app.ui.binding2.CommonWebBindingImpl;
 import app.ui.binding2.CountItemBindingImpl;
 import app.ui.binding2.DeviceResultBindingImpl;
@@ -306,7 +306,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITY_BASE: {
           if ("layout/activity_base_0".equals(tag)) {
-            return new ActivityBaseBinding(component, view);
+            return new TitleBarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
         }
@@ -324,7 +324,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITY_COMMON_SCAN: {
           if ("layout/activity_common_scan_0".equals(tag)) {
-            return new CommonScanBinding(component, view);
+            return new PhotoLottieBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_scan is invalid. Received: " + tag);
         }
@@ -360,7 +360,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITY_RISK_IMAGE_PREVIEW: {
           if ("layout/activity_risk_image_preview_0".equals(tag)) {
-            return new ActivityRiskImagePreviewBinding(component, view);
+            return new ActivityPreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_risk_image_preview is invalid. Received: " + tag);
         }

@@ -12,6 +12,7 @@ import app.ui.binding.ResultBinding;
 import app.ui.binding.RebateDetailBindingImpl;
 import app.ui.binding.VerifyApplyBindingImpl;
 import app.ui.binding.PressSubmitBindingImpl;
+import app.ui.binding.SearchListBinding;
 import app.ui.binding.ResultActionBinding;
 import app.ui.binding.SearchListBinding2;
 import app.ui.binding.AddAgencyBinding;
@@ -38,7 +39,7 @@ import app.ui.binding.RecyclerListBinding2;
 import app.ui.binding.ProductPolicyBinding;
 import app.ui.binding.JoinGroupBinding;
 import app.ui.binding.BillingDetailBinding;
-import app.ui.binding.InstallDetailBinding;
+import app.ui.binding.GroupVerifyBinding;
 import app.ui.binding.SaveListBinding4;
 import app.ui.binding.GroupExitActivityBinding;
 import app.ui.binding.RecyclerListActivityBinding;
@@ -49,24 +50,23 @@ import app.ui.binding.ProductPolicyBinding2;
 import app.ui.binding.CreateTemplateBinding;
 import app.ui.binding.SwipeRecyclerBindingImpl;
 import app.ui.binding.SlidingTabBindingImpl;
-import app.ui.binding.AgentTemplateChangeBinding;
-import app.ui.binding.ChannelVerifyBinding;
-import app.ui.binding.ChannelVerifyListBinding;
-import app.ui.binding.CodeUnbindBinding;
-import app.ui.binding.MerchantManagerBinding;
-import app.ui.binding.MerchantRateUpdateBinding;
-import app.ui.binding.MonthSettleDetailBinding;
-import app.ui.binding.MyTeamBinding;
-import app.ui.binding.PolicyMessageBinding;
+import app.ui.binding.OrgInfoBinding;
+import app.ui.binding.GroupVerifyDetailBinding;
+import app.ui.binding.SearchListBinding3;
+import app.ui.binding.SearchRecyclerBindingImpl;
+import app.ui.binding.MerchantManagerBindingImpl;
+import app.ui.binding.DetailSectionsBinding;
+import app.ui.binding.TitleTabPagerBinding;
+import app.ui.binding.TemplateDetailBinding;
 import app.ui.binding.RepayAmountBindingImpl;
 import app.ui.binding.AgentTermDetailBindingImpl;
 import app.ui.binding.TermOrderPayBinding;
-import app.ui.binding.TrafficTemplateBinding;
+import app.ui.binding.SaveListBinding;
 import app.ui.binding.RepayDetailBinding2;
 import app.ui.binding.AgentTermSpanDetailBinding;
 import app.ui.binding.OrgUpDownInfoBinding;
 import app.ui.binding.RecyclerRefreshBinding;
-import app.ui.binding.RepayDetailLiteBinding;
+import app.ui.binding.RefreshListBinding;
 import app.ui.binding.ConstraintRefreshBinding;
 import app.ui.binding.TabPagerBinding;
 import app.ui.binding.TransferParticularsBinding2;
@@ -76,27 +76,27 @@ import app.ui.binding.DividerPairBinding;
 import app.ui.binding.SnSearchBinding;
 import app.ui.binding.ProductDetailBinding;
 import app.ui.binding.RebateStatisticsBinding;
-import app.ui.binding.TerminalServiceChargeBinding;
+import app.ui.binding.SingleTerminalFeeBinding;
 import app.ui.binding.SnSearchBinding2;
 import app.ui.binding.SaveListBinding2;
 import app.ui.binding.TerminalStockBinding;
 import app.ui.binding.RateSettingBinding2;
-import app.ui.binding.ActivityVipTemplateBinding;
+import app.ui.binding.SaveListBinding3;
 import app.ui.binding.ButtonRecyclerBindingImpl;
 import app.ui.binding.TerminalItemBindingImpl;
 import app.ui.binding.AmountFormBindingImpl;
-import app.ui.binding.WalletDetailBinding2;
-import app.ui.binding.SnFilterBinding;
-import app.ui.binding.TerminalManagerBinding;
+import app.ui.binding.TabPagerBinding3;
+import app.ui.binding.TabViewPagerBinding;
+import app.ui.binding.HomeMenuBinding;
 import app.ui.binding.OrgUpDownInfoBinding2;
-import app.ui.binding.AgencyDetailsComBaseBinding;
-import app.ui.binding.SubordinateManagementBinding2;
+import app.ui.binding.RecyclerListBinding;
+import app.ui.binding.TabPagerBinding4;
 import app.ui.binding.TerminalOrderBinding2;
 import app.ui.binding.MessageDialogBinding;
-import app.ui.binding.AgencyDetailsDividedBinding;
-import app.ui.binding.TeamManagementBinding;
-import app.ui.binding.TerminalOrderConfirmBinding;
-import app.ui.binding.TerminalUnactivatedBinding;
+import app.ui.binding.AgencySettleBinding;
+import app.ui.binding.RecyclerListBinding3;
+import app.ui.binding.TerminalOrderBinding3;
+import app.ui.binding.RefreshListBinding2;
 import app.ui.binding.TemplateDetailBinding3;
 import app.ui.binding.TermOrderDetailBinding2;
 import app.ui.binding.AgentQueryBindingImpl;
@@ -108,75 +108,76 @@ import app.ui.binding.SaveListBinding6;
 import app.ui.binding.BillingSummaryBinding;
 import app.ui.binding.InstallOrderDetailBinding;
 import app.ui.binding.TradeSummaryBinding4;
-import app.data.binding.layouts.FragmentAgencyDetailsPerBaseBindingImpl;
-import app.data.binding.layouts.FragmentAgencyDetailsPolicyBindingImpl;
+import app.ui.binding.PerAgentInfoBinding;
+import app.ui.binding.TemplateDetailBindingImpl;
 import app.data.binding.layouts.FragmentAgencyDetailsRateBindingImpl;
-import app.data.binding.layouts.FragmentAgencyDetailsSettleBindingImpl;
-import app.data.binding.layouts.FragmentAgencyIncomeModifyBindingImpl;
-import app.data.binding.layouts.FragmentAgencyProductInfoBindingImpl;
-import app.data.binding.layouts.FragmentAgencyProfitModifyBindingImpl;
-import app.data.binding.layouts.FragmentDetailBasicBindingImpl;
-import app.data.binding.layouts.FragmentDetailDeviceBindingImpl;
-import app.data.binding.layouts.FragmentDetailRateBindingImpl;
-import app.data.binding.layouts.FragmentDetailRateEditBindingImpl;
-import app.data.binding.layouts.FragmentDetailSettleBindingImpl;
-import app.data.binding.layouts.FragmentDirectTeamBindingImpl;
-import app.data.binding.layouts.FragmentDirectTeamItemBindingImpl;
-import app.data.binding.layouts.FragmentMerchantOrderListBindingImpl;
+import app.ui.binding.OrgSettleDetailBinding;
+import app.ui.binding.RateSettingBinding;
+import app.ui.binding.LogOutListBinding;
+import app.ui.binding.ModifySettleBinding;
+import app.ui.binding.MerchantDetailBinding;
+import app.ui.binding.MerchantBindBinding;
+import app.ui.binding.MerchantDetailBinding2;
+import app.ui.binding.MerchantDetailBinding3;
+import app.ui.binding.MerchantDetailBinding4;
+import app.ui.binding.TabPagerBinding5;
+import app.ui.binding.DirectTeamDetailBinding;
+import app.ui.binding.SwipeRecyclerBindingImpl2;
 import app.data.binding.layouts.FragmentMultipleSnBindingImpl;
-import app.data.binding.layouts.FragmentNoTransStatisticsListBindingImpl;
-import app.data.binding.layouts.FragmentPartnerTeamBindingImpl;
-import app.data.binding.layouts.FragmentPartnerTeamItemBindingImpl;
-import app.data.binding.layouts.FragmentPolicyTemplateBindingImpl;
-import app.data.binding.layouts.FragmentPolicyTemplateConfigBindingImpl;
-import app.data.binding.layouts.FragmentSelfEmployedMerchantListBindingImpl;
-import app.data.binding.layouts.FragmentSingleSnBindingImpl;
-import app.data.binding.layouts.FragmentSubordinateExpansionMerchantListBindingImpl;
-import app.data.binding.layouts.FragmentSubordinateManagementBindingImpl;
-import app.data.binding.layouts.FragmentTerminalRepealWaitListBindingImpl;
-import app.data.binding.layouts.FragmentTradeSummaryBindingImpl;
-import app.data.binding.layouts.FragmentTransactionAnalysisBindingImpl;
+import app.ui.binding.SwipeListBinding;
+import app.ui.binding.SlidingTabBinding;
+import app.ui.binding.TeamStatsBinding;
+import app.ui.binding.RemakeConfirmBinding;
+import app.ui.binding.SubmitListBinding;
+import app.ui.binding.MerchantListBinding;
+import app.ui.binding.SnSearchBinding3;
+import app.ui.binding.MerchantFilterBinding;
+import app.ui.binding.SearchListBinding4;
+import app.ui.binding.FunListBinding;
+import app.ui.binding.PolicyListBinding;
+import app.ui.binding.TabViewPagerBindingImpl;
 import app.data.binding.layouts.FragmentTransactionAnalysisItemBindingImpl;
-import app.data.binding.layouts.FragmentTransferDetailBindingImpl;
-import app.data.binding.layouts.FragmentTrendAnalysisBindingImpl;
-import app.data.binding.layouts.FragmentTrendAnalysisItemBindingImpl;
-import app.data.binding.layouts.FragmentWalletDetailBindingImpl;
-import app.data.binding.layouts.LayoutAgencyDetialLabelListitemBindingImpl;
-import app.data.binding.layouts.LayoutAgencyDetialLabelRangeDateSpinnerListitemBindingImpl;
-import app.data.binding.layouts.LayoutAgencyDetialLabelTextListitemBindingImpl;
-import app.data.binding.layouts.LayoutAgencyDetialLabelTextSpinnerListitemBindingImpl;
-import app.data.binding.layouts.LayoutAgencyDetialPolicyInfoListitemBindingImpl;
-import app.data.binding.layouts.LayoutAgencyProductListitemBindingImpl;
-import app.data.binding.layouts.LayoutAgentSwitchListitemBindingImpl;
-import app.data.binding.layouts.LayoutAgentSwitchSubListitemBindingImpl;
+import app.ui.binding.SelectAllBinding;
+import app.ui.binding.SegmentTabBinding;
+import app.ui.binding.TrendChartBinding;
+import app.ui.binding.AmountDateListBinding;
+import app.ui.binding.ItemNameBinding;
+import app.ui.binding.ItemDescriptionBinding;
+import app.ui.binding.ItemDetailBinding;
+import app.ui.binding.ItemDetailBinding2;
+import app.ui.binding.ItemStatusBinding;
+import app.ui.binding.ItemSelectBinding2;
+import app.ui.binding.CustomerInfoBinding;
+import app.ui.binding.OrgInfoBindingImpl;
 import app.data.binding.layouts.LayoutAgentTerminalDetialListItemBindingImpl;
-import app.data.binding.layouts.LayoutCodeUnbindPosItemBindingImpl;
-import app.data.binding.layouts.LayoutDetailRateEditItemBindingImpl;
-import app.data.binding.layouts.LayoutDetailRateListitemBindingImpl;
-import app.data.binding.layouts.LayoutDetailRateSnListitemBindingImpl;
-import app.data.binding.layouts.LayoutDetailRateUpdateListitemBindingImpl;
-import app.data.binding.layouts.LayoutEnterpriseDetialInfoListitemBindingImpl;
-import app.data.binding.layouts.LayoutInstitutionalBindingImpl;
+import app.ui.binding.UnbindItemBinding;
+import app.ui.binding.RateDetailItemBinding;
+import app.ui.binding.MerchantRateItemBinding;
+import app.ui.binding.ItemSelectBinding;
+import app.ui.binding.ProductRateItemBinding;
+import app.ui.binding.SelectableItemBinding;
+import app.ui.binding.InstitutionalListBinding;
 import app.data.binding.layouts.LayoutInstitutionalBusniessBindingImpl;
+import app.ui.binding.InstitutionalListBinding2;
 import app.ui.binding.OrgInfoItemBinding2;
 import app.ui.binding.OrgInfoItemBinding3;
 import app.ui.binding.TeamDetailBinding;
 import app.ui.binding.PartnerRuleBindingImpl;
 import app.ui.binding.DialogListBinding2;
 import app.ui.binding.MerchantInfoBinding;
-import app.ui.binding.NoTransStatisticsListBinding;
-import app.ui.binding.TeamManagementItemBinding;
+import app.ui.binding.NoTransMerchantItemBindingImpl;
+import app.ui.binding.IconItemBindingImpl;
 import app.ui.binding.RebateIncomeItemBindingImpl;
 import app.ui.binding.GroupVerifyItemBindingImpl;
-import app.ui.binding.OpenProductSelectItemBinding;
-import app.ui.binding.TerminalAgentDetailItemBinding;
+import app.ui.binding.TypeCheckBinding;
+import app.ui.binding.OrgTerminalDetailBinding;
 import app.ui.binding.RebateDetailItemBinding;
 import app.ui.binding.PhotoItemBinding;
 import app.ui.binding.AddressItemBinding;
 import app.ui.binding.ProductPolicyDialogBinding;
 import app.ui.binding.RebateDetailBinding;
 import app.ui.binding.PosBindItemBinding;
-import app.ui.binding.LayoutPolicyTemplateConfiguredListitemBinding;
+import app.ui.binding.ItemListBinding;
 import app.ui.binding.ItemIconBinding;
 import app.ui.binding.RebateIncomeItemBinding;
 import app.ui.binding.FactoryModelBinding;
@@ -206,8 +207,8 @@ import app.ui.binding.OrgSubordinateItemBinding2;
 import app.ui.binding.InstallBillingItemBinding2;
 import app.ui.binding.BottomSheetListBinding;
 import app.ui.binding.GroupVerifyItemBinding;
-import app.ui.databinding.layouts.LayoutWalletDetialBillRefundListitemBindingImpl;
-import app.ui.databinding.layouts.LayoutWalletDetialBillRepaymentListitemBindingImpl;
+import app.ui.binding.RebateIncomeItemBinding2;
+import app.ui.binding.RebateDetailItemBinding4;
 import app.ui.binding.OrgRebateRuleBindingImpl;
 import app.ui.binding.StatisticItemBinding2;
 import app.ui.binding.TermTransferItemBinding;
@@ -239,26 +240,26 @@ import app.ui.binding.VipTemplateBinding2;
 import app.ui.binding.DirectTeamItemBinding;
 import app.ui.binding.RepayDetailItemBinding3;
 import app.ui.binding.RebateTemplateBinding;
-import app.ui.binding.MyTemplatePolicyActivityBinding;
+import app.ui.binding.TemplateDetailBinding2;
 import app.ui.binding.RateChangeBinding;
 import app.ui.binding.InstallItemBinding;
 import app.ui.binding.ServiceFeeBinding;
 import app.ui.binding.CustomFeeBinding;
 import app.ui.binding.RuleItemBinding;
 import app.ui.binding.SettleRightTemplateBinding2;
-import app.ui.binding.PolicyMerchantCustomRateActivityBinding;
-import app.ui.binding.PolicyServiceCustomRateActivityBinding;
+import app.ui.binding.SaveListBinding5;
+import app.ui.binding.ServiceFeeSettingBinding;
 import app.ui.binding.ProductBaseFeeItemBinding;
 import app.ui.binding.ProductTermItemBinding;
 import app.ui.binding.SimpleRootBinding;
 import app.ui.binding.OrgProductFeeItemBinding;
 import app.ui.binding.SettleRightBinding;
-import app.ui.binding.SnItemBinding;
-import app.ui.binding.SnSelectItemBinding;
+import app.ui.binding.SnMsgItemBinding;
+import app.ui.binding.AgentTermItemBinding;
 import app.ui.binding.RepayItemBinding;
 import app.ui.binding.RuleFeeBinding;
-import app.ui.binding.TemplateDiscountsSetDetailsItemBinding;
-import app.ui.binding.TemplateDiscountsVipCustomRateBinding;
+import app.ui.binding.VipTemplateBinding;
+import app.ui.binding.ServiceMoneyBinding;
 import app.ui.binding.TermOrderItemBinding2;
 import app.ui.binding.SubsidyFormBinding;
 import app.common.LayoutDataBinderMapper;
@@ -1273,7 +1274,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 15: {
                 if ("layout/activity_agent_template_change_0".equals(tag)) {
-                    return new AgentTemplateChangeBinding(component, view);
+                    return new OrgInfoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_template_change is invalid. Received: " + tag);
             }
@@ -1357,7 +1358,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 28: {
                 if ("layout/activity_channel_info_0".equals(tag)) {
-                    return new BillingDetailBinding(component, view);
+                    return new GroupVerifyBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_info is invalid. Received: " + tag);
             }
@@ -1375,19 +1376,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 31: {
                 if ("layout/activity_channel_verify_0".equals(tag)) {
-                    return new ChannelVerifyBinding(component, view);
+                    return new GroupVerifyDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_verify is invalid. Received: " + tag);
             }
             case 32: {
                 if ("layout/activity_channel_verify_list_0".equals(tag)) {
-                    return new ChannelVerifyListBinding(component, view);
+                    return new SearchListBinding3(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_verify_list is invalid. Received: " + tag);
             }
             case 33: {
                 if ("layout/activity_code_unbind_pos_0".equals(tag)) {
-                    return new CodeUnbindBinding(component, view);
+                    return new SearchRecyclerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_code_unbind_pos is invalid. Received: " + tag);
             }
@@ -1405,7 +1406,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 36: {
                 if ("layout/activity_install_detail_0".equals(tag)) {
-                    return new InstallDetailBinding(component, view);
+                    return new BillingDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_install_detail is invalid. Received: " + tag);
             }
@@ -1423,31 +1424,31 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 39: {
                 if ("layout/activity_merchant_manager_0".equals(tag)) {
-                    return new MerchantManagerBinding(component, view);
+                    return new MerchantManagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_manager is invalid. Received: " + tag);
             }
             case 40: {
                 if ("layout/activity_merchant_rate_update_0".equals(tag)) {
-                    return new MerchantRateUpdateBinding(component, view);
+                    return new PressSubmitBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_rate_update is invalid. Received: " + tag);
             }
             case 41: {
                 if ("layout/activity_merchant_search_0".equals(tag)) {
-                    return new PressSubmitBindingImpl(component, view);
+                    return new SearchListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_search is invalid. Received: " + tag);
             }
             case 42: {
                 if ("layout/activity_month_settle_detail_0".equals(tag)) {
-                    return new MonthSettleDetailBinding(component, view);
+                    return new DetailSectionsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_month_settle_detail is invalid. Received: " + tag);
             }
             case 43: {
                 if ("layout/activity_my_team_0".equals(tag)) {
-                    return new MyTeamBinding(component, view);
+                    return new TitleTabPagerBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_team is invalid. Received: " + tag);
             }
@@ -1460,7 +1461,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 45: {
                 if ("layout/activity_policy_message_0".equals(tag)) {
-                    return new PolicyMessageBinding(component, view);
+                    return new TemplateDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_policy_message is invalid. Received: " + tag);
             }
@@ -1549,7 +1550,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 55: {
                     if ("layout/activity_repay_detail_lite_0".equals(tag)) {
-                        return new RepayDetailLiteBinding(component, view);
+                        return new RefreshListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay_detail_lite is invalid. Received: " + tag);
                 }
@@ -1582,19 +1583,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 60: {
                     if ("layout/activity_sn_filter_0".equals(tag)) {
-                        return new SnFilterBinding(component, view);
+                        return new TabViewPagerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_sn_filter is invalid. Received: " + tag);
                 }
                 case 61: {
                     if ("layout/activity_subordinate_management_0".equals(tag)) {
-                        return new SubordinateManagementBinding2(component, view);
+                        return new TabPagerBinding4(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subordinate_management is invalid. Received: " + tag);
                 }
                 case 62: {
                     if ("layout/activity_team_management_0".equals(tag)) {
-                        return new TeamManagementBinding(component, view);
+                        return new RecyclerListBinding3(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_team_management is invalid. Received: " + tag);
                 }
@@ -1663,7 +1664,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 73: {
                     if ("layout/activity_terminal_manager_0".equals(tag)) {
-                        return new TerminalManagerBinding(component, view);
+                        return new HomeMenuBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_manager is invalid. Received: " + tag);
                 }
@@ -1675,7 +1676,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 75: {
                     if ("layout/activity_terminal_order_confirm_0".equals(tag)) {
-                        return new TerminalOrderConfirmBinding(component, view);
+                        return new TerminalOrderBinding3(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_confirm is invalid. Received: " + tag);
                 }
@@ -1723,7 +1724,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 83: {
                     if ("layout/activity_terminal_service_charge_0".equals(tag)) {
-                        return new TerminalServiceChargeBinding(component, view);
+                        return new SingleTerminalFeeBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_service_charge is invalid. Received: " + tag);
                 }
@@ -1756,7 +1757,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 88: {
                     if ("layout/activity_terminal_unactivated_0".equals(tag)) {
-                        return new TerminalUnactivatedBinding(component, view);
+                        return new RefreshListBinding2(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_unactivated is invalid. Received: " + tag);
                 }
@@ -1780,7 +1781,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 92: {
                     if ("layout/activity_traffic_template_0".equals(tag)) {
-                        return new TrafficTemplateBinding(component, view);
+                        return new SaveListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_traffic_template is invalid. Received: " + tag);
                 }
@@ -1810,13 +1811,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 97: {
                     if ("layout/activity_vip_template_0".equals(tag)) {
-                        return new ActivityVipTemplateBinding(component, view);
+                        return new SaveListBinding3(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_vip_template is invalid. Received: " + tag);
                 }
                 case 98: {
                     if ("layout/activity_wallet_detail_0".equals(tag)) {
-                        return new WalletDetailBinding2(component, view);
+                        return new TabPagerBinding3(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wallet_detail is invalid. Received: " + tag);
                 }
@@ -1825,13 +1826,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     // They follow the same "layout/<name>_0" tag rule and use the same throw on a
                     // mismatch.
                     if ("layout/fragment_agency_details_com_base_0".equals(tag)) {
-                        return new AgencyDetailsComBaseBinding(component, view);
+                        return new RecyclerListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_agency_details_com_base is invalid. Received: " + tag);
                 }
                 case 100: {
                     if ("layout/fragment_agency_details_divided_0".equals(tag)) {
-                        return new AgencyDetailsDividedBinding(component, view);
+                        return new AgencySettleBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_agency_details_divided is invalid. Received: " + tag);
                 }
@@ -1856,7 +1857,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // "Received: null". Every case in this switch follows the same pattern, so none of them
         // can fail on a null tag.
         if ("layout/fragment_agency_details_per_base_0".equals(tag)) {
-          return new FragmentAgencyDetailsPerBaseBindingImpl(component, view);
+          return new PerAgentInfoBinding(component, view);
         }
         // The tag is checked before construction, so no binding object is built for a view whose
         // tag does not match this layout. The message names the layout without the "layout/"
@@ -1868,7 +1869,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // Matching is exact and case-sensitive, per String.equals. A tag with a different suffix
         // than "_0", or with any extra character, is rejected even when it names the same layout.
         if ("layout/fragment_agency_details_policy_0".equals(tag)) {
-          return new FragmentAgencyDetailsPolicyBindingImpl(component, view);
+          return new TemplateDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_policy is invalid. Received: " + tag);
       }
@@ -1880,31 +1881,31 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 104: {
         if ("layout/fragment_agency_details_settle_0".equals(tag)) {
-          return new FragmentAgencyDetailsSettleBindingImpl(component, view);
+          return new OrgSettleDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_settle is invalid. Received: " + tag);
       }
       case 105: {
         if ("layout/fragment_agency_income_modify_0".equals(tag)) {
-          return new FragmentAgencyIncomeModifyBindingImpl(component, view);
+          return new RateSettingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_income_modify is invalid. Received: " + tag);
       }
       case 106: {
         if ("layout/fragment_agency_product_info_0".equals(tag)) {
-          return new FragmentAgencyProductInfoBindingImpl(component, view);
+          return new LogOutListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_product_info is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/fragment_agency_profit_modify_0".equals(tag)) {
-          return new FragmentAgencyProfitModifyBindingImpl(component, view);
+          return new ModifySettleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_profit_modify is invalid. Received: " + tag);
       }
       case 108: {
         if ("layout/fragment_detail_basic_0".equals(tag)) {
-          return new FragmentDetailBasicBindingImpl(component, view);
+          return new MerchantDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_basic is invalid. Received: " + tag);
       }
@@ -1912,19 +1913,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // Ids 116 and 123 bind the multiple-sn and single-sn fragments. Their tags differ only in
         // the first word, so check both when renaming either layout.
         if ("layout/fragment_detail_device_0".equals(tag)) {
-          return new FragmentDetailDeviceBindingImpl(component, view);
+          return new MerchantBindBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_device is invalid. Received: " + tag);
       }
       case 110: {
         if ("layout/fragment_detail_rate_0".equals(tag)) {
-          return new FragmentDetailRateBindingImpl(component, view);
+          return new MerchantDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_rate is invalid. Received: " + tag);
       }
       case 111: {
         if ("layout/fragment_detail_rate_edit_0".equals(tag)) {
-          return new FragmentDetailRateEditBindingImpl(component, view);
+          return new MerchantDetailBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_rate_edit is invalid. Received: " + tag);
       }
@@ -1933,13 +1934,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // "layout/fragment_", because the layout names themselves begin with "layout_". The prefix
         // is part of the exact match and must not be trimmed.
         if ("layout/fragment_detail_settle_0".equals(tag)) {
-          return new FragmentDetailSettleBindingImpl(component, view);
+          return new MerchantDetailBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_settle is invalid. Received: " + tag);
       }
       case 113: {
         if ("layout/fragment_direct_team_0".equals(tag)) {
-          return new FragmentDirectTeamBindingImpl(component, view);
+          return new TabPagerBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_team is invalid. Received: " + tag);
       }
@@ -1948,7 +1949,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // middle of the name. A slip in copying the tag between them would pass compilation and
         // only fail when that layout is inflated.
         if ("layout/fragment_direct_team_item_0".equals(tag)) {
-          return new FragmentDirectTeamItemBindingImpl(component, view);
+          return new DirectTeamDetailBinding(component, view);
         }
         // Id 149 expects "layout_institutional" and id 150 expects
         // "layout_institutional_busniess". Exact equals keeps the shorter name from matching the
@@ -1957,7 +1958,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 115: {
         if ("layout/fragment_merchant_order_list_0".equals(tag)) {
-          return new FragmentMerchantOrderListBindingImpl(component, view);
+          return new SwipeRecyclerBindingImpl2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_merchant_order_list is invalid. Received: " + tag);
       }
@@ -1969,73 +1970,73 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 117: {
         if ("layout/fragment_no_trans_statistics_list_0".equals(tag)) {
-          return new FragmentNoTransStatisticsListBindingImpl(component, view);
+          return new SwipeListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_no_trans_statistics_list is invalid. Received: " + tag);
       }
       case 118: {
         if ("layout/fragment_partner_team_0".equals(tag)) {
-          return new FragmentPartnerTeamBindingImpl(component, view);
+          return new SlidingTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_partner_team is invalid. Received: " + tag);
       }
       case 119: {
         if ("layout/fragment_partner_team_item_0".equals(tag)) {
-          return new FragmentPartnerTeamItemBindingImpl(component, view);
+          return new TeamStatsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_partner_team_item is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/fragment_policy_template_0".equals(tag)) {
-          return new FragmentPolicyTemplateBindingImpl(component, view);
+          return new RemakeConfirmBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_policy_template is invalid. Received: " + tag);
       }
       case 121: {
         if ("layout/fragment_policy_template_config_0".equals(tag)) {
-          return new FragmentPolicyTemplateConfigBindingImpl(component, view);
+          return new SubmitListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_policy_template_config is invalid. Received: " + tag);
       }
       case 122: {
         if ("layout/fragment_self_employed_merchant_list_0".equals(tag)) {
-          return new FragmentSelfEmployedMerchantListBindingImpl(component, view);
+          return new MerchantListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_self_employed_merchant_list is invalid. Received: " + tag);
       }
       case 123: {
         if ("layout/fragment_single_sn_0".equals(tag)) {
-          return new FragmentSingleSnBindingImpl(component, view);
+          return new SnSearchBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_single_sn is invalid. Received: " + tag);
       }
       case 124: {
         if ("layout/fragment_subordinate_expansion_merchant_list_0".equals(tag)) {
-          return new FragmentSubordinateExpansionMerchantListBindingImpl(component, view);
+          return new MerchantFilterBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subordinate_expansion_merchant_list is invalid. Received: " + tag);
       }
       case 125: {
         if ("layout/fragment_subordinate_management_0".equals(tag)) {
-          return new FragmentSubordinateManagementBindingImpl(component, view);
+          return new SearchListBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subordinate_management is invalid. Received: " + tag);
       }
       case 126: {
         if ("layout/fragment_terminal_repeal_wait_list_0".equals(tag)) {
-          return new FragmentTerminalRepealWaitListBindingImpl(component, view);
+          return new FunListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_terminal_repeal_wait_list is invalid. Received: " + tag);
       }
       case 127: {
         if ("layout/fragment_trade_summary_0".equals(tag)) {
-          return new FragmentTradeSummaryBindingImpl(component, view);
+          return new PolicyListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trade_summary is invalid. Received: " + tag);
       }
       case 128: {
         if ("layout/fragment_transaction_analysis_0".equals(tag)) {
-          return new FragmentTransactionAnalysisBindingImpl(component, view);
+          return new TabViewPagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_analysis is invalid. Received: " + tag);
       }
@@ -2047,25 +2048,25 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 130: {
         if ("layout/fragment_transfer_detail_0".equals(tag)) {
-          return new FragmentTransferDetailBindingImpl(component, view);
+          return new SelectAllBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transfer_detail is invalid. Received: " + tag);
       }
       case 131: {
         if ("layout/fragment_trend_analysis_0".equals(tag)) {
-          return new FragmentTrendAnalysisBindingImpl(component, view);
+          return new SegmentTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trend_analysis is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/fragment_trend_analysis_item_0".equals(tag)) {
-          return new FragmentTrendAnalysisItemBindingImpl(component, view);
+          return new TrendChartBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trend_analysis_item is invalid. Received: " + tag);
       }
       case 133: {
         if ("layout/fragment_wallet_detail_0".equals(tag)) {
-          return new FragmentWalletDetailBindingImpl(component, view);
+          return new AmountDateListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_detail is invalid. Received: " + tag);
       }
@@ -2074,49 +2075,49 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // way. Correcting it in only one place, here or in the layout, makes every inflation of id
         // 134 throw. The same holds for ids 135 to 138, 142 and 148.
         if ("layout/layout_agency_detial_label_listitem_0".equals(tag)) {
-          return new LayoutAgencyDetialLabelListitemBindingImpl(component, view);
+          return new ItemNameBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_listitem is invalid. Received: " + tag);
       }
       case 135: {
         if ("layout/layout_agency_detial_label_range_date_spinner_listitem_0".equals(tag)) {
-          return new LayoutAgencyDetialLabelRangeDateSpinnerListitemBindingImpl(component, view);
+          return new ItemDescriptionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_range_date_spinner_listitem is invalid. Received: " + tag);
       }
       case 136: {
         if ("layout/layout_agency_detial_label_text_listitem_0".equals(tag)) {
-          return new LayoutAgencyDetialLabelTextListitemBindingImpl(component, view);
+          return new ItemDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_text_listitem is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/layout_agency_detial_label_text_spinner_listitem_0".equals(tag)) {
-          return new LayoutAgencyDetialLabelTextSpinnerListitemBindingImpl(component, view);
+          return new ItemDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_text_spinner_listitem is invalid. Received: " + tag);
       }
       case 138: {
         if ("layout/layout_agency_detial_policy_info_listitem_0".equals(tag)) {
-          return new LayoutAgencyDetialPolicyInfoListitemBindingImpl(component, view);
+          return new ItemStatusBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_policy_info_listitem is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/layout_agency_product_listitem_0".equals(tag)) {
-          return new LayoutAgencyProductListitemBindingImpl(component, view);
+          return new ItemSelectBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_product_listitem is invalid. Received: " + tag);
       }
       case 140: {
         if ("layout/layout_agent_switch_listitem_0".equals(tag)) {
-          return new LayoutAgentSwitchListitemBindingImpl(component, view);
+          return new CustomerInfoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_switch_listitem is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/layout_agent_switch_sub_listitem_0".equals(tag)) {
-          return new LayoutAgentSwitchSubListitemBindingImpl(component, view);
+          return new OrgInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_switch_sub_listitem is invalid. Received: " + tag);
       }
@@ -2128,43 +2129,43 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 143: {
         if ("layout/layout_code_unbind_pos_item_0".equals(tag)) {
-          return new LayoutCodeUnbindPosItemBindingImpl(component, view);
+          return new UnbindItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_code_unbind_pos_item is invalid. Received: " + tag);
       }
       case 144: {
         if ("layout/layout_detail_rate_edit_item_0".equals(tag)) {
-          return new LayoutDetailRateEditItemBindingImpl(component, view);
+          return new RateDetailItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_edit_item is invalid. Received: " + tag);
       }
       case 145: {
         if ("layout/layout_detail_rate_listitem_0".equals(tag)) {
-          return new LayoutDetailRateListitemBindingImpl(component, view);
+          return new MerchantRateItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_listitem is invalid. Received: " + tag);
       }
       case 146: {
         if ("layout/layout_detail_rate_sn_listitem_0".equals(tag)) {
-          return new LayoutDetailRateSnListitemBindingImpl(component, view);
+          return new ItemSelectBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_sn_listitem is invalid. Received: " + tag);
       }
       case 147: {
         if ("layout/layout_detail_rate_update_listitem_0".equals(tag)) {
-          return new LayoutDetailRateUpdateListitemBindingImpl(component, view);
+          return new ProductRateItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_update_listitem is invalid. Received: " + tag);
       }
       case 148: {
         if ("layout/layout_enterprise_detial_info_listitem_0".equals(tag)) {
-          return new LayoutEnterpriseDetialInfoListitemBindingImpl(component, view);
+          return new SelectableItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_enterprise_detial_info_listitem is invalid. Received: " + tag);
       }
       case 149: {
         if ("layout/layout_institutional_0".equals(tag)) {
-          return new LayoutInstitutionalBindingImpl(component, view);
+          return new InstitutionalListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_institutional is invalid. Received: " + tag);
       }
@@ -2172,7 +2173,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // "busniess" is spelled as it is in the layout name. The tag string and the binding class
         // name LayoutInstitutionalBusniessBindingImpl must keep matching that spelling.
         if ("layout/layout_institutional_busniess_0".equals(tag)) {
-          return new LayoutInstitutionalBusniessBindingImpl(component, view);
+          return new InstitutionalListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_institutional_busniess is invalid. Received: " + tag);
       }
@@ -2246,13 +2247,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 157: {
         if ("layout/layout_no_trans_statistics_list_0".equals(tag)) {
-          return new NoTransStatisticsListBinding(bindingComponent, view);
+          return new NoTransMerchantItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_trans_statistics_list is invalid. Received: " + tag);
       }
       case 158: {
         if ("layout/layout_open_product_select_item_0".equals(tag)) {
-          return new OpenProductSelectItemBinding(bindingComponent, view);
+          return new TypeCheckBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_open_product_select_item is invalid. Received: " + tag);
       }
@@ -2264,7 +2265,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 160: {
         if ("layout/layout_policy_template_configured_listitem_0".equals(tag)) {
-          return new LayoutPolicyTemplateConfiguredListitemBinding(bindingComponent, view);
+          return new ItemListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_policy_template_configured_listitem is invalid. Received: " + tag);
       }
@@ -2328,13 +2329,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 170: {
         if ("layout/layout_team_management_listitem_0".equals(tag)) {
-          return new TeamManagementItemBinding(bindingComponent, view);
+          return new IconItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_team_management_listitem is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/layout_terminal_agent_detial_item_0".equals(tag)) {
-          return new TerminalAgentDetailItemBinding(bindingComponent, view);
+          return new OrgTerminalDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_agent_detial_item is invalid. Received: " + tag);
       }
@@ -2394,13 +2395,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 181: {
         if ("layout/layout_wallet_detial_bill_refund_listitem_0".equals(tag)) {
-          return new LayoutWalletDetialBillRefundListitemBindingImpl(bindingComponent, view);
+          return new RebateIncomeItemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_bill_refund_listitem is invalid. Received: " + tag);
       }
       case 182: {
         if ("layout/layout_wallet_detial_bill_repayment_listitem_0".equals(tag)) {
-          return new LayoutWalletDetialBillRepaymentListitemBindingImpl(bindingComponent, view);
+          return new RebateDetailItemBinding4(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_bill_repayment_listitem is invalid. Received: " + tag);
       }
@@ -2636,12 +2637,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_settle_right_template is invalid. Received: " + tag);
       case LAYOUT_220:
         if ("layout/listitem_sn_0".equals(tag)) {
-          return new SnItemBinding(component, view);
+          return new SnMsgItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_sn is invalid. Received: " + tag);
       case LAYOUT_221:
         if ("layout/listitem_sn_select_0".equals(tag)) {
-          return new SnSelectItemBinding(component, view);
+          return new AgentTermItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_sn_select is invalid. Received: " + tag);
       case LAYOUT_222:
@@ -2651,12 +2652,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_statistic is invalid. Received: " + tag);
       case LAYOUT_223:
         if ("layout/listitem_template_discounts_set_details_0".equals(tag)) {
-          return new TemplateDiscountsSetDetailsItemBinding(component, view);
+          return new VipTemplateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_discounts_set_details is invalid. Received: " + tag);
       case LAYOUT_224:
         if ("layout/listitem_template_discounts_vip_custom_rate_0".equals(tag)) {
-          return new TemplateDiscountsVipCustomRateBinding(component, view);
+          return new ServiceMoneyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_discounts_vip_custom_rate is invalid. Received: " + tag);
       case LAYOUT_225:
@@ -2746,7 +2747,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_vip_template is invalid. Received: " + tag);
       case LAYOUT_242:
         if ("layout/my_template_policy_activity_0".equals(tag)) {
-          return new MyTemplatePolicyActivityBinding(component, view);
+          return new TemplateDetailBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for my_template_policy_activity is invalid. Received: " + tag);
       case LAYOUT_243:
@@ -2756,12 +2757,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for policy_custom_activity is invalid. Received: " + tag);
       case LAYOUT_244:
         if ("layout/policy_merchant_custom_rate_activity_0".equals(tag)) {
-          return new PolicyMerchantCustomRateActivityBinding(component, view);
+          return new SaveListBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for policy_merchant_custom_rate_activity is invalid. Received: " + tag);
       case LAYOUT_245:
         if ("layout/policy_service_custom_rate_activity_0".equals(tag)) {
-          return new PolicyServiceCustomRateActivityBinding(component, view);
+          return new ServiceFeeSettingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for policy_service_custom_rate_activity is invalid. Received: " + tag);
       case LAYOUT_246:

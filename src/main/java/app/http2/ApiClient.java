@@ -79,7 +79,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
         ApiClient2.getInstance().execute(context,service.queryModel(model,model.constructUrl()), callback);
     }
 
-    public void queryAdList(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.ADList>> callback) {
+    public void queryAdList(BaseRequestModel model, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>> callback) {
         ApiClient2.getInstance().execute(context,service.getAdList(model,model.constructUrl()), callback);
     }
 
@@ -290,7 +290,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
         ApiClient2.getInstance().execute(context,service.updateOther(model,model.constructUrl()), callback);
     }
 
-    public void queryMerchantSchedule(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.MerchantScheduleResp>> callback) {
+    public void queryMerchantSchedule(BaseRequestModel model, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.MerchantScheduleResp>> callback) {
         ApiClient2.getInstance().execute(context,service.getMerchantSchedule(model,model.constructUrl()), callback);
     }
 
@@ -346,7 +346,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
         ApiClient2.getInstance().execute(context,service.bindTerminal(model,model.constructUrl()), callback);
     }
 
-    public void queryPersonFxqOtherInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>> callback) {
+    public void queryPersonFxqOtherInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PersonFxqOtherInfoSearchResp>> callback) {
         ApiClient2.getInstance().execute(context,service.searchPersonFxqOtherInfo(model,model.constructUrl()), callback);
     }
 
@@ -554,7 +554,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
         }
     }
 
-    public void logout(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.LogoutResp>> callback) {
+    public void logout(BaseRequestModel model, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.LogoutResp>> callback) {
         ApiClient2.getInstance().execute(context,service.logout(model,model.constructUrl()), callback);
     }
 

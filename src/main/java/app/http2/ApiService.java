@@ -217,7 +217,7 @@ public interface ApiService {
     Observable<BaseResponseModel<ResponseModel.UpdateCustomerResp>> updateCustomer(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    Observable<BaseResponseModel<ResponseModel.MerchantScheduleResp>> getMerchantSchedule(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<com.jalberen.fws.model.ResponseModel.MerchantScheduleResp>> getMerchantSchedule(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
     Observable<BaseResponseModel<ResponseModel.CustomerInfoResp>> getCustomerInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
@@ -228,7 +228,7 @@ public interface ApiService {
     Observable<BaseResponseModel<ResponseModel.CloseGestureResp>> closeGesture(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    Observable<BaseResponseModel<ResponseModel.ADList>> getAdList(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>> getAdList(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @Streaming
     @GET
@@ -238,13 +238,13 @@ public interface ApiService {
      * Returns a wrapped result, unlike downloadFile, which returns a plain Call.
      */
     @POST
-    Observable<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>> searchPersonFxqOtherInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PersonFxqOtherInfoSearchResp>> searchPersonFxqOtherInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
     Observable<BaseResponseModel<ResponseModel.MerchantDetialResp>> getMerchantDetail(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
-    Observable<BaseResponseModel<ResponseModel.LogoutResp>> logout(@Body BaseRequestModel baseRequestModel, @Url String url);
+    Observable<BaseResponseModel<com.jalberen.fws.model.ResponseModel.LogoutResp>> logout(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
     Observable<BaseResponseModel<ResponseModel.SwitchCheckResp>> checkSwitch(@Body BaseRequestModel baseRequestModel, @Url String url);

@@ -9,8 +9,8 @@ import com.jalberen.fws.R;
 import com.jalberen.fws.activity.DailyPictureActivity;
 
 import app.util.FaceHelper;
-import app.client.common.util.ResourceUtils;
-import app.client.common.util.ShareUtils;
+import app.util.MiscUtils;
+import app.core.common.util.ShareUtils;
 import app.util.ToastUtils;
 import app.client.main.util.ImageFileUtils;
 
@@ -56,7 +56,7 @@ public class DailyPictureSaveCallback implements FaceHelper.FaceCallback {
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
             // A missing or non-regular file is reported as a failed save.
             if (file.isFile() && file.exists()) {
-                ToastUtils.show(ResourceUtils.getString(DailyPictureActivity.getAppContext(activity), R.string.save_success));
+                ToastUtils.show(MiscUtils.getString(DailyPictureActivity.getAppContext(activity), R.string.save_success));
                 Uri uri;
                 // From API 24 on, files must be shared through a FileProvider content URI
                 if (Build.VERSION.SDK_INT >= 24) {
@@ -66,7 +66,7 @@ public class DailyPictureSaveCallback implements FaceHelper.FaceCallback {
                 }
                 ShareUtils.shareImage(DailyPictureActivity.getLoadContext(activity), uri, "小宝展业通");
             } else {
-                ToastUtils.show(ResourceUtils.getString(DailyPictureActivity.getShareContext(activity), R.string.save_fail));
+                ToastUtils.show(MiscUtils.getString(DailyPictureActivity.getShareContext(activity), R.string.save_fail));
             }
         });
     }

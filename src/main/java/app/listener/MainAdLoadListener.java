@@ -33,7 +33,7 @@ public class MainAdLoadListener implements RequestListener<Bitmap> {
         ConfigCache.saveBitmap(MainActivity.getMainContextAlt(activity), "ad_bitmap", resource);
         // The raw list is assumed to hold advert entries; a different element type fails here with
         // a cast error.
-        List<ResponseModel.ADList.ListBean> tempLists = imageUrls;
+        List<com.jalberen.fws.model.ResponseModel.ADList.ListBean> tempLists = imageUrls;
         ConfigCache.putInt("saved_url",
                 tempLists.get(0).getImgUrl().trim().hashCode());
         Logger.logDebug("bitmap>>onResourceReady");

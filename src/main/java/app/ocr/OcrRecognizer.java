@@ -302,8 +302,8 @@ public class OcrRecognizer {
      * @param callback
      */
     public static void recognizeTextBasic(Context context, String path, OcrCallback callback) {
-        // Uses request type GeneralBasicParams with only h(true) set, whereas the GeneralParams variants also set m(true)
-        // and l("small").
+        // Uses request type GeneralBasicParams with only setDetectDirection(true) set, whereas the GeneralParams variants also set setVertexesLocation(true)
+        // and setRecognizeGranularity("small").
         GeneralBasicParams request = new GeneralBasicParams();
         request.setDetectDirection(true);
         request.setImageFile(new File(path));

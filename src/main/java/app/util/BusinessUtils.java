@@ -1335,7 +1335,7 @@ public class BusinessUtils {
         // is read and when it is written back.
         String menuJson = ConfigCache.getString3(String.format("COMMON_MENU_%s", ConfigCache.getString3("customer_id")));
         if (!TextUtils.isEmpty(menuJson)) {
-            List<ItemModel> menuList = (List<ItemModel>) GsonUtils.fromJson(menuJson,
+            List<ItemModel> menuList = (List<ItemModel>) JsonUtils.fromJson(menuJson,
                     new TypeToken<List<ItemModel>>() {}.getType());
             String productCode = ConfigCache.getString3("product_code");
             String productName = productNameText(productCode);
@@ -1385,7 +1385,7 @@ public class BusinessUtils {
                             menu.addAll(list);
                         }
                         ConfigCache.putString(String.format("COMMON_MENU_%s", ConfigCache.getString3("customer_id")),
-                                GsonUtils.toJson(menu));
+                                JsonUtils.toJson(menu));
                     }
 
                     @Override

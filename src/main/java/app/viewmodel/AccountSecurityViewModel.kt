@@ -4,7 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
-import app.client.common.base.BaseActivityViewModel
+import app.account.BaseViewModel2
 import app.client.common.http.ApiClient
 import app.http.callback.RequestCallback
 import app.ui.base.ActivityStack
@@ -22,7 +22,7 @@ import com.jalberen.common.bean.RequestModel.setNamePwdReq
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.ResponseModel.CheckGestureResp
 
-class AccountSecurityViewModel(application: Application) : BaseActivityViewModel(application) {
+class AccountSecurityViewModel(application: Application) : BaseViewModel2(application) {
     /**
      本次登出请求参数
      */
@@ -51,11 +51,11 @@ class AccountSecurityViewModel(application: Application) : BaseActivityViewModel
         logoutParam.token = ConfigCache.getToken()
         model.setParam(logoutParam)
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().create(context).logout(model, object : RequestCallback<BaseResponseModel<ResponseModel.LogoutResp>> {
+        ApiClient.getInstance().create(context).logout(model, object : RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.LogoutResp>> {
             override fun onError(errorCode: String, message: String) {
                 clearSessionAndLogin()
             }
-            override fun onSuccess(resp: BaseResponseModel<ResponseModel.LogoutResp>) {
+            override fun onSuccess(resp: BaseResponseModel<com.jalberen.fws.model.ResponseModel.LogoutResp>) {
                 clearSessionAndLogin()
             }
         })

@@ -12,7 +12,7 @@ import com.jalberen.fws.R;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.MerchantViewModel2;
+import app.account.MerchantViewModel;
 import app.api.ApiClient;
 import app.http.callback.RequestCallback;
 import app.util.ConfigCache;
@@ -24,7 +24,7 @@ import app.util.ToastUtils;
  * Bank card operations for personal and company customers. Each call returns a fresh LiveData that
  * gets a value only when the request succeeds.
  */
-public class BankCardViewModel extends MerchantViewModel2 {
+public class BankCardViewModel extends MerchantViewModel {
 
     public BankCardViewModel(@NonNull Application application) {
         super(application);

@@ -11,7 +11,7 @@ import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.MerchantViewModel2;
+import app.account.MerchantViewModel;
 import app.api.ApiClient;
 import app.http.callback.RequestCallback;
 import app.util.DateUtils;
@@ -24,7 +24,7 @@ import java.util.Date;
  * Cashier payment calls. Each one shows a loading dialog, closes it on either outcome, and sends
  * the result through a new LiveData.
  */
-public class CashierViewModel extends MerchantViewModel2 {
+public class CashierViewModel extends MerchantViewModel {
 
 
     public CashierViewModel(@NonNull Application application) {

@@ -400,4 +400,177 @@ public class HomeViewModel extends BaseViewModel {
                 });
         return liveData;
     }
+
+    /**
+     * Home statistics of the agent for the selected tab: 0 profit, 1 trade, 2 terminal activation.
+     * On error nothing is posted, so the figures shown stay as they were.
+     */
+    public androidx.lifecycle.MutableLiveData<ResponseModel.QueryAgentStatisticalDataResp> queryAgentStatisticalData(String orgNo, int tab) {
+        androidx.lifecycle.MutableLiveData<ResponseModel.QueryAgentStatisticalDataResp> liveData = new androidx.lifecycle.MutableLiveData<>();
+        RequestModel.QueryAgentStatisticalDataReq req = tab == 1 ? new RequestModel.HomePageTranAmtQueryReq()
+                : tab == 2 ? new RequestModel.HomePageActivateCntQueryReq() : new RequestModel.HomePageProfitAmtQueryReq();
+        req.setParam(new RequestModel.QueryAgentStatisticalDataReq.Param(orgNo));
+        ApiClient.getInstance().create(context)
+                .queryAgentStatisticalData(req, new RequestCallback<BaseResponseModel<ResponseModel.QueryAgentStatisticalDataResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.QueryAgentStatisticalDataResp> response) {
+                        liveData.setValue(response.data);
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+
+                    }
+                });
+        return liveData;
+    }
+
+    /**
+     * Counts of the selected org's risk cases that wait for handling and that are overdue (the
+     * risk query without its list). On error an empty answer is posted, so the counts read 0 and
+     * the launch popups go on.
+     */
+    public androidx.lifecycle.MutableLiveData<ResponseModel.RiskListResp> queryRiskStatistics() {
+        androidx.lifecycle.MutableLiveData<ResponseModel.RiskListResp> liveData = new androidx.lifecycle.MutableLiveData<>();
+        RequestModel.RiskListReq req = new RequestModel.RiskListReq();
+        RequestModel.RiskListReq.Param param = new RequestModel.RiskListReq.Param();
+        param.ifNeedList = false;
+        param.pageNum = 1;
+        req.setParam(param);
+        ApiClient.getInstance().create(context)
+                .queryRiskList(req, new RequestCallback<BaseResponseModel<ResponseModel.RiskListResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.RiskListResp> response) {
+                        liveData.setValue(response.data == null ? new ResponseModel.RiskListResp() : response.data);
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        liveData.setValue(new ResponseModel.RiskListResp());
+                    }
+                });
+        return liveData;
+    }
+
+    /**
+     * The to-do counts of the home risk entry; same request as queryRiskStatistics.
+     */
+    public androidx.lifecycle.MutableLiveData<ResponseModel.RiskListResp> queryTodoCount() {
+        return queryRiskStatistics();
+    }
+
+    /**
+     * The important notices the selected org has not yet confirmed; on error null, so the launch
+     * popups go on.
+     */
+    public androidx.lifecycle.MutableLiveData<ArrayList<ResponseModel.GetImportantInfoResp>> queryImportantInfos() {
+        androidx.lifecycle.MutableLiveData<ArrayList<ResponseModel.GetImportantInfoResp>> liveData = new androidx.lifecycle.MutableLiveData<>();
+        RequestModel.GetImportantInfoReq req = new RequestModel.GetImportantInfoReq();
+        req.setParam(new RequestModel.GetImportantInfoReq.Param());
+        ApiClient.getInstance().create(context)
+                .queryImportantInfo(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.GetImportantInfoResp>>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.GetImportantInfoResp>> response) {
+                        liveData.setValue(response.data);
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        liveData.setValue(null);
+                    }
+                });
+        return liveData;
+    }
+
+    /**
+     * Records that the selected org has read the important notice; the answer is not needed.
+     */
+    public void markInfoRead(String id) {
+        RequestModel.UpdateImportantInfoReq req = new RequestModel.UpdateImportantInfoReq();
+        req.setParam(new RequestModel.UpdateImportantInfoReq.Param(id));
+        ApiClient.getInstance().create(context)
+                .updateImportantInfo(req, new RequestCallback<BaseResponseModel<ResponseModel.UpdateImportantInfoResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.UpdateImportantInfoResp> response) {
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                    }
+                });
+    }
+
+    /**
+     * One page of the published app ads of the given column. On error the message is shown and an
+     * empty page is posted, so the list can end its loading state.
+     */
+    public androidx.lifecycle.MutableLiveData<List<ResponseModel.ADList.ListBean>> getAdList(String adColumn, int pageNum, int pageSize) {
+        androidx.lifecycle.MutableLiveData<List<ResponseModel.ADList.ListBean>> liveData = new androidx.lifecycle.MutableLiveData<>();
+        RequestModel.AdListReq req = new RequestModel.AdListReq();
+        RequestModel.AdListReq.Param param = new RequestModel.AdListReq.Param();
+        param.setAdColumn(adColumn);
+        param.setPlatform("2");
+        param.setStatus("2");
+        param.setPageNum(pageNum);
+        param.setPageSize(pageSize);
+        req.setParam(param);
+        ApiClient.getInstance().create(context)
+                .queryAdList(req, new RequestCallback<BaseResponseModel<ResponseModel.ADList>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<ResponseModel.ADList> response) {
+                        List<ResponseModel.ADList.ListBean> list = response.data == null ? null : response.data.getList();
+                        liveData.setValue(list == null ? new ArrayList<>() : list);
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        ToastUtils.showShortToastText(message);
+                        liveData.setValue(new ArrayList<>());
+                    }
+                });
+        return liveData;
+    }
+
+    /**
+     * The logged-in customer's info, saved to ConfigCache before it is posted. When the device
+     * does not match or the customer has no org, nothing is saved or posted and the
+     * device-changed dialog shows; on error the message is shown and null is posted.
+     */
+    public androidx.lifecycle.MutableLiveData<com.jalberen.common.bean.ResponseModel.CustomerInfoResp> queryCustomerInfo(boolean showLoading, androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
+        androidx.lifecycle.MutableLiveData<com.jalberen.common.bean.ResponseModel.CustomerInfoResp> liveData = new androidx.lifecycle.MutableLiveData<>();
+        com.jalberen.common.bean.RequestModel.CustomerInfoReq req = new com.jalberen.common.bean.RequestModel.CustomerInfoReq();
+        com.jalberen.common.bean.RequestModel.CustomerInfoReq.Param param = new com.jalberen.common.bean.RequestModel.CustomerInfoReq.Param();
+        param.token = ConfigCache.getToken();
+        param.loginType = ConfigCache.getBoolean("last_customer_login_type") ? "2" : "1";
+        req.setParam(param);
+        if (showLoading) {
+            DialogHelper.getInstance().showDefaultLoading(context);
+        }
+        app.http2.ApiClient.getInstance().create(context)
+                .queryCustomerInfo(req, new RequestCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.CustomerInfoResp>>() {
+                    @Override
+                    public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.CustomerInfoResp> response) {
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        if (!"0".equals(response.data.otherData.customerMatch)
+                                && response.data.orgInfoAppDataList != null && !response.data.orgInfoAppDataList.isEmpty()) {
+                            ConfigCache.saveCustomerInfo(response.data);
+                            liveData.setValue(response.data);
+                            return;
+                        }
+                        DialogHelper.getInstance().showDeviceChangedDialog(activity);
+                    }
+
+                    @Override
+                    public void onError(String code, String message) {
+                        if (refreshLayout != null) {
+                            refreshLayout.setRefreshing(false);
+                        }
+                        ToastUtils.showShortToastText(message);
+                        liveData.setValue(null);
+                    }
+                });
+        return liveData;
+    }
 }

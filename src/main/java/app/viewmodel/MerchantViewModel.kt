@@ -4,7 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.client.common.base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import app.client.common.http.ApiClient
 import app.http.callback.RequestCallback
 import app.util.ConfigCache

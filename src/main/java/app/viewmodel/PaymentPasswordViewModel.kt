@@ -10,7 +10,7 @@ import com.jalberen.fws.model.RequestModel.SetTradePwdReq
 import com.jalberen.fws.model.ResponseModel.ModTradePwdResp
 import com.jalberen.fws.model.ResponseModel.ResetTradePwdResp
 import com.jalberen.fws.model.ResponseModel.SetTradePwdResp
-import app.client.common.base.BaseActivityViewModel
+import app.account.BaseViewModel2
 import app.client.feature.api.FwsApiClient
 import app.http.callback.RequestCallback
 import app.util.ConfigCache
@@ -21,7 +21,7 @@ import app.util.ToastUtils
  * description:支付密码相关操作
  */
 
-class PaymentPasswordViewModel(application: Application) : BaseActivityViewModel(application) {
+class PaymentPasswordViewModel(application: Application) : BaseViewModel2(application) {
 
     val setTradePwdParam = SetTradePwdReq.Param()
     val modPwdParam = ModPwdParam()

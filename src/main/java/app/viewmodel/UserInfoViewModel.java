@@ -118,9 +118,9 @@ public class UserInfoViewModel extends MerchantViewModel {
         RequestModel.LoginUserNameReq.Param param = new RequestModel.LoginUserNameReq.Param();
         param.loginName = loginName;
         param.password = password;
-        // The device number comes from the application instance returned by h() and is sent with
+        // The device number comes from the application instance returned by getApplication() and is sent with
         // every username login.
-        param.deviceNo = AppUtils.getDeviceNo(h());
+        param.deviceNo = AppUtils.getDeviceNo(getApplication());
         loginUserNameReq.setParam(param);
         DialogHelper.getInstance().showDefaultLoading(context);
         ApiClient.getInstance().create(context).loginByUserName(loginUserNameReq, new RequestCallback<BaseResponseModel<ResponseModel.LoginResp>>() {

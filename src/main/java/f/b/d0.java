@@ -238,7 +238,7 @@ public class d0 {
                 if (array.isNull(i)) {
                     osList.addNull();
                 } else {
-                    // The parsed value keeps its JSON type. A string goes to c_2.b; anything else
+                    // The parsed value keeps its JSON type. A string goes to JsonUtils.stringToDate; anything else
                     // must be readable by getLong as epoch milliseconds.
                     Object arrayItem = array.get(i);
                     if (arrayItem instanceof String) {

@@ -509,7 +509,7 @@ public class e1 extends Install
         b.setRealm$realm(realmContext.getRealm());
         b.setRow$realm(realmContext.getRow());
         b.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-        b.setExcludedFields$realm(realmContext.getExcludedFields());
+        b.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     @Override

@@ -8,13 +8,10 @@ import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * Each format constant is the pattern its name says; parsing is strict.
  */
-@RunWith(RobolectricTestRunner.class)
 public class DateUtilsTest {
 
     private static Date date(int year, int month, int day, int hour, int minute, int second) {

@@ -3,13 +3,10 @@ package app.util;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * Amounts round half up to two decimals; thousands formatting groups by three.
  */
-@RunWith(RobolectricTestRunner.class)
 public class DecimalUtilsTest {
 
     @Test

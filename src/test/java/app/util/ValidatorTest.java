@@ -4,13 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The input checks the forms rely on.
  */
-@RunWith(RobolectricTestRunner.class)
 public class ValidatorTest {
 
     @Test

@@ -170,7 +170,7 @@ public class InstitutionalListFragment extends BindingFragment<OrgInfoViewModel,
         // Because the observable is sticky, a filter event posted before this subscription is
         // still delivered.
         RxBus.getInstance().toStickyObservable(RxBean.class)
-                .compose(W()).subscribe(rxBean -> {
+                .compose(bindToLifecycle()).subscribe(rxBean -> {
             String type = rxBean.type;
             if ("AGENCY_TYPE_COMPLETE_LIST".equals(type)){
                 try {

@@ -158,7 +158,7 @@ public class MerchantOrderListFragment extends BindingFragment<MerchantViewModel
         // The sticky subscription also receives a filter event that was posted before the fragment
         // subscribed.
         RxBus.getInstance().toStickyObservable(RxBean.class)
-                .compose(W()).subscribe(rxBean -> {
+                .compose(bindToLifecycle()).subscribe(rxBean -> {
             String type = rxBean.type;
             if ("MERCHANT_TYPE_SCHEDULE_LIST".equals(type)){
                 try {

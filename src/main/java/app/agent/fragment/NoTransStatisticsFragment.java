@@ -171,7 +171,7 @@ public class NoTransStatisticsFragment extends BindingFragment<MerchantViewModel
 
         // Being sticky, the subscription also picks up a search posted before it subscribed.
         RxBus.getInstance().toStickyObservable(RxBean.class)
-                .compose(W()).subscribe(rxBean -> {
+                .compose(bindToLifecycle()).subscribe(rxBean -> {
             String type = rxBean.type;
             if ("AGENT_NO_TRANS_LIST".equals(type)){
                 try {

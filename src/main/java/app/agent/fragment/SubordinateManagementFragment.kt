@@ -503,12 +503,12 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
                 )
                 .show()
         // 设置对话框内容
-        layoutDialog.q<TextView>(R.id.tvTitle)
+        layoutDialog.getView<TextView>(R.id.tvTitle)
             .text = message
         val notice_text = "是否对以下代理商执行"+notice+"操作："
-        layoutDialog.q<TextView>(R.id.tvHeadTitle)
+        layoutDialog.getView<TextView>(R.id.tvHeadTitle)
             .text = notice_text
-        layoutDialog.q<RecyclerView>(R.id.rvList)
+        layoutDialog.getView<RecyclerView>(R.id.rvList)
             .let {
                 it.layoutManager = LinearLayoutManager(mContext)
                 it.adapter = SubordinateOperateListAdapter(selectedItems)

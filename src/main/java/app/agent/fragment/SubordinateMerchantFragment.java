@@ -30,7 +30,7 @@ import per.goweii.anylayer.AnyLayer;
 
 import com.jalberen.fws.R;
 import app.ui.binding.SubordinateExpansionMerchantListBinding;
-import app.client.agent.viewmodel.MerchantViewModel;
+import app.agent.viewmodel.MerchantViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.callback.StatusCallback;
 import app.util.AppUtils;

@@ -21,7 +21,7 @@ import com.jalberen.common.bean.TerminalRepealQueryBean;
 import com.jalberen.fws.R;
 import app.ui.binding.TerminalRepealWaitListBinding;
 import app.support.PaymentUtils;
-import com.app.agent.viewmodel.MerchantViewModel;
+import app.agent.viewmodel.MerchantViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.callback.StatusCallback;
 import app.util.DateUtils;

@@ -15,7 +15,7 @@ import com.jalberen.agent.adapter.TradeSummaryAdapter
 import com.jalberen.agent.model.RequestModel
 import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.bean.TypeModel
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.fws.R
 import app.agent.viewmodel.MerchantTradeViewModel
 import app.core.agent.databinding.TradeSummaryBinding
@@ -204,13 +204,13 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
     @SuppressLint("CheckResult")
     override fun initListener() {
         //日期选择
-        RxView.clicks(bindingView.tvYear)
+        bindingView.tvYear.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 showYearPicker()
             }
         //SN选择
-        RxView.clicks(bindingView.rlSn)
+        bindingView.rlSn.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 showSnPicker()

@@ -17,7 +17,7 @@ import app.util.ConfigCache;
 import app.util.DialogHelper;
 import app.util.StringUtils;
 import app.util.ToastUtils;
-import app.account.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

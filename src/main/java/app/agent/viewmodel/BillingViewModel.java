@@ -1,5 +1,7 @@
 package app.agent.viewmodel;
 
+
+import app.account.BaseViewModel2;
 import android.app.Application;
 import android.view.View;
 
@@ -26,7 +28,7 @@ import app.util.ToastUtils;
  * at once and fills it later from the request callback, so callers must observe the returned
  * instance and not one kept from an earlier call.
  */
-public class BillingViewModel extends AgentBaseViewModel {
+public class BillingViewModel extends BaseViewModel2 {
 
     public BillingViewModel(@NonNull Application application) {
         super(application);

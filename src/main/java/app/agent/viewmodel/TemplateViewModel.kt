@@ -9,7 +9,7 @@ import app.account.MerchantViewModel
 import app.http.callback.RequestCallback
 import app.util.DecimalUtils
 import app.util.DialogHelper
-import app.common.util.SPUtils
+import app.util.ConfigCache
 import app.util.ToastUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.agent.model.BaseTemplate
@@ -43,7 +43,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
     init {
         // Reads the org info once. A later org change does not update this request;
         // queryTemplateList instead reads the selected org on every call.
-        createParam.orgNo = SPUtils.getOrgInfo().orgNo
+        createParam.orgNo = ConfigCache.getOrgInfo().orgNo
     }
 
     /**
@@ -94,7 +94,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.TemplateListReq()
         val param = RequestModel.TemplateListReq.Param()
         // Uses the currently selected org, not the one stored in createParam.
-        param.orgNo = SPUtils.getSelectedOrg().orgNo
+        param.orgNo = ConfigCache.getSelectedOrg().orgNo
         // Empty or null filters are left unset, so the server receives no value rather than an
         // empty string.
         if (!TextUtils.isEmpty(productCode)) {

@@ -14,7 +14,7 @@ import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
 import app.agent.api.AgentRequestManager;
-import app.account.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.http.callback.RequestCallback;
 import app.util.DialogHelper;
 import app.util.StringUtils;

@@ -18,7 +18,7 @@ import app.http.callback.RequestCallback;
 import app.util.ConfigCache;
 import app.util.StringUtils;
 import app.util.ToastUtils;
-import app.account.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ abstract class BaseDao<T>(tableName: String) {
     val tableName: String = tableName
 
     @Delete
-    abstract fun insert(t: T)
+    abstract fun delete(t: T)
 
     @RawQuery
     abstract fun rawUpdate(sqLiteQuery: SupportSQLiteQuery?): Int

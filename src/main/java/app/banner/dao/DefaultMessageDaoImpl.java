@@ -161,7 +161,7 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   }
 
   @Override
-  public long insertAndReturnId(QueryDefaultMessageResp response) {
+  public long insertOne(QueryDefaultMessageResp response) {
     database.assertNotSuspendingTransaction();
     // -1 is returned only if the adapter throws. In that case the finally block ends the
     // transaction without marking it successful, and the exception still propagates.
@@ -180,7 +180,7 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   }
 
   @Override
-  public long[] insertAll(QueryDefaultMessageResp... response) {
+  public long[] insertArray(QueryDefaultMessageResp... response) {
     database.assertNotSuspendingTransaction();
     // Stays null only if the insert throws, since the exception still propagates.
     long[] _result = null;
@@ -196,7 +196,7 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   }
 
   @Override
-  public void deleteResponse(QueryDefaultMessageResp response) {
+  public void delete(QueryDefaultMessageResp response) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
@@ -333,7 +333,7 @@ public final class DefaultMessageDaoImpl extends DefaultMessageDao {
   }
 
   @Override
-  public LiveData<QueryDefaultMessageResp> observeFirst() {
+  public LiveData<QueryDefaultMessageResp> observe() {
     // The statement has no bind arguments, so its argument count is 0. It selects all rows, but
     // only the first row is mapped.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from default_msg", 0);

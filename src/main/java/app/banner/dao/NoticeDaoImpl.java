@@ -239,12 +239,12 @@ public final class NoticeDaoImpl extends NoticeDao {
 
     // Accessor used by the LiveData query callable.
     public static RoomDatabase getDatabase(NoticeDaoImpl dao) {
-        // Static access to the database, used from the anonymous callable in observeAllNotices.
+        // Static access to the database, used from the anonymous callable in observe.
         return dao.database;
     }
 
     @Override
-    public long insertAndReturnId(final ResponseModel.NoticeList.ListBean bean) {
+    public long insertOne(final ResponseModel.NoticeList.ListBean bean) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -258,7 +258,7 @@ public final class NoticeDaoImpl extends NoticeDao {
     }
 
     @Override
-    public long[] insertAllAndReturnIds(final ResponseModel.NoticeList.ListBean... beans) {
+    public long[] insertArray(final ResponseModel.NoticeList.ListBean... beans) {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
@@ -389,7 +389,7 @@ public final class NoticeDaoImpl extends NoticeDao {
     }
 
     @Override
-    public LiveData<List<ResponseModel.NoticeList.ListBean>> observeAllNotices() {
+    public LiveData<List<ResponseModel.NoticeList.ListBean>> observe() {
         final String _sql = "select * from notice";
         // The 0 matches the number of ? placeholders in the query, which has none.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

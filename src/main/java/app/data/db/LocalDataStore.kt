@@ -39,28 +39,28 @@ class LocalDataStore(context: Context) {
 
     fun insertAd(bean: ResponseModel.ADList.ListBean): Long {
         countAds()
-        val r = DBFactory.getInstance(context).adDao().insertOne(bean)
+        val r = DBFactory.getInstance(context).bannerDao().insertOne(bean)
         return r
     }
 
     fun insertAds(bean: List<ResponseModel.ADList.ListBean>): List<Long> {
         countAds()
-        val r = DBFactory.getInstance(context).adDao().insertAll(bean)
+        val r = DBFactory.getInstance(context).bannerDao().insertAll(bean)
         return r
     }
 
-    fun countAds():Int{return DBFactory.getInstance(context).adDao().deleteAll()}
+    fun countAds():Int{return DBFactory.getInstance(context).bannerDao().deleteAll()}
 
     // 缓存默认广告语
 
     fun insertDefaultMessage(bean: ResponseModel.QueryDefaultMessageResp):Long{
         countDefaultMessages()
-        val r = DBFactory.getInstance(context).defaultMessageDao().insertOne(bean)
+        val r = DBFactory.getInstance(context).defaultMsgDao().insertOne(bean)
         return r
     }
 
     // default messages
-    fun countDefaultMessages():Int{return DBFactory.getInstance(context).defaultMessageDao().deleteAll()}
+    fun countDefaultMessages():Int{return DBFactory.getInstance(context).defaultMsgDao().deleteAll()}
 
     fun getNoticeList():List<ResponseModel.NoticeList.ListBean>?{
         return DBFactory.getInstance(context).noticeDao().findAll()
@@ -82,9 +82,9 @@ class LocalDataStore(context: Context) {
 
     fun observeNotices():LiveData<List<ResponseModel.NoticeList.ListBean>>?{return DBFactory.getInstance(context).noticeDao().observe()}
 
-    fun observeAds():LiveData<List<ResponseModel.ADList.ListBean>>?{return DBFactory.getInstance(context).adDao().observe()}
+    fun observeAds():LiveData<List<ResponseModel.ADList.ListBean>>?{return DBFactory.getInstance(context).bannerDao().observe()}
 
-    fun observeDefaultMessage():LiveData<ResponseModel.QueryDefaultMessageResp>?{return DBFactory.getInstance(context).defaultMessageDao().observe()}
+    fun observeDefaultMessage():LiveData<ResponseModel.QueryDefaultMessageResp>?{return DBFactory.getInstance(context).defaultMsgDao().observe()}
 
     companion object {
         @Volatile

@@ -15,14 +15,17 @@ import com.jalberen.dc.model.Track;
 import com.jalberen.dc.model.User;
 import com.jalberen.dc.model.Visit;
 
-import app.device.store.BaseRealm;
+import f.b.e1;
+
+import io.realm.BaseRealm;
 import io.realm.ImportFlag;
 import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
 import io.realm.RealmModel;
 import io.realm.RealmObject;
-import app.device.store.ColumnInfo;
+import io.realm.com_jalberen_dc_model_CollectRealmProxyInterface;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -48,7 +51,7 @@ import org.json.JSONObject;
  * returns either a linked object or null. None returns a plain value.
  */
 public class CollectProxy extends Collect
-        implements RealmObjectProxy, CollectRealmProxyInterface {
+        implements RealmObjectProxy, com_jalberen_dc_model_CollectRealmProxyInterface {
 
     /**
      * Holds the column key for each of the eight link fields. Keys are looked up by field name, so
@@ -589,7 +592,7 @@ public class CollectProxy extends Collect
             if (json.isNull("install")) {
                 obj.realmSet$install(null);
             } else {
-                Install installObj = InstallProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("install"), update);
+                Install installObj = e1.h(realm, json.getJSONObject("install"), update);
                 obj.realmSet$install(installObj);
             }
         }
@@ -597,7 +600,7 @@ public class CollectProxy extends Collect
             if (json.isNull("launch")) {
                 obj.realmSet$launch(null);
             } else {
-                Launch launchObj = LaunchProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("launch"), update);
+                Launch launchObj = LaunchProxy.createFromJson(realm, json.getJSONObject("launch"), update);
                 obj.realmSet$launch(launchObj);
             }
         }
@@ -666,7 +669,7 @@ public class CollectProxy extends Collect
                     reader.skipValue();
                     obj.realmSet$install(null);
                 } else {
-                    Install installObj = InstallProxy.createUsingJsonStream(realm, reader);
+                    Install installObj = e1.i(realm, reader);
                     obj.realmSet$install(installObj);
                 }
             } else if (name.equals("launch")) {
@@ -674,7 +677,7 @@ public class CollectProxy extends Collect
                     reader.skipValue();
                     obj.realmSet$launch(null);
                 } else {
-                    Launch launchObj = LaunchProxy.createUsingJsonStream(realm, reader);
+                    Launch launchObj = LaunchProxy.createFromJsonStream(realm, reader);
                     obj.realmSet$launch(launchObj);
                 }
             } else if (name.equals("track")) {
@@ -810,7 +813,7 @@ public class CollectProxy extends Collect
             if (cacheinstall != null) {
                 realmObject.realmSet$install(cacheinstall);
             } else {
-                realmObject.realmSet$install(InstallProxy.copyOrUpdate(realm, (InstallProxy.InstallColumnInfo) realm.getSchema().getColumnInfo(Install.class), installObj, update, cache, flags));
+                realmObject.realmSet$install(e1.c(realm, (e1.b_2) realm.getSchema().getColumnInfo(Install.class), installObj, update, cache, flags));
             }
         }
 
@@ -913,7 +916,7 @@ public class CollectProxy extends Collect
         if (installObj != null) {
             Long cacheinstall = cache.get(installObj);
             if (cacheinstall == null) {
-                cacheinstall = InstallProxy.insert(realm, installObj, cache);
+                cacheinstall = e1.l(realm, installObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.installIndex, rowIndex, cacheinstall, false);
         }
@@ -1007,7 +1010,7 @@ public class CollectProxy extends Collect
             if (installObj != null) {
                 Long cacheinstall = cache.get(installObj);
                 if (cacheinstall == null) {
-                    cacheinstall = InstallProxy.insert(realm, installObj, cache);
+                    cacheinstall = e1.l(realm, installObj, cache);
                 }
                 table.setLink(columnInfo.installIndex, rowIndex, cacheinstall, false);
             }
@@ -1103,7 +1106,7 @@ public class CollectProxy extends Collect
         if (installObj != null) {
             Long cacheinstall = cache.get(installObj);
             if (cacheinstall == null) {
-                cacheinstall = InstallProxy.insertOrUpdate(realm, installObj, cache);
+                cacheinstall = e1.o(realm, installObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.installIndex, rowIndex, cacheinstall, false);
         } else {
@@ -1209,7 +1212,7 @@ public class CollectProxy extends Collect
             if (installObj != null) {
                 Long cacheinstall = cache.get(installObj);
                 if (cacheinstall == null) {
-                    cacheinstall = InstallProxy.insertOrUpdate(realm, installObj, cache);
+                    cacheinstall = e1.o(realm, installObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.installIndex, rowIndex, cacheinstall, false);
             } else {
@@ -1306,7 +1309,7 @@ public class CollectProxy extends Collect
         unmanagedObject.realmSet$log(LogProxy.createDetachedCopy(realmObject.realmGet$log(), nextDepth, maxDepth, cache));
 
         // Deep copy of install
-        unmanagedObject.realmSet$install(InstallProxy.createDetachedCopy(realmObject.realmGet$install(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$install(e1.f(realmObject.realmGet$install(), nextDepth, maxDepth, cache));
 
         // Deep copy of launch
         unmanagedObject.realmSet$launch(LaunchProxy.createDetachedCopy(realmObject.realmGet$launch(), nextDepth, maxDepth, cache));

@@ -7,11 +7,18 @@ import android.util.JsonToken;
 
 import com.jalberen.dc.model.Device;
 
-import app.device.store.internal.ColumnInfo;
-import app.device.store.internal.RealmObjectProxy;
-import app.device.store.internal.Row;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
 import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.com_jalberen_dc_model_DeviceRealmProxyInterface;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -29,7 +36,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DeviceRealmProxy extends Device
-    implements RealmObjectProxy, DeviceRealmProxyInterface {
+    implements RealmObjectProxy, com_jalberen_dc_model_DeviceRealmProxyInterface {
 
     public static final String EMPTY_NAME = "";
 

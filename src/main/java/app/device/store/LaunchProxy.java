@@ -6,6 +6,14 @@ import android.util.JsonToken;
 
 import com.jalberen.dc.model.Launch;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.com_jalberen_dc_model_LaunchRealmProxyInterface;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -24,7 +32,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealmProxyInterface {
+public class LaunchProxy extends Launch implements RealmObjectProxy, com_jalberen_dc_model_LaunchRealmProxyInterface {
 
     /**
      * Holds the column keys of the three string fields of "Launch". They are looked up by field
@@ -571,7 +579,7 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, LaunchRealm
         if (realmPath != null ? !realmPath.equals(otherRealmPath) : otherRealmPath != null) {
             return false;
         }
-        // On top of the fields that go into hashCode, the P1() values and the version IDs must
+        // On top of the fields that go into hashCode, the isFrozen() values and the version IDs must
         // also match. This only makes equality stricter, so the hashCode contract holds.
         if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
             return false;

@@ -7,13 +7,14 @@ import android.util.JsonToken;
 
 import com.jalberen.dc.model.Track;
 
-import app.device.store.BaseRealm;
+import io.realm.BaseRealm;
 import io.realm.ImportFlag;
 import io.realm.ProxyState;
 import io.realm.Realm;
 import io.realm.RealmFieldType;
 import io.realm.RealmModel;
 import io.realm.RealmObject;
+import io.realm.com_jalberen_dc_model_TrackRealmProxyInterface;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -35,7 +36,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public  class TrackProxy extends Track
-    implements RealmObjectProxy, TrackRealmInterface {
+    implements RealmObjectProxy, com_jalberen_dc_model_TrackRealmProxyInterface {
 
     /**
      * Holds the column index of each of the four Track fields, as resolved against the live

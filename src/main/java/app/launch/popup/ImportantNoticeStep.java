@@ -16,7 +16,7 @@ import com.jalberen.fws.model.ResponseModel;
 import app.util.DialogHelper;
 import app.util.FragmentFlow;
 import app.fragment.HomeFragment;
-import app.client.main.viewmodel.HomeViewModel;
+import app.viewmodel.HomeViewModel;
 import com.jakewharton.rxbinding3.view.RxView;
 import per.goweii.anylayer.DialogLayer;
 

@@ -13,7 +13,7 @@ import app.util.ConfigCache;
 import app.util.DialogHelper;
 import app.util.FragmentFlow;
 import app.fragment.HomeFragment;
-import app.client.main.viewmodel.HomeViewModel;
+import app.viewmodel.HomeViewModel;
 import com.alibaba.android.arouter.launcher.ARouter;
 import per.goweii.anylayer.DialogLayer;
 

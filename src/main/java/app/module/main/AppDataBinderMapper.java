@@ -15,32 +15,32 @@ import app.ui.binding3.AccountOrderDetailBinding2;
 import app.ui.binding3.AccountOrderDetailsBindingImpl;
 import app.ui.binding3.AccountSecurityBinding;
 import app.module.main.databinding.ActivityAboutUsBindingImpl;
-import app.module.main.databinding.ActivityBankCardAddBindingImpl;
-import app.module.main.databinding.ActivityBankCardManageBindingImpl;
-import app.module.main.databinding.ActivityBankCardUpdateBindingImpl;
-import app.module.main.databinding.ActivityBankcardComAddBindingImpl;
-import app.module.main.databinding.ActivityBankcardComUpdateBindingImpl;
-import app.module.main.databinding.ActivityBankcardDetailBindingImpl;
-import app.module.main.databinding.ActivityCashierBindingImpl;
-import app.module.main.databinding.ActivityCashierPaymentResultBindingImpl;
-import app.module.main.databinding.ActivityComInfoBindingImpl;
-import app.module.main.databinding.ActivityComUpdateBindingImpl;
-import app.module.main.databinding.ActivityCommonMenuEditBindingImpl;
-import app.module.main.databinding.ActivityConsumptionDetialBindingImpl;
-import app.module.main.databinding.ActivityCorporateOtherInfoBindingImpl;
+import app.ui.binding3.BankCardAddBinding2;
+import app.ui.binding3.BankListBindingImpl;
+import app.ui.binding3.CustomerInfoBinding;
+import app.ui.binding3.BankCardAddBinding3;
+import app.ui.binding3.BankCardInfoBinding;
+import app.ui.binding3.BankCardBinding;
+import app.ui.binding3.CashierPaymentBinding;
+import app.ui.binding3.PaymentResultBindingImpl;
+import app.ui.binding3.CompanyInfoBinding;
+import app.ui.binding3.CompanyInfoBinding2;
+import app.ui.binding3.ExistEditListBinding;
+import app.ui.binding3.AccountOrderDetailsBinding;
+import app.ui.binding3.RecyclerListBindingImpl;
 import app.module.main.databinding.ActivityCorporationB2bBindingImpl;
-import app.module.main.databinding.ActivityCouponBindingImpl;
-import app.module.main.databinding.ActivityCouponExplainBindingImpl;
-import app.module.main.databinding.ActivityCouponOrderDetailBindingImpl;
-import app.module.main.databinding.ActivityDailyPictureBindingImpl;
-import app.module.main.databinding.ActivityDailyPrintsBindingImpl;
-import app.module.main.databinding.ActivityExchangeResultBindingImpl;
-import app.module.main.databinding.ActivityFeedbackBindingImpl;
-import app.module.main.databinding.ActivityImageDefaultBindingImpl;
-import app.module.main.databinding.ActivityInputPwdBindingImpl;
-import app.module.main.databinding.ActivityIntegralBindingImpl;
-import app.module.main.databinding.ActivityIntegralDetailBindingImpl;
-import app.ui.binding3.ActivityNewPerRegisterResultBinding;
+import app.ui.binding3.TabLayoutBinding;
+import app.ui.binding3.RelativeBinding;
+import app.ui.binding3.CouponOrderDetailBinding2;
+import app.ui.binding3.DailyPictureBinding2;
+import app.ui.binding3.SwipeListBinding;
+import app.ui.binding3.ExchangeDialogBinding;
+import app.ui.binding3.FeedbackBindingImpl;
+import app.ui.binding3.PhotoPreviewBinding;
+import app.ui.binding3.LoginBinding2;
+import app.ui.binding3.IntegralSignBinding2;
+import app.ui.binding3.SlidingTabBinding;
+import app.ui.binding3.ResultBindingImpl;
 import app.ui.binding3.AdBannerBindingImpl;
 import app.ui.binding3.AdHeadBinding;
 import app.ui.binding3.AgentBinding;
@@ -62,9 +62,9 @@ import app.ui.binding3.ChangePhoneBinding;
 import app.ui.binding3.CustomerInfoBindingImpl;
 import app.ui.binding3.DeductFlowDetailBinding;
 import app.ui.binding3.EarningsBinding;
-import app.ui.binding3.EnterpriseInfoLabelLeftBinding;
-import app.ui.binding3.EnterpriseInfoLabelTextBinding;
-import app.ui.binding3.FragmentIndexBinding;
+import app.ui.binding3.ViewItemBinding;
+import app.ui.binding3.DividerItemBinding;
+import app.ui.binding3.AgentHomeBindingImpl;
 import app.ui.binding3.GesturePatternBinding;
 import app.ui.binding3.GifItemBinding;
 import app.ui.binding3.GuideHintBinding;
@@ -91,43 +91,43 @@ import app.ui.binding3.ItemModelBinding3;
 import app.ui.binding3.ItemModelTagBinding;
 import app.ui.binding3.ItemNameBinding;
 import app.ui.binding3.JsCallWebViewBinding;
-import app.module.main.databinding.LayoutRecommendItemContentBindingImpl;
-import app.module.main.databinding.LayoutRecommendItemTitleBindingImpl;
+import app.ui.binding3.IconItemBinding2;
+import app.ui.binding3.NestingItemBinding;
 import app.module.main.databinding.LayoutRiskPhotoBindingImpl;
-import app.module.main.databinding.LayoutServiceAgentCommonItemBindingImpl;
-import app.module.main.databinding.LayoutServiceAgentProductItemBindingImpl;
-import app.module.main.databinding.LayoutServiceAgentProductMenuItemBindingImpl;
-import app.module.main.databinding.LayoutServiceTagItemBindingImpl;
-import app.module.main.databinding.LayoutSharePictureItemBindingImpl;
-import app.module.main.databinding.LayoutStatisticsBusinessContentBindingImpl;
-import app.module.main.databinding.LayoutStatisticsTerminalContentBindingImpl;
-import app.module.main.databinding.LayoutStatisticsTransactionContentBindingImpl;
-import app.module.main.databinding.LayoutTerminalProductIncomeListitemBackBindingImpl;
-import app.module.main.databinding.LayoutTerminalProductIncomeListitemInstallmentBindingImpl;
-import app.module.main.databinding.LayoutTerminalProductIncomeListitemMonthBindingImpl;
-import app.module.main.databinding.LayoutTerminalProductIncomeListitemProfitBindingImpl;
-import app.module.main.databinding.LayoutTerminalProductIncomeListitemRebateBindingImpl;
-import app.module.main.databinding.LayoutTerminalProductIncomeListitemRefundBindingImpl;
-import app.module.main.databinding.LayoutTerminalProductIncomeListitemRepaymentBindingImpl;
-import app.module.main.databinding.LayoutWalletDayIncomeDetailListitemBindingImpl;
-import app.module.main.databinding.LayoutWalletIncomeDetailListitemBindingImpl;
+import app.ui.binding3.ItemModelBinding;
+import app.ui.binding3.ProductItemBindingImpl;
+import app.ui.binding3.ItemModelIconBinding;
+import app.ui.binding3.ItemNameCodeBinding;
+import app.ui.binding3.BannerItemBinding;
+import app.ui.binding3.MerchantAddSummaryBinding;
+import app.ui.binding3.TerminalActiveBindingImpl;
+import app.ui.binding3.TransactionSummaryBinding;
+import app.ui.binding3.IncomeDetailItemBinding5;
+import app.ui.binding3.IncomeDetailBinding2;
+import app.ui.binding3.IncomeDetailItemBinding6;
+import app.ui.binding3.IncomeDetailItemBinding;
+import app.ui.binding3.IncomeDetailItemBinding2;
+import app.ui.binding3.IncomeDetailItemBinding3;
+import app.ui.binding3.IncomeDetailItemBinding4;
+import app.ui.binding3.ItemModelBinding2;
+import app.ui.binding3.WalletProfitItemBinding;
 import app.ui.binding3.LicenseUploadBinding;
 import app.ui.binding3.ListDialogBinding;
 import app.ui.binding3.ListRefreshBinding;
 import app.ui.binding3.ListRefreshBinding2;
-import app.module.main.databinding.ListitemCouponBindingImpl;
-import app.module.main.databinding.ListitemCustomerBindingImpl;
-import app.module.main.databinding.ListitemExchangeBindingImpl;
-import app.module.main.databinding.ListitemIntegralDetailBindingImpl;
-import app.module.main.databinding.ListitemMerchantSelectBindingImpl;
-import app.module.main.databinding.ListitemReceiverBindingImpl;
-import app.module.main.databinding.ListitemRiskBindingImpl;
-import app.module.main.databinding.ListitemRiskPhotoBindingImpl;
-import app.module.main.databinding.ListitemSignBindingImpl;
+import app.ui.binding3.CouponItemBinding2;
+import app.ui.binding3.CustomerBinding;
+import app.ui.binding3.IntegralGoodsItemBinding;
+import app.ui.binding3.IntegralDetailItemBinding2;
+import app.ui.binding3.NamedItemBinding;
+import app.ui.binding3.BankcardItemBinding;
+import app.ui.binding3.RiskListItemBinding3;
+import app.ui.binding3.TypeValueBinding;
+import app.ui.binding3.IntegralSignBinding;
 import app.ui.binding3.LoginBinding;
 import app.ui.binding3.MainBinding2;
-import app.module.main.databinding.ManagementDetailsWebActivityBindingImpl;
-import app.module.main.databinding.ManagementWebActivityBindingImpl;
+import app.ui.binding3.WebPageBinding;
+import app.ui.binding3.MallWebBinding;
 import app.ui.binding3.MenuItemBinding;
 import app.ui.binding3.MenuItemLayoutBinding;
 import app.ui.binding3.MerchantStatisticsBinding;
@@ -147,7 +147,7 @@ import app.ui.binding3.MoreAgentItemBinding2;
 import app.ui.binding3.NestingItemBindingImpl;
 import app.ui.binding3.NoticeDetailBinding2;
 import app.ui.binding3.NoticeItemBinding;
-import app.ui.binding3.NoticePopupBinding;
+import app.ui.binding3.NoticeBinding;
 import app.ui.binding3.OrderDetailsBinding;
 import app.ui.binding3.OrderDetailsBinding2;
 import app.ui.binding3.OrderListBinding;
@@ -604,55 +604,55 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
         case LAYOUT_BANK_CARD_ADD:
           if ("layout/activity_bank_card_add_0".equals(tag))
-            return new ActivityBankCardAddBindingImpl(component, view);
+            return new BankCardAddBinding2(component, view);
           throw new IllegalArgumentException("The tag for activity_bank_card_add is invalid. Received: " + tag);
         case LAYOUT_BANK_CARD_MANAGE:
           if ("layout/activity_bank_card_manage_0".equals(tag))
-            return new ActivityBankCardManageBindingImpl(component, view);
+            return new BankListBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bank_card_manage is invalid. Received: " + tag);
         case LAYOUT_BANK_CARD_UPDATE:
           if ("layout/activity_bank_card_update_0".equals(tag))
-            return new ActivityBankCardUpdateBindingImpl(component, view);
+            return new CustomerInfoBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_bank_card_update is invalid. Received: " + tag);
         case LAYOUT_BANKCARD_COM_ADD:
           if ("layout/activity_bankcard_com_add_0".equals(tag))
-            return new ActivityBankcardComAddBindingImpl(component, view);
+            return new BankCardAddBinding3(component, view);
           throw new IllegalArgumentException("The tag for activity_bankcard_com_add is invalid. Received: " + tag);
         case LAYOUT_BANKCARD_COM_UPDATE:
           if ("layout/activity_bankcard_com_update_0".equals(tag))
-            return new ActivityBankcardComUpdateBindingImpl(component, view);
+            return new BankCardInfoBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_bankcard_com_update is invalid. Received: " + tag);
         case LAYOUT_BANKCARD_DETAIL:
           if ("layout/activity_bankcard_detail_0".equals(tag))
-            return new ActivityBankcardDetailBindingImpl(component, view);
+            return new BankCardBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_bankcard_detail is invalid. Received: " + tag);
         case LAYOUT_CASHIER:
           if ("layout/activity_cashier_0".equals(tag))
-            return new ActivityCashierBindingImpl(component, view);
+            return new CashierPaymentBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_cashier is invalid. Received: " + tag);
         case LAYOUT_CASHIER_PAYMENT_RESULT:
           if ("layout/activity_cashier_payment_result_0".equals(tag))
-            return new ActivityCashierPaymentResultBindingImpl(component, view);
+            return new PaymentResultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_cashier_payment_result is invalid. Received: " + tag);
         case LAYOUT_COM_INFO:
           if ("layout/activity_com_info_0".equals(tag))
-            return new ActivityComInfoBindingImpl(component, view);
+            return new CompanyInfoBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_com_info is invalid. Received: " + tag);
         case LAYOUT_COM_UPDATE:
           if ("layout/activity_com_update_0".equals(tag))
-            return new ActivityComUpdateBindingImpl(component, view);
+            return new CompanyInfoBinding2(component, view);
           throw new IllegalArgumentException("The tag for activity_com_update is invalid. Received: " + tag);
         case LAYOUT_COMMON_MENU_EDIT:
           if ("layout/activity_common_menu_edit_0".equals(tag))
-            return new ActivityCommonMenuEditBindingImpl(component, view);
+            return new ExistEditListBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_common_menu_edit is invalid. Received: " + tag);
         case LAYOUT_CONSUMPTION_DETIAL:
           if ("layout/activity_consumption_detial_0".equals(tag))
-            return new ActivityConsumptionDetialBindingImpl(component, view);
+            return new AccountOrderDetailsBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_consumption_detial is invalid. Received: " + tag);
         case LAYOUT_CORPORATE_OTHER_INFO:
           if ("layout/activity_corporate_other_info_0".equals(tag))
-            return new ActivityCorporateOtherInfoBindingImpl(component, view);
+            return new RecyclerListBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_corporate_other_info is invalid. Received: " + tag);
         case LAYOUT_CORPORATION_B2B:
           if ("layout/activity_corporation_b2b_0".equals(tag))
@@ -660,47 +660,47 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_corporation_b2b is invalid. Received: " + tag);
         case LAYOUT_COUPON:
           if ("layout/activity_coupon_0".equals(tag))
-            return new ActivityCouponBindingImpl(component, view);
+            return new TabLayoutBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
         case LAYOUT_COUPON_EXPLAIN:
           if ("layout/activity_coupon_explain_0".equals(tag))
-            return new ActivityCouponExplainBindingImpl(component, view);
+            return new RelativeBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_coupon_explain is invalid. Received: " + tag);
         case LAYOUT_COUPON_ORDER_DETAIL:
           if ("layout/activity_coupon_order_detail_0".equals(tag))
-            return new ActivityCouponOrderDetailBindingImpl(component, view);
+            return new CouponOrderDetailBinding2(component, view);
           throw new IllegalArgumentException("The tag for activity_coupon_order_detail is invalid. Received: " + tag);
         case LAYOUT_DAILY_PICTURE:
           if ("layout/activity_daily_picture_0".equals(tag))
-            return new ActivityDailyPictureBindingImpl(component, view);
+            return new DailyPictureBinding2(component, view);
           throw new IllegalArgumentException("The tag for activity_daily_picture is invalid. Received: " + tag);
         case LAYOUT_DAILY_PRINTS:
           if ("layout/activity_daily_prints_0".equals(tag))
-            return new ActivityDailyPrintsBindingImpl(component, view);
+            return new SwipeListBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_daily_prints is invalid. Received: " + tag);
         case LAYOUT_EXCHANGE_RESULT:
           if ("layout/activity_exchange_result_0".equals(tag))
-            return new ActivityExchangeResultBindingImpl(component, view);
+            return new ExchangeDialogBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_exchange_result is invalid. Received: " + tag);
         case LAYOUT_FEEDBACK:
           if ("layout/activity_feedback_0".equals(tag))
-            return new ActivityFeedbackBindingImpl(component, view);
+            return new FeedbackBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         case LAYOUT_IMAGE_DEFAULT:
           if ("layout/activity_image_default_0".equals(tag))
-            return new ActivityImageDefaultBindingImpl(component, view);
+            return new PhotoPreviewBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_image_default is invalid. Received: " + tag);
         case LAYOUT_INPUT_PWD:
           if ("layout/activity_input_pwd_0".equals(tag))
-            return new ActivityInputPwdBindingImpl(component, view);
+            return new LoginBinding2(component, view);
           throw new IllegalArgumentException("The tag for activity_input_pwd is invalid. Received: " + tag);
         case LAYOUT_INTEGRAL:
           if ("layout/activity_integral_0".equals(tag))
-            return new ActivityIntegralBindingImpl(component, view);
+            return new IntegralSignBinding2(component, view);
           throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
         case LAYOUT_INTEGRAL_DETAIL:
           if ("layout/activity_integral_detail_0".equals(tag))
-            return new ActivityIntegralDetailBindingImpl(component, view);
+            return new SlidingTabBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_integral_detail is invalid. Received: " + tag);
         case LAYOUT_JGT:
           if ("layout/activity_jgt_0".equals(tag))
@@ -756,7 +756,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_new_per_last_result is invalid. Received: " + tag);
         case LAYOUT_NEW_PER_REGISTER_RESULT:
           if ("layout/activity_new_per_register_result_0".equals(tag))
-            return new ActivityNewPerRegisterResultBinding(component, view);
+            return new ResultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_new_per_register_result is invalid. Received: " + tag);
         case LAYOUT_NOTICE_DETIAL:
           if ("layout/activity_notice_detial_0".equals(tag))
@@ -982,7 +982,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_INDEX:
           if ("layout/fragment_index_0".equals(tag))
-            return new FragmentIndexBinding(component, view);
+            return new AgentHomeBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_index is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_INTEGRAL_DETAIL:
           if ("layout/fragment_integral_detail_0".equals(tag))
@@ -1104,11 +1104,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_default_agent_contact is invalid. Received: " + tag);
         case LAYOUT_ENTERPRISE_INFO_LABEL_LEFT:
           if ("layout/layout_enterprise_info_label_left_0".equals(tag))
-            return new EnterpriseInfoLabelLeftBinding(component, view);
+            return new ViewItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_enterprise_info_label_left is invalid. Received: " + tag);
         case LAYOUT_ENTERPRISE_INFO_LABEL_TEXT:
           if ("layout/layout_enterprise_info_label_text_0".equals(tag))
-            return new EnterpriseInfoLabelTextBinding(component, view);
+            return new DividerItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_enterprise_info_label_text is invalid. Received: " + tag);
         case LAYOUT_FEATURED_ITEM:
           if ("layout/layout_featured_item_0".equals(tag))
@@ -1208,7 +1208,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_normal_tag_item is invalid. Received: " + tag);
         case LAYOUT_NOTICE_POPUP:
           if ("layout/layout_notice_popup_0".equals(tag))
-            return new NoticePopupBinding(component, view);
+            return new NoticeBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_notice_popup is invalid. Received: " + tag);
         case LAYOUT_PARTNERS_ITEM:
           if ("layout/layout_partners_item_0".equals(tag))
@@ -1246,11 +1246,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_popular_activities_item is invalid. Received: " + tag);
         case LAYOUT_RECOMMEND_ITEM_CONTENT:
           if ("layout/layout_recommend_item_content_0".equals(tag))
-            return new LayoutRecommendItemContentBindingImpl(component, view);
+            return new IconItemBinding2(component, view);
           throw new IllegalArgumentException("The tag for layout_recommend_item_content is invalid. Received: " + tag);
         case LAYOUT_RECOMMEND_ITEM_TITLE:
           if ("layout/layout_recommend_item_title_0".equals(tag))
-            return new LayoutRecommendItemTitleBindingImpl(component, view);
+            return new NestingItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_recommend_item_title is invalid. Received: " + tag);
         case LAYOUT_RISK_PHOTO:
           if ("layout/layout_risk_photo_0".equals(tag))
@@ -1258,27 +1258,27 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_risk_photo is invalid. Received: " + tag);
         case LAYOUT_SERVICE_AGENT_COMMON_ITEM:
           if ("layout/layout_service_agent_common_item_0".equals(tag))
-            return new LayoutServiceAgentCommonItemBindingImpl(component, view);
+            return new ItemModelBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_service_agent_common_item is invalid. Received: " + tag);
         case LAYOUT_SERVICE_AGENT_PRODUCT_ITEM:
           if ("layout/layout_service_agent_product_item_0".equals(tag))
-            return new LayoutServiceAgentProductItemBindingImpl(component, view);
+            return new ProductItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_service_agent_product_item is invalid. Received: " + tag);
         case LAYOUT_SERVICE_AGENT_PRODUCT_MENU_ITEM:
           if ("layout/layout_service_agent_product_menu_item_0".equals(tag))
-            return new LayoutServiceAgentProductMenuItemBindingImpl(component, view);
+            return new ItemModelIconBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_service_agent_product_menu_item is invalid. Received: " + tag);
         case LAYOUT_SERVICE_TAG_ITEM:
           if ("layout/layout_service_tag_item_0".equals(tag))
-            return new LayoutServiceTagItemBindingImpl(component, view);
+            return new ItemNameCodeBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_service_tag_item is invalid. Received: " + tag);
         case LAYOUT_SHARE_PICTURE_ITEM:
           if ("layout/layout_share_picture_item_0".equals(tag))
-            return new LayoutSharePictureItemBindingImpl(component, view);
+            return new BannerItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_share_picture_item is invalid. Received: " + tag);
         case LAYOUT_STATISTICS_BUSINESS_CONTENT:
           if ("layout/layout_statistics_business_content_0".equals(tag))
-            return new LayoutStatisticsBusinessContentBindingImpl(component, view);
+            return new MerchantAddSummaryBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_business_content is invalid. Received: " + tag);
         case LAYOUT_STATISTICS_INCOME_CONTENT:
           if ("layout/layout_statistics_income_content_0".equals(tag))
@@ -1286,91 +1286,91 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_statistics_income_content is invalid. Received: " + tag);
         case LAYOUT_STATISTICS_TERMINAL_CONTENT:
           if ("layout/layout_statistics_terminal_content_0".equals(tag))
-            return new LayoutStatisticsTerminalContentBindingImpl(component, view);
+            return new TerminalActiveBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_terminal_content is invalid. Received: " + tag);
         case LAYOUT_STATISTICS_TRANSACTION_CONTENT:
           if ("layout/layout_statistics_transaction_content_0".equals(tag))
-            return new LayoutStatisticsTransactionContentBindingImpl(component, view);
+            return new TransactionSummaryBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_transaction_content is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_BACK:
           if ("layout/layout_terminal_product_income_listitem_back_0".equals(tag))
-            return new LayoutTerminalProductIncomeListitemBackBindingImpl(component, view);
+            return new IncomeDetailItemBinding5(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_back is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_INSTALLMENT:
           if ("layout/layout_terminal_product_income_listitem_installment_0".equals(tag))
-            return new LayoutTerminalProductIncomeListitemInstallmentBindingImpl(component, view);
+            return new IncomeDetailBinding2(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_installment is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_MONTH:
           if ("layout/layout_terminal_product_income_listitem_month_0".equals(tag))
-            return new LayoutTerminalProductIncomeListitemMonthBindingImpl(component, view);
+            return new IncomeDetailItemBinding6(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_month is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_PROFIT:
           if ("layout/layout_terminal_product_income_listitem_profit_0".equals(tag))
-            return new LayoutTerminalProductIncomeListitemProfitBindingImpl(component, view);
+            return new IncomeDetailItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_profit is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REBATE:
           if ("layout/layout_terminal_product_income_listitem_rebate_0".equals(tag))
-            return new LayoutTerminalProductIncomeListitemRebateBindingImpl(component, view);
+            return new IncomeDetailItemBinding2(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_rebate is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REFUND:
           if ("layout/layout_terminal_product_income_listitem_refund_0".equals(tag))
-            return new LayoutTerminalProductIncomeListitemRefundBindingImpl(component, view);
+            return new IncomeDetailItemBinding3(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_refund is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REPAYMENT:
           if ("layout/layout_terminal_product_income_listitem_repayment_0".equals(tag))
-            return new LayoutTerminalProductIncomeListitemRepaymentBindingImpl(component, view);
+            return new IncomeDetailItemBinding4(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_repayment is invalid. Received: " + tag);
         case LAYOUT_WALLET_DAY_INCOME_DETAIL_LISTITEM:
           if ("layout/layout_wallet_day_income_detail_listitem_0".equals(tag))
-            return new LayoutWalletDayIncomeDetailListitemBindingImpl(component, view);
+            return new ItemModelBinding2(component, view);
           throw new IllegalArgumentException("The tag for layout_wallet_day_income_detail_listitem is invalid. Received: " + tag);
         case LAYOUT_WALLET_INCOME_DETAIL_LISTITEM:
           if ("layout/layout_wallet_income_detail_listitem_0".equals(tag))
-            return new LayoutWalletIncomeDetailListitemBindingImpl(component, view);
+            return new WalletProfitItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_wallet_income_detail_listitem is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_COUPON:
           if ("layout/listitem_coupon_0".equals(tag))
-            return new ListitemCouponBindingImpl(component, view);
+            return new CouponItemBinding2(component, view);
           throw new IllegalArgumentException("The tag for listitem_coupon is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_CUSTOMER:
           if ("layout/listitem_customer_0".equals(tag))
-            return new ListitemCustomerBindingImpl(component, view);
+            return new CustomerBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_customer is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_EXCHANGE:
           if ("layout/listitem_exchange_0".equals(tag))
-            return new ListitemExchangeBindingImpl(component, view);
+            return new IntegralGoodsItemBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_exchange is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_INTEGRAL_DETAIL:
           if ("layout/listitem_integral_detail_0".equals(tag))
-            return new ListitemIntegralDetailBindingImpl(component, view);
+            return new IntegralDetailItemBinding2(component, view);
           throw new IllegalArgumentException("The tag for listitem_integral_detail is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_MERCHANT_SELECT:
           if ("layout/listitem_merchant_select_0".equals(tag))
-            return new ListitemMerchantSelectBindingImpl(component, view);
+            return new NamedItemBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_merchant_select is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_RECEIVER:
           if ("layout/listitem_receiver_0".equals(tag))
-            return new ListitemReceiverBindingImpl(component, view);
+            return new BankcardItemBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_receiver is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_RISK:
           if ("layout/listitem_risk_0".equals(tag))
-            return new ListitemRiskBindingImpl(component, view);
+            return new RiskListItemBinding3(component, view);
           throw new IllegalArgumentException("The tag for listitem_risk is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_RISK_PHOTO:
           if ("layout/listitem_risk_photo_0".equals(tag))
-            return new ListitemRiskPhotoBindingImpl(component, view);
+            return new TypeValueBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_risk_photo is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_SIGN:
           if ("layout/listitem_sign_0".equals(tag))
-            return new ListitemSignBindingImpl(component, view);
+            return new IntegralSignBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_sign is invalid. Received: " + tag);
         case LAYOUT_MANAGEMENT_DETAILS_WEB_ACTIVITY:
           if ("layout/management_details_web_activity_0".equals(tag))
-            return new ManagementDetailsWebActivityBindingImpl(component, view);
+            return new WebPageBinding(component, view);
           throw new IllegalArgumentException("The tag for management_details_web_activity is invalid. Received: " + tag);
         case LAYOUT_MANAGEMENT_WEB_ACTIVITY:
           if ("layout/management_web_activity_0".equals(tag))
-            return new ManagementWebActivityBindingImpl(component, view);
+            return new MallWebBinding(component, view);
           throw new IllegalArgumentException("The tag for management_web_activity is invalid. Received: " + tag);
         default:
           return null;

@@ -27,7 +27,7 @@ public class CancelAccountDialog {
 
 
     public static void dismissDialog() {
-        // Safe to call before any show. Dismissal goes through k(), as in the back-button handler.
+        // Safe to call before any show. Dismissal goes through dismiss(), as in the back-button handler.
         if (dialog != null) {
             dialog.dismiss();
         }

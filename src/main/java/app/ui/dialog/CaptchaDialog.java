@@ -35,7 +35,7 @@ public class CaptchaDialog extends DialogFragment {
     @SuppressLint("CheckResult")
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        // Back cannot dismiss the dialog, so the listener hears about failure only through the a()
+        // Back cannot dismiss the dialog, so the listener hears about failure only through the onFailed()
         // callback.
         getDialog().setCancelable(false);
         View view = inflater.inflate(R.layout.layout_dialog_captcha, container, false);

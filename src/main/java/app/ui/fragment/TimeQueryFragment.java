@@ -3,7 +3,7 @@ package app.ui.fragment;
 import android.view.View;
 
 import com.jalberen.fws.R;
-import app.account.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.binding2.QueryTimeFragmentBinding;
 import app.ui.widget.picker.TimePickerController;

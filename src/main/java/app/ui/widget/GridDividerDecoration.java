@@ -181,9 +181,9 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         final RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
 
         if (layoutManager instanceof GridLayoutManager) {
-            return ((GridLayoutManager) layoutManager).k();
+            return ((GridLayoutManager) layoutManager).getSpanCount();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            return ((StaggeredGridLayoutManager) layoutManager).F();
+            return ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
         }
         // Any other layout manager yields -1, which the modulo arithmetic here then uses as the
         // span.
@@ -221,7 +221,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         // children.
         final int childCount = parent.getAdapter().getItemCount();
 
-        final int pos = ((RecyclerView.LayoutParams) view.getLayoutParams()).b();
+        final int pos = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         // A negative position leaves the offsets untouched, so that item gets no spacing.
         if (pos < 0) {
             return;

@@ -10,7 +10,7 @@ import com.jalberen.fws.R
 import app.ui.binding.AddAgencyResultBinding
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import java.util.concurrent.TimeUnit
 
 /**

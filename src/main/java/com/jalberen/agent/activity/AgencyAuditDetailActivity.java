@@ -6,7 +6,7 @@ import com.jalberen.common.base.BaseActivity;
 
 import com.jalberen.fws.R;
 import app.ui.binding.ActivityAgencyAuditDetailBinding;
-import app.core.common.viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 /**
  * Shows the audit detail layout only. It loads no data and sets up no views.

@@ -15,7 +15,7 @@ import app.ui.binding.AgentTemplateChangeBinding
 import app.agent.viewmodel.SubAgentViewModel
 import app.util.BusinessUtils
 import app.util.DialogHelper
-import core.app.common.util.SPUtils
+import app.util.ConfigCache
 import app.util.ToastUtils
 import com.jalberen.agent.model.RequestModel.SetSubAgentTemplateReq
 import com.jalberen.agent.model.ResponseModel.TemplateListResp
@@ -32,7 +32,7 @@ class AgentTemplateChangeActivity : BaseActivity<SubAgentViewModel, AgentTemplat
     /**
      * Read once when the activity is created; it does not change while the screen is open.
      */
-    private var productList: java.util.ArrayList<TypeModel> = SPUtils.getOpenProList()
+    private var productList: java.util.ArrayList<TypeModel> = ConfigCache.getOpenProList()
 
     @JvmField
     @Autowired

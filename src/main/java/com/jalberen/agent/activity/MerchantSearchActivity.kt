@@ -10,7 +10,7 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import app.ui.binding.MerchantSearchBinding
-import app.core.agent.viewmodel.MerchantViewModel
+import app.agent.viewmodel.MerchantViewModel
 import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 

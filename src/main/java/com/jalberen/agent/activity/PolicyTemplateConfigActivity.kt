@@ -13,7 +13,7 @@ import app.agent.fragment.PolicyTemplateConfigFragment
 import app.common.adapter.TabPagerAdapter
 import app.util.ConfigCache
 import app.util.JsonUtils
-import com.app.common.util.Utils
+import app.util.Utils
 import app.account.BaseViewModel2
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.ResponseModel

@@ -10,7 +10,7 @@ import app.ui.binding.SelectPolicyTemplateBinding
 import app.agent.viewmodel.SubAgentViewModel
 import app.ui.callback.ValueCallback2
 import app.util.DialogHelper
-import com.app.common.util.SPUtils
+import app.util.ConfigCache
 import app.util.ToastUtils
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.agent.model.ResponseModel
@@ -29,7 +29,7 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
      * The product list is read once, when the activity is created; products opened later appear
      * only on a new visit.
      */
-    private var proudctList: ArrayList<TypeModel> = SPUtils.getOpenProList()
+    private var proudctList: ArrayList<TypeModel> = ConfigCache.getOpenProList()
     private var productId = ""
     private var policyId = ""
     private var policyName = ""

@@ -10,7 +10,7 @@ import com.jalberen.fws.R
 import app.ui.binding.SettleRightTemplateBinding
 import app.agent.viewmodel.TemplateViewModel
 import app.util.DialogHelper
-import app.core.common.util.SPUtils
+import app.util.ConfigCache
 import app.util.ToastUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -70,7 +70,7 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, SettleRightT
         viewModel.setTemplateDetail(tempDetail)
         // initParam is filled here and read in onCreate, so initData must run before the init
         // request is sent.
-        initParam.orgNo = SPUtils.getOrgInfo().orgNo
+        initParam.orgNo = ConfigCache.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber
 

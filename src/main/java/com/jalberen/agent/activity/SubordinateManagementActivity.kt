@@ -18,7 +18,7 @@ import app.module.agent.databinding.SubordinateManagementBinding
 import app.agent.fragment.SubordinateManagementFragment
 import app.common.adapter.TabPagerAdapter
 import app.util.RxBus
-import app.module.common.viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 

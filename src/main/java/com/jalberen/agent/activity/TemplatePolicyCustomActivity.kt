@@ -15,7 +15,7 @@ import com.jalberen.fws.R
 import app.ui.binding.PolicyCustomActivityBinding
 import app.agent.viewmodel.TemplateViewModel
 import app.util.BusinessUtils
-import app.core.common.util.SPUtils
+import app.util.ConfigCache
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/agent/TemplatePolicyCustomActivity")
@@ -84,7 +84,7 @@ class TemplatePolicyCustomActivity : BaseActivity<TemplateViewModel, PolicyCusto
         // Built here, so requestList must not run before initData; onRestart is safe because it
         // comes later.
         param = RequestModel.QueryCustomServiceFeeReq.Param()
-        val bean = SPUtils.getOrgInfo()
+        val bean = ConfigCache.getOrgInfo()
         param.orgNo = bean.orgNo
         param.productCode = productCode
         param.policyNumber = policyNumber

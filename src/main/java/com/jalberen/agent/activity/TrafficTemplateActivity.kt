@@ -19,7 +19,7 @@ import com.jalberen.fws.R
 import app.ui.binding.TrafficTemplateBinding
 import app.agent.viewmodel.TemplateViewModel
 import app.util.DialogHelper
-import app.core.common.util.SPUtils
+import app.util.ConfigCache
 import app.util.ToastUtils
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
@@ -97,7 +97,7 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, TrafficTemplateB
 
     override fun initData() {
         viewModel.setTemplateDetail(tempDetail)
-        val orgInfo = SPUtils.getOrgInfo()
+        val orgInfo = ConfigCache.getOrgInfo()
         // initParam is filled here and read by the init request in onCreate, so it depends on
         // initData running before that request is sent.
         initParam.orgNo = orgInfo.orgNo

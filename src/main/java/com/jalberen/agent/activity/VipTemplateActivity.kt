@@ -19,7 +19,7 @@ import app.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import app.util.DialogHelper
-import com.jalberen.common.utils.SPUtils
+import app.util.ConfigCache
 import app.util.ToastUtils
 import io.reactivex.functions.Consumer
 import java.math.BigDecimal
@@ -159,7 +159,7 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
 
     override fun initData() {
         viewModel.setTemplateDetail(tempDetail)
-        initParam.orgNo = SPUtils.getOrgInfo().orgNo
+        initParam.orgNo = ConfigCache.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber
         bindingView.rvList.layoutManager = LinearLayoutManager(this@VipTemplateActivity)

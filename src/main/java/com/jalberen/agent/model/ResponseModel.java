@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import app.util.BusinessUtils;
 import app.util.DateUtils;
 import app.util.DecimalUtils;
-import app.base.core.util.AmountUtils;
+import app.util.DecimalUtils;
 import app.util.SpanUtils;
 import app.ui.BR;
 
@@ -1551,12 +1551,12 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         }
 
         /**
-         * The amount is divided by 100 to 2 decimals through AmountUtils, so "12345" shows as
+         * The amount is divided by 100 to 2 decimals through DecimalUtils, so "12345" shows as
          * "123.45元". An empty or null value comes back unchanged, with no unit.
          */
         public String getDeductAmt() {
             if (!TextUtils.isEmpty(deductAmt)){
-                return String.format("%s元", AmountUtils.divide(deductAmt, "100", 2));
+                return String.format("%s元", DecimalUtils.divide(deductAmt, "100", 2));
             }
             return deductAmt;
         }

@@ -164,7 +164,9 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public List<ListBean> list;
 
         public static class ListBean extends ResponseModel {
+            public String bankNo;
             public String bankName;
+            public String shortCode;
 
             public String getBankName() {
                 return bankName;
@@ -208,7 +210,13 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public static class ListBean extends ResponseModel {
             public String bankCode;
             public String bankName;
+            public String shortCode;
+            public String picUrl;
             public String nuccCode;
+            /**
+             * Not sent with the head bank; filled in from the card-bin query.
+             */
+            public String cardType;
 
             public String getBankCode() {
                 return bankCode;
@@ -580,10 +588,12 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String enterpriseType;
             public String companyName;
             public String authFlag;
+            public String customerCode;
         }
 
         public static class OrgData extends ResponseModel {
             public String customerId;
+            public String customerName;
             public String userId;
             public String orgNo;
             public String orgName;
@@ -1091,6 +1101,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
 
     public static class THStatusResp extends ResponseModel {
+        public String isSettlePayMode;
+        public String xwTnThFlag;
+        public String marketingIsAuth;
+        public String marketingIsPass;
     }
 
     public static class TerminalListResp extends ResponseModel {
@@ -1138,5 +1152,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public String cardStatus;
         public String icon;
         public String maxAmount;
+    }
+
+    public static class insuranceOFFResp extends ResponseModel {
     }
 }

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import cn.passguard.PassGuardEdit;
 
 import com.jalberen.fws.R;
-import app.base.common.ui.widget.display.DensityUtils;
+import app.util.DensityUtils;
 import app.util.PassGuardHelper;
 
 /**

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import com.jalberen.dc.DC;
 import com.jalberen.dc.utils.DCUtils;
 import com.jalberen.dc.utils.L;
-import com.jalberen.dc.utils.Rsa2048Util;
-import com.jalberen.dc.utils.RsaUtil;
-import com.jalberen.dc.utils.Utils;
+import app.util.RsaUtils;
+import app.util.SignUtil;
+import app.util.Utils;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -101,14 +101,14 @@ public class HttpLoggingInterceptor implements Interceptor {
                     try {
                         JSONObject requestObj = new JSONObject(json);
                         String line = requestObj.getString(REQUEST_ENCRYPT_PARAM);
-                        line = Rsa2048Util.encrypt(line);
+                        line = RsaUtils.encryptWithRequestKey(line);
                         requestObj.put(REQUEST_ENCRYPT_PARAM, line);
                         //修改请求体和请求头
                         Request.Builder requestBuilder = request.newBuilder();
                         Headers.Builder headerBuilder = request.headers().newBuilder();
                         // The SHA-256 is taken over the encrypted text, the same value written
                         // back into the body.
-                        headerBuilder.add("X-Sign", RsaUtil.sha256(line));
+                        headerBuilder.add("X-Sign", SignUtil.sign(line));
                         requestBuilder.headers(headerBuilder.build());
                         // post() forces the method to POST; the rebuilt body keeps the original
                         // content type.
@@ -162,9 +162,9 @@ public class HttpLoggingInterceptor implements Interceptor {
             // empty body with the original status and headers.
             String signInHeader = responseHeader.get("X-Sign");
             // 签名校验不通过时返回空的body
-            if (!TextUtils.isEmpty(signInHeader) && signInHeader.equals(RsaUtil.sha256(encryptionBody))) {
+            if (!TextUtils.isEmpty(signInHeader) && signInHeader.equals(SignUtil.sign(encryptionBody))) {
                 // 2、执行解密
-                String result = Rsa2048Util.decrypt(encryptionBody);
+                String result = RsaUtils.decryptWithResponseKey(encryptionBody);
                 // 3、生成新的body
                 String originResultJson = responseObj.put(RESPONSE_DECRYPT_PARAM, result).toString();
                 L.d("\tResponse.body:" + result);

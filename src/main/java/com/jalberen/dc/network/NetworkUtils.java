@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Process-wide holder of one Retrofit instance whose client runs HttpLoggingInterceptor on every

@@ -110,7 +110,7 @@ public class DataUtils {
                 if (collection != null) {
                     // The send time is stamped when the file is read, not when the line was
                     // written.
-                    collection.getLog().setSendTime(DCUtils.getCurrentTimeStamp());
+                    collection.realmGet$log().realmSet$sendTime(DCUtils.getCurrentTimeStamp());
                     list.add(collection);
                 }
                 line = reader.readLine();

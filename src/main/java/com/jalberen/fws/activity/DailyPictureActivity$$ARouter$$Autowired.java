@@ -17,6 +17,6 @@ public class DailyPictureActivity$$ARouter$$Autowired implements ISyringe {
         DailyPictureActivity substitute = (DailyPictureActivity) target;
         // A missing extra leaves listBean null, and initData then fails when it reads the image
         // URL.
-        substitute.listBean = (ResponseModel.ADList.ListBean) substitute.getIntent().getSerializableExtra("listBean");
+        substitute.listBean = (com.jalberen.fws.model.ResponseModel.ADList.ListBean) substitute.getIntent().getSerializableExtra("listBean");
     }
 }

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 public class DailyPictureActivity extends BaseActivity<BaseViewModel2, DailyPictureBinding> {
 
     @Autowired(name = "listBean")
-    public ResponseModel.ADList.ListBean listBean;
+    public com.jalberen.fws.model.ResponseModel.ADList.ListBean listBean;
     public Bitmap bitmap;
 
     @Override

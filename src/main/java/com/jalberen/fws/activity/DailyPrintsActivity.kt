@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.common.base.BaseActivity
-import com.jalberen.common.bean.ResponseModel.ADList.ListBean
+import com.jalberen.fws.model.ResponseModel.ADList.ListBean
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import com.jalberen.fws.adapter.DailyPrintsAdapter

@@ -390,7 +390,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     /**
      * Only the first ad is used. An empty list clears the own-ad status and resets saved_url to 0.
      */
-    private void handleAdList(List<ResponseModel.ADList.ListBean> adLists) {
+    private void handleAdList(List<com.jalberen.fws.model.ResponseModel.ADList.ListBean> adLists) {
         if(adLists.size() > 0){
             ConfigCache.putString("ad_own_kp_status", adLists.get(0).getStatus());
             ConfigCache.putString("3", adLists.get(0).getAdType());

@@ -25,14 +25,14 @@ import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 
 import app.config2.ApiConstants
-import com.jalberen.common.utils.AESUtils
+import app.util.AesUtils
 import app.util.DialogHelper
 import app.util.Logger
 import app.util.MiscUtils
 import app.util.RxBus
-import com.jalberen.common.utils.SPUtils
+import app.util.ConfigCache
 import app.util.ToastUtils
-import com.jalberen.common.viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import app.bridge.CashierBridge
 import app.ui.binding3.MallBinding
 
@@ -63,9 +63,9 @@ class MallActivity : BaseActivity<BaseViewModel, MallBinding>() {
      * 获取商城链接后缀
      */
     private fun getUrlSuffix(): String {
-        val code = SPUtils.getString("customer_code")
-        val uuid = SPUtils.getString("customer_id")
-        val aesUuid = AESUtils.aesEncryptString(uuid)
+        val code = ConfigCache.getString("customer_code")
+        val uuid = ConfigCache.getString("customer_id")
+        val aesUuid = AesUtils.aesEncryptString(uuid)
         Logger.logVerbose("uuid 原字符串 = $aesUuid")
         val encodedUuid = URLEncoder.encode(aesUuid, "UTF-8")
         Logger.logVerbose("uuid 编码字符串 = $encodedUuid")

@@ -22,7 +22,7 @@ import app.account.BaseViewModel2
 import app.config2.ApiConstants
 import app.ui.binding3.ManagementDetailsWebBinding
 import app.util.AppUtils
-import com.platform.common.util.SPUtils
+import app.util.ConfigCache
 import app.util.DialogHelper
 import app.util.Logger
 import app.util.MiscUtils
@@ -150,7 +150,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementD
                     // posted with runOnUiThread because bridge callbacks can arrive off the main
                     // thread.
                     override fun onTokenInvalid() {
-                        SPUtils.clearUserData()
+                        ConfigCache.clearUserData()
                         runOnUiThread {
                             DialogHelper.getInstance().showLoginExpiredDefault(context)
                         }
@@ -181,17 +181,17 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementD
             )
             // The full URL carries the bearer token as X-Token, so it is built separately from the
             // logged string below; only the logged copy leaves out getUrlSuffix().
-            val webUrl = ApiConstants.MANAGEMENT_WEB_URL + getUrlSuffix() + "&type=${type}&agentNo=${SPUtils.getOrgInfo().orgNo}&agentName=${SPUtils.getOrgInfo().orgName}"
+            val webUrl = ApiConstants.MANAGEMENT_WEB_URL + getUrlSuffix() + "&type=${type}&agentNo=${ConfigCache.getOrgInfo().orgNo}&agentName=${ConfigCache.getOrgInfo().orgName}"
             bindingView.webView.loadUrl(webUrl)
             // The token query is left out of the log
-            Logger.logInfoTagged("webUrl-->", ApiConstants.MANAGEMENT_WEB_URL + "&type=${type}&agentNo=${SPUtils.getOrgInfo().orgNo}&agentName=${SPUtils.getOrgInfo().orgName}")
+            Logger.logInfoTagged("webUrl-->", ApiConstants.MANAGEMENT_WEB_URL + "&type=${type}&agentNo=${ConfigCache.getOrgInfo().orgNo}&agentName=${ConfigCache.getOrgInfo().orgName}")
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
     private fun getUrlSuffix(): String {
-        val token = SPUtils.getToken()
+        val token = ConfigCache.getToken()
         // Strips the "Bearer " prefix so only the raw token goes in the query. Example: "Bearer
         // abc" becomes "?X-Token=abc&X-App-Version=...&X-Client-OS=Android", and the later
         // parameters start with "&" because this suffix opens the query with "?".

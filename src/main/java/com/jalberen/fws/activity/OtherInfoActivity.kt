@@ -12,13 +12,13 @@ import com.jalberen.common.bean.Location
 import com.jalberen.common.bean.ResponseModel.AreaSearchResp
 import com.jalberen.common.bean.ResponseModel.AreaSearchResp.ListBean
 import com.jalberen.common.bean.ResponseModel.AreaSelectResp
-import com.jalberen.common.bean.ResponseModel.PersonFxqOtherInfoSearchResp
+import com.jalberen.fws.model.ResponseModel.PersonFxqOtherInfoSearchResp
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
 import app.util.BusinessUtils
 import app.util.ButtonStateHelper
 import app.util.DialogHelper
-import com.jalberen.common.utils.SPUtils
+import app.util.ConfigCache
 import app.util.ToastUtils
 import com.jalberen.common.viewmodel.CommonViewModel
 import app.account.FxqInfoViewModel
@@ -238,8 +238,8 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
             }
             // Profession lookup runs first, so occupation codes in the stored info can be turned
             // into text by getProfessionText.
-            val customerId = SPUtils.getString("customer_id")
-            val customerType = SPUtils.getString("customer_type")
+            val customerId = ConfigCache.getString("customer_id")
+            val customerType = ConfigCache.getString("customer_type")
             viewModel.queryPersonFxqOtherInfo(customerId, customerType)
                 .observe(this@OtherInfoActivity) { resp: PersonFxqOtherInfoSearchResp ->
                     bindingView.param = viewModel.updateOtherParam

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.modules.common.util.SPUtils
+import app.util.ConfigCache
 import app.ui.binding3.ActivityPatternConfigBinding
 import app.modules.main.viewmodel.GestureViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -48,7 +48,7 @@ class PatternConfigActivity : BaseActivity<GestureViewModel, ActivityPatternConf
                 // Type 2 opens the pattern screen for changing an existing gesture. The stored
                 // customer's phone is passed along, and "skip" is false.
                 intent.putExtra("type",2)
-                intent.putExtra("phone",SPUtils.getCustomer().customerData.phone)
+                intent.putExtra("phone",ConfigCache.getCustomer().customerData.phone)
                 intent.putExtra("skip",false)
                 startActivity(intent)
             }
@@ -63,7 +63,7 @@ class PatternConfigActivity : BaseActivity<GestureViewModel, ActivityPatternConf
 
     override fun onResume() {
         super.onResume()
-        val resp = SPUtils.getCustomer()
+        val resp = ConfigCache.getCustomer()
         // The switch state is read from the stored customer every time the screen returns, so
         // changes made on other screens show up here.
         bindingView.setEnabled(resp.isGesture)

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.fws.R
-import app.core.feature.image.ImageUtil
+import app.util.BitmapUtils
 import app.ui.binding3.ServiceProviderShareBinding
 import app.util.AppUtils
 import app.util.BitmapUtils
@@ -54,7 +54,7 @@ open class QrCodeShareActivity : BaseActivity<ServiceProviderShareViewModel, Ser
             FaceHelper.requestPermissions(this, loadingHelper, object : FaceHelper.FaceCallback {
                 override fun onGranted() {
                     Observable.create<File> { e ->
-                        val shareJpgFile = ImageUtil.saveImageToGallery(
+                        val shareJpgFile = BitmapUtils.saveImageToGallery(
                             context,
                             BitmapUtils.measureAndCaptureView(bindingView.contentLayout1),
                             (System.nanoTime().toString())

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.Gravity
 import androidx.lifecycle.Observer
-import app.core.common.util.SPUtils
+import app.util.ConfigCache
 import app.util.ToastUtils
 import app.ui.binding3.SecureBinding
 import app.viewmodel.AccountSecurityViewModel
@@ -27,10 +27,10 @@ class SecureActivity : BaseActivity<AccountSecurityViewModel, SecureBinding>() {
      * 获取客户信息，返回后用缓存中的客户信息刷新页面
      */
     private fun getCustomerInfo(){
-        // The observer ignores the emitted value and rebinds from the SPUtils cache, so the page
+        // The observer ignores the emitted value and rebinds from the ConfigCache cache, so the page
         // shows whatever the cache holds once the request completes.
         viewModel.getCustomerInfo(true,null).observe(this, Observer {
-            bindingView.customerInfo = SPUtils.getCustomer()
+            bindingView.customerInfo = ConfigCache.getCustomer()
         })
     }
 
@@ -88,16 +88,16 @@ class SecureActivity : BaseActivity<AccountSecurityViewModel, SecureBinding>() {
         override fun accept(t: Unit?) {
             // A login name must exist before the password can be changed. Without one, a toast is
             // shown and nothing else happens.
-            if (!SPUtils.getCustomer().isLoginName){
+            if (!ConfigCache.getCustomer().isLoginName){
                 ToastUtils.showToastWithGravity("请先设置登录名称",Gravity.CENTER)
                 return
             }
             // With a login password set, the update page opens. Otherwise SetLoginNameActivity
             // opens with the cached phone number.
-            if (SPUtils.getCustomer().isPassword){
+            if (ConfigCache.getCustomer().isPassword){
                 ARouter.getInstance().build("/app/UpdatePwdActivity").navigation()
             }else{
-                ARouter.getInstance().build("/app/SetLoginNameActivity").withString("phone",SPUtils.getCustomer().customerData.phone).navigation()
+                ARouter.getInstance().build("/app/SetLoginNameActivity").withString("phone",ConfigCache.getCustomer().customerData.phone).navigation()
             }
         }
 
@@ -110,10 +110,10 @@ class SecureActivity : BaseActivity<AccountSecurityViewModel, SecureBinding>() {
         override fun accept(t: Unit?) {
             // The cached isLoginName flag decides whether the existing name is edited or a new one
             // is set.
-            if (SPUtils.getCustomer().isLoginName){
+            if (ConfigCache.getCustomer().isLoginName){
                 ARouter.getInstance().build("/app/UpdateLoginNameActivity").navigation()
             }else{
-                ARouter.getInstance().build("/app/SetLoginNameActivity").withString("phone",SPUtils.getCustomer().customerData.phone).navigation()
+                ARouter.getInstance().build("/app/SetLoginNameActivity").withString("phone",ConfigCache.getCustomer().customerData.phone).navigation()
             }
         }
 
@@ -144,7 +144,7 @@ class SecureActivity : BaseActivity<AccountSecurityViewModel, SecureBinding>() {
             ).navigation()
         }else {
             // 判断有没有设置交易密码
-            val customerInfoResp = SPUtils.getCustomer()
+            val customerInfoResp = ConfigCache.getCustomer()
             // This reads the cached customer, so it reflects the last getCustomerInfo refresh.
             if (customerInfoResp.isTrade()) {
                 ARouter.getInstance()

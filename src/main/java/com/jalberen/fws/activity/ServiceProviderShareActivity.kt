@@ -13,11 +13,11 @@ import app.util.BitmapUtils
 import app.util.FaceHelper
 import app.util.MiscUtils
 import app.util.QrCodes
-import app.core.common.util.SPUtils
+import app.util.ConfigCache
 import app.core.common.util.ShareUtils
 import app.util.ToastUtils
 import app.ui.binding3.ServiceProviderShareBinding
-import app.core.feature.ownerinfo.ImageUtil
+import app.util.BitmapUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.base.BaseActivity
@@ -46,8 +46,8 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
     }
 
     override fun initData() {
-        SPUtils.getString("select_org")
-        val data = SPUtils.getSelectedOrg()
+        ConfigCache.getString("select_org")
+        val data = ConfigCache.getSelectedOrg()
         // This only runs if orgData is non-null. The labels and QR code below read data directly.
         orgData?.apply {
             promoCode = data.promoCode
@@ -100,7 +100,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
                 // Capturing and saving run on the Schedulers.io() scheduler. The result is observed on the
                 // main thread so that toasts and the share intent run there.
                 Observable.create(ObservableOnSubscribe<File> { emitter ->
-                    val file: File = ImageUtil.saveImageToGallery(
+                    val file: File = BitmapUtils.saveImageToGallery(
                         context,
                         BitmapUtils.measureAndCaptureView(bindingView.contentLayout1),
                         System.nanoTime().toString()

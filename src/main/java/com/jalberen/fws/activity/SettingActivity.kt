@@ -10,7 +10,7 @@ import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.jalberen.common.App
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.utils.SPUtils
+import app.util.ConfigCache
 import com.jalberen.fws.R
 import app.ui.binding3.SettingBinding
 import app.viewmodel.AccountSecurityViewModel
@@ -37,7 +37,7 @@ class SettingActivity : BaseActivity<AccountSecurityViewModel, SettingBinding>()
 
     override fun initData() {
         // Defaults to true, so push counts as enabled until the user turns it off.
-        pushMsgSwitch = SPUtils.getBooleanOrDefault("MESSAGE_NOTIFICATION_SWITCH", true)
+        pushMsgSwitch = ConfigCache.getBooleanOrDefault("MESSAGE_NOTIFICATION_SWITCH", true)
         bindingView.checked = pushMsgSwitch
 
     }
@@ -87,7 +87,7 @@ class SettingActivity : BaseActivity<AccountSecurityViewModel, SettingBinding>()
         private fun handlePushSwitch(enable: Boolean) {
             // The choice is saved before the push SDK is called, so the stored value reflects the
             // user's choice even if the SDK call has no effect.
-            SPUtils.putBoolean("MESSAGE_NOTIFICATION_SWITCH",enable)
+            ConfigCache.putBoolean("MESSAGE_NOTIFICATION_SWITCH",enable)
             if (enable) {
                 //消息推送：在设备端开启消息推送功能，允许从远程服务器接收消息
                 if (JPushInterface.isPushStopped(App.getAppContext())) {

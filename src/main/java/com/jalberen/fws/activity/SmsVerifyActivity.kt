@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
-import com.jalberen.common.utils.SPUtils
+import app.util.ConfigCache
 import app.util.ToastUtils
 import app.account.MerchantViewModel
 import com.jalberen.common.widget.SmsResendTimer
@@ -58,7 +58,7 @@ class SmsVerifyActivity : BaseActivity<MerchantViewModel, ActivitySmsVerifyBindi
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_sms_verify)
         mBaseBinding.titleBean = TitleBean(if(isGesture) "设置手势密码" else  "找回支付密码")
-        bindingView.customerInfo = SPUtils.getCustomer()
+        bindingView.customerInfo = ConfigCache.getCustomer()
     }
 
     override fun initData() {
@@ -130,11 +130,11 @@ class SmsVerifyActivity : BaseActivity<MerchantViewModel, ActivitySmsVerifyBindi
                 with(viewModel) {
                     // The phone number always comes from the stored customer, not from user input.
                     // Navigation happens only when the LiveData emits.
-                    checkPassSmsCode(SPUtils.getCustomer().customerData.phone,bindingView.etSms.text.toString(),"login").observe(this@SmsVerifyActivity, Observer {
+                    checkPassSmsCode(ConfigCache.getCustomer().customerData.phone,bindingView.etSms.text.toString(),"login").observe(this@SmsVerifyActivity, Observer {
                         if (isGesture) {
                             ARouter.getInstance().build("/app/PatternActivity")
                                 .withInt("type", 1)
-                                .withString("phone", SPUtils.getCustomer().customerData.phone)
+                                .withString("phone", ConfigCache.getCustomer().customerData.phone)
                                 .withBoolean("skip", false)
                                 .navigation(this@SmsVerifyActivity,ARouterCallBack())
                         } else {
@@ -149,7 +149,7 @@ class SmsVerifyActivity : BaseActivity<MerchantViewModel, ActivitySmsVerifyBindi
 
     private fun sendSMS() {
         // The toast and the resend countdown start only after the send request's LiveData emits.
-        viewModel.sendSmsCodeWithFlag(SPUtils.getCustomer().customerData.phone,"login","20191230204009","11")?.observe(this@SmsVerifyActivity,Observer {
+        viewModel.sendSmsCodeWithFlag(ConfigCache.getCustomer().customerData.phone,"login","20191230204009","11")?.observe(this@SmsVerifyActivity,Observer {
             ToastUtils.showShortToastText("短信已发送")
             // 60 s countdown with 1 s ticks on tvSms. It swaps between the two string resources
             // while counting and when done.

@@ -23,7 +23,7 @@ import com.jalberen.fws.R
 import app.account.BaseViewModel2
 import app.ui.binding3.ManagementDetailsWebBinding
 import app.util.AppUtils
-import com.app.common.util.SPUtils
+import app.util.ConfigCache
 import app.util.DialogHelper
 import app.util.Logger
 import app.util.MiscUtils
@@ -47,7 +47,7 @@ class TerminalManagerWebViewActivity: BaseActivity<BaseViewModel2, ManagementDet
 
 
     private fun getUrlSuffix(): String {
-        val token = SPUtils.getToken()
+        val token = ConfigCache.getToken()
         return "?X-Token=${token.replace("Bearer ", "")}&X-App-Version=${AppUtils.getAppVersion()}&X-Client-OS=Android"
     }
 
@@ -75,7 +75,7 @@ class TerminalManagerWebViewActivity: BaseActivity<BaseViewModel2, ManagementDet
             }
             bindingView.webView.addJavascriptInterface(JsBridge(object : JsBridge.Listener {
                 override fun onTokenInvalid() {
-                    SPUtils.clearUserData()
+                    ConfigCache.clearUserData()
                     runOnUiThread {
                         DialogHelper.getInstance().showLoginExpiredDefault(context)
                     }

@@ -130,7 +130,7 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
         layer.cancelableOnTouchOutside(true).contentAnimator(new Layer.AnimatorCreator() {
             @Override
             public Animator createInAnimator(View target) {
-                return AnimatorHelper.createBottomInAnim(target);
+                return AnimatorHelper.createAlphaInAnim(target);
             }
 
             @Override

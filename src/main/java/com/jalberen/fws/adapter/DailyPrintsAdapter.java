@@ -29,17 +29,17 @@ import java.util.List;
  * Two-column image list: each image is half the screen wide and its height follows the image's
  * aspect ratio.
  */
-public class DailyPrintsAdapter extends BaseAdapter<ResponseModel.ADList.ListBean, LayoutDailyPrintsItemBinding> {
+public class DailyPrintsAdapter extends BaseAdapter<com.jalberen.fws.model.ResponseModel.ADList.ListBean, LayoutDailyPrintsItemBinding> {
 
     public final Context context;
 
-    public final List<ResponseModel.ADList.ListBean> items;
+    public final List<com.jalberen.fws.model.ResponseModel.ADList.ListBean> items;
 
     // image heights already computed, keyed by layout position
     public final SparseArray heightCache;
     public ImageView imageView;
 
-    public DailyPrintsAdapter(Context context, List<ResponseModel.ADList.ListBean> items) {
+    public DailyPrintsAdapter(Context context, List<com.jalberen.fws.model.ResponseModel.ADList.ListBean> items) {
         super(R.layout.layout_daily_prints_item, items);
         this.context = context;
         this.items = items;
@@ -47,7 +47,7 @@ public class DailyPrintsAdapter extends BaseAdapter<ResponseModel.ADList.ListBea
     }
 
     @Override
-    public void convert(ViewHolder<LayoutDailyPrintsItemBinding> holder, ResponseModel.ADList.ListBean listBean) {
+    public void convert(ViewHolder<LayoutDailyPrintsItemBinding> holder, com.jalberen.fws.model.ResponseModel.ADList.ListBean listBean) {
         holder.binding.setAdListItem(listBean);
         holder.binding.executePendingBindings();
         imageView = holder.getView(R.id.iv_daily_print);

@@ -159,10 +159,10 @@ public final class DBFactory_Impl extends DBFactory {
 
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
-        // mDatabase is set before internalInitialize and the callbacks run, because they may use
-        // the database.
+        // mDatabase is set before internalInitInvalidationTracker and the callbacks run, because
+        // they may use the database.
         mDatabase = _db;
-        internalInitialize(_db);
+        internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onOpen(_db);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import common.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import com.kf5Engine.service.BaseService;
 
@@ -12,7 +12,7 @@ import lib.engine.service.callback.ServiceCallback;
 import lib.engine.service.callback.ServiceEvent;
 import lib.support.sdk.im.service.MessageBinder;
 import lib.support.sdk.im.service.MessageServiceCallback;
-import lib.support.sdk.system.utils.Logger;
+import app.util.Logger;
 
 public class MessageService extends BaseService {
 

@@ -1,0 +1,103 @@
+package app.core.common.widget.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.common.widget.wheeldate.wheel.WheelView;
+import com.jalberen.fws.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import app.base.common.widget.picker.mode.DatePickerMode;
+import app.config2.ApiConstants;
+import app.core.common.ui.widget.AddressPickerDialog;
+import backend.Backend;
+
+/**
+ * The date picker returns the date in the mode asked, the address picker the province, city and
+ * district picked from the area tree the backend stand-in answers (dict-api AREA_SELECT in its
+ * seed), each opened the way the screens open them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PickerDialogsTest {
+
+    private FragmentActivity activity;
+
+    /**
+     * The stand-in stays up for later tests: the app reads the base URL once (ApiConstants).
+     */
+    @Before
+    public void setUp() throws Exception {
+        System.setProperty(ApiConstants.API_BASE_URL, Backend.start());
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    /**
+     * Turns a wheel to a value as a scroll does, telling its listener.
+     */
+    private static void turn(WheelView wheel, int value) {
+        ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal",
+                ClassParameter.from(int.class, value), ClassParameter.from(boolean.class, true));
+    }
+
+    @Test
+    public void datePickerReturnsTheYearAndMonthPicked() throws Exception {
+        String[] picked = new String[1];
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM");
+        DatePickerDialog dialog = new DatePickerDialog.Builder()
+                .setMode(DatePickerMode.YEAR_MONTH)
+                .setTitle("选择日期")
+                .setCurrentMillis(format.parse("2024-03").getTime())
+                .setOnDateSetListener((picker, millis) -> picked[0] = format.format(new Date(millis)))
+                .build();
+        if (!dialog.isAdded()) {
+            dialog.show(activity.getSupportFragmentManager(), "M");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2024, dialog.pickerController.getYear());
+        turn(dialog.requireView().findViewById(R.id.month), 7);
+        dialog.requireView().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("2024-07", picked[0]);
+        assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void addressPickerReturnsProvinceCityAndDistrict() throws Exception {
+        ResponseModel.AreaSelectResp.ChildrenBean[] picked = new ResponseModel.AreaSelectResp.ChildrenBean[1];
+        AddressPickerDialog dialog = new AddressPickerDialog(activity, false, bean -> picked[0] = bean);
+        for (int i = 0; i < 100 && dialog.provinces.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(dialog.isShowing());
+        assertEquals("四川省", dialog.provinceWheel.getDisplayedValues()[1]);
+
+        turn(dialog.provinceWheel, 1);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+
+        assertNotNull(picked[0]);
+        assertEquals("四川省-成都市-锦江区", picked[0].getName());
+        assertEquals("510000-510100-510104", picked[0].getAddCode());
+        assertFalse(dialog.isShowing());
+    }
+}

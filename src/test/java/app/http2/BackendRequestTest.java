@@ -1,0 +1,56 @@
+package app.http2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.bean.RequestModel;
+import com.jalberen.common.bean.ResponseModel;
+
+import java.io.IOException;
+import java.util.List;
+
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The version check goes through the app's Retrofit client, EncryptInterceptor and response
+ * converter to the backend stand-in and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackendRequestTest {
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        System.setProperty("api.base.url", Backend.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    @Test
+    public void versionCheckReachesTheStandInAndIsAnswered() {
+        RequestModel.CheckUpdateReq request = new RequestModel.CheckUpdateReq();
+        request.param = new RequestModel.CheckUpdateReq.Param();
+
+        BaseResponseModel<ResponseModel.CheckUpdateResp> response = ApiClient2.getInstance()
+                .createService(ApiService.class)
+                .checkUpdate(request, request.constructUrl())
+                .blockingFirst();
+
+        assertEquals("000000", response.code);
+        assertEquals("1.3.3", response.data.version);
+        List<Backend.Received> received = Backend.received();
+        Backend.Received last = received.get(received.size() - 1);
+        assertEquals("dict-api", last.service);
+        assertEquals("APP_VERSION", last.api);
+        assertTrue(last.param, last.param.contains("\"code\":\"fws\""));
+    }
+}
