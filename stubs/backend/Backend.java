@@ -311,7 +311,8 @@ public final class Backend {
     /**
      * @return {"write"|"query"|"other", resource}: the resource is the api path with the verb
      * word (and "list") taken out of its last part, e.g. app/agent/postAddress/savePostAddress
-     * and .../queryPostAddress both give app/agent/postAddress/post_address.
+     * and .../queryPostAddress both give app/agent/postAddress/post_address, BIND_TERMINAL and
+     * BIND_TERMINAL_LIST both terminal (a name ending in list is a query).
      */
     private static String[] kind(String api) {
         int slash = api.lastIndexOf('/');
@@ -327,6 +328,9 @@ public final class Backend {
             } else if (!word.equals("list")) {
                 noun.append(noun.length() > 0 ? "_" : "").append(word);
             }
+        }
+        if (words[words.length - 1].equals("list")) {
+            kind = "query";
         }
         return new String[]{kind, api.substring(0, slash + 1) + noun};
     }

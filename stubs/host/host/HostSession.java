@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.template.ILogger;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,19 @@ import java.util.List;
 public class HostSession {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
+
+    /** The backend stand-in on loopback; the app's API base points at it before the app starts. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("api.base.url", backend.Backend.start());
+        backend.Backend.setPasswordDecoder(c -> {
+            try {
+                return cn.passguard.PassGuardEdit.decryptSM2SM4Ciphertext(c, backend.Backend.key("passGuardPrivateKey"));
+            } catch (Exception e) {
+                return c;
+            }
+        });
+    }
 
     @Test
     public void run() throws Exception {

@@ -60,19 +60,19 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         param.newOldLogo = "1"
         request.param = param
 
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        val client = ApiClient.getInstance().create(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
+        val client = ApiClient.getInstance().create(context)
         client.checkPassSmsCode(request, CheckPassSmsCodeCallback(response))
         return response
     }
 
-    private  inner class CheckPassSmsCodeCallback(private val checkPassSmsCodeResp: MutableLiveData<ResponseModel.CheckPassSmsCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.CheckPassSmsCodeResp>>() {
+    private  inner class CheckPassSmsCodeCallback(private val checkPassSmsCodeResp: MutableLiveData<ResponseModel.CheckPassSmsCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.CheckPassSmsCodeResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.CheckPassSmsCodeResp>) {
             // The outer result code and description are copied into data so that observers of the
             // payload can tell success from failure.
-            resp.data.resultCode = resp.resultCode
-            resp.data.resultDesc = resp.resultDesc
+            resp.data.resultCode = resp.code
+            resp.data.resultDesc = resp.message
             checkPassSmsCodeResp.setValue(resp.data)
         }
 
@@ -98,8 +98,8 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         param.customerId = ConfigCache.getString3("customer_id")
         param.tradePassword = tradePassword
         request.param = param
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        val client = ApiClient.getInstance().create(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
+        val client = ApiClient.getInstance().create(context)
         client.verifyTradePwd(request, TradePwdVerifyCallback(response))
         return response
     }
@@ -108,7 +108,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      * Like most callbacks in this class, onError only toasts, so the returned LiveData never emits
      * on failure.
      */
-    private inner class TradePwdVerifyCallback(private val tradePwdResp: MutableLiveData<ResponseModel.VertifyTradePwdResp>) : RequestCallback<BaseResponseModel<ResponseModel.VertifyTradePwdResp>>() {
+    private inner class TradePwdVerifyCallback(private val tradePwdResp: MutableLiveData<ResponseModel.VertifyTradePwdResp>) : RequestCallback<BaseResponseModel<ResponseModel.VertifyTradePwdResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.VertifyTradePwdResp>) {
             tradePwdResp.value = resp.data
@@ -128,29 +128,29 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val response = MutableLiveData<ResponseModel.CheckSmsCodeResp>()
 
         // 校验手机号
-        if (!StringUtils.validateField(StringUtils.ValidateField.PHONE, param.phoneNumber)) {
+        if (!StringUtils.validateInput(StringUtils.ValidateField.PHONE, param.phoneNumber)) {
             return response
         }
 
-        if (!StringUtils.validateField(StringUtils.ValidateField.SMSCODE, param.verificationCode)) {
+        if (!StringUtils.validateInput(StringUtils.ValidateField.SMSCODE, param.verificationCode)) {
             return response
         }
 
-        // The text passed to checkNotEmpty reads "SMS business type must not be empty".
-        if (!StringUtils.checkNotEmpty("短信业务类型不能为空", param.businessType)) {
+        // The text passed to validateField reads "SMS business type must not be empty".
+        if (!StringUtils.validateField("短信业务类型不能为空", param.businessType)) {
             return response
         }
 
-        val request: BaseRequestModel = RequestModel.CheckSmsCodeOldReq()
+        val request = RequestModel.CheckSmsCodeOldReq()
         request.param = param
 
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        val client = ApiClient.getInstance().create(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
+        val client = ApiClient.getInstance().create(context)
         client.checkSmsCodeOld(request, CheckSmsCodeCallback(response))
         return response
     }
 
-    private inner class CheckSmsCodeCallback(private val checkSmsCodeResp: MutableLiveData<ResponseModel.CheckSmsCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.CheckSmsCodeResp>>() {
+    private inner class CheckSmsCodeCallback(private val checkSmsCodeResp: MutableLiveData<ResponseModel.CheckSmsCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.CheckSmsCodeResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.CheckSmsCodeResp>) {
             checkSmsCodeResp.value = resp.data
@@ -168,12 +168,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val response = MutableLiveData<ResponseModel.CheckUpdateResp>()
         val request: BaseRequestModel = RequestModel.CheckUpdateReq()
         request.param = RequestModel.CheckUpdateReq.Param()
-        val client = ApiClient.getInstance().create(mContext)
+        val client = ApiClient.getInstance().create(context)
         client.checkUpdate(request, CheckUpdateCallback(response))
         return response
     }
 
-    private inner class CheckUpdateCallback(private val checkUpdateResp: MutableLiveData<ResponseModel.CheckUpdateResp>) : RequestCallback<BaseResponseModel<ResponseModel.CheckUpdateResp>>() {
+    private inner class CheckUpdateCallback(private val checkUpdateResp: MutableLiveData<ResponseModel.CheckUpdateResp>) : RequestCallback<BaseResponseModel<ResponseModel.CheckUpdateResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.CheckUpdateResp>) {
             checkUpdateResp.value = resp.data
@@ -191,12 +191,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val response = MutableLiveData<ResponseModel.CheckUpdateAppConfigResp>()
         val request: BaseRequestModel = RequestModel.CheckUpdateAppConfigReq()
         request.param = RequestModel.CheckUpdateAppConfigReq.Param()
-        val client = ApiClient.getInstance().create(mContext)
+        val client = ApiClient.getInstance().create(context)
         client.checkUpdateAppConfig(request, CheckUpdateAppConfigCallback(response))
         return response
     }
 
-    private inner class CheckUpdateAppConfigCallback(private val appConfigResp: MutableLiveData<ResponseModel.CheckUpdateAppConfigResp>) : RequestCallback<BaseResponseModel<ResponseModel.CheckUpdateAppConfigResp>>() {
+    private inner class CheckUpdateAppConfigCallback(private val appConfigResp: MutableLiveData<ResponseModel.CheckUpdateAppConfigResp>) : RequestCallback<BaseResponseModel<ResponseModel.CheckUpdateAppConfigResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.CheckUpdateAppConfigResp>) {
             appConfigResp.value = resp.data
@@ -212,15 +212,15 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     open fun getCouponClearStatus(): MutableLiveData<ResponseModel.CouponClearStatusResp> {
         val couponClearStatus = MutableLiveData<ResponseModel.CouponClearStatusResp>()
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val request: BaseRequestModel = RequestModel.CouponClearStatusReq()
         request.param = RequestModel.CouponClearStatusReq.Param()
-        val client = ApiClient.getInstance().create(mContext)
+        val client = ApiClient.getInstance().create(context)
         client.clearCouponStatus(request, CouponClearStatusCallback(couponClearStatus))
         return couponClearStatus
     }
 
-    private inner class CouponClearStatusCallback(private val couponClearStatus: MutableLiveData<ResponseModel.CouponClearStatusResp>) : RequestCallback<BaseResponseModel<ResponseModel.CouponClearStatusResp>>() {
+    private inner class CouponClearStatusCallback(private val couponClearStatus: MutableLiveData<ResponseModel.CouponClearStatusResp>) : RequestCallback<BaseResponseModel<ResponseModel.CouponClearStatusResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.CouponClearStatusResp>) {
             couponClearStatus.value = resp.data
@@ -250,12 +250,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
             switchAgentRequest = RequestModel.SwitchAgentReq()
             switchAgentRequest.param = RequestModel.SwitchAgentReq.Param(customerId, parentId, agentId)
         }
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        ApiClient.getInstance().create(mContext).switchAgent(switchAgentRequest, SwitchAgentCallback(switchAgentResp))
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).switchAgent(switchAgentRequest, SwitchAgentCallback(switchAgentResp))
         return switchAgentResp
     }
 
-    private inner class SwitchAgentCallback(private val switchAgentResp: MutableLiveData<ResponseModel.SwitchAgentResp>) : RequestCallback<BaseResponseModel<ResponseModel.SwitchAgentResp>>() {
+    private inner class SwitchAgentCallback(private val switchAgentResp: MutableLiveData<ResponseModel.SwitchAgentResp>) : RequestCallback<BaseResponseModel<ResponseModel.SwitchAgentResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.SwitchAgentResp>) {
             switchAgentResp.value = resp.data
@@ -282,12 +282,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         param.factorySequenceNo = factorySequenceNo
         param.bankCardId = bankCardId
         request.param = param
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        ApiClient.getInstance().create(mContext).createMerchant(request, CreateMerchantCallback(createMerchantResp))
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).createMerchant(request, CreateMerchantCallback(createMerchantResp))
         return createMerchantResp
     }
 
-    private inner class CreateMerchantCallback(private val createMerchantResp: MutableLiveData<ResponseModel.CreateMerchantResp>) : RequestCallback<BaseResponseModel<ResponseModel.CreateMerchantResp>>() {
+    private inner class CreateMerchantCallback(private val createMerchantResp: MutableLiveData<ResponseModel.CreateMerchantResp>) : RequestCallback<BaseResponseModel<ResponseModel.CreateMerchantResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.CreateMerchantResp>) {
             createMerchantResp.value = resp.data
@@ -312,12 +312,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         param.merchantNo = merchantNo
         param.factorySequenceNo = factorySequenceNo
         request.param = param
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        ApiClient.getInstance().create(mContext).bindTerminal(request, BindTerminalCallback(bindTerminalResp))
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).bindTerminal(request, BindTerminalCallback(bindTerminalResp))
         return bindTerminalResp
     }
 
-    private inner class BindTerminalCallback(private val bindTerminalResp: MutableLiveData<ResponseModel.BindTerminalResp>) : RequestCallback<BaseResponseModel<ResponseModel.BindTerminalResp>>() {
+    private inner class BindTerminalCallback(private val bindTerminalResp: MutableLiveData<ResponseModel.BindTerminalResp>) : RequestCallback<BaseResponseModel<ResponseModel.BindTerminalResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.BindTerminalResp>) {
             bindTerminalResp.value = resp.data
@@ -336,10 +336,10 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     open fun dopayPurchase(param: RequestModel.DopayPurchaseReq.Param): MutableLiveData<Boolean> {
         val purchaseResult = MutableLiveData<Boolean>()
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val request: BaseRequestModel = RequestModel.DopayPurchaseReq()
         request.param = param
-        ApiClient.getInstance().create(mContext).dopayPurchase(request, DopayPurchaseCallback(purchaseResult))
+        ApiClient.getInstance().create(context).dopayPurchase(request, DopayPurchaseCallback(purchaseResult))
         return purchaseResult
     }
 
@@ -347,7 +347,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      * Observers get true on any success response and false on error, so the purchase always
      * produces a value.
      */
-    private inner class DopayPurchaseCallback(private val purchaseResult: MutableLiveData<Boolean>) : RequestCallback<BaseResponseModel<Any>>() {
+    private inner class DopayPurchaseCallback(private val purchaseResult: MutableLiveData<Boolean>) : RequestCallback<BaseResponseModel<Any>> {
 
         override fun onSuccess(resp: BaseResponseModel<Any>) {
             purchaseResult.value = true
@@ -370,11 +370,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         DialogHelper.getInstance().dismissLoading()
 
         val request = RequestModel.AccountBalacneReq()
-        ApiClient.getInstance().create(mContext).queryAccountBalance(request, AccountBalanceCallback(accountBalanceResp))
+        ApiClient.getInstance().create(context).queryAccountBalance(request, AccountBalanceCallback(accountBalanceResp))
         return accountBalanceResp
     }
 
-    private inner class AccountBalanceCallback(private val accountBalanceResp: MutableLiveData<ResponseModel.AccountBalanceResp>) : RequestCallback<BaseResponseModel<ResponseModel.AccountBalanceResp>>() {
+    private inner class AccountBalanceCallback(private val accountBalanceResp: MutableLiveData<ResponseModel.AccountBalanceResp>) : RequestCallback<BaseResponseModel<ResponseModel.AccountBalanceResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.AccountBalanceResp>) {
             accountBalanceResp.value = resp.data
@@ -396,11 +396,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         DialogHelper.getInstance().dismissLoading()
 
         val request = RequestModel.DopayBalacneReq()
-        ApiClient.getInstance().create(mContext).queryDopayBalance(request, DopayBalanceCallback(accountBalanceResp))
+        ApiClient.getInstance().create(context).queryDopayBalance(request, DopayBalanceCallback(accountBalanceResp))
         return accountBalanceResp
     }
 
-    private inner class DopayBalanceCallback(private val accountBalanceResp: MutableLiveData<ResponseModel.DopayBalacneResp>) : RequestCallback<BaseResponseModel<ResponseModel.DopayBalacneResp>>() {
+    private inner class DopayBalanceCallback(private val accountBalanceResp: MutableLiveData<ResponseModel.DopayBalacneResp>) : RequestCallback<BaseResponseModel<ResponseModel.DopayBalacneResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.DopayBalacneResp>) {
             accountBalanceResp.value = resp.data
@@ -430,11 +430,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         param.pageNum = pageNum
         param.pageSize = pageSize
         request.param = param
-        ApiClient.getInstance().create(mContext).queryAdList(request, AdListCallback(adList))
+        ApiClient.getInstance().create(context).queryAdList(request, AdListCallback(adList))
         return adList
     }
 
-    private inner class AdListCallback(private val adList: MutableLiveData<List<com.jalberen.fws.model.ResponseModel.ADList.ListBean>>) : RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>>() {
+    private inner class AdListCallback(private val adList: MutableLiveData<List<com.jalberen.fws.model.ResponseModel.ADList.ListBean>>) : RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>> {
 
         /**
          * A null data yields a null list for observers.
@@ -455,11 +455,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val adSdkStatusResp = MutableLiveData<ResponseModel.AdSdkStatusResp>()
         val request: BaseRequestModel = RequestModel.AdSdkStatusReq()
         request.param = RequestModel.AdSdkStatusReq.Param()
-        ApiClient.getInstance().create(mContext).queryAdSdkStatus(request, AdSdkStatusCallback(adSdkStatusResp))
+        ApiClient.getInstance().create(context).queryAdSdkStatus(request, AdSdkStatusCallback(adSdkStatusResp))
         return adSdkStatusResp
     }
 
-    private inner class AdSdkStatusCallback(private val adSdkStatusResp: MutableLiveData<ResponseModel.AdSdkStatusResp>) : RequestCallback<BaseResponseModel<ResponseModel.AdSdkStatusResp>>() {
+    private inner class AdSdkStatusCallback(private val adSdkStatusResp: MutableLiveData<ResponseModel.AdSdkStatusResp>) : RequestCallback<BaseResponseModel<ResponseModel.AdSdkStatusResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.AdSdkStatusResp>) {
             adSdkStatusResp.value = resp.data
@@ -477,12 +477,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val personFxqOccupationInfoResp = MutableLiveData<ResponseModel.PersonFxqOccupationInfoResp>()
         val request: BaseRequestModel = RequestModel.PersonFxqOccupationInfoReq()
         request.param = RequestModel.PersonFxqOccupationInfoReq.Param()
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        ApiClient.getInstance().create(mContext).queryPersonFxqOccupationInfo(request, PersonFxqOccupationInfoCallback(personFxqOccupationInfoResp))
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).queryPersonFxqOccupationInfo(request, PersonFxqOccupationInfoCallback(personFxqOccupationInfoResp))
         return personFxqOccupationInfoResp
     }
 
-    private inner class PersonFxqOccupationInfoCallback(private val personFxqOccupationInfoResp: MutableLiveData<ResponseModel.PersonFxqOccupationInfoResp>) : RequestCallback<BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>>() {
+    private inner class PersonFxqOccupationInfoCallback(private val personFxqOccupationInfoResp: MutableLiveData<ResponseModel.PersonFxqOccupationInfoResp>) : RequestCallback<BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>) {
             personFxqOccupationInfoResp.value = resp.data
@@ -501,12 +501,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val personFxqOccupationInfoResp = MutableLiveData<ResponseModel.ProfessionInfoResp>()
         val request: BaseRequestModel = RequestModel.ProfessionInfoReq()
         request.param = RequestModel.ProfessionInfoReq.Param()
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        ApiClient.getInstance().create(mContext).queryProfessionInfo(request, ProfessionInfoCallback(personFxqOccupationInfoResp))
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).queryProfessionInfo(request, ProfessionInfoCallback(personFxqOccupationInfoResp))
         return personFxqOccupationInfoResp
     }
 
-    private inner class ProfessionInfoCallback(private val professionInfoResp: MutableLiveData<ResponseModel.ProfessionInfoResp>) : RequestCallback<BaseResponseModel<ResponseModel.ProfessionInfoResp>>() {
+    private inner class ProfessionInfoCallback(private val professionInfoResp: MutableLiveData<ResponseModel.ProfessionInfoResp>) : RequestCallback<BaseResponseModel<ResponseModel.ProfessionInfoResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.ProfessionInfoResp>) {
             professionInfoResp.value = resp.data
@@ -523,11 +523,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     open fun queryMerchantOrderList(req: RequestModel.MerchantOrderListReq): MutableLiveData<ResponseModel.MerchantOrderListResp> {
         val queryMerchantOrderListResp = MutableLiveData<ResponseModel.MerchantOrderListResp>()
-        ApiClient.getInstance().create(mContext).queryMerchantOrderList(req, MerchantOrderListCallback(queryMerchantOrderListResp))
+        ApiClient.getInstance().create(context).queryMerchantOrderList(req, MerchantOrderListCallback(queryMerchantOrderListResp))
         return queryMerchantOrderListResp
     }
 
-    private inner class MerchantOrderListCallback(private val queryMerchantOrderListResp: MutableLiveData<ResponseModel.MerchantOrderListResp>) : RequestCallback<BaseResponseModel<ResponseModel.MerchantOrderListResp>>() {
+    private inner class MerchantOrderListCallback(private val queryMerchantOrderListResp: MutableLiveData<ResponseModel.MerchantOrderListResp>) : RequestCallback<BaseResponseModel<ResponseModel.MerchantOrderListResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.MerchantOrderListResp>) {
             queryMerchantOrderListResp.value = resp.data
@@ -553,11 +553,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         customerInfoParam.loginType = if (ConfigCache.getBoolean("last_customer_login_type")) "2" else "1"
         request.param = customerInfoParam
         if (showLoading) {
-            DialogHelper.getInstance().showDefaultLoading(mContext)
+            DialogHelper.getInstance().showDefaultLoading(context)
         }
-        val client = ApiClient.getInstance().create(mContext)
+        val client = ApiClient.getInstance().create(context)
 
-        client.queryCustomerInfo(request, object : RequestCallback<BaseResponseModel<ResponseModel.CustomerInfoResp>>() {
+        client.queryCustomerInfo(request, object : RequestCallback<BaseResponseModel<ResponseModel.CustomerInfoResp>> {
             override fun onError(errorCode: String, message: String) {
                 // The refresh spinner is stopped on both paths, so a pull-to-refresh never stays
                 // stuck on a finished request.
@@ -582,7 +582,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
                     }
                 }
                 // 设备不匹配或机构列表为空时弹窗提示
-                DialogHelper.getInstance().showDeviceChangedDialog(mActivity)
+                DialogHelper.getInstance().showDeviceChangedDialog(activity)
             }
         })
         return customerInfoResp
@@ -593,21 +593,21 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      * 获取服务商基本信息
      */
     fun loadAgentInfo() {
-        // An orgNo that fails checkOrgNo stops here with only a debug log, and no request is made.
+        // An orgNo that fails isNotEmpty stops here with only a debug log, and no request is made.
         val orgInfo = ConfigCache.getOrgInfo()
         val orgNo = orgInfo.orgNo
-        if (!StringUtils.checkOrgNo(orgNo)) {
+        if (!StringUtils.isNotEmpty(orgNo)) {
             Logger.logDebug("服务商数据异常~")
             return
         }
         // Per the comments, customer_type "8" is a company merchant and "6" a personal one. Any
         // other type makes no request.
         if ("8" == ConfigCache.getString3("customer_type")) { //公司商户
-            // The observer is bound to mActivity, so the cache update runs only while that
+            // The observer is bound to activity, so the cache update runs only while that
             // activity is at least started.
-            getComAgentBaseInfo(orgNo).observe(mActivity, ComAgentBaseInfoObserver(orgNo))
+            getComAgentBaseInfo(orgNo).observe(activity, ComAgentBaseInfoObserver(orgNo))
         } else if ("6" == ConfigCache.getString3("customer_type")) { //个人商户
-            getPerAgentBaseInfo(orgNo).observe(mActivity, PerAgentBaseInfoObserver(orgNo))
+            getPerAgentBaseInfo(orgNo).observe(activity, PerAgentBaseInfoObserver(orgNo))
         }
     }
 
@@ -682,11 +682,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         DialogHelper.getInstance().dismissLoading()
         val request: BaseRequestModel = RequestModel.ComAgentBaseInfoReq()
         request.param = RequestModel.ComAgentBaseInfoReq.Param(orgNo)
-        ApiClient.getInstance().create(mContext).queryComAgentBaseInfo(request, ComAgentBaseInfoCallback(agentBaseInfoResp))
+        ApiClient.getInstance().create(context).queryComAgentBaseInfo(request, ComAgentBaseInfoCallback(agentBaseInfoResp))
         return agentBaseInfoResp
     }
 
-    private inner class ComAgentBaseInfoCallback(private val agentBaseInfoResp: MutableLiveData<ResponseModel.ComAgentBaseInfoResp>) : RequestCallback<BaseResponseModel<ResponseModel.ComAgentBaseInfoResp>>() {
+    private inner class ComAgentBaseInfoCallback(private val agentBaseInfoResp: MutableLiveData<ResponseModel.ComAgentBaseInfoResp>) : RequestCallback<BaseResponseModel<ResponseModel.ComAgentBaseInfoResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.ComAgentBaseInfoResp>) {
             agentBaseInfoResp.value = resp.data
@@ -706,10 +706,10 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     open fun getCoupon(): MutableLiveData<ResponseModel.GetCouponResp> {
         val couponObservable = MutableLiveData<ResponseModel.GetCouponResp>()
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val model: BaseRequestModel = RequestModel.GetCouponReq()
         model.param = RequestModel.GetCouponReq.Param()
-        ApiClient.getInstance().create(mContext).fetchCoupon(model, object : RequestCallback<BaseResponseModel<ResponseModel.GetCouponResp>>() {
+        ApiClient.getInstance().create(context).fetchCoupon(model, object : RequestCallback<BaseResponseModel<ResponseModel.GetCouponResp>> {
             override fun onError(errorCode: String, message: String) {
                 ToastUtils.showShortToastText(message)
             }
@@ -736,10 +736,10 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     fun getLocation(rxPermissions: RxPermissions, showLoading: Boolean, requireAddress: Boolean): MutableLiveData<Location> {
         if (showLoading) {
-            DialogHelper.getInstance().showDefaultLoading(mContext)
+            DialogHelper.getInstance().showDefaultLoading(context)
         }
         val locationLiveData = MutableLiveData<Location>()
-        LocationHelper(activity, rxPermissions, LocationCallback(locationLiveData)).locate(mActivity, requireAddress, 0)
+        LocationHelper(activity, rxPermissions, LocationCallback(locationLiveData)).locate(activity, requireAddress, 0)
         return locationLiveData
     }
 
@@ -751,26 +751,36 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     fun getLocationWithTip(tipMsg: String, rxPermissions: RxPermissions, showLoading: Boolean, requireAddress: Boolean): MutableLiveData<Location> {
         if (showLoading) {
-            DialogHelper.getInstance().showDefaultLoading(mContext)
+            DialogHelper.getInstance().showDefaultLoading(context)
         }
         val locationLiveData = MutableLiveData<Location>()
         LocationHelper(activity, rxPermissions, LocationSaveCallback(locationLiveData)).checkPermissionAndLocate(tipMsg, activity, requireAddress, 0)
         return locationLiveData
     }
 
-    private inner class LocationCallback(private val locationLiveData: MutableLiveData<Location>) : LocationHelper.LocationListener {
+    private inner class LocationCallback(private val locationLiveData: MutableLiveData<Location>) : LocationHelper.LocationCallback {
 
-        override fun onLocation(location: Location?) {
+        override fun onSuccess(location: Location?) {
             DialogHelper.getInstance().dismissLoading()
             locationLiveData.value = location
         }
+
+        override fun onFailure(errorInfo: String?) {
+            DialogHelper.getInstance().dismissLoading()
+            locationLiveData.value = null
+        }
     }
 
-    private inner class LocationSaveCallback(private val locationLiveData: MutableLiveData<Location>) : LocationHelper.LocationListener {
+    private inner class LocationSaveCallback(private val locationLiveData: MutableLiveData<Location>) : LocationHelper.LocationCallback {
 
-        override fun onLocation(location: Location?) {
+        override fun onSuccess(location: Location?) {
             DialogHelper.getInstance().dismissLoading()
             locationLiveData.value = location
+        }
+
+        override fun onFailure(errorInfo: String?) {
+            DialogHelper.getInstance().dismissLoading()
+            locationLiveData.value = null
         }
     }
     /// Location===========================================================================================
@@ -788,11 +798,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         DialogHelper.getInstance().dismissLoading()
         val request: BaseRequestModel = RequestModel.PerAgentBaseInfoReq()
         request.param = RequestModel.PerAgentBaseInfoReq.Param(orgNo)
-        ApiClient.getInstance().create(mContext).queryPerAgentBaseInfo(request, PerAgentBaseInfoCallback(agentBaseInfoResp))
+        ApiClient.getInstance().create(context).queryPerAgentBaseInfo(request, PerAgentBaseInfoCallback(agentBaseInfoResp))
         return agentBaseInfoResp
     }
 
-    private inner class PerAgentBaseInfoCallback(private val agentBaseInfoResp: MutableLiveData<ResponseModel.PerAgentBaseInfoResp>) : RequestCallback<BaseResponseModel<ResponseModel.PerAgentBaseInfoResp>>() {
+    private inner class PerAgentBaseInfoCallback(private val agentBaseInfoResp: MutableLiveData<ResponseModel.PerAgentBaseInfoResp>) : RequestCallback<BaseResponseModel<ResponseModel.PerAgentBaseInfoResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.PerAgentBaseInfoResp>) {
             agentBaseInfoResp.value = resp.data
@@ -812,14 +822,14 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     open fun queryProductTypeBySn(sn: String?): MutableLiveData<ResponseModel.QueryProductTypeBySnResp> {
         val productTypeResp = MutableLiveData<ResponseModel.QueryProductTypeBySnResp>()
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val request: BaseRequestModel = RequestModel.QueryProductTypeBySnReq()
         request.param = RequestModel.QueryProductTypeBySnReq.Param(sn)
-        ApiClient.getInstance().create(mContext).queryProductTypeBySn(request, ProductTypeBySnCallback(productTypeResp))
+        ApiClient.getInstance().create(context).queryProductTypeBySn(request, ProductTypeBySnCallback(productTypeResp))
         return productTypeResp
     }
 
-    private inner class ProductTypeBySnCallback(private val productTypeResp: MutableLiveData<ResponseModel.QueryProductTypeBySnResp>) : RequestCallback<BaseResponseModel<ResponseModel.QueryProductTypeBySnResp>>() {
+    private inner class ProductTypeBySnCallback(private val productTypeResp: MutableLiveData<ResponseModel.QueryProductTypeBySnResp>) : RequestCallback<BaseResponseModel<ResponseModel.QueryProductTypeBySnResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.QueryProductTypeBySnResp>) {
             productTypeResp.value = resp.data
@@ -842,11 +852,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         }
         val request: BaseRequestModel = RequestModel.CouponNewStatusReq()
         request.param = RequestModel.CouponNewStatusReq.Param()
-        ApiClient.getInstance().create(mContext).queryCouponNewStatus(request, CouponStatusCallback(couponNewStatusResp))
+        ApiClient.getInstance().create(context).queryCouponNewStatus(request, CouponStatusCallback(couponNewStatusResp))
         return couponNewStatusResp
     }
 
-    private inner class CouponStatusCallback(private val couponNewStatusResp: MutableLiveData<ResponseModel.CouponNewStatusResp>) : RequestCallback<BaseResponseModel<ResponseModel.CouponNewStatusResp>>() {
+    private inner class CouponStatusCallback(private val couponNewStatusResp: MutableLiveData<ResponseModel.CouponNewStatusResp>) : RequestCallback<BaseResponseModel<ResponseModel.CouponNewStatusResp>> {
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.CouponNewStatusResp>) {
             couponNewStatusResp.value = resp.data
         }
@@ -866,11 +876,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val param = RequestModel.THStatusReq.Param()
         param.customerId = ConfigCache.getString3("customer_id")
         request.param = param
-        ApiClient.getInstance().create(mContext).queryThStatus(request, THStatusCallback(merchantUnionPayStatus))
+        ApiClient.getInstance().create(context).queryThStatus(request, THStatusCallback(merchantUnionPayStatus))
         return merchantUnionPayStatus
     }
 
-    private inner class THStatusCallback(private val merchantUnionPayStatus: MutableLiveData<ArrayList<ResponseModel.THStatusResp>>) : RequestCallback<BaseResponseModel<ArrayList<ResponseModel.THStatusResp>>>() {
+    private inner class THStatusCallback(private val merchantUnionPayStatus: MutableLiveData<ArrayList<ResponseModel.THStatusResp>>) : RequestCallback<BaseResponseModel<ArrayList<ResponseModel.THStatusResp>>> {
         override fun onSuccess(resp: BaseResponseModel<ArrayList<ResponseModel.THStatusResp>>) {
             merchantUnionPayStatus.value = resp.data
         }
@@ -896,12 +906,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
             param.merchantIdList = merchantIdList
             param.accountType = accountType
             request.param = param
-            ApiClient.getInstance().create(mContext).queryCashBalance(request, CashBalanceCallback(cashBalanceResp))
+            ApiClient.getInstance().create(context).queryCashBalance(request, CashBalanceCallback(cashBalanceResp))
         }
         return cashBalanceResp
     }
 
-    private inner class CashBalanceCallback(private val cashBalanceResp: MutableLiveData<ResponseModel.CashBalanceResp>) : RequestCallback<BaseResponseModel<ResponseModel.CashBalanceResp>>() {
+    private inner class CashBalanceCallback(private val cashBalanceResp: MutableLiveData<ResponseModel.CashBalanceResp>) : RequestCallback<BaseResponseModel<ResponseModel.CashBalanceResp>> {
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.CashBalanceResp>) {
             cashBalanceResp.value = resp.data
         }
@@ -913,15 +923,15 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
     /// CashBalance===========================================================================================
 
     open fun getMccCategory(): MutableLiveData<ResponseModel.MccCategoryResp> {
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val mccCategory = MutableLiveData<ResponseModel.MccCategoryResp>()
-        val request: BaseRequestModel = RequestModel.MccCategoryReq()
+        val request = RequestModel.MccCategoryReq()
         request.param = RequestModel.MccCategoryReq.Param()
-        ApiClient.getInstance().create(mContext).queryMccCategory(request, MccCategoryCallback(mccCategory))
+        ApiClient.getInstance().create(context).queryMccCategory(request, MccCategoryCallback(mccCategory))
         return mccCategory
     }
 
-    private inner class MccCategoryCallback(private val mccCategoryResp: MutableLiveData<ResponseModel.MccCategoryResp>) : RequestCallback<BaseResponseModel<ResponseModel.MccCategoryResp>>() {
+    private inner class MccCategoryCallback(private val mccCategoryResp: MutableLiveData<ResponseModel.MccCategoryResp>) : RequestCallback<BaseResponseModel<ResponseModel.MccCategoryResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.MccCategoryResp>) {
             mccCategoryResp.value = resp.data
@@ -947,13 +957,13 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         param.bankCardType = bankCardType
         request.param = param
 
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        ApiClient.getInstance().create(mContext).queryBankList(request, BankListCallback(bankList))
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).queryBankList(request, BankListCallback(bankList))
 
         return bankList
     }
 
-    private inner class BankListCallback(private val getBankListResp: MutableLiveData<ArrayList<ResponseModel.GetBankListResp>>) : RequestCallback<BaseResponseModel<ArrayList<ResponseModel.GetBankListResp>>>() {
+    private inner class BankListCallback(private val getBankListResp: MutableLiveData<ArrayList<ResponseModel.GetBankListResp>>) : RequestCallback<BaseResponseModel<ArrayList<ResponseModel.GetBankListResp>>> {
 
         override fun onSuccess(resp: BaseResponseModel<ArrayList<ResponseModel.GetBankListResp>>) {
             getBankListResp.value = resp.data
@@ -976,13 +986,13 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val request: BaseRequestModel = RequestModel.UpdateInsuranceReq()
         val param = RequestModel.UpdateInsuranceReq.Param(customerId, insuranceCode)
         request.param = param
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         // The insurance update goes through queryMerchantInfo and returns merchant detail info.
-        ApiClient.getInstance().create(mContext).queryMerchantInfo(request, MerchantDetailInfoCallback(merchantDetialnfoResp))
+        ApiClient.getInstance().create(context).queryMerchantInfo(request, MerchantDetailInfoCallback(merchantDetialnfoResp))
         return merchantDetialnfoResp
     }
 
-    private inner class MerchantDetailInfoCallback(private val merchantDetialnfoResp: MutableLiveData<ResponseModel.MerchantDetialnfoResp>) : RequestCallback<BaseResponseModel<ResponseModel.MerchantDetialnfoResp>>() {
+    private inner class MerchantDetailInfoCallback(private val merchantDetialnfoResp: MutableLiveData<ResponseModel.MerchantDetialnfoResp>) : RequestCallback<BaseResponseModel<ResponseModel.MerchantDetialnfoResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.MerchantDetialnfoResp>) {
             merchantDetialnfoResp.value = resp.data
@@ -1017,12 +1027,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
             request = null
         }
 
-        ApiClient.getInstance().create(mContext).queryBankCards(request, BankCardListCallback(layout, responseModelLiveData))
+        ApiClient.getInstance().create(context).queryBankCards(request, BankCardListCallback(layout, responseModelLiveData))
 
         return responseModelLiveData
     }
 
-    private inner class BankCardListCallback(private val swipeRefreshLayout: SwipeRefreshLayout?, private val bankCardLiveData : MutableLiveData<ArrayList<ResponseModel.BankCard>>) : RequestCallback<BaseResponseModel<ArrayList<ResponseModel.BankCard>>>() {
+    private inner class BankCardListCallback(private val swipeRefreshLayout: SwipeRefreshLayout?, private val bankCardLiveData : MutableLiveData<ArrayList<ResponseModel.BankCard>>) : RequestCallback<BaseResponseModel<ArrayList<ResponseModel.BankCard>>> {
         override fun onSuccess(resp: BaseResponseModel<ArrayList<ResponseModel.BankCard>>) {
             // The list is emitted before the spinner stops, and an error only stops the spinner.
             bankCardLiveData.value = resp.data
@@ -1046,14 +1056,14 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val bankHeadQueryResp = MutableLiveData<ResponseModel.BankHeadQueryResp>()
 
         // 校验銀行卡号
-        if (!StringUtils.validateField(StringUtils.ValidateField.BANKCARD, cardNumber)) {
+        if (!StringUtils.validateInput(StringUtils.ValidateField.BANKCARD, cardNumber)) {
             return bankHeadQueryResp
         }
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
 
         val request: BaseRequestModel = RequestModel.CardBinQueryReq()
         request.param = RequestModel.CardBinQueryReq.Param(cardNumber)
-        ApiClient.getInstance().create(mContext).queryCardBin(request, object : RequestCallback<BaseResponseModel<ResponseModel.CardBinQueryResp>>() {
+        ApiClient.getInstance().create(context).queryCardBin(request, object : RequestCallback<BaseResponseModel<ResponseModel.CardBinQueryResp>> {
             override fun onError(errorCode: String, message: String) {
                 DialogHelper.getInstance().dismissLoading()
                 ToastUtils.showShortToastText(message)
@@ -1074,7 +1084,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
                 }
                 // This asks for page 1 with size 1. A value is emitted only when exactly one head
                 // bank comes back.
-                queryBankHead(1, 1, resp.data.bankName).observe(mActivity, object : Observer<ResponseModel.BankHeadQueryResp?> {
+                queryBankHead(1, 1, resp.data.bankName).observe(activity, object : Observer<ResponseModel.BankHeadQueryResp?> {
                     override fun onChanged(headQueryResp: ResponseModel.BankHeadQueryResp?) {
                         DialogHelper.getInstance().dismissLoading()
                         // Zero or several matches, or a null list, end the lookup silently after
@@ -1114,15 +1124,15 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     fun queryBankHead(pageNum: Int, pageSize: Int, bankName: String?): MutableLiveData<ResponseModel.BankHeadQueryResp> {
         val bankHeadQueryResp = MutableLiveData<ResponseModel.BankHeadQueryResp>()
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val request = RequestModel.BankHeadQueryReq()
         val param = RequestModel.BankHeadQueryReq.Param(pageNum, pageSize, bankName)
         request.param = param
-        ApiClient.getInstance().create(mContext).queryBankHead(request, BankHeadQueryCallback(bankHeadQueryResp))
+        ApiClient.getInstance().create(context).queryBankHead(request, BankHeadQueryCallback(bankHeadQueryResp))
         return bankHeadQueryResp
     }
 
-    private inner class BankHeadQueryCallback(private val bankHeadQueryResp: MutableLiveData<ResponseModel.BankHeadQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankHeadQueryResp>>() {
+    private inner class BankHeadQueryCallback(private val bankHeadQueryResp: MutableLiveData<ResponseModel.BankHeadQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankHeadQueryResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.BankHeadQueryResp>) {
             bankHeadQueryResp.value = resp.data
@@ -1141,16 +1151,16 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
 
     open fun queryBankBranchByParam(param: RequestModel.BankBranchQueryReq.Param): MutableLiveData<ResponseModel.BankBranchQueryResp> {
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val bankBranchQueryResp = MutableLiveData<ResponseModel.BankBranchQueryResp>()
         val request = RequestModel.BankBranchQueryReq()
         request.param = param
-        ApiClient.getInstance().create(mContext).queryBankBranch(request, BankBranchQueryDialogCallback(bankBranchQueryResp))
+        ApiClient.getInstance().create(context).queryBankBranch(request, BankBranchQueryDialogCallback(bankBranchQueryResp))
         return bankBranchQueryResp
     }
     //-------------------------------------------------------------------------------------------------------
 
-    private inner class BankBranchQueryDialogCallback(private val bankBranchQueryResp: MutableLiveData<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>>() {
+    private inner class BankBranchQueryDialogCallback(private val bankBranchQueryResp: MutableLiveData<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.BankBranchQueryResp>) {
             bankBranchQueryResp.value = resp.data
@@ -1175,18 +1185,18 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     open fun queryBankBranch(pageNum: Int, pageSize: Int, bankName: String?, provinceCode: String?,
                         cityCode: String?, bankHeadNo: String?, keyword: String?): MutableLiveData<ResponseModel.BankBranchQueryResp> {
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val bankBranchQueryResp = MutableLiveData<ResponseModel.BankBranchQueryResp>()
         val request = RequestModel.BankBranchQueryReq()
         val param = RequestModel.BankBranchQueryReq.Param(pageNum, pageSize, bankName, provinceCode, cityCode, bankHeadNo, keyword)
         request.param = param
-        ApiClient.getInstance().create(mContext).queryBankBranch(request, BankBranchQueryCallback(bankBranchQueryResp))
+        ApiClient.getInstance().create(context).queryBankBranch(request, BankBranchQueryCallback(bankBranchQueryResp))
         return bankBranchQueryResp
     }
 
     //-------------------------------------------------------------------------------------------------------
 
-    private inner class BankBranchQueryCallback(private val bankBranchQueryResp: MutableLiveData<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>>() {
+    private inner class BankBranchQueryCallback(private val bankBranchQueryResp: MutableLiveData<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.BankBranchQueryResp>) {
             bankBranchQueryResp.value = resp.data
@@ -1232,9 +1242,9 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
                 list.add(model)
             }
         }
-        val intent = Intent(mContext, BankSelectActivity::class.java)
+        val intent = Intent(context, BankSelectActivity::class.java)
         intent.putExtra("tradeType", list)
-        intent.putExtra("bankTitle", mContext.resources.getString(R.string.merchant_three_settle_bank_list))
+        intent.putExtra("bankTitle", context.resources.getString(R.string.merchant_three_settle_bank_list))
         intent.putExtra("load_more", true)
         intent.putExtra("bank_type", type)
         if (type == 2) {
@@ -1242,7 +1252,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
             val headBank: ResponseModel.BankBranchQueryResp.ListBean? = bankBranchQueryResp?.list?.get(0)
             intent.putExtra("head_bank", headBank)
         }
-        mActivity.startActivityForResult(intent, requestCode)
+        activity.startActivityForResult(intent, requestCode)
     }
 
     /**
@@ -1280,9 +1290,9 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
                 list.add(model)
             }
         }
-        val intent = Intent(mContext, BankSelectActivity::class.java)
+        val intent = Intent(context, BankSelectActivity::class.java)
         intent.putExtra("tradeType", list)
-        intent.putExtra("bankTitle", mContext.resources.getString(R.string.merchant_three_settle_bank_list))
+        intent.putExtra("bankTitle", context.resources.getString(R.string.merchant_three_settle_bank_list))
         intent.putExtra("load_more", true)
         intent.putExtra("bank_type", type)
         if (type == 2) {
@@ -1305,11 +1315,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val param = RequestModel.AreaSelectReq.Param()
         param.id = id
         request.param = param
-        ApiClient.getInstance().create(mContext).queryAreaSelect(request, AreaSelectCallback(areaSelectResp))
+        ApiClient.getInstance().create(context).selectArea(request, AreaSelectCallback(areaSelectResp))
         return areaSelectResp
     }
 
-    private inner class AreaSelectCallback(private val areaSelectResp: MutableLiveData<ResponseModel.AreaSelectResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSelectResp>>() {
+    private inner class AreaSelectCallback(private val areaSelectResp: MutableLiveData<ResponseModel.AreaSelectResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSelectResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.AreaSelectResp>) {
             areaSelectResp.value = resp.data
@@ -1338,11 +1348,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         parm.cityName = cityName
         parm.name = districtName
         request.param = parm
-        ApiClient.getInstance().create(mContext).searchArea(request, AreaSearchCallback(searchResGlythMutableLiveData))
+        ApiClient.getInstance().create(context).searchArea(request, AreaSearchCallback(searchResGlythMutableLiveData))
         return searchResGlythMutableLiveData
     }
 
-    private inner class AreaSearchCallback(private val areaSearchResp: MutableLiveData<ResponseModel.AreaSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSearchResp>>() {
+    private inner class AreaSearchCallback(private val areaSearchResp: MutableLiveData<ResponseModel.AreaSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSearchResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.AreaSearchResp>) {
             areaSearchResp.value = resp.data
@@ -1360,16 +1370,16 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
 
     open fun queryAreaSearchByParam(param: RequestModel.AreaSearchReq.Param): MutableLiveData<ResponseModel.AreaSearchResp> {
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val searchResGlythMutableLiveData = MutableLiveData<ResponseModel.AreaSearchResp>()
         val request = RequestModel.AreaSearchReq()
         request.param = param
-        ApiClient.getInstance().create(mContext).searchArea(request, AreaSearchDialogCallback(searchResGlythMutableLiveData))
+        ApiClient.getInstance().create(context).searchArea(request, AreaSearchDialogCallback(searchResGlythMutableLiveData))
         return searchResGlythMutableLiveData
     }
     //-------------------------------------------------------------------------------------------------------
 
-    private inner class AreaSearchDialogCallback(private val areaSearchResp: MutableLiveData<ResponseModel.AreaSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSearchResp>>() {
+    private inner class AreaSearchDialogCallback(private val areaSearchResp: MutableLiveData<ResponseModel.AreaSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.AreaSearchResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.AreaSearchResp>) {
             areaSearchResp.value = resp.data
@@ -1386,14 +1396,14 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     open fun queryDictSearch(param: RequestModel.DictSearchReq.Param): MutableLiveData<ResponseModel.DictSearchResp> {
         val mutableLiveData = MutableLiveData<ResponseModel.DictSearchResp>()
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val request = RequestModel.DictSearchReq()
         request.param = param
-        ApiClient.getInstance().create(mContext).searchDict(request, DictSearchCallback(mutableLiveData))
+        ApiClient.getInstance().create(context).searchDict(request, DictSearchCallback(mutableLiveData))
         return mutableLiveData
     }
 
-    private inner class DictSearchCallback(private val dictSearchResp: MutableLiveData<ResponseModel.DictSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.DictSearchResp>>() {
+    private inner class DictSearchCallback(private val dictSearchResp: MutableLiveData<ResponseModel.DictSearchResp>) : RequestCallback<BaseResponseModel<ResponseModel.DictSearchResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.DictSearchResp>) {
             dictSearchResp.value = resp.data
@@ -1414,28 +1424,28 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val responseModelLiveData = MutableLiveData<ResponseModel.CheckImCodeResp>()
 
         // 校验图形码
-        if (!StringUtils.validateField(StringUtils.ValidateField.IMCODE, param.captcha)) {
+        if (!StringUtils.validateInput(StringUtils.ValidateField.IMCODE, param.captcha)) {
             // A bad captcha or missing captchaId returns before any dialog or request.
             return responseModelLiveData
         }
 
         // 校验图形上送码是否为空
-        if (!StringUtils.checkNotEmpty("请重新获取图形验证码", param.captchaId)) {
+        if (!StringUtils.validateField("请重新获取图形验证码", param.captchaId)) {
             return responseModelLiveData
         }
 
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
 
         request = RequestModel.CheckImCodeReq()
 
         request.param = param
 
-        ApiClient.getInstance().create(mContext).checkImCode(request, CheckImCodeCallback(responseModelLiveData))
+        ApiClient.getInstance().create(context).checkImCode(request, CheckImCodeCallback(responseModelLiveData))
 
         return responseModelLiveData
     }
 
-    private inner class CheckImCodeCallback(private val checkImCodeResp : MutableLiveData<ResponseModel.CheckImCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.CheckImCodeResp>>() {
+    private inner class CheckImCodeCallback(private val checkImCodeResp : MutableLiveData<ResponseModel.CheckImCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.CheckImCodeResp>> {
 
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.CheckImCodeResp>) {
@@ -1458,12 +1468,12 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val sendSmsCheckCaptchaResp = MutableLiveData<ResponseModel.SendSmsCheckCaptchaResp>()
         val request: BaseRequestModel = RequestModel.SendSmsCheckCaptchaReq()
         request.param = param
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        ApiClient.getInstance().create(mContext).sendSmsCheckCaptcha(request, SendSmsCheckCaptchaCallback(sendSmsCheckCaptchaResp))
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).sendSmsCaptchaCheck(request, SendSmsCheckCaptchaCallback(sendSmsCheckCaptchaResp))
         return sendSmsCheckCaptchaResp
     }
 
-    private inner class SendSmsCheckCaptchaCallback(private val sendSmsCheckCaptchaResp: MutableLiveData<ResponseModel.SendSmsCheckCaptchaResp>) : RequestCallback<BaseResponseModel<ResponseModel.SendSmsCheckCaptchaResp>>() {
+    private inner class SendSmsCheckCaptchaCallback(private val sendSmsCheckCaptchaResp: MutableLiveData<ResponseModel.SendSmsCheckCaptchaResp>) : RequestCallback<BaseResponseModel<ResponseModel.SendSmsCheckCaptchaResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.SendSmsCheckCaptchaResp>) {
             sendSmsCheckCaptchaResp.value = resp.data
@@ -1483,19 +1493,19 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val sendSmsCodeResp = MutableLiveData<ResponseModel.SendSmsCodeResp>()
 
         // 校验手机号
-        if (!StringUtils.validateField(StringUtils.ValidateField.PHONE, param.phoneNumber)) {
+        if (!StringUtils.validateInput(StringUtils.ValidateField.PHONE, param.phoneNumber)) {
             return sendSmsCodeResp
         }
 
-        // The text passed to checkNotEmpty reads "SMS template must not be empty".
-        if (!StringUtils.checkNotEmpty("短信模板不能为空", param.templateCode)) {
+        // The text passed to validateField reads "SMS template must not be empty".
+        if (!StringUtils.validateField("短信模板不能为空", param.templateCode)) {
             return sendSmsCodeResp
         }
 
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val request = RequestModel.SendSmsCodeReq()
         request.param = param
-        ApiClient.getInstance().create(mContext).sendSmsCode(request, SendSmsCodeCallback(sendSmsCodeResp))
+        ApiClient.getInstance().create(context).sendSmsCode(request, SendSmsCodeCallback(sendSmsCodeResp))
         return sendSmsCodeResp
     }
 
@@ -1522,7 +1532,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         return sendSmsCode(param)
     }
 
-    private inner class SendSmsCodeCallback(private val sendSmsCodeResp: MutableLiveData<ResponseModel.SendSmsCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.SendSmsCodeResp>>() {
+    private inner class SendSmsCodeCallback(private val sendSmsCodeResp: MutableLiveData<ResponseModel.SendSmsCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.SendSmsCodeResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.SendSmsCodeResp>) {
             sendSmsCodeResp.value = resp.data
@@ -1545,7 +1555,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val smsCodeResp = MutableLiveData<ResponseModel.GetSmsCodeResp>()
 
         // 校验手机号
-        if (!StringUtils.validateField(StringUtils.ValidateField.PHONE, phone)) {
+        if (!StringUtils.validateInput(StringUtils.ValidateField.PHONE, phone)) {
             return smsCodeResp
         }
 
@@ -1561,13 +1571,13 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
 
         request.param = parm
 
-        DialogHelper.getInstance().showDefaultLoading(mContext)
-        ApiClient.getInstance().create(mContext).fetchSmsCode(request, GetSmsCodeCallback(smsCodeResp))
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).fetchSmsCode(request, GetSmsCodeCallback(smsCodeResp))
 
         return smsCodeResp
     }
 
-    private inner class GetSmsCodeCallback(private val smsCodeResp: MutableLiveData<ResponseModel.GetSmsCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.GetSmsCodeResp>>() {
+    private inner class GetSmsCodeCallback(private val smsCodeResp: MutableLiveData<ResponseModel.GetSmsCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.GetSmsCodeResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.GetSmsCodeResp>) {
             smsCodeResp.value = resp.data
@@ -1586,11 +1596,11 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         val getImCodeResp = MutableLiveData<ResponseModel.GetImCodeResp>()
         val request = RequestModel.GetImCodeReq()
         request.param = param
-        ApiClient.getInstance().create(mContext).fetchImCode(request, GetImCodeCallback(getImCodeResp))
+        ApiClient.getInstance().create(context).fetchImCode(request, GetImCodeCallback(getImCodeResp))
         return getImCodeResp
     }
 
-    private inner class GetImCodeCallback(private val getImCodeResp: MutableLiveData<ResponseModel.GetImCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.GetImCodeResp>>() {
+    private inner class GetImCodeCallback(private val getImCodeResp: MutableLiveData<ResponseModel.GetImCodeResp>) : RequestCallback<BaseResponseModel<ResponseModel.GetImCodeResp>> {
 
         override fun onSuccess(resp: BaseResponseModel<ResponseModel.GetImCodeResp>) {
             getImCodeResp.value = resp.data
@@ -1611,27 +1621,27 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         var filePath = filePath
         // A null path becomes "" before compression.
         if (filePath == null) filePath = ""
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val resp = MutableLiveData<ResponseModel.FileUploadResp>()
         /** 执行压缩操作 */
         val mFile = BitmapUtils.compressFileInPlace(filePath)
         // The upload starts at once, and the result arrives only through the callback.
-        ApiClient.getInstance().create(mContext).uploadFile(mFile, FileUploadCallback(resp))
+        ApiClient.getInstance().create(context).uploadFile(mFile, FileUploadCallback(resp))
         return resp
     }
 
-    private inner class FileUploadCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>>() {
+    private inner class FileUploadCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>> {
 
         override fun onSuccess(resp: BaseResponseModel<String>) {
             // A success response still needs a success result code. Otherwise the server's
             // description is toasted and nothing is emitted.
-            if (StringUtils.isSuccessCode(resp.getResultCode())) {
+            if (StringUtils.isSuccessCode(resp.getCode())) {
                 val fileUploadResp = ResponseModel.FileUploadResp()
-                fileUploadResp.resultCode = resp.getResultCode()
+                fileUploadResp.resultCode = resp.getCode()
                 fileUploadResp.iamgeUrl = resp.data
                 fileUploadLiveData.setValue(fileUploadResp)
             } else {
-                ToastUtils.showShortToastText(resp.getResultDesc())
+                ToastUtils.showShortToastText(resp.getMessage())
             }
         }
 
@@ -1649,25 +1659,25 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
     open fun uploadImageCompressed(filePath: String?): MutableLiveData<ResponseModel.FileUploadResp> {
         var filePath = filePath
         if (filePath == null) filePath = ""
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val resp = MutableLiveData<ResponseModel.FileUploadResp>()
         /** 执行压缩操作 */
         val mFile = BitmapUtils.compressFileToKb(filePath , 400)
-        ApiClient.getInstance().create(mContext).uploadFile(mFile, FileUploadCallback2(resp))
+        ApiClient.getInstance().create(context).uploadFile(mFile, FileUploadCallback2(resp))
         return resp
     }
 
-    private inner class FileUploadCallback2(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>>() {
+    private inner class FileUploadCallback2(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>> {
 
         override fun onSuccess(resp: BaseResponseModel<String>) {
             // This follows the same success-code gate as the other upload callbacks.
-            if (StringUtils.isSuccessCode(resp.getResultCode())) {
+            if (StringUtils.isSuccessCode(resp.getCode())) {
                 val fileUploadResp = ResponseModel.FileUploadResp()
-                fileUploadResp.resultCode = resp.getResultCode()
+                fileUploadResp.resultCode = resp.getCode()
                 fileUploadResp.iamgeUrl = resp.data
                 fileUploadLiveData.setValue(fileUploadResp)
             } else {
-                ToastUtils.showShortToastText(resp.getResultDesc())
+                ToastUtils.showShortToastText(resp.getMessage())
             }
         }
 
@@ -1684,13 +1694,13 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      */
     open fun uploadSignImage(bitmap: Bitmap): MutableLiveData<ResponseModel.FileUploadResp> {
         var imgFile : File?
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val resp = MutableLiveData<ResponseModel.FileUploadResp>()
         try {
             // The signature is written as sign.png under xjgj/images, so each call replaces the
             // previous file of that name.
             imgFile = BitmapUtils.saveToPublicDir(bitmap, "sign.png", "xjgj/images")
-            ApiClient.getInstance().create(mContext).uploadFile(imgFile, FileUploadRetryCallback(resp))
+            ApiClient.getInstance().create(context).uploadFile(imgFile, FileUploadRetryCallback(resp))
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -1698,17 +1708,17 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         return resp
     }
 
-    private inner class FileUploadRetryCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>>() {
+    private inner class FileUploadRetryCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>> {
 
         override fun onSuccess(resp: BaseResponseModel<String>) {
             // This follows the same success-code gate as the other upload callbacks.
-            if (StringUtils.isSuccessCode(resp.getResultCode())) {
+            if (StringUtils.isSuccessCode(resp.getCode())) {
                 val fileUploadResp = ResponseModel.FileUploadResp()
-                fileUploadResp.resultCode = resp.getResultCode()
+                fileUploadResp.resultCode = resp.getCode()
                 fileUploadResp.iamgeUrl = resp.data
                 fileUploadLiveData.setValue(fileUploadResp)
             } else {
-                ToastUtils.showShortToastText(resp.getResultDesc())
+                ToastUtils.showShortToastText(resp.getMessage())
             }
         }
 
@@ -1722,25 +1732,25 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      * 上传文件
      */
     open fun uploadFile(file: File?): MutableLiveData<ResponseModel.FileUploadResp> {
-        DialogHelper.getInstance().showDefaultLoading(mContext)
+        DialogHelper.getInstance().showDefaultLoading(context)
         val resp = MutableLiveData<ResponseModel.FileUploadResp>()
-        ApiClient.getInstance().create(mContext).uploadFile(file, FileUploadBackupCallback(resp))
+        ApiClient.getInstance().create(context).uploadFile(file, FileUploadBackupCallback(resp))
         return resp
     }
 
 
-    private inner class FileUploadBackupCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>>() {
+    private inner class FileUploadBackupCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>> {
 
         override fun onSuccess(resp: BaseResponseModel<String>) {
             // Only a success result code emits, with the returned string used as the image URL.
-            if (StringUtils.isSuccessCode(resp.getResultCode())) {
+            if (StringUtils.isSuccessCode(resp.getCode())) {
                 //该接口的data是String
                 val fileUploadResp = ResponseModel.FileUploadResp()
-                fileUploadResp.resultCode = resp.getResultCode()
+                fileUploadResp.resultCode = resp.getCode()
                 fileUploadResp.iamgeUrl = resp.data
                 fileUploadLiveData.setValue(fileUploadResp)
             } else {
-                ToastUtils.showShortToastText(resp.getResultDesc())
+                ToastUtils.showShortToastText(resp.getMessage())
             }
         }
 

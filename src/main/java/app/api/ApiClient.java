@@ -178,7 +178,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
     }
 
     public void queryHistoryBankCard(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.HistoryBankCardResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchHistoryBankCard(request, request.constructUrl()), cb);
+        ApiClient2.getInstance().execute(context, service.fetchHistoryBankCards(request, request.constructUrl()), cb);
     }
 
     public void perRecharge(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.PerRechargeResp>> cb) {
@@ -534,9 +534,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
     }
 
     /**
-     * Uses service.fetchCommonAdList and the common bean ADList. queryAds below uses fetchAdList
-     * and the fws ADList. The two types share a simple name but are distinct classes, so their
-     * callbacks are not interchangeable.
+     * Uses service.fetchCommonAdList; queryAds below uses fetchAdList. Both answer the fws ADList.
      */
     public void queryAdList(BaseRequestModel request, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>> callback) {
         ApiClient2.getInstance().execute(context, service.fetchCommonAdList(request, request.constructUrl()), callback);
@@ -547,7 +545,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
     }
 
     /**
-     * Uses the fws ADList through fetchAdList, unlike queryAdList above.
+     * Uses the fws ADList through fetchAdList, like queryAdList above.
      */
     public void queryAds(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ADList>> callback) {
         ApiClient2.getInstance().execute(context, service.fetchAdList(request, request.constructUrl()), callback);

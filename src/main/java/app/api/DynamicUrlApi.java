@@ -24,8 +24,7 @@ public interface DynamicUrlApi {
                                                            @Url String baseUrl);
 
     /**
-     * ADList here is the common.bean variant. fetchAdList below uses the fws.model ADList for the
-     * same kind of call, so choose the method that matches the model your caller reads.
+     * Answers the fws.model ADList, the same model as fetchAdList below.
      */
     @POST
     Observable<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>> fetchCommonAdList(@Body BaseRequestModel request,
@@ -519,8 +518,7 @@ public interface DynamicUrlApi {
                                                                                             @Url String baseUrl);
 
     /**
-     * This is the fws.model ADList, which differs from the common.bean ADList returned by
-     * fetchCommonAdList.
+     * This is the fws.model ADList, the same model fetchCommonAdList returns.
      */
     @POST
     Observable<BaseResponseModel<ResponseModel.ADList>> fetchAdList(@Body BaseRequestModel request,

@@ -157,7 +157,6 @@ import app.ui.binding.ItemSelectBinding;
 import app.ui.binding.ProductRateItemBinding;
 import app.ui.binding.SelectableItemBinding;
 import app.ui.binding.InstitutionalListBinding;
-import app.data.binding.layouts.LayoutInstitutionalBusniessBindingImpl;
 import app.ui.binding.InstitutionalListBinding2;
 import app.ui.binding.OrgInfoItemBinding2;
 import app.ui.binding.OrgInfoItemBinding3;
@@ -2170,8 +2169,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for layout_institutional is invalid. Received: " + tag);
       }
       case 150: {
-        // "busniess" is spelled as it is in the layout name. The tag string and the binding class
-        // name LayoutInstitutionalBusniessBindingImpl must keep matching that spelling.
+        // "busniess" is spelled as it is in the layout name. The tag string must keep matching
+        // that spelling.
         if ("layout/layout_institutional_busniess_0".equals(tag)) {
           return new InstitutionalListBinding2(component, view);
         }

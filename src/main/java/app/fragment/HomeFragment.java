@@ -54,7 +54,7 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
     public static boolean showStatistics = true;
 
     public static boolean isFirstLoad = false;
-    public static AppUpdater appUpdater;
+    public static AppUpdater sharedPrefs;
     public HomePageDataAdapter homeAdapter;
     /**
      * 当前统计类型 0=收益 1=交易 2=机具激活
@@ -175,7 +175,7 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
 
     private void bindViewModel() {
         messageViewModel = ViewModelProviders.of(this).get(MessageViewModel.class);
-        messageViewModel.init(context);
+        messageViewModel.attachContext(context);
     }
 
     /**
@@ -184,7 +184,7 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
     public void showOrgInfo() {
         orgData = ConfigCache.getSelectedOrg();
         binding.titleOne.setText(orgData.orgName);
-        binding.setOrgCount(ConfigCache.getOrgCount());
+        binding.setCount(ConfigCache.getOrgCount());
         // Observes the function menu again on every customer info reply, and each reply rebuilds
         // the grid and its adapter.
         viewModel.getFunctionMenu().observe(this, itemModels -> {
@@ -332,7 +332,7 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
     /**
      * Does nothing when logged out, so the statistics and message badge keep their last values.
      */
-    private void refreshData() {
+    public void refreshData() {
         if (!BusinessUtils.isLoggedIn()) {
             return;
         }
@@ -511,7 +511,7 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
             showLaunchDialogs();
         }
         // Re-reads the org count on every resume, so an org change made elsewhere shows up here.
-        binding.setOrgCount(ConfigCache.getOrgCount());
+        binding.setCount(ConfigCache.getOrgCount());
         loadMessageCount();
     }
 

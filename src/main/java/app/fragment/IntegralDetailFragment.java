@@ -13,8 +13,8 @@ import com.jalberen.fws.model.RequestModel;
 import app.ui.base.BindingFragment;
 import app.util.BusinessUtils;
 import app.util.DialogHelper;
-import app.ui.widget.picker.DatePickerDialog;
-import app.ui.widget.picker.listener.OnDateSelectedListener;
+import app.core.common.widget.picker.DatePickerDialog;
+import app.client.common.widget.picker.listener.OnDateSelectedListener;
 import app.ui.binding3.IntegralDetailBinding;
 import app.viewmodel.CouponIntegralViewModel;
 

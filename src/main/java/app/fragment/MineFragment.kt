@@ -21,8 +21,9 @@ import java.util.concurrent.TimeUnit
 class MineFragment : BindingFragment<AppViewModel, MineFragmentBinding>(), SwipeRefreshLayout.OnRefreshListener {
 
     /**
-     * Assigned only in refreshCustomerInfo, first on onResume; a click on rlBasic before that
-     * throws UninitializedPropertyAccessException.
+     * Assigned only in refreshCustomerInfo once customer info is cached (first on onResume); a
+     * click on the basic-info row (walletRow, rl_basic) before that throws
+     * UninitializedPropertyAccessException.
      */
     lateinit var customer: ResponseModel.CustomerInfoResp
 
@@ -42,21 +43,21 @@ class MineFragment : BindingFragment<AppViewModel, MineFragmentBinding>(), Swipe
     override fun initListener() {
 
         // 选择服务
-        bindingView.tvSelectService.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { (activity as MainActivity).showAgentSwitchDialog() }
+        bindingView.versionText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { (activity as MainActivity).showAgentSwitchDialog() }
 
         // 进入设置
-        bindingView.ivSetting.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { ARouter.getInstance().build("/app/SettingActivity").navigation() }
+        bindingView.badgeImage.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { ARouter.getInstance().build("/app/SettingActivity").navigation() }
 
         // 进入消息
-        bindingView.tvNewsCenter.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { ARouter.getInstance().build("/app/MessageCenter").navigation() }
+        bindingView.levelText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { ARouter.getInstance().build("/app/MessageCenter").navigation() }
 
         // 进入客服
-        bindingView.tvKf.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.balanceText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             RxBus.getInstance().postSticky(RxBean("LOGIN_OR_REGISTER_KF5", ""))
         }
 
         // 个人/工商信息
-        bindingView.rlBasic.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.walletRow.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Four routes: person or enterprise, each split by whether the audit has passed.
             if (customer.isPerson()) {
                 if (customer.isAuditPass()) {
@@ -75,18 +76,18 @@ class MineFragment : BindingFragment<AppViewModel, MineFragmentBinding>(), Swipe
         }
 
         // 其他信息
-        bindingView.rlOther.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.cardRow.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             PaymentUtils.navigateToOtherInfo()
         }
 
         // 安全中心
-        bindingView.tvSecureManager.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { ARouter.getInstance().build("/app/SecureActivity").navigation() }
+        bindingView.codeText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { ARouter.getInstance().build("/app/SecureActivity").navigation() }
 
         // 银行卡管理
-        bindingView.tvBankManager.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { ARouter.getInstance().build("/app/BankCardManageActivity").navigation() }
+        bindingView.phoneText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { ARouter.getInstance().build("/app/BankCardManageActivity").navigation() }
 
         // 复制直属号
-        bindingView.tvAgentNoCopy.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { ClipboardUtil.copyToClipboard(bindingView.getOrgData()?.orgNo);ToastUtils.showShortToastText("复制成功") }
+        bindingView.nameText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { ClipboardUtil.copyToClipboard(bindingView.getOrgData()?.orgNo);ToastUtils.showShortToastText("复制成功") }
 
         // 登录成功回调
         RxBus.getInstance().toStickyObservable(RxBean::class.java).compose(bindToLifecycle()).subscribe {
@@ -126,7 +127,7 @@ class MineFragment : BindingFragment<AppViewModel, MineFragmentBinding>(), Swipe
     fun refreshCustomerInfo(){
         // Reads only from ConfigCache; no network request happens here, so on resume the page
         // shows whatever was last cached.
-        customer = ConfigCache.getCustomerInfo()
+        ConfigCache.getCustomerInfo()?.let { customer = it }
         bindingView.setCustomerInfo(ConfigCache.getCustomerInfo())
         bindingView.setPageIndex(ConfigCache.getOrgCount())
         bindingView.setOrgData(ConfigCache.getSelectedOrg())

@@ -19,7 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding2.view.RxView;
-import app.bridge.JsBridge;
+import app.bridge.ReportJsBridge;
 import app.account.BaseViewModel2;
 import app.config2.ApiConstants;
 import app.ui.base.BindingFragment;
@@ -240,7 +240,7 @@ public class PerformanceFragment extends BindingFragment<BaseViewModel2, Perform
             settings.setJavaScriptCanOpenWindowsAutomatically(true);
             // 设置字符编码
             settings.setDefaultTextEncodingName("utf-8");
-            binding.webView.addJavascriptInterface(new JsBridge(new JsBridge.Listener() {
+            binding.webView.addJavascriptInterface(new ReportJsBridge(new ReportJsBridge.Listener() {
                 @Override
                 public void runScript(String scriptName) {
 

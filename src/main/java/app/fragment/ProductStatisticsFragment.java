@@ -53,10 +53,10 @@ public class ProductStatisticsFragment extends BindingFragment<HomeViewModel, Fr
     @SuppressLint("CheckResult")
     @Override
     public void initListener() {
-        binding.rateLabel.setOnClickListener(this);
-        binding.amountLabel.setOnClickListener(this);
-        binding.totalLabel.setOnClickListener(this);
-        binding.countLabel.setOnClickListener(this);
+        binding.tvTimes.setOnClickListener(this);
+        binding.tvOut.setOnClickListener(this);
+        binding.tvCount.setOnClickListener(this);
+        binding.tvIn.setOnClickListener(this);
     }
 
     @Override
@@ -130,8 +130,8 @@ public class ProductStatisticsFragment extends BindingFragment<HomeViewModel, Fr
         adapter = new ProductStatisticsAdapter(statistics);
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setAdapter(adapter);
+        binding.rvList.setLayoutManager(layoutManager);
+        binding.rvList.setAdapter(adapter);
         snapHelper = new LinearSnapHelper() {
             @Override
             public int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
@@ -142,7 +142,7 @@ public class ProductStatisticsFragment extends BindingFragment<HomeViewModel, Fr
                 return index;
             }
         };
-        snapHelper.attachToRecyclerView(binding.recyclerView);
+        snapHelper.attachToRecyclerView(binding.rvList);
 
         // Card 0 is highlighted and scrolled to before any data arrives.
         selectTab(0);
@@ -155,19 +155,19 @@ public class ProductStatisticsFragment extends BindingFragment<HomeViewModel, Fr
      */
     private void selectTab(int index) {
         updateTabState(index);
-        binding.recyclerView.smoothScrollToPosition(index);
+        binding.rvList.smoothScrollToPosition(index);
     }
 
     private void updateTabState(int index) {
         // Exactly one of the four labels is selected and bold for index 0 to 3; any other index
         // clears all.
-        binding.rateLabel.setSelected(index == 0);
-        binding.amountLabel.setSelected(index == 1);
-        binding.totalLabel.setSelected(index == 2);
-        binding.countLabel.setSelected(index == 3);
-        binding.rateLabel.setTypeface(Typeface.defaultFromStyle(index == 0 ? Typeface.BOLD : Typeface.NORMAL));
-        binding.amountLabel.setTypeface(Typeface.defaultFromStyle(index == 1 ? Typeface.BOLD : Typeface.NORMAL));
-        binding.totalLabel.setTypeface(Typeface.defaultFromStyle(index == 2 ? Typeface.BOLD : Typeface.NORMAL));
-        binding.countLabel.setTypeface(Typeface.defaultFromStyle(index == 3 ? Typeface.BOLD : Typeface.NORMAL));
+        binding.tvTimes.setSelected(index == 0);
+        binding.tvOut.setSelected(index == 1);
+        binding.tvCount.setSelected(index == 2);
+        binding.tvIn.setSelected(index == 3);
+        binding.tvTimes.setTypeface(Typeface.defaultFromStyle(index == 0 ? Typeface.BOLD : Typeface.NORMAL));
+        binding.tvOut.setTypeface(Typeface.defaultFromStyle(index == 1 ? Typeface.BOLD : Typeface.NORMAL));
+        binding.tvCount.setTypeface(Typeface.defaultFromStyle(index == 2 ? Typeface.BOLD : Typeface.NORMAL));
+        binding.tvIn.setTypeface(Typeface.defaultFromStyle(index == 3 ? Typeface.BOLD : Typeface.NORMAL));
     }
 }

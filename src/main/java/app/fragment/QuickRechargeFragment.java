@@ -118,7 +118,7 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
         param.bankCode = binding.getWalletBank().bankCode;
         param.payPassword = paymentPassword;
         param.deviceId = AppUtils.getDeviceId(context);
-        param.ip = BusinessUtils.localIpAddress(context);
+        param.ip = BusinessUtils.getLocalIpAddress(context);
         param.longLat = ConfigCache.getString("longLat");
         param.area = ConfigCache.getString("area");
 
@@ -392,7 +392,7 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
 
         disposables.add(
                 certService
-                        .authenticate(userProfile, param.businessCode, token)
+                        .checkAuthentication(userProfile, param.businessCode, token)
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> Logger.logWarn("CFCA-", "请求中..."))
                         .doFinally(() -> Logger.logWarn("CFCA-", "请求完成"))

@@ -310,6 +310,10 @@ public class ApiClient extends ContextFactory<ApiClient> {
         ApiClient2.getInstance().execute(context,service.checkGestureFlag(model,model.constructUrl()), callback);
     }
 
+    public void dopayPurchase(BaseRequestModel model, RequestCallback<BaseResponseModel<Object>> callback) {
+        ApiClient2.getInstance().execute(context,service.dopayPurchase(model,model.constructUrl()), callback);
+    }
+
     public void bindDevice(RequestModel.DeviceBindReq model, RequestCallback<BaseResponseModel<ResponseModel.DeviceBindResp>> callback) {
         ApiClient2.getInstance().execute(context,service.bindDevice(model,model.constructUrl()), callback);
     }
@@ -531,7 +535,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * callback is never called, so callers waiting on the callback must handle that case
      * themselves.
      */
-    public void uploadFile(File file, RequestCallback<BaseResponseModel<ResponseModel.FileUploadResp>> callback) {
+    public void uploadFile(File file, RequestCallback<BaseResponseModel<String>> callback) {
         if (file == null) {
             return;
         }

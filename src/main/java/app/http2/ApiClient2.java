@@ -44,6 +44,7 @@ import java.util.concurrent.TimeUnit;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -83,6 +84,7 @@ public class ApiClient2 {
      * always uses the latest one.
      */
     public static Retrofit retrofit;
+    public static X509TrustManager trustManager;
 
     /**
      * Both the primary and the alternate instance create a Cache over the same HttpCache
@@ -169,7 +171,7 @@ public class ApiClient2 {
                 // 设置自定义的Cookie管理器
                 .cookieJar(new InMemoryCookieJar())
                 .addInterceptor(isSaasEnabled() ? new EncryptInterceptor() : new SignHeaderInterceptor())
-                .sslSocketFactory(createSslSocketFactory(App.getAppContext()))
+                .sslSocketFactory(createSslSocketFactory(App.getAppContext()), trustManager)
                 .cache(cache)
                 .build();
     }
@@ -218,6 +220,7 @@ public class ApiClient2 {
             }
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             trustManagerFactory.init(keyStore);
+            trustManager = (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
             SSLContext sslContext = SSLContext.getInstance("TLS");
             sslContext.init(null, trustManagerFactory.getTrustManagers(), new SecureRandom());
             return sslContext.getSocketFactory();

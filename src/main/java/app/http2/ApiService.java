@@ -263,7 +263,7 @@ public interface ApiService {
      */
     @Multipart
     @POST
-    Observable<BaseResponseModel<ResponseModel.FileUploadResp>> uploadFile(@Part MultipartBody.Part part, @Url String url);
+    Observable<BaseResponseModel<String>> uploadFile(@Part MultipartBody.Part part, @Url String url);
 
     @POST
     Observable<BaseResponseModel<ResponseModel.CheckPassSmsCodeResp>> checkPassSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);
@@ -318,6 +318,9 @@ public interface ApiService {
 
     @POST
     Observable<BaseResponseModel<ResponseModel.CheckGestureResp>> checkGestureOnLogin(@Body BaseRequestModel baseRequestModel, @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<ResponseModel.CheckGestureResp>> checkGestureFlag(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     /**
      * The result here is a list of banks.
@@ -381,5 +384,8 @@ public interface ApiService {
 
     @POST
     Observable<BaseResponseModel<ResponseModel.SendSmsCodeResp>> sendSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);
+
+    @POST
+    Observable<BaseResponseModel<Object>> dopayPurchase(@Body BaseRequestModel baseRequestModel, @Url String url);
 
 }

@@ -31,9 +31,9 @@ public class BankCardDefaultCallback implements DialogHelper.DialogCallback {
     @Override
     public void onConfirm(View l) {
         LiveData<com.jalberen.fws.model.ResponseModel.BankCardDefaultResp> liveData = ((BankCardViewModel)
-                BankCardManageActivity.getPresenter(activity)).setDefaultBankCard(card.id);
+                BankCardManageActivity.hostViewModelOf(activity)).setDefaultBankCard(card.id);
         // The result is handed back to the activity, which is observed only while the activity's
         // lifecycle allows.
-        liveData.observe(activity, resp -> BankCardManageActivity.invokeSetDefaultSuccess(activity, resp));
+        liveData.observe(activity, resp -> BankCardManageActivity.dispatchSetDefaultSuccess(activity, resp));
     }
 }

@@ -20,7 +20,7 @@ public class BankCardItemCallback implements ResultCallback {
     public void onSuccess() {
         // The position is read when the callback fires, so the adapter must still hold an item
         // there.
-        activity.navigateToBankCardPage(true, BankCardManageActivity.getAdapter(activity).getItem(position));
+        activity.navigateToBankCardPage(true, BankCardManageActivity.adapterOf(activity).getItem(position));
     }
 
     @Override

@@ -30,9 +30,9 @@ public class BankCardUnbindCallback implements ResultCallback {
     @Override
     public void onSuccess() {
         // Shows the card number in the prompt, while the request itself uses the card's id.
-        DialogHelper.getInstance().showNewStyleDialog(BankCardManageActivity.getHostContext(activity), "解绑", "您是否将对此银行卡" + cardNumber + "\n解除绑定？",
-                BankCardManageActivity.getHostContextAlt(activity).getResources().getString(R.string.cancel),
-                BankCardManageActivity.getHostContextThird(activity).getResources().getString(R.string.confirm), new DialogHelper.DialogCallback() {
+        DialogHelper.getInstance().showNewStyleDialog(BankCardManageActivity.contextOf(activity), "解绑", "您是否将对此银行卡" + cardNumber + "\n解除绑定？",
+                BankCardManageActivity.hostContextOf(activity).getResources().getString(R.string.cancel),
+                BankCardManageActivity.activityContextOf(activity).getResources().getString(R.string.confirm), new DialogHelper.DialogCallback() {
             @Override
             public void onCancel() {
                 DialogHelper.getInstance().dismissLoading();
@@ -42,15 +42,15 @@ public class BankCardUnbindCallback implements ResultCallback {
             public void onConfirm(View l) {
                 // The observer is bound to the activity's lifecycle, so no update is delivered
                 // after it is destroyed.
-                LiveData<com.jalberen.fws.model.ResponseModel.BankCardUnbindResp> liveData = ((BankCardViewModel) BankCardManageActivity.getPresenterRef(activity)).unbindBankCard(card.id);
+                LiveData<com.jalberen.fws.model.ResponseModel.BankCardUnbindResp> liveData = ((BankCardViewModel) BankCardManageActivity.viewModelOf(activity)).unbindBankCard(card.id);
                 // Every emitted response is treated as success; the response content is not
                 // inspected.
                 liveData.observe(activity, resp -> {
                     ToastUtils.show("解除绑定成功");
                     // Removes the same card object from the adapter's list, then refreshes the
                     // whole list so the row disappears.
-                    BankCardManageActivity.getAdapter(BankCardUnbindCallback.this.activity).getData().remove(card);
-                    BankCardManageActivity.getAdapter(BankCardUnbindCallback.this.activity).notifyDataSetChanged();
+                    BankCardManageActivity.adapterOf(BankCardUnbindCallback.this.activity).getData().remove(card);
+                    BankCardManageActivity.adapterOf(BankCardUnbindCallback.this.activity).notifyDataSetChanged();
                 });
             }
         });

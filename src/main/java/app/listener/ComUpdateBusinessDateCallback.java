@@ -2,7 +2,7 @@ package app.listener;
 
 import com.jalberen.fws.activity.ComUpdateActivity;
 
-import app.client.common.widget.picker.DatePickerDialog;
+import app.core.common.widget.picker.DatePickerDialog;
 import app.client.common.widget.picker.listener.OnDateSelectedListener;
 import app.ui.binding3.ComUpdateBinding;
 
@@ -21,10 +21,10 @@ public class ComUpdateBusinessDateCallback implements OnDateSelectedListener {
 
     @Override
     public void onDateSelected(DatePickerDialog dialog, long date) {
-        ((ComUpdateBinding) ComUpdateActivity.getBindingForDoorPhoto(activity)).tvBusinessTermTo.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(date)));
+        ((ComUpdateBinding) activity.binding).businessTermToText.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(date)));
         // The stored value is read back from the text view, so it always matches what is
         // displayed.
-        activity.updateParam.businessTermTo = ((ComUpdateBinding) ComUpdateActivity.getBindingForArea(activity)).tvBusinessTermTo.getText().toString();
+        activity.updateParam.businessTermTo = ((ComUpdateBinding) activity.binding).businessTermToText.getText().toString();
         // "0" marks a fixed end date, as opposed to "1" for long term.
         activity.updateParam.businessTermValid = "0";
     }

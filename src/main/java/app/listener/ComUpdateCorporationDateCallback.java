@@ -2,7 +2,7 @@ package app.listener;
 
 import com.jalberen.fws.activity.ComUpdateActivity;
 
-import app.client.common.widget.picker.DatePickerDialog;
+import app.core.common.widget.picker.DatePickerDialog;
 import app.client.common.widget.picker.listener.OnDateSelectedListener;
 import app.ui.binding3.ComUpdateBinding;
 
@@ -21,9 +21,9 @@ public class ComUpdateCorporationDateCallback implements OnDateSelectedListener 
 
     @Override
     public void onDateSelected(DatePickerDialog dialog, long date) {
-        ((ComUpdateBinding) ComUpdateActivity.getBindingForStart(activity)).tvCorporationIdCardTermTo.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(date)));
+        ((ComUpdateBinding) activity.binding).idCardTermToText.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(date)));
         // Copies the displayed yyyy-MM-dd text so form state and screen stay in sync.
-        activity.updateParam.corporationIdCardTermTo = ((ComUpdateBinding) ComUpdateActivity.getBindingForEnd(activity)).tvCorporationIdCardTermTo.getText().toString();
+        activity.updateParam.corporationIdCardTermTo = ((ComUpdateBinding) activity.binding).idCardTermToText.getText().toString();
         // "0" marks a fixed end date; the long-term path sets "1".
         activity.updateParam.corporationIdCardTermValid = "0";
     }

@@ -12,7 +12,7 @@ import app.util.FaceHelper;
 import app.util.MiscUtils;
 import app.core.common.util.ShareUtils;
 import app.util.ToastUtils;
-import app.client.main.util.ImageFileUtils;
+import app.util.BitmapUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -33,21 +33,21 @@ public class DailyPictureSaveCallback implements FaceHelper.FaceCallback {
     }
 
     @Override
-    public void onCancel() {
+    public void onDenied() {
     }
 
     @Override
-    public void onSave() {
+    public void onGranted() {
         Observable<File> observable = Observable.create(new ObservableOnSubscribe<File>() {
             @Override
-            public void subscribe(ObservableEmitter<File> e) {
+            public void subscribe(ObservableEmitter<File> e) throws Exception {
                 // With no bitmap, nothing is emitted, so neither toast appears and the share does
                 // not start.
-                if (DailyPictureActivity.getBitmap2(activity) == null) {
+                if (activity.bitmap == null) {
                     return;
                 }
                 // The nanosecond time makes the file name unique for repeated saves.
-                File file = ImageFileUtils.saveBitmap(DailyPictureActivity.getPermissionContext(activity), DailyPictureActivity.getBitmap2(activity), System.nanoTime() + "");
+                File file = BitmapUtils.saveImageToGallery(activity.context, activity.bitmap, System.nanoTime() + "");
                 e.onNext(file);
             }
         });
@@ -56,17 +56,17 @@ public class DailyPictureSaveCallback implements FaceHelper.FaceCallback {
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(file -> {
             // A missing or non-regular file is reported as a failed save.
             if (file.isFile() && file.exists()) {
-                ToastUtils.show(MiscUtils.getString(DailyPictureActivity.getAppContext(activity), R.string.save_success));
+                ToastUtils.show(MiscUtils.getString(activity.context, R.string.save_success));
                 Uri uri;
                 // From API 24 on, files must be shared through a FileProvider content URI
                 if (Build.VERSION.SDK_INT >= 24) {
-                    uri = FileProvider.getUriForFile(DailyPictureActivity.getViewContext(activity), "com.jalberen.fws.fileProvider", file);
+                    uri = FileProvider.getUriForFile(activity.context, "com.jalberen.fws.fileProvider", file);
                 } else {
                     uri = Uri.fromFile(file);
                 }
-                ShareUtils.shareImage(DailyPictureActivity.getLoadContext(activity), uri, "小宝展业通");
+                ShareUtils.shareImage(activity.context, uri, "小宝展业通");
             } else {
-                ToastUtils.show(MiscUtils.getString(DailyPictureActivity.getShareContext(activity), R.string.save_fail));
+                ToastUtils.show(MiscUtils.getString(activity.context, R.string.save_fail));
             }
         });
     }

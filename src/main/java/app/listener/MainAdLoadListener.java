@@ -30,7 +30,7 @@ public class MainAdLoadListener implements RequestListener<Bitmap> {
 
     @Override
     public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-        ConfigCache.saveBitmap(MainActivity.getMainContextAlt(activity), "ad_bitmap", resource);
+        ConfigCache.saveBitmap(activity.context, "ad_bitmap", resource);
         // The raw list is assumed to hold advert entries; a different element type fails here with
         // a cast error.
         List<com.jalberen.fws.model.ResponseModel.ADList.ListBean> tempLists = imageUrls;
@@ -44,7 +44,7 @@ public class MainAdLoadListener implements RequestListener<Bitmap> {
     @Override
     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
         // Clearing the cached bitmap on failure avoids showing a stale advert.
-        ConfigCache.saveBitmap(MainActivity.getMainContext(activity), "ad_bitmap", null);
+        ConfigCache.saveBitmap(activity.context, "ad_bitmap", null);
         // Returning true means the failure is handled here and the target's error handling is
         // skipped.
         return true;

@@ -6,7 +6,8 @@ import app.ui.callback.ResultCallback;
 import app.viewmodel.FundsViewModel;
 
 /**
- * Forwards only a successful result to the funds view model's withdraw call; other results are
+ * Forwards only a successful result to the view model's addBankCard (the "添加新银行卡" row opens the
+ * add-card page once the payment password is verified); other results are
  * ignored.
  */
 public class WithdrawDepositCallback implements ResultCallback {
@@ -18,7 +19,7 @@ public class WithdrawDepositCallback implements ResultCallback {
 
     @Override
     public void onSuccess() {
-        ((FundsViewModel) WithdrawDepositActivity.getPresenter(activity)).withdraw();
+        ((FundsViewModel) activity.viewModel).addBankCard();
     }
 
     @Override

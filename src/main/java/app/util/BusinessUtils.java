@@ -38,8 +38,8 @@ import com.lahm.library.EasyProtectorLib;
 import com.lahm.library.EmulatorCheckCallback;
 import com.lahm.library.VirtualCheckCallback;
 import app.ui.base.ActivityStack;
-import app.widget.picker.DatePickerDialog;
-import app.widget.picker.mode.DatePickerMode;
+import app.core.common.widget.picker.DatePickerDialog;
+import app.base.common.widget.picker.mode.DatePickerMode;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -554,7 +554,7 @@ public class BusinessUtils {
         Spannable spannable = new SpannableStringBuilder("共计" + count + "张");
         // The colour covers the characters from index 2 up to, but not including, the final "张",
         // which is the count. For example, "共计12张" highlights "12".
-        SpanUtils.setTextColor(spannable, 2, spannable.length() - 1, "#FF6080");
+        SpanUtils.setForegroundColor(spannable, 2, spannable.length() - 1, "#FF6080");
         return spannable;
     }
 
@@ -1243,7 +1243,7 @@ public class BusinessUtils {
 
     // 提示绑定银行卡
     public static void showBindBankCardDialog(Context context) {
-        DialogHelper.getInstance().showConfirmDialog(context, "提示", "请先绑定银行卡", "取消", "去绑定",
+        DialogHelper.getInstance().showConfirmCancelDialog(context, "提示", "请先绑定银行卡", "取消", "去绑定",
                 new DialogHelper.DialogCallback() {
             @Override
             public void onConfirm(View view) {
@@ -1262,7 +1262,7 @@ public class BusinessUtils {
 
     // 显示提示框，确认后跳转到指定页面
     public static void showGoToDialog(Context context, String message, String confirmText, String path) {
-        DialogHelper.getInstance().showConfirmDialog(context, "提示", message, "取消", confirmText,
+        DialogHelper.getInstance().showConfirmCancelDialog(context, "提示", message, "取消", confirmText,
                 new DialogHelper.DialogCallback() {
             @Override
             public void onConfirm(View view) {
@@ -1276,7 +1276,7 @@ public class BusinessUtils {
 
     // 提示绑定终端
     public static void showBindTerminalDialog(Context context, String status) {
-        DialogHelper.getInstance().showConfirmDialog(context, "提示", "请完成终端绑定后使用该功能。", "取消", "去绑定",
+        DialogHelper.getInstance().showConfirmCancelDialog(context, "提示", "请完成终端绑定后使用该功能。", "取消", "去绑定",
                 new DialogHelper.DialogCallback() {
             @Override
             public void onConfirm(View view) {
@@ -1295,7 +1295,7 @@ public class BusinessUtils {
     // 提示完善信息，左侧文本不为空时确认后跳转完善页面
     public static void showImproveInfoDialog(Context context, String title, String message, String leftText,
             String rightText, String extra) {
-        DialogHelper.getInstance().showCustomDialog(context, title, message, leftText, rightText,
+        DialogHelper.getInstance().showConfirmCancelDialog(context, title, message, leftText, rightText,
                 new DialogHelper.DialogCallback() {
             @Override
             public void onConfirm(View view) {
@@ -1319,7 +1319,7 @@ public class BusinessUtils {
     // 显示无操作的提示框
     public static void showSimpleDialog(Context context, String title, String message, String cancelText,
             String confirmText) {
-        DialogHelper.getInstance().showConfirmDialog(context, title, message, cancelText, confirmText,
+        DialogHelper.getInstance().showConfirmCancelDialog(context, title, message, cancelText, confirmText,
                 new DialogHelper.DialogCallback() {
             @Override
             public void onCancel() {}
@@ -1349,7 +1349,7 @@ public class BusinessUtils {
                 }
             }
             if (!found) {
-                DialogHelper.getInstance().showConfirmDialog(context, context.getString(R.string.prompt),
+                DialogHelper.getInstance().showConfirmCancelDialog(context, context.getString(R.string.prompt),
                         "是否将" + productName + "快捷入口放到首页？",
                         context.getString(R.string.cancel), context.getString(R.string.confirm),
                         new DialogHelper.DialogCallback() {

@@ -21,18 +21,19 @@ import java.util.List;
  */
 public class ConfigCache {
 
-    public static final String PREFS_NAME = "config_cache";
+    public static final String PREFS_NAME = "config";
 
     private static final String KEY_TOKEN = "token";
     private static final String KEY_CUSTOMER_INFO = "customer_info";
     private static final String KEY_SELECT_ORG = "select_org";
+    private static final String KEY_ORG_INFO = "org_info";
 
     /**
      * Keys of the logged-in user's data, removed by clearUserData. The last_customer_* keys and the
      * app settings stay so the login screen can prefill the last user.
      */
     private static final String[] USER_KEYS = {
-            KEY_TOKEN, KEY_CUSTOMER_INFO, KEY_SELECT_ORG, "customer_id", "customer_code", "customer_type",
+            KEY_TOKEN, KEY_CUSTOMER_INFO, KEY_SELECT_ORG, KEY_ORG_INFO, "customer_id", "customer_code", "customer_type",
             "contact_phone", "is_agent", "is_one_level_agent", "is_merchant", "IS_LOGIN",
             "sys_org_no", "merchant_base_info_merno_in", "merchant_base_info_merno_out"
     };
@@ -248,6 +249,18 @@ public class ConfigCache {
 
     public static ResponseModel.QueryOrgInfoResp getOrgInfo() {
         return getSelectedOrgResp();
+    }
+
+    /**
+     * @return 缓存的服务商信息列表，没有时为空列表
+     */
+    public static ResponseModel.OrgInfoResp getOrgInfoResp() {
+        String json = getString(KEY_ORG_INFO);
+        return json.isEmpty() ? new ResponseModel.OrgInfoResp() : JsonUtils.fromJson(json, ResponseModel.OrgInfoResp.class);
+    }
+
+    public static void saveOrgInfoResp(ResponseModel.OrgInfoResp orgInfoResp) {
+        putString(KEY_ORG_INFO, JsonUtils.toJson(orgInfoResp));
     }
 
     /**

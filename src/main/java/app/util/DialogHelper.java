@@ -38,8 +38,8 @@ import app.ui.base.ActivityStack;
 import app.core.common.widget.ForceExitDialog;
 import app.recycler.DividerItemDecoration;
 import app.core.common.widget.picker.DatePickerDialog;
-import app.core.common.widget.picker.mode.DatePickerMode;
-import app.core.common.widget.picker.listener.OnDateSelectedListener;
+import app.base.common.widget.picker.mode.DatePickerMode;
+import app.client.common.widget.picker.listener.OnDateSelectedListener;
 import app.core.common.widget.picker.listener.OnLongTermListener;
 
 import java.text.SimpleDateFormat;

@@ -117,7 +117,7 @@ public class FragmentFlow {
         /**
          * 流程中的一步，可以当做一个任务
          */
-        void onStep(FragmentFlow flow);
+        void start(FragmentFlow flow);
     }
 
     /**
@@ -184,9 +184,9 @@ public class FragmentFlow {
             return;
         }
         current = steps.get(index);
-        // Incremented before onStep, so a step that calls next() from onStep moves on instead of
+        // Incremented before start, so a step that calls next() from start moves on instead of
         // repeating itself.
         index++;
-        current.onStep(this);
+        current.start(this);
     }
 }

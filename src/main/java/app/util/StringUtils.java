@@ -78,6 +78,13 @@ public class StringUtils {
     }
 
     /**
+     * 判断字符串不为空，为空时不提示
+     */
+    public static boolean isNotEmpty(String str) {
+        return !TextUtils.isEmpty(str);
+    }
+
+    /**
      * 判断从后台获取到的服务商数据是否有异常
      */
     public static boolean validateServiceData(String... input) {
@@ -225,4 +232,11 @@ public class StringUtils {
         PHONE, IMCODE, SMSCODE, IDCARD, BANKCARD, CH_NAME, LOGIN_NAME, PWD, TRADE_PWD, CONTACT_NAME
     }
 
+
+    /**
+     * 后台成功码
+     */
+    public static boolean isSuccessCode(String code) {
+        return "0000".equals(code);
+    }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
 import app.account.BaseViewModel2
-import app.client.common.http.ApiClient
+import app.http2.ApiClient
 import app.http.callback.RequestCallback
 import app.ui.base.ActivityStack
 import app.util.ConfigCache
@@ -14,8 +14,10 @@ import app.util.StringUtils
 import app.util.ToastUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.common.bean.BaseResponseModel
+import com.jalberen.common.bean.RequestModel.LogOffReq
 import com.jalberen.common.bean.RequestModel.LogoutReq
 import com.jalberen.common.bean.RequestModel.ResetPwdReq
+import com.jalberen.common.bean.RequestModel.SendSmsCodeReq
 import com.jalberen.common.bean.RequestModel.UpdateLoginNameReq
 import com.jalberen.common.bean.RequestModel.UpdatePwdReq
 import com.jalberen.common.bean.RequestModel.setNamePwdReq
@@ -79,7 +81,7 @@ class AccountSecurityViewModel(application: Application) : BaseViewModel2(applic
         // A null phone, or one that fails PHONE validation, returns at once. No loading dialog is
         // shown and no request is sent.
         if (
-            !StringUtils.validate(StringUtils.ValidateField.PHONE, phone)
+            !StringUtils.validateInput(StringUtils.ValidateField.PHONE, phone)
         ) return b1
         val model = ResetPwdReq()
         val param = ResetPwdReq.Param().apply {
@@ -184,6 +186,52 @@ class AccountSecurityViewModel(application: Application) : BaseViewModel2(applic
                 ToastUtils.showToastWithGravity(message, Gravity.CENTER)
             }
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.CheckGestureResp>) {
+                b1.value = resp.data
+            }
+        })
+        return b1
+    }
+
+    /**
+     * 注销账户：成功后清除登录信息并回到登录页，失败时提示
+     */
+    fun logOff() {
+        val model = LogOffReq()
+        model.setParam(LogOffReq.Param())
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).logOff(model, object : RequestCallback<BaseResponseModel<ResponseModel.LogOffResp>> {
+            override fun onError(errorCode: String, message: String) {
+                ToastUtils.showShortToastText(message)
+            }
+            override fun onSuccess(resp: BaseResponseModel<ResponseModel.LogOffResp>) {
+                ConfigCache.clearLastCustomer()
+                clearSessionAndLogin()
+            }
+        })
+    }
+
+    /**
+     * 发送短信验证码（已登录用户的安全操作：重置密码、修改登录名）
+     * @param phone 手机号
+     * @param businessType 业务类型
+     * @param templateCode 短信模板
+     */
+    fun sendSmsCode(phone: String?, businessType: String, templateCode: String): MutableLiveData<ResponseModel.SendSmsCodeResp> {
+        val b1 = MutableLiveData<ResponseModel.SendSmsCodeResp>()
+        val model = SendSmsCodeReq()
+        val param = SendSmsCodeReq.Param().apply {
+            this.phoneNumber = phone
+            this.businessType = businessType
+            this.templateCode = templateCode
+            this.verificationFlag = "1"
+        }
+        model.setParam(param)
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).sendSmsCode(model, object : RequestCallback<BaseResponseModel<ResponseModel.SendSmsCodeResp>> {
+            override fun onError(errorCode: String, message: String) {
+                ToastUtils.showShortToastText(message)
+            }
+            override fun onSuccess(resp: BaseResponseModel<ResponseModel.SendSmsCodeResp>) {
                 b1.value = resp.data
             }
         })

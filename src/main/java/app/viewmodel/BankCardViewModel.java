@@ -127,7 +127,7 @@ public class BankCardViewModel extends MerchantViewModel {
         // Only account type "01" must carry a proof document. Any other type has proveUrl cleared,
         // so a stale upload from an earlier choice is never sent.
         if ("01".equals(param.accountType)) {
-            if (!StringUtils.checkNotEmpty("请上传开户许可证或相关证明", param.proveUrl)) {
+            if (!StringUtils.validateField("请上传开户许可证或相关证明", param.proveUrl)) {
                 return modelMutableLiveData;
             }
         } else {
@@ -137,11 +137,11 @@ public class BankCardViewModel extends MerchantViewModel {
         // Types "01" and "02" need bank, branch, city and account name. Type "03" instead needs
         // bank, branch, card number and phone.
         if ("01".equals(param.accountType) || "02".equals(param.accountType)) {
-            if (!StringUtils.checkNotEmpty("请选择开户银行", param.accountBank)) {
+            if (!StringUtils.validateField("请选择开户银行", param.accountBank)) {
                 return modelMutableLiveData;
             }
 
-            if (!StringUtils.checkNotEmpty("请选择开户支行", param.bankBranch)) {
+            if (!StringUtils.validateField("请选择开户支行", param.bankBranch)) {
                 return modelMutableLiveData;
             }
 
@@ -164,26 +164,26 @@ public class BankCardViewModel extends MerchantViewModel {
             param.bankCity = bankCityName[1];
             param.bankCityNo = bankCityCode[1];
 
-            if (!StringUtils.checkNotEmpty("请输入账户名称", param.accountName)) {
+            if (!StringUtils.validateField("请输入账户名称", param.accountName)) {
                 return modelMutableLiveData;
             }
 
         } else if ("03".equals(param.accountType)) {
-            if (!StringUtils.checkNotEmpty("请选择开户银行", param.accountBank)) {
+            if (!StringUtils.validateField("请选择开户银行", param.accountBank)) {
                 return modelMutableLiveData;
             }
 
-            if (!StringUtils.checkNotEmpty("请选择开户支行", param.bankBranch)) {
+            if (!StringUtils.validateField("请选择开户支行", param.bankBranch)) {
                 return modelMutableLiveData;
             }
 
             // Spaces are stripped before validation, so a grouped entry like "6222 0000 1111" is
             // checked and sent as one run of digits.
             param.bankCardNo = app.util.BusinessUtils.removeSpaces(param.bankCardNo);
-            if (!StringUtils.checkValid(StringUtils.ValidateField.BANKCARD, param.bankCardNo)) {
+            if (!StringUtils.validateInput(StringUtils.ValidateField.BANKCARD, param.bankCardNo)) {
                 return modelMutableLiveData;
             }
-            if (!StringUtils.checkValid(StringUtils.ValidateField.PHONE, param.bankPhone)) {
+            if (!StringUtils.validateInput(StringUtils.ValidateField.PHONE, param.bankPhone)) {
                 return modelMutableLiveData;
             }
         }
@@ -236,7 +236,7 @@ public class BankCardViewModel extends MerchantViewModel {
         // The update follows the same proof rule as the add: it is required for "01" and cleared
         // for every other type.
         if ("01".equals(param.accountType)) {
-            if (!StringUtils.checkNotEmpty("请上传开户许可证或相关证明", param.proveUrl)) {
+            if (!StringUtils.validateField("请上传开户许可证或相关证明", param.proveUrl)) {
                 return modelMutableLiveData;
             }
         } else {
@@ -246,11 +246,11 @@ public class BankCardViewModel extends MerchantViewModel {
         // Types "01" and "02" require the same fields as when adding a card, including the
         // two-level city pick.
         if ("01".equals(param.accountType) || "02".equals(param.accountType)) {
-            if (!StringUtils.checkNotEmpty("请选择开户银行", param.accountBank)) {
+            if (!StringUtils.validateField("请选择开户银行", param.accountBank)) {
                 return modelMutableLiveData;
             }
 
-            if (!StringUtils.checkNotEmpty("请选择开户支行", param.bankBranch)) {
+            if (!StringUtils.validateField("请选择开户支行", param.bankBranch)) {
                 return modelMutableLiveData;
             }
 
@@ -269,16 +269,16 @@ public class BankCardViewModel extends MerchantViewModel {
             param.bankCity = bankCityName[1];
             param.bankCityNo = bankCityCode[1];
 
-            if (!StringUtils.checkNotEmpty("请输入账户名称", param.accountName)) {
+            if (!StringUtils.validateField("请输入账户名称", param.accountName)) {
                 return modelMutableLiveData;
             }
 
         } else if ("03".equals(param.accountType)) {
-            if (!StringUtils.checkNotEmpty("请选择开户银行", param.accountBank)) {
+            if (!StringUtils.validateField("请选择开户银行", param.accountBank)) {
                 return modelMutableLiveData;
             }
 
-            if (!StringUtils.checkNotEmpty("请选择开户银行", param.bankBranch)) {
+            if (!StringUtils.validateField("请选择开户银行", param.bankBranch)) {
                 return modelMutableLiveData;
             }
         }
@@ -320,15 +320,15 @@ public class BankCardViewModel extends MerchantViewModel {
 
         // Spaces are removed before the card number is validated and sent.
         param.bankCardNo = app.util.BusinessUtils.removeSpaces(param.bankCardNo);
-        if (!StringUtils.checkNotEmpty("请选择开户银行", param.accountBank)) {
+        if (!StringUtils.validateField("请选择开户银行", param.accountBank)) {
             return modelMutableLiveData;
         }
 
-        if (!StringUtils.checkValid(StringUtils.ValidateField.BANKCARD, param.bankCardNo)) {
+        if (!StringUtils.validateInput(StringUtils.ValidateField.BANKCARD, param.bankCardNo)) {
             return modelMutableLiveData;
         }
 
-        if (!StringUtils.checkValid(StringUtils.ValidateField.PHONE, param.phone)) {
+        if (!StringUtils.validateInput(StringUtils.ValidateField.PHONE, param.phone)) {
             return modelMutableLiveData;
         }
 

@@ -47,7 +47,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         RequestModel.CouponDisableReq couponDisableReq = new RequestModel.CouponDisableReq();
         RequestModel.CouponDisableReq.Param param = new RequestModel.CouponDisableReq.Param(couponNos);
         couponDisableReq.setParam(param);
-        ApiClient.getInstance().withContext(context).disableCoupon(couponDisableReq,
+        ApiClient.getInstance().create(context).disableCoupon(couponDisableReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.CouponDisableResp>>() {
                     @Override
                     public void onError(String errorCode, String errorMsg) {
@@ -77,7 +77,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         RequestModel.CouponEnableReq couponEnableReq = new RequestModel.CouponEnableReq();
         RequestModel.CouponEnableReq.Param param = new RequestModel.CouponEnableReq.Param(couponNos);
         couponEnableReq.setParam(param);
-        ApiClient.getInstance().withContext(context).enableCoupon(couponEnableReq,
+        ApiClient.getInstance().create(context).enableCoupon(couponEnableReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.CouponEnableResp>>() {
                     @Override
                     public void onError(String errorCode, String errorMsg) {
@@ -103,7 +103,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         RequestModel.ExchangeIntegralReq exchangeIntegralReq = new RequestModel.ExchangeIntegralReq();
         RequestModel.ExchangeIntegralReq.Param param = new RequestModel.ExchangeIntegralReq.Param(goodsId);
         exchangeIntegralReq.setParam(param);
-        ApiClient.getInstance().withContext(context).exchangeIntegral(exchangeIntegralReq,
+        ApiClient.getInstance().create(context).exchangeIntegral(exchangeIntegralReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.ExchangeIntegralResp>>() {
                     @Override
                     public void onError(String errorCode, String errorMsg) {
@@ -129,7 +129,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         MutableLiveData<ResponseModel.IntegralDetailResp> liveData = new MutableLiveData<>();
         RequestModel.IntegralDetailReq integralDetailReq = new RequestModel.IntegralDetailReq();
         integralDetailReq.setParam(param);
-        ApiClient.getInstance().withContext(context).queryIntegralDetail(integralDetailReq,
+        ApiClient.getInstance().create(context).queryIntegralDetail(integralDetailReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.IntegralDetailResp>>() {
                     @Override
                     public void onError(String errorCode, String errorMsg) {
@@ -161,7 +161,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         RequestModel.IntegralSignReq integralSignReq = new RequestModel.IntegralSignReq();
         RequestModel.IntegralSignReq.Param param = new RequestModel.IntegralSignReq.Param();
         integralSignReq.setParam(param);
-        ApiClient.getInstance().withContext(context).signIntegral(integralSignReq,
+        ApiClient.getInstance().create(context).signIntegral(integralSignReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.IntegralSignResp>>() {
                     @Override
                     public void onError(String errorCode, String errorMsg) {
@@ -184,7 +184,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         RequestModel.IntegralTodayReq integralTodayReq = new RequestModel.IntegralTodayReq();
         RequestModel.IntegralTodayReq.Param param = new RequestModel.IntegralTodayReq.Param(signState);
         integralTodayReq.setParam(param);
-        ApiClient.getInstance().withContext(context).queryIntegralToday(integralTodayReq,
+        ApiClient.getInstance().create(context).queryIntegralToday(integralTodayReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.IntegralTodayResp>>() {
                     @Override
                     public void onError(String errorCode, String errorMsg) {
@@ -248,7 +248,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         MutableLiveData<ResponseModel.CouponQueryResp> liveData = new MutableLiveData<>();
         RequestModel.CouponQueryReq couponQueryReq = new RequestModel.CouponQueryReq();
         couponQueryReq.setParam(param);
-        ApiClient.getInstance().withContext(context).queryCoupon(couponQueryReq,
+        ApiClient.getInstance().create(context).queryCoupon(couponQueryReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.CouponQueryResp>>() {
                     @Override
                     public void onError(String errorCode, String errorMsg) {
@@ -276,7 +276,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.CouponOrderDetailReq couponOrderDetailReq = new RequestModel.CouponOrderDetailReq();
         couponOrderDetailReq.setParam(param);
-        ApiClient.getInstance().withContext(context).queryCouponOrderDetail(couponOrderDetailReq,
+        ApiClient.getInstance().create(context).queryCouponOrderDetail(couponOrderDetailReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.CouponOrderDetailResp>>() {
                     @Override
                     public void onError(String errorCode, String errorMsg) {
@@ -301,7 +301,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         RequestModel.IntegralGoodsQueryReq goodsQueryReq = new RequestModel.IntegralGoodsQueryReq();
         RequestModel.IntegralGoodsQueryReq.Param param = new RequestModel.IntegralGoodsQueryReq.Param();
         goodsQueryReq.setParam(param);
-        ApiClient.getInstance().withContext(context).queryIntegralGoods(goodsQueryReq,
+        ApiClient.getInstance().create(context).queryIntegralGoods(goodsQueryReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.IntegralGoodsQueryResp>>() {
                     @Override
                     public void onError(String errorCode, String errorMsg) {
@@ -331,7 +331,7 @@ public class CouponIntegralViewModel extends BaseViewModel2 {
         RequestModel.UpdateNewPoitStatusReq vipAppStatusUpdateReq = new RequestModel.UpdateNewPoitStatusReq();
         RequestModel.UpdateNewPoitStatusReq.Param param = new RequestModel.UpdateNewPoitStatusReq.Param();
         vipAppStatusUpdateReq.setParam(param);
-        ApiClient.getInstance().withContext(context).updateNewPointStatus(vipAppStatusUpdateReq,
+        ApiClient.getInstance().create(context).updateNewPointStatus(vipAppStatusUpdateReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.UpdateNewPoitStatusResp>>() {
                     @Override
                     public void onError(String errorCode, String errorMsg) {

@@ -27,7 +27,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         val param = RequestModel.BillingDeleteReq.Param(uuid)
         req.param = param
         // No loading dialog is shown for a delete, so the matching callback does not dismiss one.
-        ApiClient.getInstance().createApi(context).queryBillingDelete(req, DeleteBillingCallback(liveData))
+        ApiClient.getInstance().create(context).deleteBilling(req, DeleteBillingCallback(liveData))
         return liveData
     }
 
@@ -42,7 +42,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         // Shown before the request starts so the dialog is already up if the callback runs
         // quickly; AccountOrderDetailsCallback dismisses it on both success and error.
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().createApi(context).queryAccountOrderDetails(req, AccountOrderDetailsCallback(liveData))
+        ApiClient.getInstance().create(context).queryAccountOrderDetails(req, AccountOrderDetailsCallback(liveData))
         return liveData
     }
 
@@ -54,7 +54,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         val liveData = MutableLiveData<ResponseModel.BillingDetailResp>()
         // The caller builds the whole request; this method only forwards it and shows no loading
         // dialog.
-        ApiClient.getInstance().createApi(context).queryBillingDetail(request, BillingDetailCallback(liveData))
+        ApiClient.getInstance().create(context).queryBillingDetail(request, BillingDetailCallback(liveData))
         return liveData
     }
 
@@ -65,7 +65,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
             MutableLiveData<ResponseModel.BillingDetailCountResp> {
         val liveData = MutableLiveData<ResponseModel.BillingDetailCountResp>()
         // Same as queryBillingDetail: the caller builds the request, and no dialog is shown.
-        ApiClient.getInstance().createApi(context).queryBillingDetailCount(request, BillingDetailCountCallback(liveData))
+        ApiClient.getInstance().create(context).queryBillingDetailCount(request, BillingDetailCountCallback(liveData))
         return liveData
     }
 
@@ -80,7 +80,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         // Paired with the dismissLoading calls in BillingTradeCodeCallback; removing one side
         // leaves the dialog stuck or dismisses a dialog opened by another request.
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().createApi(context).queryBillingTradeCode(req, BillingTradeCodeCallback(liveData))
+        ApiClient.getInstance().create(context).queryBillingTradeCode(req, BillingTradeCodeCallback(liveData))
         return liveData
     }
 
@@ -91,7 +91,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         val liveData = MutableLiveData<ResponseModel.FqsIncomeDetailResp>()
         // Dismissed by FqsIncomeDetailCallback on both paths.
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().createApi(context).queryFqsIncomeDetail(request, FqsIncomeDetailCallback(liveData))
+        ApiClient.getInstance().create(context).queryFqsIncomeDetail(request, FqsIncomeDetailCallback(liveData))
         return liveData
     }
     /**
@@ -101,7 +101,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         val liveData = MutableLiveData<ResponseModel.FqsIncomeTypeDetailResp>()
         // Dismissed by FqsIncomeTypeDetailCallback, which also posts an empty response on error.
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().createApi(context).queryFqsIncomeTypeDetail(request, FqsIncomeTypeDetailCallback(liveData))
+        ApiClient.getInstance().create(context).queryFqsIncomeTypeDetail(request, FqsIncomeTypeDetailCallback(liveData))
         return liveData
     }
 
@@ -120,7 +120,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         req.param = param
         // Dismissed by TerminalFqsBillSummaryDetailCallback on both paths.
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().createApi(context).queryTerminalFqsBillSummaryDetail(req, TerminalFqsBillSummaryDetailCallback(liveData))
+        ApiClient.getInstance().create(context).queryTerminalFqsBillSummaryDetail(req, TerminalFqsBillSummaryDetailCallback(liveData))
         return liveData
     }
 
@@ -134,7 +134,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         req.param = param
         // Dismissed by TerminalFqsOrderDetailCallback on both paths.
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().createApi(context).queryTerminalFqsOrderDetail(req, TerminalFqsOrderDetailCallback(liveData))
+        ApiClient.getInstance().create(context).queryTerminalFqsOrderDetail(req, TerminalFqsOrderDetailCallback(liveData))
         return liveData
     }
 
@@ -148,7 +148,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         req.param = param
         // Sent without a loading dialog, matching TerminalFqsPaymentHistoryDetailCallback, which
         // dismisses none.
-        ApiClient.getInstance().createApi(context).queryTerminalFqsPaymentHistoryDetail(req, TerminalFqsPaymentHistoryDetailCallback(liveData))
+        ApiClient.getInstance().create(context).queryTerminalFqsPaymentHistoryDetail(req, TerminalFqsPaymentHistoryDetailCallback(liveData))
         return liveData
     }
 
@@ -163,7 +163,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         param.param.goodsOrderId = orderNo
         req.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().createApi(context).queryTermOrderList(req, TermOrderListCallback(liveData))
+        AgentRequestManager.getInstance().create(context).queryTermOrderList(req, TermOrderListCallback(liveData))
         return liveData
     }
 
@@ -178,7 +178,7 @@ class FinanceViewModel(application: Application) : BaseViewModel2(application) {
         req.param = param
         // Dismissed by DeductFlowQueryCallback on both paths.
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().createApi(context).queryDeductFlow(req, DeductFlowQueryCallback(liveData))
+        ApiClient.getInstance().create(context).queryDeductFlow(req, DeductFlowQueryCallback(liveData))
         return liveData
     }
     class DeleteBillingCallback(private val liveData: MutableLiveData<ResponseModel.BillingDeleteResp>) :

@@ -21,7 +21,6 @@ import com.jalberen.fws.R;
 import com.jalberen.fws.model.BankCardSelectModel;
 import com.jalberen.fws.model.RequestModel;
 
-import app.core.common.http.CommonApiClient;
 import app.http.callback.RequestCallback;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
@@ -29,7 +28,7 @@ import app.util.DecimalUtils;
 import app.util.DialogHelper;
 import app.util.ToastUtils;
 import app.ui.widget.RechargeDialog;
-import app.core.feature.http.ApiClient;
+import app.api.ApiClient;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +109,7 @@ public class FundsViewModel extends UserInfoViewModel {
      */
     public CharSequence buildAmountSpan(String amount, String unit) {
         String text = amount + unit + "元";
-        int size = application.getResources().getDimensionPixelSize(R.dimen.sp_16);
+        int size = getApplication().getResources().getDimensionPixelSize(R.dimen.sp_16);
 
         SpannableString sp1 = new SpannableString(text);
         sp1.setSpan(new AbsoluteSizeSpan(size), 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -124,8 +123,8 @@ public class FundsViewModel extends UserInfoViewModel {
     public CharSequence buildYuanSpan(String amount) {
         String yuan = DecimalUtils.normalizeAmount(amount);
 
-        int size = application.getResources().getDimensionPixelSize(R.dimen.sp_24);
-        int sizeSmall = application.getResources().getDimensionPixelSize(R.dimen.sp_12);
+        int size = getApplication().getResources().getDimensionPixelSize(R.dimen.sp_24);
+        int sizeSmall = getApplication().getResources().getDimensionPixelSize(R.dimen.sp_12);
 
         SpannableString sp1 = new SpannableString(yuan);
         sp1.setSpan(new AbsoluteSizeSpan(size), 0, yuan.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -148,7 +147,7 @@ public class FundsViewModel extends UserInfoViewModel {
         element2.customerCode = customerCode;
         element1.setParam(element2);
 
-        ApiClient.getInstance().create(application).queryAgentStatisticalAmount(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.QueryAgentStatisticalAmountResp>>() {
+        ApiClient.getInstance().create(getApplication()).queryAgentStatisticalAmount(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.QueryAgentStatisticalAmountResp>>() {
             @Override
             public void onError(String code, String msg) {
                 // Errors post null so observers can clear their display. The toast carries the
@@ -172,7 +171,7 @@ public class FundsViewModel extends UserInfoViewModel {
         BaseRequestModel element1 = new com.jalberen.fws.model.RequestModel.WalletStatisticalProfitAmountReq();
         element1.setParam(param);
 
-        ApiClient.getInstance().create(application).queryWalletStatisticalProfitAmount(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitAmountResp>>() {
+        ApiClient.getInstance().create(getApplication()).queryWalletStatisticalProfitAmount(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitAmountResp>>() {
             @Override
             public void onError(String code, String msg) {
                 liveData.setValue(null);
@@ -194,7 +193,7 @@ public class FundsViewModel extends UserInfoViewModel {
         BaseRequestModel element1 = new com.jalberen.fws.model.RequestModel.WalletStatisticalProfitDetailListReq();
         element1.setParam(param);
 
-        ApiClient.getInstance().create(application).queryWalletStatisticalProfitDetailList(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitDetialListResp>>() {
+        ApiClient.getInstance().create(getApplication()).queryWalletStatisticalProfitDetailList(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitDetialListResp>>() {
             @Override
             public void onError(String code, String msg) {
                 ToastUtils.showShortToastText(msg);
@@ -218,7 +217,7 @@ public class FundsViewModel extends UserInfoViewModel {
         RequestModel.ComRechargeInitReq element1 = new RequestModel.ComRechargeInitReq();
         RequestModel.ComRechargeInitReq.Param element2 = new RequestModel.ComRechargeInitReq.Param();
         element1.setParam(element2);
-        CommonApiClient.getInstance().create(application).initRecharge(element1, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
+        app.http2.ApiClient.getInstance().create(getApplication()).initRecharge(element1, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RechargeInitResp> baseResponseModel) {
                 DialogHelper.getInstance().dismissLoading();
@@ -297,7 +296,7 @@ public class FundsViewModel extends UserInfoViewModel {
         com.jalberen.common.bean.RequestModel.PerRechargeInitReq.Param element2 = new com.jalberen.common.bean.RequestModel.PerRechargeInitReq.Param();
         element1.setParam(element2);
 
-        CommonApiClient.getInstance().create(application).initRecharge(element1, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
+        app.http2.ApiClient.getInstance().create(getApplication()).initRecharge(element1, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RechargeInitResp> baseResponseModel) {
                 DialogHelper.getInstance().dismissLoading();
@@ -313,7 +312,7 @@ public class FundsViewModel extends UserInfoViewModel {
                 DialogHelper.getInstance().dismissLoading();
                 // The error dialog is shown on the activity held by this view model, so activity
                 // must be set before this request is made.
-                DialogHelper.getInstance().showMessageDialog(getRechargeActivity(FundsViewModel.this), "充值", msg);
+                DialogHelper.getInstance().showInfoDialog(getRechargeActivity(FundsViewModel.this), "充值", msg);
                 if (swipeRefreshLayout != null) {
                     swipeRefreshLayout.setRefreshing(false);
                 }
@@ -328,7 +327,7 @@ public class FundsViewModel extends UserInfoViewModel {
      * fires.
      */
     public void startPerRecharge() {
-        DialogHelper.getInstance().showDefaultLoading(application);
+        DialogHelper.getInstance().showDefaultLoading(getApplication());
         // Passing null skips the swipe-refresh reset, which is only wanted when the call comes
         // from a pull-to-refresh.
         fetchPerRechargeInit(null).observe(activity, resp -> {
@@ -336,7 +335,7 @@ public class FundsViewModel extends UserInfoViewModel {
                 rechargeInitLiveData.setValue(resp);
             } else {
                 DialogHelper.getInstance().dismissLoading();
-                DialogHelper.getInstance().showMessageDialog(activity, "提示", "充值初始化失败");
+                DialogHelper.getInstance().showInfoDialog(activity, "提示", "充值初始化失败");
             }
         });
     }
@@ -347,7 +346,7 @@ public class FundsViewModel extends UserInfoViewModel {
         com.jalberen.fws.model.RequestModel.TransferInitReq transferInitReq = new com.jalberen.fws.model.RequestModel.TransferInitReq();
         transferInitReq.setParam(param);
 
-        ApiClient.getInstance().create(application).queryTransferInit(transferInitReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferInitResp>>() {
+        ApiClient.getInstance().create(getApplication()).queryTransferInit(transferInitReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferInitResp>>() {
             @Override
             public void onError(String code, String msg) {
                 ToastUtils.showShortToastText(msg);
@@ -369,7 +368,7 @@ public class FundsViewModel extends UserInfoViewModel {
      * failure dialog is shown on it.
      */
     public void startTransfer() {
-        DialogHelper.getInstance().showDefaultLoading(application);
+        DialogHelper.getInstance().showDefaultLoading(getApplication());
         RequestModel.TransferInitReq.Param param = new RequestModel.TransferInitReq.Param();
         param.counterPartyAccountType = "02";
         // Transfer init runs twice in sequence: first with counterparty type "02", then, only
@@ -392,12 +391,12 @@ public class FundsViewModel extends UserInfoViewModel {
                         transferInitAltLiveData.setValue(initResp2);
                     } else {
                         DialogHelper.getInstance().dismissLoading();
-                        DialogHelper.getInstance().showMessageDialog(activity, "转账", "初始化失败");
+                        DialogHelper.getInstance().showInfoDialog(activity, "转账", "初始化失败");
                     }
                 });
             } else {
                 DialogHelper.getInstance().dismissLoading();
-                DialogHelper.getInstance().showMessageDialog(activity, "转账", "初始化失败");
+                DialogHelper.getInstance().showInfoDialog(activity, "转账", "初始化失败");
             }
         });
     }
@@ -407,17 +406,17 @@ public class FundsViewModel extends UserInfoViewModel {
      */
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.WithDrawInitResp> requestWithDrawInit() {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.WithDrawInitResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(application);
+        DialogHelper.getInstance().showDefaultLoading(getApplication());
         com.jalberen.fws.model.RequestModel.WithDrawInitReq withDrawInitReq = new com.jalberen.fws.model.RequestModel.WithDrawInitReq();
         withDrawInitReq.setParam(new com.jalberen.fws.model.RequestModel.WithDrawInitReq.Param());
 
-        ApiClient.getInstance().create(application).queryWithDrawInit(withDrawInitReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WithDrawInitResp>>() {
+        ApiClient.getInstance().create(getApplication()).queryWithDrawInit(withDrawInitReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WithDrawInitResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
                 // Any error shows a fixed "initialization failed" dialog instead of the server
                 // message. The liveData stays empty, so observers are not told of the failure.
-                DialogHelper.getInstance().showMessageDialog(getWithdrawActivity(FundsViewModel.this), "提现", "初始化失败");
+                DialogHelper.getInstance().showInfoDialog(getWithdrawActivity(FundsViewModel.this), "提现", "初始化失败");
             }
 
             @Override
@@ -432,11 +431,11 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.ComRechargeResp> submitComRecharge(com.jalberen.fws.model.RequestModel.ComRechargeReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.ComRechargeResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(application);
+        DialogHelper.getInstance().showDefaultLoading(getApplication());
         com.jalberen.fws.model.RequestModel.ComRechargeReq element1 = new com.jalberen.fws.model.RequestModel.ComRechargeReq();
         element1.setParam(param);
 
-        ApiClient.getInstance().create(application).comRecharge(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ComRechargeResp>>() {
+        ApiClient.getInstance().create(getApplication()).comRecharge(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ComRechargeResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -457,12 +456,12 @@ public class FundsViewModel extends UserInfoViewModel {
     }
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.PerRechargeResp> submitPerRecharge(RequestModel.PerRechargeReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.PerRechargeResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(application);
+        DialogHelper.getInstance().showDefaultLoading(getApplication());
 
         RequestModel.PerRechargeReq perRechargeReq = new RequestModel.PerRechargeReq();
         perRechargeReq.setParam(param);
 
-        ApiClient.getInstance().create(application).perRecharge(perRechargeReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PerRechargeResp>>() {
+        ApiClient.getInstance().create(getApplication()).perRecharge(perRechargeReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PerRechargeResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -484,12 +483,12 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.PerRechargeConfirmResp> confirmPerRecharge(RequestModel.PerRechargeConfirmReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.PerRechargeConfirmResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(application);
+        DialogHelper.getInstance().showDefaultLoading(getApplication());
 
         com.jalberen.fws.model.RequestModel.PerRechargeConfirmReq perRechargeConfirmReq = new com.jalberen.fws.model.RequestModel.PerRechargeConfirmReq();
         perRechargeConfirmReq.setParam(param);
 
-        ApiClient.getInstance().create(application).confirmPerRecharge(perRechargeConfirmReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PerRechargeConfirmResp>>() {
+        ApiClient.getInstance().create(getApplication()).confirmPerRecharge(perRechargeConfirmReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PerRechargeConfirmResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -514,7 +513,7 @@ public class FundsViewModel extends UserInfoViewModel {
         com.jalberen.fws.model.RequestModel.CustomerBankcardSearchReq.Param element2 = new com.jalberen.fws.model.RequestModel.CustomerBankcardSearchReq.Param();
         element1.setParam(element2);
 
-        ApiClient.getInstance().create(application).queryCustomerBankcards(element1, new RequestCallback<BaseResponseModel<ArrayList<com.jalberen.fws.model.ResponseModel.CustomerBankcard>>>() {
+        ApiClient.getInstance().create(getApplication()).queryCustomerBankcards(element1, new RequestCallback<BaseResponseModel<ArrayList<com.jalberen.fws.model.ResponseModel.CustomerBankcard>>>() {
             @Override
             public void onError(String code, String msg) {
                 // The refresh indicator is reset on both paths. On error the liveData is left
@@ -542,7 +541,7 @@ public class FundsViewModel extends UserInfoViewModel {
         com.jalberen.fws.model.RequestModel.HistoryBankCardReq element1 = new com.jalberen.fws.model.RequestModel.HistoryBankCardReq();
         element1.setParam(new com.jalberen.fws.model.RequestModel.HistoryBankCardReq.Param(bankCode, bankBranchName));
 
-        ApiClient.getInstance().create(application).queryHistoryBankCard(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.HistoryBankCardResp>>() {
+        ApiClient.getInstance().create(getApplication()).queryHistoryBankCard(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.HistoryBankCardResp>>() {
             @Override
             public void onError(String code, String msg) {
                 // Errors only show a toast, so observers never hear about a failed history lookup.
@@ -569,10 +568,10 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.WithDrawSubmitResp> submitWithDraw(com.jalberen.fws.model.RequestModel.WithDrawSubmitReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.WithDrawSubmitResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(application);
+        DialogHelper.getInstance().showDefaultLoading(getApplication());
         com.jalberen.fws.model.RequestModel.WithDrawSubmitReq requestModel = new com.jalberen.fws.model.RequestModel.WithDrawSubmitReq();
         requestModel.setParam(param);
-        ApiClient.getInstance().create(application).submitWithDraw(requestModel, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WithDrawSubmitResp>>() {
+        ApiClient.getInstance().create(getApplication()).submitWithDraw(requestModel, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WithDrawSubmitResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -600,12 +599,12 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferBankCardResp> submitTransferBankCard(com.jalberen.fws.model.RequestModel.TransferBankCardReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferBankCardResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(application);
+        DialogHelper.getInstance().showDefaultLoading(getApplication());
 
         com.jalberen.fws.model.RequestModel.TransferBankCardReq element1 = new com.jalberen.fws.model.RequestModel.TransferBankCardReq();
         element1.setParam(param);
 
-        ApiClient.getInstance().create(application).queryTransferBankCard(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferBankCardResp>>() {
+        ApiClient.getInstance().create(getApplication()).queryTransferBankCard(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferBankCardResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -629,11 +628,11 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferDoPayResp> submitTransferDoPay(com.jalberen.fws.model.RequestModel.TransferDoPayReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferDoPayResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(application);
+        DialogHelper.getInstance().showDefaultLoading(getApplication());
         com.jalberen.fws.model.RequestModel.TransferDoPayReq element1 = new com.jalberen.fws.model.RequestModel.TransferDoPayReq();
         element1.setParam(param);
 
-        ApiClient.getInstance().create(application).doTransferPay(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferDoPayResp>>() {
+        ApiClient.getInstance().create(getApplication()).doTransferPay(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferDoPayResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();

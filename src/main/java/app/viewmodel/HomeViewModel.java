@@ -19,7 +19,7 @@ import app.http.callback.RequestCallback;
 import app.product.bus.BusProductLiveData;
 import app.util.ConfigCache;
 import app.util.DialogHelper;
-import app.util.FileUtils2;
+import app.util.FileUtils;
 import app.util.JsonUtils;
 import app.util.StringUtils;
 import app.util.ToastUtils;
@@ -54,12 +54,43 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     /**
+     * 首页功能菜单（两列），HomeFragment 按编码跳转；第 5 项 1005 是风险处置入口，待办数写在它的描述上
+     */
+    public androidx.lifecycle.MutableLiveData<List<ItemModel>> getFunctionMenu() {
+        androidx.lifecycle.MutableLiveData<List<ItemModel>> liveData = new androidx.lifecycle.MutableLiveData<>();
+        List<ItemModel> mList = new ArrayList<>();
+        mList.add(new ItemModel("1001", "经营分析", R.drawable.icon_agent_jyfx));
+        mList.add(new ItemModel("1002", "终端管理", R.drawable.icon_agent_zdgl));
+        mList.add(new ItemModel("1003", "我的团队", R.drawable.icon_agent_wdtd));
+        mList.add(new ItemModel("1004", "商户管理", R.drawable.icon_agent_zysh));
+        mList.add(new ItemModel("1005", "风险处置", R.drawable.icon_risk_todo));
+        liveData.setValue(mList);
+        return liveData;
+    }
+
+    /**
+     * 首页快捷菜单（三列），HomeFragment 按编码跳转；1001-1003 是经营查询页的 TYPE 1/3/2
+     */
+    public androidx.lifecycle.MutableLiveData<List<ItemModel>> getQuickMenu() {
+        androidx.lifecycle.MutableLiveData<List<ItemModel>> liveData = new androidx.lifecycle.MutableLiveData<>();
+        List<ItemModel> mList = new ArrayList<>();
+        mList.add(new ItemModel("1001", "交易明细查询", R.drawable.icon_recommend_shcx));
+        mList.add(new ItemModel("1002", "疑似流失查询", R.drawable.icon_recommend_jdcx));
+        mList.add(new ItemModel("1003", "激活达标查询", R.drawable.icon_agent_jyfx));
+        mList.add(new ItemModel("1004", "终端划拨", R.drawable.icon_terminal_manager_transfer));
+        mList.add(new ItemModel("1005", "新增机构", R.drawable.icon_recommend_xzjg));
+        mList.add(new ItemModel("1006", "终端订购", R.drawable.icon_recommend_zddg));
+        liveData.setValue(mList);
+        return liveData;
+    }
+
+    /**
      * The holder stays empty when the raw resource reads back empty; an unparsable resource is
      * handed to JsonUtils with no fallback here.
      */
     public androidx.lifecycle.MutableLiveData<List<ResponseModel.AgentDefault>> loadDefaultAgents() {
         androidx.lifecycle.MutableLiveData<List<ResponseModel.AgentDefault>> liveData = new androidx.lifecycle.MutableLiveData<>();
-        String agentDefaultData = FileUtils2.readRaw(App.getAppContext(), R.raw.agent_default);
+        String agentDefaultData = FileUtils.readRaw(App.getAppContext(), R.raw.agent_default);
         if (!TextUtils.isEmpty(agentDefaultData)) {
             ResponseModel.AgentDefaultData data = JsonUtils.fromJson(agentDefaultData, ResponseModel.AgentDefaultData.class);
             liveData.setValue(data.getData());
@@ -111,8 +142,8 @@ public class HomeViewModel extends BaseViewModel {
      * The column, platform and status values are fixed; only paging comes from the caller. On
      * error nothing is posted, so observers keep waiting with no value.
      */
-    public androidx.lifecycle.MutableLiveData<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> queryAdList(int pageNo, int pageSize) {
-        androidx.lifecycle.MutableLiveData<List<com.jalberen.common.bean.ResponseModel.ADList.ListBean>> liveData = new androidx.lifecycle.MutableLiveData<>();
+    public androidx.lifecycle.MutableLiveData<List<ResponseModel.ADList.ListBean>> queryAdList(int pageNo, int pageSize) {
+        androidx.lifecycle.MutableLiveData<List<ResponseModel.ADList.ListBean>> liveData = new androidx.lifecycle.MutableLiveData<>();
 
         com.jalberen.common.bean.RequestModel.AdListReq req = new com.jalberen.common.bean.RequestModel.AdListReq();
         com.jalberen.common.bean.RequestModel.AdListReq.Param param = new com.jalberen.common.bean.RequestModel.AdListReq.Param();
@@ -122,11 +153,11 @@ public class HomeViewModel extends BaseViewModel {
         param.setPageNum(pageNo);
         param.setPageSize(pageSize);
         req.setParam(param);
-        ApiClient.getInstance().with(owner)
-                .queryAdList(req, new RequestCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList>>() {
+        ApiClient.getInstance().create(owner)
+                .queryAdList(req, new RequestCallback<BaseResponseModel<ResponseModel.ADList>>() {
 
                     @Override
-                    public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.ADList> response) {
+                    public void onSuccess(BaseResponseModel<ResponseModel.ADList> response) {
 
                         liveData.setValue(response.data.getList());
                     }
@@ -148,7 +179,7 @@ public class HomeViewModel extends BaseViewModel {
     public androidx.lifecycle.MutableLiveData<ResponseModel.OrgInfoResp> queryOrgInfo() {
         androidx.lifecycle.MutableLiveData<ResponseModel.OrgInfoResp> liveData = new androidx.lifecycle.MutableLiveData<>();
         RequestModel.OrgInfoReq req = new RequestModel.OrgInfoReq();
-        ApiClient.getInstance().with(owner)
+        ApiClient.getInstance().create(owner)
                 .queryOrgInfo(req, new RequestCallback<BaseResponseModel<ResponseModel.OrgInfoResp>>() {
 
                     @Override
@@ -201,7 +232,7 @@ public class HomeViewModel extends BaseViewModel {
         RequestModel.MerchantStatisticsTopReq req = new RequestModel.MerchantStatisticsTopReq();
         req.setParam(param);
         androidx.lifecycle.MutableLiveData<ResponseModel.MerchantStatisticsTopResp> liveData = new androidx.lifecycle.MutableLiveData<>();
-        ApiClient.getInstance().with(owner)
+        ApiClient.getInstance().create(owner)
                 .queryMerchantStatisticsTop(req, new RequestCallback<BaseResponseModel<ResponseModel.MerchantStatisticsTopResp>>() {
 
                     @Override
@@ -229,7 +260,7 @@ public class HomeViewModel extends BaseViewModel {
             return;
         }
         RequestModel.MerOpenProductInfoReq  req = new RequestModel.MerOpenProductInfoReq();
-        ApiClient.getInstance().with(owner)
+        ApiClient.getInstance().create(owner)
                 .queryMerOpenProductInfo(req, new RequestCallback<BaseResponseModel<ResponseModel.MerOpenProductInfoResp>>() {
 
                     @Override
@@ -262,7 +293,7 @@ public class HomeViewModel extends BaseViewModel {
         param.setOrgNo(orgInfo.getOrgNo());
         param.setProCode(productType);
         req.setParam(param);
-        ApiClient.getInstance().with(owner)
+        ApiClient.getInstance().create(owner)
                 .queryProductTransfData(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductTransfDataResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ProductTransfDataResp> response) {
@@ -292,7 +323,7 @@ public class HomeViewModel extends BaseViewModel {
         param.setOrgNo(orgInfo.getOrgNo());
         param.setProCode(productType);
         req.setParam(param);
-        ApiClient.getInstance().with(owner)
+        ApiClient.getInstance().create(owner)
                 .queryProductTerminalActive(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductTerminalActiveResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ProductTerminalActiveResp> response) {
@@ -323,7 +354,7 @@ public class HomeViewModel extends BaseViewModel {
         param.setOrgNo(orgInfo.getOrgNo());
         param.setProCode(productType);
         req.setParam(param);
-        ApiClient.getInstance().with(owner)
+        ApiClient.getInstance().create(owner)
                 .queryProductProfitData(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductProfitDataResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ProductProfitDataResp> response) {
@@ -354,7 +385,7 @@ public class HomeViewModel extends BaseViewModel {
         param.setOrgNo(orgInfo.getOrgNo());
         param.setProCode(productType);
         req.setParam(param);
-        ApiClient.getInstance().with(owner)
+        ApiClient.getInstance().create(owner)
                 .queryProductMerchantAddData(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductMerchantAddDataResp>>() {
 
                     @Override
@@ -385,7 +416,7 @@ public class HomeViewModel extends BaseViewModel {
         param.setOrgNo(orgInfo.getOrgNo());
         param.setProCode(productType);
         req.setParam(param);
-        ApiClient.getInstance().with(owner)
+        ApiClient.getInstance().create(owner)
                 .queryProductTodayIncome(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductTodayIncomeResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.ProductTodayIncomeResp> response) {

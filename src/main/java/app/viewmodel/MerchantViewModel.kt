@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.viewmodel.BaseViewModel
-import app.client.common.http.ApiClient
+import app.http2.ApiClient
 import app.http.callback.RequestCallback
 import app.util.ConfigCache
 import app.util.DialogHelper

@@ -24,7 +24,7 @@ class ModifyPhoneViewModel(application:Application): BaseViewModel2(application)
      * be exactly 6 characters.
      */
     fun submitModifyPhone() {
-        if (!StringUtils.validate(StringUtils.ValidateField.PHONE, modifyPhoneParam.phone)) {
+        if (!StringUtils.validateInput(StringUtils.ValidateField.PHONE, modifyPhoneParam.phone)) {
             return
         }else if(TextUtils.isEmpty(modifyPhoneParam.smsCode) || modifyPhoneParam.smsCode.length !=6 ){
            ToastUtils.showShortToastText("请输入6位验证码")

@@ -10,8 +10,8 @@ import com.jalberen.fws.model.RequestModel.SetTradePwdReq
 import com.jalberen.fws.model.ResponseModel.ModTradePwdResp
 import com.jalberen.fws.model.ResponseModel.ResetTradePwdResp
 import com.jalberen.fws.model.ResponseModel.SetTradePwdResp
-import app.account.BaseViewModel2
-import app.client.feature.api.FwsApiClient
+import app.account.MerchantViewModel
+import app.api.ApiClient
 import app.http.callback.RequestCallback
 import app.util.ConfigCache
 import app.util.DialogHelper
@@ -21,7 +21,7 @@ import app.util.ToastUtils
  * description:支付密码相关操作
  */
 
-class PaymentPasswordViewModel(application: Application) : BaseViewModel2(application) {
+class PaymentPasswordViewModel(application: Application) : MerchantViewModel(application) {
 
     val setTradePwdParam = SetTradePwdReq.Param()
     val modPwdParam = ModPwdParam()
@@ -48,7 +48,7 @@ class PaymentPasswordViewModel(application: Application) : BaseViewModel2(applic
         modPwdParam.newPassword = newPassword
         req.setParam(modPwdParam)
         DialogHelper.getInstance().showDefaultLoading(context)
-        FwsApiClient.getInstance().create(context).modifyTradePwd(req, object : RequestCallback<BaseResponseModel<ModTradePwdResp>> {
+        ApiClient.getInstance().create(context).modifyTradePwd(req, object : RequestCallback<BaseResponseModel<ModTradePwdResp>> {
             override fun onSuccess(resp: BaseResponseModel<ModTradePwdResp>) {
                 ToastUtils.showShortToastText("\u652f\u4ed8\u5bc6\u7801\u4fee\u6539\u6210\u529f")
                 // The screen closes only on success. On an error it stays open with the message
@@ -70,7 +70,7 @@ class PaymentPasswordViewModel(application: Application) : BaseViewModel2(applic
         resetTradePwdParam.tradePassword = password
         req.setParam(resetTradePwdParam)
         DialogHelper.getInstance().showDefaultLoading(context)
-        FwsApiClient.getInstance().create(context).resetTradePwd(req, object : RequestCallback<BaseResponseModel<ResetTradePwdResp>> {
+        ApiClient.getInstance().create(context).resetTradePwd(req, object : RequestCallback<BaseResponseModel<ResetTradePwdResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResetTradePwdResp>) {
                 ToastUtils.showShortToastText("\u652f\u4ed8\u5bc6\u7801\u627e\u56de\u6210\u529f")
                 // On success the screen shows a toast and then closes. An error leaves it open.
@@ -92,7 +92,7 @@ class PaymentPasswordViewModel(application: Application) : BaseViewModel2(applic
         req.setParam(setTradePwdParam)
 
         DialogHelper.getInstance().showDefaultLoading(context)
-        FwsApiClient.getInstance().create(context).setTradePwd(req, object : RequestCallback<BaseResponseModel<SetTradePwdResp>> {
+        ApiClient.getInstance().create(context).setTradePwd(req, object : RequestCallback<BaseResponseModel<SetTradePwdResp>> {
             override fun onSuccess(resp: BaseResponseModel<SetTradePwdResp>) {
                 // 设置成功
                 getCustomerInfo(false, null).observe(activity, Observer {

@@ -40,7 +40,7 @@ class RiskFlowViewModel(application: Application) : MerchantViewModel(applicatio
     val typeList = arrayListOf<TypeModel>()
     val sourceList = arrayListOf<TypeModel>()
     val statusList = arrayListOf<TypeModel>()
-    val adapters = arrayListOf<RiskPhotoAdapter>()
+    val photoAdapterList = arrayListOf<RiskPhotoAdapter>()
 
     /**
      * Each list starts with a null-key entry that stands for "all" in the filters, so index 0
@@ -162,7 +162,7 @@ class RiskFlowViewModel(application: Application) : MerchantViewModel(applicatio
 
         // Observed against the activity, so the label updates only while that activity's lifecycle
         // is active.
-        queryDictSearch(req).observe(activity, object : Observer<DictSearchResp> {
+        queryDictSearch(req).observe(activity, object : Observer<DictSearchResp?> {
             override fun onChanged(t: DictSearchResp?) {
                 if (t?.list != null && t.list!!.size > 0) {
                     textView.text = t.list!![0].paramValue
@@ -210,10 +210,10 @@ class RiskFlowViewModel(application: Application) : MerchantViewModel(applicatio
     fun addPhotoRow(photoContainer: ViewGroup, title: String, imageCodeArr: Array<String>, imageNameArr: Array<String>, imageFlagArr: Array<String>, holderId: String) {
 
         val v = LayoutInflater.from(context).inflate(R.layout.layout_risk_photo, null)
-        val tvTitle = v.findViewById<TextView>(R.id.tv_title)
-        val ivAdd = v.findViewById<ImageView>(R.id.iv_add)
-        val ivDel = v.findViewById<ImageView>(R.id.iv_del)
-        val rvList = v.findViewById<RecyclerView>(R.id.rv_list)
+        val tvTitle = v.findViewById<TextView>(R.id.tv_title)!!
+        val ivAdd = v.findViewById<ImageView>(R.id.iv_add)!!
+        val ivDel = v.findViewById<ImageView>(R.id.iv_del)!!
+        val rvList = v.findViewById<RecyclerView>(R.id.rv_list)!!
 
         tvTitle.text = title
 
@@ -243,7 +243,7 @@ class RiskFlowViewModel(application: Application) : MerchantViewModel(applicatio
             // have been removed in the meantime.
             val index = photoContainer.indexOfChild(v)
             photoContainer.removeViewAt(index)
-            adapters.removeAt(index)
+            photoAdapterList.removeAt(index)
         }
 
         val list: ArrayList<TypeModel> = arrayListOf()
@@ -266,7 +266,7 @@ class RiskFlowViewModel(application: Application) : MerchantViewModel(applicatio
         }
 
         val adapter = RiskPhotoAdapter(title, currentItem, list)
-        rvList.layoutManager = GridLayoutManager(getViewContext(), 2)
+        rvList.layoutManager = GridLayoutManager(context, 2)
         rvList.adapter = adapter
         adapter.setOnItemChildClickListener { baseQuickAdapter, view, i ->
             if (view.id == R.id.iv_photo) {
@@ -283,12 +283,12 @@ class RiskFlowViewModel(application: Application) : MerchantViewModel(applicatio
         }
 
         if (!TextUtils.isEmpty(holderId)) {
-            adapter.holdCard = holderId
+            adapter.holderId = holderId
         }
 
         // Adapter is added before the view so both lists grow in the same order, keeping the index
         // alignment used by delete.
-        adapters.add(adapter)
+        photoAdapterList.add(adapter)
         photoContainer.addView(v)
     }
 

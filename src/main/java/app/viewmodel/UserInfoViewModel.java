@@ -11,7 +11,8 @@ import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 
 import app.account.MerchantViewModel;
-import app.http.ApiClient;
+import app.account.RequestCallbacks;
+import app.http2.ApiClient;
 import app.http.callback.RequestCallback;
 import app.util.AppUtils;
 import app.util.ConfigCache;
@@ -161,14 +162,14 @@ public class UserInfoViewModel extends MerchantViewModel {
             //对公
             String targetRouterPath = mOpenPage ? "/app/BankCardComUpdateActivity" : "/app/BankCardComActivity";
             ARouter.getInstance().build(targetRouterPath)
-                    .withBoolean("first_add", MerchantViewModel.FirstAddFlags.isFirstAddCom())
+                    .withBoolean("first_add", RequestCallbacks.fileUploadBackup.isBankListEmpty())
                     .withSerializable("bankCard", bankCard)
                     .navigation();
         } else if (customerType.equals("6")) {
             //对私
             String targetRouterPath = mOpenPage ? "/app/BankCardUpdateActivity" : "/app/BankcardAddActivity";
             ARouter.getInstance().build(targetRouterPath)
-                    .withBoolean("first_add", MerchantViewModel.FirstAddFlags.isFirstAddPer())
+                    .withBoolean("first_add", RequestCallbacks.fileUploadBackup.isBankListPlaceholder())
                     .withSerializable("bankCard", bankCard)
                     .navigation();
         }
@@ -193,39 +194,39 @@ public class UserInfoViewModel extends MerchantViewModel {
         }
         // Each check shows its own message and stops at the first missing field, so the user sees
         // one prompt at a time in this order.
-        if (!StringUtils.checkNotEmpty("请选择企业类型", paramClone.enterpriseType)) {
+        if (!StringUtils.validateField("请选择企业类型", paramClone.enterpriseType)) {
             return liveData;
         }
         // Enterprise type 2 needs no business licence: its licence and business-term fields are
         // cleared so stale values from the form are not sent, while the other types must supply
         // them all.
         if (!"2".equals(paramClone.enterpriseType)) {
-            if (!StringUtils.checkNotEmpty("请上传营业执照", paramClone.tradeLicenseUrl)) {
+            if (!StringUtils.validateField("请上传营业执照", paramClone.tradeLicenseUrl)) {
                 return liveData;
             }
-            if (!StringUtils.checkNotEmpty("请输入企业名称", paramClone.companyName)) {
+            if (!StringUtils.validateField("请输入企业名称", paramClone.companyName)) {
                 return liveData;
             }
-            if (!StringUtils.checkNotEmpty("请输入统一社会信用代码编号", paramClone.tradeLicenseNo)) {
+            if (!StringUtils.validateField("请输入统一社会信用代码编号", paramClone.tradeLicenseNo)) {
                 return liveData;
             }
-            if (!StringUtils.checkNotEmpty("请输入详细地址", paramClone.address)) {
+            if (!StringUtils.validateField("请输入详细地址", paramClone.address)) {
                 return liveData;
             }
-            if (!StringUtils.checkNotEmpty("请选择成立日期", paramClone.openDate)) {
+            if (!StringUtils.validateField("请选择成立日期", paramClone.openDate)) {
                 return liveData;
             }
             // Term flag 0 requires both a start and an end date, and 1 requires only a start date.
             // Any other value skips the date checks.
             if ("0".equals(paramClone.businessTermValid)) {
-                if (!StringUtils.checkNotEmpty("请选择营业期限开始日期", paramClone.businessTermFrom)) {
+                if (!StringUtils.validateField("请选择营业期限开始日期", paramClone.businessTermFrom)) {
                     return liveData;
                 }
-                if (!StringUtils.checkNotEmpty("请选择营业期限结束日期", paramClone.businessTermTo)) {
+                if (!StringUtils.validateField("请选择营业期限结束日期", paramClone.businessTermTo)) {
                     return liveData;
                 }
             } else if ("1".equals(paramClone.businessTermValid)) {
-                if (!StringUtils.checkNotEmpty("请选择营业期限开始日期", paramClone.businessTermFrom)) {
+                if (!StringUtils.validateField("请选择营业期限开始日期", paramClone.businessTermFrom)) {
                     return liveData;
                 }
             }
@@ -239,25 +240,25 @@ public class UserInfoViewModel extends MerchantViewModel {
             paramClone.businessTermTo = null;
             paramClone.businessTermValid = null;
         }
-        if (!StringUtils.checkNotEmpty("请上传身份证正面照片", paramClone.corporationIdCardUrlFront)) {
+        if (!StringUtils.validateField("请上传身份证正面照片", paramClone.corporationIdCardUrlFront)) {
             return liveData;
         }
-        if (!StringUtils.checkNotEmpty("请上传身份证反面照片", paramClone.corporationIdCardUrlBack)) {
+        if (!StringUtils.validateField("请上传身份证反面照片", paramClone.corporationIdCardUrlBack)) {
             return liveData;
         }
         if ("0".equals(paramClone.corporationIdCardTermValid)) {
-            if (!StringUtils.checkNotEmpty("请选择身份证有效期限", paramClone.corporationIdCardTermFrom)) {
+            if (!StringUtils.validateField("请选择身份证有效期限", paramClone.corporationIdCardTermFrom)) {
                 return liveData;
             }
-            if (!StringUtils.checkNotEmpty("请选择身份证有效期限", paramClone.corporationIdCardTermTo)) {
+            if (!StringUtils.validateField("请选择身份证有效期限", paramClone.corporationIdCardTermTo)) {
                 return liveData;
             }
         } else if ("1".equals(paramClone.corporationIdCardTermValid)) {
-            if (!StringUtils.checkNotEmpty("请选择身份证有效期限", paramClone.corporationIdCardTermFrom)) {
+            if (!StringUtils.validateField("请选择身份证有效期限", paramClone.corporationIdCardTermFrom)) {
                 return liveData;
             }
         }
-        if (!StringUtils.validate(StringUtils.ValidateField.CONTACT_NAME, paramClone.contactName)) {
+        if (!StringUtils.validateInput(StringUtils.ValidateField.CONTACT_NAME, paramClone.contactName)) {
             return liveData;
         }
         // The loading dialog appears only after all validation passes, so a failed check never
@@ -295,21 +296,21 @@ public class UserInfoViewModel extends MerchantViewModel {
      */
     public MutableLiveData<ResponseModel.UpdatePerResp> updatePerson(RequestModel.UpdatePerReq.Param param) {
         MutableLiveData<ResponseModel.UpdatePerResp> liveData = new MutableLiveData<>();
-        if (!StringUtils.checkNotEmpty("请上传身份证正面照片", param.idCardUrlFront)) {
+        if (!StringUtils.validateField("请上传身份证正面照片", param.idCardUrlFront)) {
             return liveData;
         }
-        if (!StringUtils.checkNotEmpty("请上传身份证反面照片", param.idCardUrlBack)) {
+        if (!StringUtils.validateField("请上传身份证反面照片", param.idCardUrlBack)) {
             return liveData;
         }
         if ("0".equals(param.idCardTermValid)) {
-            if (!StringUtils.checkNotEmpty("请选择身份证有效期限", param.idCardTermFrom)) {
+            if (!StringUtils.validateField("请选择身份证有效期限", param.idCardTermFrom)) {
                 return liveData;
             }
-            if (!StringUtils.checkNotEmpty("请选择身份证有效期限", param.idCardTermTo)) {
+            if (!StringUtils.validateField("请选择身份证有效期限", param.idCardTermTo)) {
                 return liveData;
             }
         } else if ("1".equals(param.idCardTermValid)) {
-            if (!StringUtils.checkNotEmpty("请选择身份证有效期限", param.idCardTermFrom)) {
+            if (!StringUtils.validateField("请选择身份证有效期限", param.idCardTermFrom)) {
                 return liveData;
             }
         }

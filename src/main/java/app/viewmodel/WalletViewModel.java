@@ -10,8 +10,12 @@ import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
 import app.account.BaseViewModel2;
+import app.agent.api.AgentRequestManager;
 import app.api.ApiClient;
 import app.http.callback.RequestCallback;
+import app.util.ToastUtils;
+
+import com.jalberen.agent.adapter.WalletDetialListAdapter;
 
 /**
  * View model of the wallet tab.
@@ -40,6 +44,67 @@ public class WalletViewModel extends BaseViewModel2 {
 
             @Override
             public void onError(String code, String message) {
+                liveData.setValue(null);
+            }
+        });
+        return liveData;
+    }
+
+    /**
+     * One page of the income rows of a wallet type code (1001 政策返利, 1002 分润, 1004 终端回款,
+     * 1005 终端还款, 1006 账单还款, 1007 账单退款) on one day; each row gets the list item type of
+     * its code. Posts null on error.
+     */
+    public MutableLiveData<com.jalberen.agent.model.ResponseModel.RebateIncomeDetailsResp> queryWalletDetailList(String typeCode, String orgNo, String date, int page, int size) {
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.RebateIncomeDetailsResp> liveData = new MutableLiveData<>();
+        com.jalberen.agent.model.RequestModel.RebateIncomeDetailsReq req;
+        int itemType;
+        switch (typeCode) {
+            case "1002":
+                req = new com.jalberen.agent.model.RequestModel.ProfitRealTimePaymentDetailReq();
+                itemType = WalletDetialListAdapter.TYPE_DAILY_PROFIT;
+                break;
+            case "1004":
+                req = new com.jalberen.agent.model.RequestModel.TerminalPaymentCollectionDetailsReq();
+                itemType = WalletDetialListAdapter.TYPE_TERMINAL_REPAYMENT;
+                break;
+            case "1005":
+                req = new com.jalberen.agent.model.RequestModel.TerminalRepaymentDetailsReq();
+                itemType = WalletDetialListAdapter.TYPE_TERMINAL_PAYMENT;
+                break;
+            case "1006":
+                req = new com.jalberen.agent.model.RequestModel.BillRepaymentDetailsReq();
+                itemType = WalletDetialListAdapter.TYPE_BILL_REPAYMENT;
+                break;
+            case "1007":
+                req = new com.jalberen.agent.model.RequestModel.BillRefundDetailsReq();
+                itemType = WalletDetialListAdapter.TYPE_BILL_REFUND;
+                break;
+            default:
+                req = new com.jalberen.agent.model.RequestModel.RebateIncomeDetailsReq();
+                itemType = WalletDetialListAdapter.TYPE_POLICY_REBATE;
+        }
+        com.jalberen.agent.model.RequestModel.RebateIncomeDetailsReq.Param param = new com.jalberen.agent.model.RequestModel.RebateIncomeDetailsReq.Param();
+        param.page = page;
+        param.size = size;
+        param.param = new com.jalberen.agent.model.RequestModel.RebateIncomeDetailsReq.RequestParam();
+        param.param.orgNo = orgNo;
+        param.param.eventDate = date;
+        req.setParam(param);
+        AgentRequestManager.getInstance().create(context).queryRebateIncomeDetails(req, new RequestCallback<BaseResponseModel<com.jalberen.agent.model.ResponseModel.RebateIncomeDetailsResp>>() {
+            @Override
+            public void onSuccess(BaseResponseModel<com.jalberen.agent.model.ResponseModel.RebateIncomeDetailsResp> response) {
+                if (response.data != null && response.data.list != null) {
+                    for (com.jalberen.agent.model.ResponseModel.RebateIncomeDetailsResp.ListBean bean : response.data.list) {
+                        bean.itemType = itemType;
+                    }
+                }
+                liveData.setValue(response.data);
+            }
+
+            @Override
+            public void onError(String code, String message) {
+                ToastUtils.showShortToastText(message);
                 liveData.setValue(null);
             }
         });

@@ -60,14 +60,16 @@ public class MapperLayoutsTest {
             try {
                 View plain = inflater.inflate(layoutId, parent, false);
                 Class<?> expected = owner.getDataBinder(null, plain, layoutId).getClass();
-                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
+                ViewDataBinding binding =
+                        DataBindingUtil.inflate(inflater, layoutId, parent, false);
                 if (binding == null || binding.getClass() != expected) {
                     failures.add(layout.getName() + ": got "
                             + (binding == null ? null : binding.getClass().getName())
                             + ", mapper names " + expected.getName());
                     continue;
                 }
-                for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+                for (Class<?> c = binding.getClass(); c != ViewDataBinding.class;
+                        c = c.getSuperclass()) {
                     for (Field field : c.getDeclaredFields()) {
                         if (Modifier.isStatic(field.getModifiers())
                                 || !View.class.isAssignableFrom(field.getType())) {
@@ -85,7 +87,7 @@ public class MapperLayoutsTest {
             }
         }
         assertTrue("no mapper layout found", checked > 0);
-        assertTrue(failures.size() + " of " + checked + " layouts disagree:\n" + String.join("\n", failures),
-                failures.isEmpty());
+        assertTrue(failures.size() + " of " + checked + " layouts disagree:\n"
+                + String.join("\n", failures), failures.isEmpty());
     }
 }

@@ -45,7 +45,7 @@ public class BackendRequestTest {
                 .checkUpdate(request, request.constructUrl())
                 .blockingFirst();
 
-        assertEquals("000000", response.code);
+        assertEquals("0000", response.code);
         assertEquals("1.3.3", response.data.version);
         List<Backend.Received> received = Backend.received();
         Backend.Received last = received.get(received.size() - 1);

@@ -13,12 +13,12 @@ import com.jalberen.fws.model.ResponseModel;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.io.IOException;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.Backend;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A view model's request goes from the screen attached through the base (BaseViewModel2) over the
- * app's Retrofit client to the backend stand-in, and its answer reaches onSuccess; with the
- * stand-in gone the failure reaches onError.
+ * app's Retrofit client to the backend stand-in, and its answer reaches onSuccess; while the
+ * stand-in is down the failure reaches onError.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelRequestTest {
@@ -50,11 +50,6 @@ public class ViewModelRequestTest {
         System.setProperty("api.base.url", Backend.start());
     }
 
-    @AfterClass
-    public static void stopBackend() {
-        Backend.stop();
-    }
-
     private static void awaitValue(List<?> values) throws InterruptedException {
         for (int i = 0; i < 1000 && values.isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
@@ -64,7 +59,7 @@ public class ViewModelRequestTest {
     }
 
     @Test
-    public void answerReachesOnSuccessAndFailureOnError() throws InterruptedException {
+    public void answerReachesOnSuccessAndFailureOnError() throws InterruptedException, IOException {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         WalletViewModel viewModel = new ViewModelProvider(activity).get(WalletViewModel.class);
         viewModel.attachContext(activity);
@@ -77,10 +72,16 @@ public class ViewModelRequestTest {
         assertEquals("app/agent/statistical/walletHome", received.api);
         assertTrue(received.param, received.param.contains("A1001") && received.param.contains("C2002"));
 
+        String baseUrl = Backend.baseUrl();
         Backend.stop();
         List<ResponseModel.QueryAgentStatisticalAmountResp> failures = new ArrayList<>();
-        viewModel.queryAgentStatistics("A1001", "C2002").observeForever(failures::add);
-        awaitValue(failures);
+        try {
+            viewModel.queryAgentStatistics("A1001", "C2002").observeForever(failures::add);
+            awaitValue(failures);
+        } finally {
+            // Back on the same port: the API base the app read stays valid for later tests.
+            Backend.start(URI.create(baseUrl).getPort());
+        }
         assertNull(failures.get(0));
     }
 }

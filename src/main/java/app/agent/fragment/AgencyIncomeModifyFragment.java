@@ -41,7 +41,7 @@ public class AgencyIncomeModifyFragment extends BindingFragment<OrgSettingViewMo
     @Override
     public void initData() {
         binding.ratioText.setText(getArguments().getString("title"));
-        binding.setIncomeScale(mViewModel.incomeScale);
+        binding.setIncomeScale(viewModel.incomeScale);
         typeList = new ArrayList<>();
         typeList.add(new TypeModel("01", "日结"));
         typeList.add(new TypeModel("02", "月结"));
@@ -49,7 +49,7 @@ public class AgencyIncomeModifyFragment extends BindingFragment<OrgSettingViewMo
 
         // Shows the stored rate with trailing zeros removed, e.g. "0.50" becomes "0.5", and never
         // in exponent form.
-        binding.rateInput.setText(new BigDecimal(mViewModel.incomeScale.profitRate).stripTrailingZeros().toPlainString());
+        binding.rateInput.setText(new BigDecimal(viewModel.incomeScale.profitRate).stripTrailingZeros().toPlainString());
 
     }
 
@@ -67,23 +67,23 @@ public class AgencyIncomeModifyFragment extends BindingFragment<OrgSettingViewMo
         RxView.clicks(binding.saveButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             RequestModel.OrgIncomeSetReq.Param body = new RequestModel.OrgIncomeSetReq.Param();
             body.profitCheckIncomeScalePo = new RequestModel.OrgIncomeSetReq.OrgInfo();
-            body.profitCheckIncomeScalePo.organizationName = mViewModel.orgDetailInfo.getOrgName();
-            body.profitCheckIncomeScalePo.organizationNumber = mViewModel.orgDetailInfo.getOrgNo();
+            body.profitCheckIncomeScalePo.organizationName = viewModel.orgDetailInfo.getOrgName();
+            body.profitCheckIncomeScalePo.organizationNumber = viewModel.orgDetailInfo.getOrgNo();
             //产品型号
-            body.profitCheckIncomeScalePo.productType = mViewModel.selectedOrgNo;
+            body.profitCheckIncomeScalePo.productType = viewModel.selectedOrgNo;
             //政策编号
-            body.profitCheckIncomeScalePo.policyNo = mViewModel.selectedOrgName;
+            body.profitCheckIncomeScalePo.policyNo = viewModel.selectedOrgName;
 
             body.profitIncomeScalePo = new RequestModel.OrgIncomeSetReq.IncomeInfo();
-            body.profitIncomeScalePo.profitCyc = mViewModel.incomeScale.profitCyc;
+            body.profitIncomeScalePo.profitCyc = viewModel.incomeScale.profitCyc;
             String rateInput = binding.rateInput.getText().toString();
             // An empty rate box falls back to the stored rate rather than sending an empty value.
-            if (TextUtils.isEmpty(rateInput)) rateInput = mViewModel.incomeScale.profitRate;
+            if (TextUtils.isEmpty(rateInput)) rateInput = viewModel.incomeScale.profitRate;
             body.profitIncomeScalePo.profitRate = rateInput;
-            body.profitIncomeScalePo.profitScale = mViewModel.incomeScale.profitScale;
-            body.profitIncomeScalePo.isEnter = mViewModel.incomeScale.isEnter;
+            body.profitIncomeScalePo.profitScale = viewModel.incomeScale.profitScale;
+            body.profitIncomeScalePo.isEnter = viewModel.incomeScale.isEnter;
 
-            mViewModel.setOrgIncome(body).observe(this, s -> {
+            viewModel.setOrgIncome(body).observe(this, s -> {
                 ToastUtils.show("保存成功!");
             });
 

@@ -50,7 +50,7 @@ public class AgencyPolicyFragment extends BindingFragment<OrgViewModel, AgencyDe
      */
     private void showPolicyPicker() {
         if (policyOptions != null && policyOptions.size() > 0) {
-            DialogHelper.getInstance().showOptionPicker(getContext(), "请选择政策", policyOptions, position1 -> {
+            DialogHelper.getInstance().showBottomListDialog(getContext(), "请选择政策", policyOptions, position1 -> {
                 String dkey = policyOptions.get(position1).getDkey();
                 if (dkey.equals(policyNumber)) {
                     return;
@@ -79,7 +79,7 @@ public class AgencyPolicyFragment extends BindingFragment<OrgViewModel, AgencyDe
         if (productOptions.isEmpty()) {
             return;
         }
-        DialogHelper.getInstance().showOptionPicker(getContext(), "请选择产品", productOptions, position -> {
+        DialogHelper.getInstance().showBottomListDialog(getContext(), "请选择产品", productOptions, position -> {
             String dkey = productOptions.get(position).getDkey();
             if (dkey.equals(productCode)) {
                 return;
@@ -97,7 +97,7 @@ public class AgencyPolicyFragment extends BindingFragment<OrgViewModel, AgencyDe
                 binding.contentLayout.setVisibility(View.GONE);
             }
             productCode = dkey;
-            binding.valueText.setText(BusinessUtils.channelDisplayName(dkey));
+            binding.valueText.setText(BusinessUtils.productNameText(dkey));
         });
     }
 
@@ -151,7 +151,7 @@ public class AgencyPolicyFragment extends BindingFragment<OrgViewModel, AgencyDe
         // A second view model, scoped to this fragment, loads templates. viewModel is still used
         // for the organisation fields.
         viewModel8 = ViewModelProviders.of(this).get(TemplateViewModel.class);
-        viewModel8.setActivity((BaseActivity) getActivity());
+        viewModel8.setHostActivity((BaseActivity) getActivity());
 
         binding.setOrgName(viewModel.orgName);
         binding.setOrgNo(viewModel.orgNo);
@@ -169,18 +169,18 @@ public class AgencyPolicyFragment extends BindingFragment<OrgViewModel, AgencyDe
         RxView.clicks(binding.thirdPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The boolean is true when the template lacks that section. This assumes
             // templateDetail was already loaded.
-            viewModel8.navigateTo("/agent/ProfitTemplateActivity", !viewModel8.templateDetail.hasProfit(), viewModel.orgNo);
+            viewModel8.navigateTo("/agent/ProfitTemplateActivity", !viewModel8.tempDetail.hasProfit(), viewModel.orgNo);
         });
 
         RxView.clicks(binding.sixthPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            viewModel8.navigateTo("/agent/TrafficTemplateActivity", !viewModel8.templateDetail.hasTraffic(), viewModel.orgNo);
+            viewModel8.navigateTo("/agent/TrafficTemplateActivity", !viewModel8.tempDetail.hasTraffic(), viewModel.orgNo);
         });
 
         RxView.clicks(binding.seventhPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            viewModel8.navigateTo("/agent/VipTemplateActivity", !viewModel8.templateDetail.hasVip(), viewModel.orgNo);
+            viewModel8.navigateTo("/agent/VipTemplateActivity", !viewModel8.tempDetail.hasVip(), viewModel.orgNo);
         });
         RxView.clicks(binding.fifthPanel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            viewModel8.navigateTo("/agent/SettleRightTemplateActivity", !viewModel8.templateDetail.hasSettleRight(), viewModel.orgNo);
+            viewModel8.navigateTo("/agent/SettleRightTemplateActivity", !viewModel8.tempDetail.hasSettleRight(), viewModel.orgNo);
         });
         RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (TextUtils.isEmpty(productCode)) {
@@ -207,7 +207,7 @@ public class AgencyPolicyFragment extends BindingFragment<OrgViewModel, AgencyDe
                         // event, so stale products are dropped.
                         if (!productList.isEmpty()) {
                             for (String code : productList) {
-                                productOptions.add(new TypeModel(code, BusinessUtils.channelDisplayName(code)));
+                                productOptions.add(new TypeModel(code, BusinessUtils.productNameText(code)));
                             }
                         }
                     }

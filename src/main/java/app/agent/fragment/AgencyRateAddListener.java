@@ -27,10 +27,10 @@ public class AgencyRateAddListener implements DialogHelper.DialogCallback {
     public void onConfirm(View view) {
         // Request code 203 routes the result back to the fragment's activity.
         ARouter.getInstance().build("/agent/AgencyRateAddActivity")
-                .withString("orgNo", ((OrgViewModel) AgencyRateFragment.getViewModel(fragment)).orgNo)
-                .withString("productName", AgencyRateFragment.getProductName(fragment))
-                .withString("productId", AgencyRateFragment.getProductType(fragment))
-                .withString("policyId", AgencyRateFragment.getMarketingCode(fragment))
+                .withString("orgNo", fragment.viewModel.orgNo)
+                .withString("productName", fragment.productName)
+                .withString("productId", fragment.productType)
+                .withString("policyId", fragment.marketingCode)
                 .navigation(fragment.getActivity(), 203);
     }
 }

@@ -62,7 +62,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
         // for any other value, including null after a product change, the visibility is left as it
         // was.
         if ("01".equals(settleType)) {
-            if (viewModel.readOnly) { //只读时不显示配置按钮
+            if (viewModel.loading) { //只读时不显示配置按钮
                 binding.button.setVisibility(View.GONE);
             } else {
                 // When the organisation's own cost and payout are both present, the button shows
@@ -159,7 +159,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
 
     @Override
     public void initData() { //首次初始化
-        binding.setFlag(viewModel.readOnly);
+        binding.setFlag(viewModel.loading);
         binding.swipeRefresh.setOnRefreshListener(this);
 
         viewModel.orgDetailData.observe(this, resp -> {
@@ -241,7 +241,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
                         // Each pick adds a new observer on the returned LiveData, using the
                         // activity as owner. Repeated picks can therefore leave several observers
                         // alive until the activity is destroyed.
-                        viewModel.queryProductMarketing(productId, null).observe(getActivity(), list -> {
+                        viewModel.getProductMarketing(productId, null).observe(getActivity(), list -> {
                             if (list != null && list.size() > 0) {
                                 productPolicyList = new ArrayList<>();
                                 for (ResponseModel.ProductMarketingQueryResp resp : list) {
@@ -250,7 +250,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
                             }
                         });
                     } else if ("1".equals(policyType)) { //多政策
-                        viewModel.queryProductTypePolicyDetail(productId)
+                        viewModel.getProductTypePolicyDetail(productId)
                                 .observe(getActivity(), resp -> {
                                     if (resp != null && resp.getPolicyNoPageList().size() > 0) {
                                         typePolicyList = new ArrayList<>();
@@ -292,7 +292,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
                 return;
             }
             if (!TextUtils.isEmpty(policyType) && "0".equals(policyType) || binding.fifthLinear.getVisibility() == View.GONE) { //单政策
-                viewModel.queryProductMarketing(productId, null).observe(getActivity(), list -> {
+                viewModel.getProductMarketing(productId, null).observe(getActivity(), list -> {
                     if (list != null && list.size() > 0) {
                         productPolicyList = new ArrayList<>();
                         for (ResponseModel.ProductMarketingQueryResp resp : list) {
@@ -305,7 +305,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
                     }
                 });
             } else if (!TextUtils.isEmpty(policyType) && "1".equals(policyType)) { //多政策
-                viewModel.queryProductTypePolicyDetail(productId)
+                viewModel.getProductTypePolicyDetail(productId)
                         .observe(getActivity(), resp -> {
                             if (resp != null && resp.getPolicyNoPageList().size() > 0) {
                                 typePolicyList = new ArrayList<>();
@@ -357,7 +357,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
                 ToastUtils.showShortToastText("请先选择产品");
                 return;
             } else {
-                viewModel.querySettleCycle(productId).observe(getActivity(), list -> {
+                viewModel.getSettleCycle(productId).observe(getActivity(), list -> {
                     if (list != null && list.size() > 0) {
                         settleCycleList = new ArrayList<>();
                         for (ResponseModel.SettleCycleQueryResp resp : list) {
@@ -403,7 +403,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
         binding.sixthText.setText(viewModel.typeList.get(index).getDvalue());
 
         // Three queries start in parallel, and their results may arrive in any order.
-        viewModel.querySettleCycle(productId).observe(getActivity(), list -> { //查询结算周期
+        viewModel.getSettleCycle(productId).observe(getActivity(), list -> { //查询结算周期
             if (list != null && list.size() > 0) {
                 settleCycleList = new ArrayList<>();
                 for (ResponseModel.SettleCycleQueryResp resp : list) {
@@ -415,7 +415,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
             }
         });
 
-        viewModel.queryProductMarketing(productId, null).observe(getActivity(), list -> {  //产品政策列表
+        viewModel.getProductMarketing(productId, null).observe(getActivity(), list -> {  //产品政策列表
             if (list != null && list.size() > 0) {
                 productPolicyList = new ArrayList<>();
                 for (ResponseModel.ProductMarketingQueryResp resp : list) {
@@ -424,7 +424,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
             }
         });
 
-        viewModel.queryProductTypePolicyDetail(productId).observe(getActivity(), resp -> { //多政策列表
+        viewModel.getProductTypePolicyDetail(productId).observe(getActivity(), resp -> { //多政策列表
             if (resp != null && resp.getPolicyNoPageList().size() > 0) {
                 typePolicyList = new ArrayList<>();
                 for (ResponseModel.ProductTypePolicyDetailResp.TypeBean bean : resp.getPolicyNoPageList()) {
@@ -479,13 +479,13 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
             // Read-only users see the product policy cost directly. Editors first look for the
             // organisation's own cost, and loadSaleCostList falls back to the product policy cost
             // if none exists.
-            if (viewModel.readOnly) { //只读时加载产品政策对标成本
+            if (viewModel.loading) { //只读时加载产品政策对标成本
                 loadCostList();
             } else { //否则先加载机构对标成本
                 loadSaleCostList();
             }
         } else if ("02".equals(settleType)) { //月结分润
-            if (viewModel.readOnly) {
+            if (viewModel.loading) {
                 loadMonthSettleList();
             } else {
                 loadMonthSettleDown();
@@ -494,7 +494,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
     }
 
     private void loadMonthSettleDown() { //月结分润的出款功能
-        viewModel.queryMonthSettleDownDetail(buildMonthSettleDownParam(), binding.swipeRefresh)
+        viewModel.getMonthSettleDownDetail(buildMonthSettleDownParam(), binding.swipeRefresh)
                 .observe(this, resp -> {
                     if (resp != null && resp.profitCheckOrgSetMonthlyCostPoList != null) {
                         if (resp.profitCheckOrgSetMonthlyCostPoList.list != null && resp.profitCheckOrgSetMonthlyCostPoList.list.size() > 0) {
@@ -514,7 +514,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
 
     //根据uuid查询 机构月结出款信息
     private void loadSettleDetailByUuid(String uuid) {
-        viewModel.queryMonthSettleDetail(buildMonthSettleDetailParam(uuid), binding.swipeRefresh)
+        viewModel.getMonthSettleDetail(buildMonthSettleDetailParam(uuid), binding.swipeRefresh)
                 .observe(this, resp -> {
                     if (resp != null && resp.profitOrgSetMonthlyCostLevelNoList != null && resp.profitOrgSetMonthlyCostLevelNoList.size() > 0) {
                         monthSettleList = resp.profitOrgSetMonthlyCostLevelNoList;
@@ -531,7 +531,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
      * 加载机构-月结分润结算
      */
     private void loadMonthSettleList() {
-        viewModel.queryMonthSettleDetail(buildMonthSettleParam(), binding.swipeRefresh)
+        viewModel.getMonthSettleDetail(buildMonthSettleParam(), binding.swipeRefresh)
                 .observe(this, resp -> {
                     if (resp != null && resp.profitOrgSetMonthlyCostLevelNoList != null && resp.profitOrgSetMonthlyCostLevelNoList.size() > 0) {
                         monthSettleList = resp.profitOrgSetMonthlyCostLevelNoList;
@@ -549,7 +549,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
      * 加载机构对标成本
      */
     private void loadSaleCostList() {
-        viewModel.queryOrgSettleCostList(buildSettleCostListParam(viewModel.orgNo), binding.swipeRefresh)
+        viewModel.getOrgSettleCostList(buildSettleCostListParam(viewModel.orgNo), binding.swipeRefresh)
                 .observe(this, resp -> {
                     // 查询是否存在 机构-对标结算-优惠期/非优惠期成本配置
                     if (resp.profitCheckOrgSetCostPoList != null &&
@@ -557,7 +557,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
                             resp.profitCheckOrgSetCostPoList.list.size() > 0) {
                         String uuid = resp.profitCheckOrgSetCostPoList.list.get(0).uuid;
                         if (!TextUtils.isEmpty(uuid)) {
-                            viewModel.queryOrgSettleCost(buildSettleCostParam(uuid, null, null), binding.swipeRefresh)
+                            viewModel.getOrgSettleCost(buildSettleCostParam(uuid, null, null), binding.swipeRefresh)
                                     .observe(this, resp1 -> {
                                         // Finding an organisation cost also marks the standard
                                         // cost as present. This lets updateConfigureButton take
@@ -592,15 +592,15 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
      * 加载产品政策对标成本
      */
     private void loadCostList() {
-        viewModel.queryOrgSettleCost(buildSettleCostParam(null, productId, policyId), binding.swipeRefresh)
+        viewModel.getOrgSettleCost(buildSettleCostParam(null, productId, policyId), binding.swipeRefresh)
                 .observe(this, resp -> {
                     if (resp.profitOrgSetCostList != null && resp.profitOrgSetCostList.size() > 0) {
                         standardCostLoaded = true;
                         updateConfigureButton();
-                        setCostVisibility(viewModel.readOnly ? View.VISIBLE : View.GONE);
+                        setCostVisibility(viewModel.loading ? View.VISIBLE : View.GONE);
                         policyCostItems = new ArrayList<>();
                         mergeCostItems(policyCostItems, resp.profitOrgSetCostList);
-                        if (viewModel.readOnly) {
+                        if (viewModel.loading) {
                             renderCostItems(policyCostItems);
                         }
                     } else {
@@ -624,7 +624,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
         param.profitCheckOrgActDtPo.organizationNumber = viewModel.orgNo;
         param.profitCheckOrgActDtPo.productType = productId;
         param.profitCheckOrgActDtPo.policyNo = policyId;
-        viewModel.queryOrgActDate(param, binding.swipeRefresh)
+        viewModel.getOrgActDate(param, binding.swipeRefresh)
                 .observe(this, resp -> {
                     if (resp != null && resp.profitOrgSetActDtPoList != null && resp.profitOrgSetActDtPoList.size() > 0) {
                         binding.setActDateResp(resp.profitOrgSetActDtPoList.get(0));
@@ -644,7 +644,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
      * 按产品政策查询出款设置
      */
     private void loadIncomeScale() {
-        viewModel.queryOrgIncomeScale(buildIncomeScaleParam(null, productId, policyId), binding.swipeRefresh)
+        viewModel.getOrgIncomeScale(buildIncomeScaleParam(null, productId, policyId), binding.swipeRefresh)
                 .observe(this, resp -> {
                     if (resp != null && resp.profitIncomeScalePo != null) {
                         incomeLoaded = true;
@@ -652,9 +652,9 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
                         // Product-level payout is shown only to read-only users. For editors it
                         // serves only as a template and as the input to the configure-button
                         // decision.
-                        setIncomeViewsVisibility(viewModel.readOnly ? View.VISIBLE : View.GONE);
+                        setIncomeViewsVisibility(viewModel.loading ? View.VISIBLE : View.GONE);
                         incomeScale = resp.profitIncomeScalePo;
-                        if (viewModel.readOnly) {
+                        if (viewModel.loading) {
                             binding.setIncomeScaleResp(incomeScale);
                         }
                     } else {
@@ -674,7 +674,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
      * 查询机构出款设置列表
      */
     private void loadOrgIncomeScale() {
-        viewModel.queryOrgIncomeScaleList(buildIncomeScaleListParam(viewModel.orgNo), binding.swipeRefresh)
+        viewModel.getOrgIncomeScaleList(buildIncomeScaleListParam(viewModel.orgNo), binding.swipeRefresh)
                 .observe(this, resp -> {
                     // resp is dereferenced without a null check.
                     if (resp.profitIncomeScaleList != null && resp.profitIncomeScaleList.list != null &&
@@ -683,7 +683,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
                         String uuid = resp.profitIncomeScaleList.list.get(0).uuid;
                         if (!TextUtils.isEmpty(uuid)) {
                             //有uuid值 查询出款设置的详情
-                            viewModel.queryOrgIncomeScale(buildIncomeScaleParam(uuid, null, null), binding.swipeRefresh)
+                            viewModel.getOrgIncomeScale(buildIncomeScaleParam(uuid, null, null), binding.swipeRefresh)
                                     .observe(this, resp1 -> {
                                         // An organisation payout setting also counts as the
                                         // product-level one being present, matching the cost logic

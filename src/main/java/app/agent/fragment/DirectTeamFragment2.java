@@ -262,7 +262,7 @@ public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, DirectTe
 
         RxView.clicks(binding.levelText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> BusinessUtils.showDatePickerCore(getChildFragmentManager(), "选择日期", agentLevel, teamRequestParam.queryValue, true).observe(this, result->{
+                .subscribe(o -> BusinessUtils.showDatePicker(getChildFragmentManager(), "选择日期", agentLevel, teamRequestParam.queryValue, true).observe(this, result->{
                     if(!"A".equals(agentLevel) && ! teamRequestParam.queryValue .equals(result)){
                         teamRequestParam.queryValue = result;
                         ruleRequestParam.queryValue = result;

@@ -42,7 +42,7 @@ public class EnterpriseInfoFragment extends BindingFragment<OrgViewModel, Agency
         // Scoped to this fragment, so each fragment instance gets its own FxqInfoViewModel rather
         // than sharing one with the activity.
         fxqInfoViewModel = ViewModelProviders.of(this).get(FxqInfoViewModel.class);
-        fxqInfoViewModel.init(context);
+        fxqInfoViewModel.attachContext(context);
         // The adapter must exist before either observer fires, because both callbacks write into
         // adapter items 0 and 1.
         initAdapter();

@@ -44,7 +44,7 @@ public class FilterResultCallback implements QueryDialog.QueryListener {
             }
             PartnerTeamFragment2.getRequestParam(teamFragment).orderByFlag = orderByFlag;
             ((PartnerTeamItemBinding) PartnerTeamFragment2.getBinding(teamFragment)).emptyText.setText(PartnerTeamFragment2.codeToLabel(orderByFlag));
-            teamFragment.reloadList();
+            teamFragment.onRefresh();
         } catch (JSONException e) {
             e.printStackTrace();
         }

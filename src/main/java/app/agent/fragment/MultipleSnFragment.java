@@ -60,7 +60,7 @@ public class MultipleSnFragment extends BindingFragment<MerchantDetailViewModel,
             String snStart = binding.snStart.getText().toString();
             // Both fields must pass checkInput, with each field's hint used as its label, before
             // any result is returned.
-            if(( StringUtils.checkInput(binding.snEnd.getHint().toString(), snEnd)) && (StringUtils.checkInput(binding.snStart.getHint().toString(), snStart))){
+            if(( StringUtils.validateField(binding.snEnd.getHint().toString(), snEnd)) && (StringUtils.validateField(binding.snStart.getHint().toString(), snStart))){
                 Intent intent = new Intent();
                 intent.putExtra("filter_type",2);
                 intent.putExtra("sn_start",snEnd);

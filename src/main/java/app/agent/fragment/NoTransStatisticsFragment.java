@@ -149,7 +149,7 @@ public class NoTransStatisticsFragment extends BindingFragment<MerchantViewModel
         org = ConfigCache.getSelectedOrgResp();
         // getSelectedOrgResp must return an organisation here. Without an org number, setup stops
         // before the list is created and before anything is loaded.
-        if (!StringUtils.hasText(org.getOrgNo())) {
+        if (!StringUtils.isNotEmpty(org.getOrgNo())) {
             Logger.logDebug("服务商数据异常~");
             return;
         }

@@ -81,7 +81,7 @@ public class PartnerTeamFragment extends BindingFragment<TeamViewModel, PartnerT
                 // Bolds the tab whose index equals position; during a drag, position is the page
                 // on the left of the gesture.
                 for (int i = 0; i < binding.tabLayout.getTabCount(); i++) {
-                    binding.tabLayout.getTabAt(i).setTypeface(position == i ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                    binding.tabLayout.getTitleView(i).setTypeface(position == i ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
                 }
             }
 
@@ -120,8 +120,8 @@ public class PartnerTeamFragment extends BindingFragment<TeamViewModel, PartnerT
         // A limit of 4 keeps every page alive, so refreshCurrentTab can always cast an existing
         // PartnerTeamFragment2.
         binding.pager.setOffscreenPageLimit(4);
-        binding.tabLayout.setupWithViewPager(binding.pager, titles);
-        binding.tabLayout.getTabAt(0).setTypeface(Typeface.DEFAULT_BOLD);
+        binding.tabLayout.setViewPager(binding.pager, titles);
+        binding.tabLayout.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD);
     }
 
     private void onOrgDetailLoaded(ResponseModel.OrgDetialInfoResp org) {

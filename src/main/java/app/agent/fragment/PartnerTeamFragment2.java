@@ -27,7 +27,7 @@ import app.util.DateUtils;
 import app.util.Logger;
 import app.util.BusinessUtils;
 import app.core.common.widget.picker.DatePickerDialog;
-import app.core.common.widget.picker.mode.DatePickerMode;
+import app.base.common.widget.picker.mode.DatePickerMode;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
      */
     private void onMemberListLoaded(ResponseModel.PartnerTeamResp teamResp) {
         if (teamResp != null) {
-            binding.setTeamResp(teamResp);
+            binding.setPartnerTeamResponse(teamResp);
             // With no member list the summary still binds, but the adapter keeps its rows and
             // loadingMore stays as it was.
             if (teamResp.getGroupMermbersList() == null) {
@@ -293,7 +293,7 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
         QueryItemBean itemBean = queryBeans.get(1).getList().get(0);
         requestParam.orderByFlag = itemBean.getCode();
         binding.emptyText.setText(itemBean.getName());
-        binding.setRequestParam(requestParam);
+        binding.setPartnerTeamParam(requestParam);
     }
 
     /**
@@ -389,7 +389,7 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
                 }
                 return;
             }
-            BusinessUtils.showDatePickerCore(getChildFragmentManager(), "选择日期", queryMode, requestParam.createDate, true).observe(this, createDate -> {
+            BusinessUtils.showDatePicker(getChildFragmentManager(), "选择日期", queryMode, requestParam.createDate, true).observe(this, createDate -> {
                 if (!"A".equals(queryMode) && !requestParam.createDate.equals(createDate)) {
                     requestParam.createDate = createDate;
                     requestParam.notifyChange();

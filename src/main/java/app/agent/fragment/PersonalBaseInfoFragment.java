@@ -43,7 +43,7 @@ public class PersonalBaseInfoFragment extends BindingFragment<OrgViewModel, Agen
     @Override
     public void initData() {
         viewModel7 = ViewModelProviders.of(this).get(FxqInfoViewModel.class);
-        viewModel7.init(context);
+        viewModel7.attachContext(context);
         binding.setFlag(viewModel.loading);
         String str=ConfigCache.getString3("select_org");
         if (!TextUtils.isEmpty(str)) {

@@ -15,7 +15,7 @@ import app.util.JsonUtils
 import app.util.Logger
 import app.util.RxBus
 import app.util.ToastUtils
-import app.widget.RxView
+import com.jakewharton.rxbinding2.view.RxView
 import com.jalberen.agent.adapter.AgencyProductInfoListAdapter
 import com.jalberen.agent.model.RequestModel
 import com.jalberen.common.bean.ItemModel
@@ -49,8 +49,8 @@ class PolicyInfoTab : BindingFragment<OrgViewModel, AgencyProductInfoBinding>() 
         items.add(ItemModel(ProductType.JFT.code,ProductType.JFT.name,false,true,0))
 
         mAdapter = AgencyProductInfoListAdapter(items)
-        bindingView.rvList.layoutManager = LinearLayoutManager(context)
-        bindingView.rvList.adapter = mAdapter
+        bindingView.productRecyclerView.layoutManager = LinearLayoutManager(context)
+        bindingView.productRecyclerView.adapter = mAdapter
 
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
 
@@ -63,7 +63,7 @@ class PolicyInfoTab : BindingFragment<OrgViewModel, AgencyProductInfoBinding>() 
             }
         }
 
-        mAdapter.emptyView = LayoutInflater.from(mContext).inflate(R.layout.layout_data_empty, null)
+        mAdapter.emptyView = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null)
     }
 
     // Reloads the agent's base info after the product line was updated and broadcasts the new product list
@@ -129,7 +129,7 @@ class PolicyInfoTab : BindingFragment<OrgViewModel, AgencyProductInfoBinding>() 
     override fun initListener() {
         // throttleFirst ignores further taps within one second of an accepted tap, so one burst
         // sends one update request.
-        RxView.clicks(bindingView.slBtnUpdate).throttleFirst(1, TimeUnit.SECONDS).
+        RxView.clicks(bindingView.shadowContainer).throttleFirst(1, TimeUnit.SECONDS).
         subscribe{
             // Collects codes that are checked but not already opened; e.g. XBDQ and JFT checked
             // with XBDQ already opened sends only JFT's code.

@@ -67,7 +67,7 @@ class PolicyTemplateConfigFragment : BindingFragment<TemplateViewModel,FragmentP
     override fun initData() {
         setupViews()
         viewModel9 = ViewModelProviders.of(this).get(SubAgentViewModel::class.java)
-        viewModel9?.init(mContext)
+        viewModel9?.attachContext(context)
     }
 
     @SuppressLint("CheckResult")
@@ -76,7 +76,7 @@ class PolicyTemplateConfigFragment : BindingFragment<TemplateViewModel,FragmentP
         // duplicate dialogs and submits.
         bindingView.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (checkSelectedTemplates()){
-                DialogHelper.getInstance().showTwoButtonDialog(mContext, "温馨提示", "是否确认配置？", "取消", "确定", object : DialogHelper.DialogCallback {
+                DialogHelper.getInstance().showTwoButtonDialog(context, "温馨提示", "是否确认配置？", "取消", "确定", object : DialogHelper.DialogCallback {
                     override fun onConfirm(view: View?) {
                         val req = RequestModel.SetSubAgentTemplateReq.Param().apply {
                             templateList = selectedTemplateCodes
@@ -90,7 +90,7 @@ class PolicyTemplateConfigFragment : BindingFragment<TemplateViewModel,FragmentP
                         viewModel9?.setSubAgentTemplate(req)?.observe(viewLifecycleOwner,NavigateToResultObserver)
                     }
 
-                    override fun onCancelClick() {
+                    override fun onCancel() {
                     }
                 })
             }
@@ -100,7 +100,7 @@ class PolicyTemplateConfigFragment : BindingFragment<TemplateViewModel,FragmentP
     /**
      * Stateless singleton so it can be reused across submits without capturing the fragment.
      */
-    private object NavigateToResultObserver : Observer<ResponseModel.SetSubAgentTemplateResp> {
+    private object NavigateToResultObserver : Observer<ResponseModel.SetSubAgentTemplateResp?> {
         override fun onChanged(t: ResponseModel.SetSubAgentTemplateResp?) {
             ARouter.getInstance().build("/agent/AgentPolicyResultActivity").navigation()
         }
@@ -202,7 +202,7 @@ class PolicyTemplateConfigFragment : BindingFragment<TemplateViewModel,FragmentP
                 }
             }
         })
-        adapter.emptyView = LayoutInflater.from(mContext).inflate(R.layout.layout_data_empty, null)
+        adapter.emptyView = LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null)
         adapter.setEnableLoadMore(false)
     }
 

@@ -38,9 +38,9 @@ class PolicyTemplateFragment : BindingFragment<TemplateViewModel,PolicyTemplateB
     }
 
     private fun setupRecyclerView() {
-        bindingView.swipe.setColorSchemeColors(Color.rgb(47, 223, 189))
-        bindingView.rvList.layoutManager = LinearLayoutManager(context)
-        bindingView.rvList.adapter = adapter
+        bindingView.refreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
+        bindingView.recyclerView.layoutManager = LinearLayoutManager(context)
+        bindingView.recyclerView.adapter = adapter
         adapter.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
             override fun onItemChildClick(
                 adapter: BaseQuickAdapter<Any, BaseViewHolder>?,
@@ -60,12 +60,12 @@ class PolicyTemplateFragment : BindingFragment<TemplateViewModel,PolicyTemplateB
             }
         })
         adapter.emptyView =
-            LayoutInflater.from(mContext).inflate(R.layout.layout_policy_template_empty, null)
-        bindingView.swipe.setOnRefreshListener(this)
+            LayoutInflater.from(context).inflate(R.layout.layout_policy_template_empty, null)
+        bindingView.refreshLayout.setOnRefreshListener(this)
     }
 
     private fun showTemplates(templateList: ArrayList<TemplateListResp>?) {
-        bindingView.btnConfirm.visibility =
+        bindingView.shadowCardOne.visibility =
             if (templateList != null && templateList.size > 0) View.VISIBLE else View.GONE
         adapter.setNewData(templateList
         )
@@ -78,7 +78,7 @@ class PolicyTemplateFragment : BindingFragment<TemplateViewModel,PolicyTemplateB
                 .queryTemplateList(
                     productType,
                     null,
-                    bindingView.swipe
+                    bindingView.refreshLayout
                 ).observe(this) { lists -> showTemplates(lists)}
     }
 
@@ -100,13 +100,13 @@ class PolicyTemplateFragment : BindingFragment<TemplateViewModel,PolicyTemplateB
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst ignores repeat taps within one second so the target screen opens once.
-        bindingView.txtRemakePress.clicks()
+        bindingView.contentText.clicks()
             .throttleFirst(1,TimeUnit.SECONDS)
             .subscribe {
                 ARouter.getInstance().build("/agent/AddNewTemplateActivity").navigation()
             }
 
-        bindingView.btnConfirm.clicks()
+        bindingView.shadowCardOne.clicks()
             .throttleFirst(1,TimeUnit.SECONDS)
             .subscribe {
                 ARouter.getInstance().build("/agent/SelectPolicyTemplateActivity").navigation()
@@ -117,7 +117,7 @@ class PolicyTemplateFragment : BindingFragment<TemplateViewModel,PolicyTemplateB
         super.onResume()
         // The spinner is shown manually because calling onRefresh directly does not trigger the
         // layout's own indicator.
-        bindingView.swipe.isRefreshing =true
+        bindingView.refreshLayout.isRefreshing =true
         onRefresh()
     }
 }

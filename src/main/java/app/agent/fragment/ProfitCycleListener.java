@@ -15,7 +15,7 @@ public class ProfitCycleListener implements ValueCallback2 {
     @Override
     public void onChanged(int index) {
         // Index picks from the fragment's profit cycle list; notifyChange refreshes bound views.
-        my.viewModel.incomeScale.profitCyc = my.profitCycleList.get(index).getDkey();
+        my.viewModel.incomeScale.profitCyc = my.typeList.get(index).getDkey();
         my.viewModel.incomeScale.notifyChange();
     }
 }

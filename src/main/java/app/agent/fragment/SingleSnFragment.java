@@ -50,7 +50,7 @@ public class SingleSnFragment extends BindingFragment<MerchantDetailViewModel, F
 
         RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             String sn = binding.snInput.getText().toString();
-            if (!StringUtils.checkInput(binding.snInput.getHint().toString(), sn)) {
+            if (!StringUtils.validateField(binding.snInput.getHint().toString(), sn)) {
                 return;
             }
             Intent intent = new Intent();

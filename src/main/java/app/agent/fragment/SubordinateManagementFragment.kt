@@ -86,17 +86,17 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
         listType?.let {
             when (it) {
                 "1" -> {
-                    bindingView.slBtnEnable.visibility = View.GONE  //启用按钮
-                    bindingView.clBotton.visibility = View.VISIBLE
+                    bindingView.searchButton2.visibility = View.GONE  //启用按钮
+                    bindingView.headerLayout.visibility = View.VISIBLE
                 }
 
                 "4" -> {
-                    bindingView.slBtnDisable.visibility = View.GONE  //停用按钮
-                    bindingView.clBotton.visibility = View.VISIBLE
+                    bindingView.searchButton1.visibility = View.GONE  //停用按钮
+                    bindingView.headerLayout.visibility = View.VISIBLE
                 }
 
                 "5" -> {
-                    bindingView.clBotton.visibility = View.GONE
+                    bindingView.headerLayout.visibility = View.GONE
                 }
             }
         }
@@ -106,14 +106,14 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
         if (!TextUtils.isEmpty(str)) {
             orgData =
                 JsonUtils.fromJson(str, com.jalberen.common.bean.ResponseModel.CustomerInfoResp.OrgData::class.java)
-            onRefresh()
+            onCancel()
         }
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         //输入框回车搜索
-        bindingView.etSearchContent.setOnEditorActionListener { _: TextView?, actionId: Int, _: KeyEvent? ->
+        bindingView.searchInput.setOnEditorActionListener { _: TextView?, actionId: Int, _: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 applySearch()
                 return@setOnEditorActionListener true
@@ -122,28 +122,28 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
         }
         bindSelectAllListener()
         //注销操作
-        bindingView.slBtnLogOut.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.searchButton3.clicks().throttleFirst(1, TimeUnit.SECONDS)
            .subscribe(object :Consumer<Unit>{
                override fun accept(kUnit: Unit) {
                    onStatusAction("5") // 注销操作
                }
            })
         //停用操作
-        bindingView.slBtnDisable.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.searchButton1.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(object :Consumer<Unit>{
                 override fun accept(kUnit: Unit) {
                     onStatusAction("4") // 停用操作
                 }
             })
 //启用操作
-        bindingView.slBtnEnable.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.searchButton2.clicks().throttleFirst(1, TimeUnit.SECONDS)
           .subscribe(object :Consumer<Unit>{
               override fun accept(kUnit: Unit) {
                   onStatusAction("1") // 启用操作
               }
           })
    //搜索操作
-        bindingView.slBtnSearch.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.searchButton4.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(object :Consumer<Unit>{
                 override fun accept(kUnit: Unit) {
                     applySearch()
@@ -190,10 +190,10 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
                 applyListData(true, data)
                 if (refreshing) {
                     adapter?.setEnableLoadMore(true)
-                    bindingView.swipeRefreshLayout.isRefreshing = false
+                    bindingView.refreshLayout.isRefreshing = false
                 } else {
                     adapter?.setEnableLoadMore(true)
-                    bindingView.swipeRefreshLayout.isRefreshing = false
+                    bindingView.refreshLayout.isRefreshing = false
                 }
                 updateButtonStates(data)
             }, 500)
@@ -211,13 +211,13 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
 
     @SuppressLint("NewApi")
     private fun initList() {
-        bindingView.swipeRefreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
+        bindingView.refreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
 //          创建Adapter并设置给RecyclerView
         val dataList = ArrayList<ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean>()
         adapter = SubordinateManagementListAdapter(dataList)
         // 设置LayoutManager
-        bindingView.rvList.layoutManager = LinearLayoutManager(context)
-        bindingView.rvList.adapter = adapter
+        bindingView.list.layoutManager = LinearLayoutManager(context)
+        bindingView.list.adapter = adapter
     adapter?.setStatus(listType)
     adapter?.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
@@ -256,10 +256,10 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
             adapter.notifyItemChanged(position)
             // Unchecking or checking a single row while select-all is on always turns select-all
             // off, since the selection no longer covers everything.
-            if (bindingView.cbSelectAll.isChecked) {
+            if (bindingView.selectAllCheckBox.isChecked) {
                 // 1) 避免 setChecked 再触发监听
-                bindingView.cbSelectAll.setOnCheckedChangeListener { _, _ -> }
-                bindingView.cbSelectAll.isChecked = false
+                bindingView.selectAllCheckBox.setOnCheckedChangeListener { _, _ -> }
+                bindingView.selectAllCheckBox.isChecked = false
                 // 2) 同步本地状态
                 selectAll = false
                 // 3) 恢复原监听，保持后续逻辑
@@ -275,24 +275,24 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
                 }
                 // Select-all is only switched on automatically when no search text is entered;
                 // with a search filter the visible rows are a subset, so it stays off.
-                if (TextUtils.isEmpty(bindingView.etSearchContent.text.toString())) {
+                if (TextUtils.isEmpty(bindingView.searchInput.text.toString())) {
                     // Counts only rows currently loaded in the adapter, not the server total.
                     if (orgSubordinateDataBeans.size == datas.size) {
                         selectAll = true
-                        bindingView.cbSelectAll.isChecked = true
+                        bindingView.selectAllCheckBox.isChecked = true
                     }
                 } else {
                     selectAll = false
-                    bindingView.cbSelectAll.isChecked = false
+                    bindingView.selectAllCheckBox.isChecked = false
                 }
             }
         }
     }
 
-    adapter?.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.layout_data_empty, null))
-        bindingView.swipeRefreshLayout.setOnRefreshListener(::onRefresh)
+    adapter?.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null))
+        bindingView.refreshLayout.setOnRefreshListener(::onCancel)
         // Load-more is routed through onDismiss, which fetches the next page.
-        adapter?.setOnLoadMoreListener({ onDismiss() }, bindingView.rvList)
+        adapter?.setOnLoadMoreListener({ onDismiss() }, bindingView.list)
     }
 
     private fun handleQueryResult(response: ResponseModel.QueryOrgSubordinateListResp) {
@@ -326,25 +326,25 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
      */
     private fun updateButtonStates(orgSubordinateData: List<ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean>) {
         if (orgSubordinateData.isEmpty()) {
-            bindingView.slBtnLogOut.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_F2F3F5))
-            bindingView.labelText3.setTextColor(ContextCompat.getColor(mContext, R.color.color_C9CDD4))
-            bindingView.slBtnLogOut.isEnabled = false
-            bindingView.slBtnDisable.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_F2F3F5))
-            bindingView.labelText1.setTextColor(ContextCompat.getColor(mContext, R.color.color_C9CDD4))
-            bindingView.slBtnDisable.isEnabled = false
-            bindingView.slBtnEnable.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_F2F3F5))
-            bindingView.labelText2.setTextColor(ContextCompat.getColor(mContext, R.color.color_C9CDD4))
-            bindingView.slBtnEnable.isEnabled = false
+            bindingView.searchButton3.setLayoutBackground(ContextCompat.getColor(context, R.color.color_F2F3F5))
+            bindingView.labelText3.setTextColor(ContextCompat.getColor(context, R.color.color_C9CDD4))
+            bindingView.searchButton3.isEnabled = false
+            bindingView.searchButton1.setLayoutBackground(ContextCompat.getColor(context, R.color.color_F2F3F5))
+            bindingView.labelText1.setTextColor(ContextCompat.getColor(context, R.color.color_C9CDD4))
+            bindingView.searchButton1.isEnabled = false
+            bindingView.searchButton2.setLayoutBackground(ContextCompat.getColor(context, R.color.color_F2F3F5))
+            bindingView.labelText2.setTextColor(ContextCompat.getColor(context, R.color.color_C9CDD4))
+            bindingView.searchButton2.isEnabled = false
         } else {
-            bindingView.slBtnLogOut.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_ED4040))
-            bindingView.labelText3.setTextColor(ContextCompat.getColor(mContext, R.color.white))
-            bindingView.slBtnLogOut.isEnabled = true
-            bindingView.slBtnDisable.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_F2B118))
-            bindingView.labelText1.setTextColor(ContextCompat.getColor(mContext, R.color.white))
-            bindingView.slBtnDisable.isEnabled = true
-            bindingView.slBtnEnable.setLayoutBackground(ContextCompat.getColor(mContext, R.color.color_187FF5))
-            bindingView.labelText2.setTextColor(ContextCompat.getColor(mContext, R.color.white))
-            bindingView.slBtnEnable.isEnabled = true
+            bindingView.searchButton3.setLayoutBackground(ContextCompat.getColor(context, R.color.color_ED4040))
+            bindingView.labelText3.setTextColor(ContextCompat.getColor(context, R.color.white))
+            bindingView.searchButton3.isEnabled = true
+            bindingView.searchButton1.setLayoutBackground(ContextCompat.getColor(context, R.color.color_F2B118))
+            bindingView.labelText1.setTextColor(ContextCompat.getColor(context, R.color.white))
+            bindingView.searchButton1.isEnabled = true
+            bindingView.searchButton2.setLayoutBackground(ContextCompat.getColor(context, R.color.color_187FF5))
+            bindingView.labelText2.setTextColor(ContextCompat.getColor(context, R.color.white))
+            bindingView.searchButton2.isEnabled = true
         }
     }
 
@@ -370,7 +370,7 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
      * 初始化全选监听
      */
     private fun bindSelectAllListener() {
-        bindingView.cbSelectAll.setOnCheckedChangeListener { v: CompoundButton?, isChecked: Boolean ->
+        bindingView.selectAllCheckBox.setOnCheckedChangeListener { v: CompoundButton?, isChecked: Boolean ->
             selectAll = isChecked
             adapter?.apply {
                 val datas = data
@@ -386,7 +386,7 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
      *  注销确认弹框
      */
     private fun showConfirmDialog(param: RequestModel.UpdateOrgStatusReq.Param) {
-        DialogHelper.getInstance().showNewStyleDialog(mContext, "注销确认",
+        DialogHelper.getInstance().showNewStyleDialog(context, "注销确认",
             "注销后该下级代理将无法展业，请确认是否注销？",
             getString(R.string.cancel),
             "确认注销",
@@ -428,7 +428,7 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
         // list type instead of individual row numbers, so the action applies to all matching
         // subordinates, including rows not yet paged in.
         if (selectAll) {
-            DialogHelper.getInstance().showNewStyleDialog(mContext,
+            DialogHelper.getInstance().showNewStyleDialog(context,
                 getString(R.string.prompt),
                 status,
                 getString(R.string.cancel),
@@ -472,7 +472,7 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
         }
 
             val layoutDialog = DialogHelper.getInstance().createLayoutDialog(
-                mContext,
+                context,
                 R.layout.layout_subordinate_operate_list_dialog,
                 Gravity.CENTER
             )
@@ -510,7 +510,7 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
             .text = notice_text
         layoutDialog.getView<RecyclerView>(R.id.rvList)
             .let {
-                it.layoutManager = LinearLayoutManager(mContext)
+                it.layoutManager = LinearLayoutManager(context)
                 it.adapter = SubordinateOperateListAdapter(selectedItems)
             }
 
@@ -522,13 +522,13 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
     private fun applySearch() {
         // A new search clears select-all so an earlier whole-list selection is never applied to a
         // filtered result.
-        bindingView.cbSelectAll.isChecked = false
+        bindingView.selectAllCheckBox.isChecked = false
         selectAll = false
-        val keyword = bindingView.etSearchContent.text.toString()
+        val keyword = bindingView.searchInput.text.toString()
         if (TextUtils.isEmpty(keyword)) {
             searchOrgNo = ""
             searchName = ""
-            bindingView.cbSelectAll.visibility = View.VISIBLE
+            bindingView.selectAllCheckBox.visibility = View.VISIBLE
         } else {
             // An all-digit keyword is treated as an org number, anything else as a name; only one
             // of the two filters is sent at a time.
@@ -543,10 +543,10 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
             }
             // Select-all is hidden while filtering, matching the rule that select-all only applies
             // to the unfiltered list.
-            bindingView.cbSelectAll.visibility = View.INVISIBLE
+            bindingView.selectAllCheckBox.visibility = View.INVISIBLE
         }
-        onRefresh()
-        KeyboardUtils.hideKeyboard(bindingView.etSearchContent, mContext)
+        onCancel()
+        KeyboardUtils.hideKeyboard(bindingView.searchInput, context)
     }
 
     /**
@@ -563,11 +563,11 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
                 } else if ("5" == orgStatus) {
                     message = if (updateOrgStatusResp!!.result) "注销成功" else "注销失败"
                 }
-                DialogHelper.getInstance().showNoticeDialog(mContext, "温馨提示", message)
+                DialogHelper.getInstance().showNoticeDialog(context, "温馨提示", message)
                 // The list is reloaded only on success so rows whose status changed leave this
                 // tab.
                 if (updateOrgStatusResp!!.result) {
-                    onRefresh()
+                    onCancel()
                 }
             }
         })
@@ -578,11 +578,11 @@ class SubordinateManagementFragment : BindingFragment<OrgManageViewModel, Subord
      * 查询更新Viewmodel数据返回
      * 刷新数据
      */
-    override fun onRefresh() {
+    override fun onCancel() {
         refreshing = true
         // Setting the checkbox false runs the select-all listener, which also clears every loaded
         // row's selection.
-        bindingView.cbSelectAll.isChecked = false
+        bindingView.selectAllCheckBox.isChecked = false
         // A refresh always restarts at page 1; onDismiss increments page before querying, so page
         // names the page last requested.
         page = 1

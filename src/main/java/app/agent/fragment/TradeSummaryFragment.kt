@@ -24,7 +24,7 @@ import app.ui.callback.ValueCallback2
 import app.util.DateUtils
 import app.util.DialogHelper
 import app.core.common.widget.picker.DatePickerDialog
-import app.core.common.widget.picker.mode.DatePickerMode
+import app.base.common.widget.picker.mode.DatePickerMode
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date

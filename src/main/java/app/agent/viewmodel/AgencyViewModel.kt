@@ -27,9 +27,9 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
         var requestModel = RequestModel.AddComAgencyReq()
         requestModel.param = params
 
-        DialogHelper.getInstance().showDefaultLoading(application)
+        DialogHelper.getInstance().showDefaultLoading(getApplication())
         AgentRequestManager.getInstance()
-                .withContext(application)
+                .create(getApplication())
                 .addComAgency(requestModel, object : RequestCallback<BaseResponseModel<ResponseModel.AddComAgencyResp>> {
                     override fun onError(erroCode: String, message: String) {
                         DialogHelper.getInstance().dismissLoading()
@@ -55,9 +55,9 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
         var requestModel = RequestModel.AddPerAgencyReq()
         requestModel.param = params
 
-        DialogHelper.getInstance().showDefaultLoading(application)
+        DialogHelper.getInstance().showDefaultLoading(getApplication())
         AgentRequestManager.getInstance()
-                .withContext(application)
+                .create(getApplication())
                 .addPerAgency(requestModel, object : RequestCallback<BaseResponseModel<ResponseModel.AddPerAgencyResp>> {
                     override fun onError(erroCode: String, message: String) {
                         DialogHelper.getInstance().dismissLoading()
@@ -82,9 +82,9 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
         val data: MutableLiveData<ResponseModel.FindOrgInfoByCodeResp> = MutableLiveData()
 
         var requestModel = RequestModel.FindOrgInfoByCodeReq()
-        requestModel.param = RequestModel.FindOrgInfoByCodeReq.Param(code = code)
+        requestModel.param = RequestModel.FindOrgInfoByCodeReq.Param(code)
         AgentRequestManager.getInstance()
-                .withContext(application)
+                .create(getApplication())
                 .findOrgInfoByCode(requestModel, object : RequestCallback<BaseResponseModel<ResponseModel.FindOrgInfoByCodeResp>> {
                     override fun onError(erroCode: String, message: String) {
                         ToastUtils.showShortToastText(message)
@@ -108,10 +108,10 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
         val data: MutableLiveData<List<ResponseModel.OrgUserListResp>> = MutableLiveData()
 
         var requestModel = RequestModel.OrgUserListReq()
-        requestModel.param = RequestModel.OrgUserListReq.Param(pageNum = 1, pageSize = 100,sysOrgNo = sysOrgNo)
+        requestModel.param = RequestModel.OrgUserListReq.Param(1, 100, sysOrgNo)
 
         AgentRequestManager.getInstance()
-                .withContext(application)
+                .create(getApplication())
                 .queryOrgUserList(requestModel, object : RequestCallback<BaseResponseModel<List<ResponseModel.OrgUserListResp>>> {
                     override fun onSuccess(adList: BaseResponseModel<List<ResponseModel.OrgUserListResp>>) {
                         adList.data.let {
@@ -133,10 +133,10 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
      * fixed prefix before the server message.
      */
     fun addAgency(bean: RequestModel.AddAgencyBean): MutableLiveData<String> {
-        DialogHelper.getInstance().showDefaultLoading(application)
+        DialogHelper.getInstance().showDefaultLoading(getApplication())
         var strLiveData = MutableLiveData<String>()
         AgentRequestManager.getInstance()
-                .withContext(application)
+                .create(getApplication())
                 .addAgency(bean, object : RequestCallback<BaseResponseModel<ResponseModel.AddAgencyBean>> {
                     override fun onError(erroCode: String, message: String) {
                         DialogHelper.getInstance().dismissLoading()

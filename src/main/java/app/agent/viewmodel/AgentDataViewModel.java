@@ -102,7 +102,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
         }
         RequestModel.AgentActiveDataReq request = new RequestModel.AgentActiveDataReq();
         request.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryAgentActiveData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
+        AgentRequestManager.getInstance().create(context).queryAgentActiveData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
                 // On failure an empty response object is posted instead of nothing, so observers
@@ -137,7 +137,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
         }
         RequestModel.AgentProfitDataReq request = new RequestModel.AgentProfitDataReq();
         request.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryAgentProfitData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
+        AgentRequestManager.getInstance().create(context).queryAgentProfitData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
                 result.setValue(new ResponseModel.AgentDataResp());
@@ -167,7 +167,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
         }
         RequestModel.AgentTradeDataReq request = new RequestModel.AgentTradeDataReq();
         request.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryAgentTradeData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
+        AgentRequestManager.getInstance().create(context).queryAgentData(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
                 result.setValue(new ResponseModel.AgentDataResp());
@@ -199,7 +199,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
             return result;
         }
         request.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryAgentTrendActive(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
+        AgentRequestManager.getInstance().create(context).queryAgentTrendActive(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
                 // Unlike the non-trend queries, a failure here both shows a toast and posts an
@@ -234,7 +234,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
             return result;
         }
         request.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryAgentTrendProfit(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
+        AgentRequestManager.getInstance().create(context).queryAgentTrendProfit(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
                 ToastUtils.showShortToastText(errMsg);
@@ -266,7 +266,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
             return result;
         }
         request.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryAgentTrendTrade(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
+        AgentRequestManager.getInstance().create(context).queryAgentTrendTrade(request, new RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
                 ToastUtils.showShortToastText(errMsg);
@@ -350,7 +350,7 @@ public class AgentDataViewModel extends BaseViewModel2 {
         // The caller builds the whole request model. On failure the holder is never filled, and
         // only the toast and the spinner reset happen.
         MutableLiveData<ResponseModel.RebateIncomeDetailsResp> result = new MutableLiveData<>();
-        AgentRequestManager.getInstance().with(context).queryRebateIncomeDetails(model, new RequestCallback<BaseResponseModel<ResponseModel.RebateIncomeDetailsResp>>() {
+        AgentRequestManager.getInstance().create(context).queryRebateIncomeDetails(model, new RequestCallback<BaseResponseModel<ResponseModel.RebateIncomeDetailsResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RebateIncomeDetailsResp> data) {
                 result.setValue(data.data);

@@ -99,13 +99,13 @@ public class AgentTermTransferViewModel extends BaseViewModel {
         MutableLiveData<ResponseModel.AgentTermSpanDetail> liveData = new MutableLiveData<>();
         // This overload of isNotEmpty also receives a user-facing message, unlike the other guards
         // that pass only the value.
-        if (!StringUtils.isNotEmpty("当前划拨工单异常请重新尝试查看", param.applyNo))
+        if (!StringUtils.validateField("当前划拨工单异常请重新尝试查看", param.applyNo))
             return liveData;
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.AgentTermTransferSpanDetailReq model = new RequestModel.AgentTermTransferSpanDetailReq();
         model.setParam(param);
 
-        AgentRequestManager.getInstance().create(context).queryAgentTermSpanDetail(model, new RequestCallback<BaseResponseModel<ResponseModel.AgentTermSpanDetail>>() {
+        AgentRequestManager.getInstance().create(context).queryAgentTermTransferSpanDetail(model, new RequestCallback<BaseResponseModel<ResponseModel.AgentTermSpanDetail>>() {
             @Override
             public void onError(String code, String message) {
                 DialogHelper.getInstance().dismissLoading();
@@ -162,7 +162,7 @@ public class AgentTermTransferViewModel extends BaseViewModel {
         RequestModel.AgentTermTransferConfirmSpanReq model = new RequestModel.AgentTermTransferConfirmSpanReq();
         model.setParam(param);
 
-        AgentRequestManager.getInstance().create(context).confirmAgentTermSpanTransfer(model, new RequestCallback<BaseResponseModel<ResponseModel.AgentTermConfirmResp>>() {
+        AgentRequestManager.getInstance().create(context).confirmAgentTermTransferSpan(model, new RequestCallback<BaseResponseModel<ResponseModel.AgentTermConfirmResp>>() {
             @Override
             public void onError(String code, String message) {
                 DialogHelper.getInstance().dismissLoading();

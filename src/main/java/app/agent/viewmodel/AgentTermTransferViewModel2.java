@@ -63,7 +63,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
      */
     public MutableLiveData<ResponseModel.AgentTermBatch> queryAgentTermBatch(RequestModel.AgentTermBatchQueryReq.Param param, boolean isVipMachine) {
         MutableLiveData<ResponseModel.AgentTermBatch> result = new MutableLiveData<>();
-        if (!StringUtils.checkNotEmpty(param.fromOrgNo)) {
+        if (!StringUtils.isNotEmpty(param.fromOrgNo)) {
 
             return result;
         }
@@ -99,7 +99,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
         RequestModel.OrgUpDownReq.Param param = new RequestModel.OrgUpDownReq.Param();
         req.setParam(param);
         // If orgNo is empty, the result is returned with no value and the request is skipped.
-        if (!StringUtils.checkNotEmpty(param.orgNo)) {
+        if (!StringUtils.isNotEmpty(param.orgNo)) {
 
             return result;
         }
@@ -109,7 +109,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
                 DialogHelper.getInstance().dismissLoading();
                 // Unlike the other queries, a failure shows an error dialog with fixed text
                 // instead of the server's description.
-                DialogHelper.getInstance().showErrorDialog(activity,
+                DialogHelper.getInstance().showInfoDialog(activity,
                         "终端划拨", "获取代理商信息失败");
             }
 
@@ -124,9 +124,9 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
 
     public MutableLiveData<ResponseModel.QueryTerminalNameResp> queryTerminalName(RequestModel.TerminalNameReq.Param param) {
         MutableLiveData<ResponseModel.QueryTerminalNameResp> result = new MutableLiveData<>();
-        // The first argument is the message checkNotEmpty is given for an empty recentNo. Nothing
+        // The first argument is the message validateField is given for an empty recentNo. Nothing
         // else is shown here on that path.
-        if (!StringUtils.checkNotEmpty("接收人机构号不能为空", param.recentNo)) {
+        if (!StringUtils.validateField("接收人机构号不能为空", param.recentNo)) {
 
             return result;
         }
@@ -162,10 +162,10 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
         MutableLiveData<ResponseModel.AgentTermTransferResp> result = new MutableLiveData<>();
         // "0": SN range from start to end, "1": list of selected SNs
         if ("0".equals(param.transferMode)) {
-            if (!StringUtils.checkNotEmpty("请选择起始SN", param.snStart)) {
+            if (!StringUtils.validateField("请选择起始SN", param.snStart)) {
                 return result;
             }
-            if (!StringUtils.checkNotEmpty("请选择终止SN", param.snEnd)) {
+            if (!StringUtils.validateField("请选择终止SN", param.snEnd)) {
                 return result;
             }
         } else if ("1".equals(param.transferMode)) {
@@ -177,13 +177,13 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
         }
         // mark "4" needs a unit price and a confirmation before the request
         if ("4".equals(param.mark)) {
-            if (!StringUtils.checkNotEmpty("请输入终端单价", param.price)) {
+            if (!StringUtils.validateField("请输入终端单价", param.price)) {
                 return result;
             }
         }
         // The receiver check reads fromOrganizationId, even though the prompt asks for the
         // receiver.
-        if (!StringUtils.checkNotEmpty("请选择接收人", param.fromOrganizationId)) {
+        if (!StringUtils.validateField("请选择接收人", param.fromOrganizationId)) {
             return result;
         }
 
@@ -222,10 +222,10 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
         MutableLiveData<ResponseModel.AgentTermTransferResp> result = new MutableLiveData<>();
         // "0": SN range from start to end, "1": list of selected SNs
         if ("0".equals(param.transferMode)) {
-            if (!StringUtils.checkNotEmpty("请选择起始SN", param.factorySequenceNoStart)) {
+            if (!StringUtils.validateField("请选择起始SN", param.factorySequenceNoStart)) {
                 return result;
             }
-            if (!StringUtils.checkNotEmpty("请选择终止SN", param.factorySequenceNoEnd)) {
+            if (!StringUtils.validateField("请选择终止SN", param.factorySequenceNoEnd)) {
                 return result;
             }
         } else if ("1".equals(param.transferMode)) {
@@ -236,12 +236,12 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
         }
         // mark "4" needs a unit price and a confirmation before the request
         if ("4".equals(param.mark)) {
-            if (!StringUtils.checkNotEmpty("请输入终端单价", param.price)) {
+            if (!StringUtils.validateField("请输入终端单价", param.price)) {
                 return result;
             }
         }
         // Here the receiver check reads targetOrganizationId.
-        if (!StringUtils.checkNotEmpty("请选择接收人", param.targetOrganizationId)) {
+        if (!StringUtils.validateField("请选择接收人", param.targetOrganizationId)) {
             return result;
         }
 
@@ -274,7 +274,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
      * organizationId returns silently, with no toast and no request.
      */
     private void requestTransferSpan(RequestModel.AgentTermTransferSpanReq.Param param, MutableLiveData<ResponseModel.AgentTermTransferResp> result) {
-        if (!StringUtils.checkNotEmpty(param.organizationId)) {
+        if (!StringUtils.isNotEmpty(param.organizationId)) {
 
             return;
         }
@@ -303,7 +303,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
      * organizationId stops here without any message.
      */
     private void requestTransfer(RequestModel.AgentTermTransferReq.Param param, MutableLiveData<ResponseModel.AgentTermTransferResp> result, boolean isVipMachine) {
-        if (!StringUtils.checkNotEmpty(param.organizationId)) {
+        if (!StringUtils.isNotEmpty(param.organizationId)) {
 
             return;
         }

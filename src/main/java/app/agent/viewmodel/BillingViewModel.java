@@ -67,6 +67,31 @@ public class BillingViewModel extends BaseViewModel2 {
     }
 
     /**
+     * 终端订单支付。Posts true on success; on error it only toasts the message and posts nothing.
+     */
+    public MutableLiveData<Boolean> purchase(RequestModel.DopayPurchaseReq.Param param) {
+        MutableLiveData<Boolean> liveData = new MutableLiveData<>();
+        DialogHelper.getInstance().showDefaultLoading(context);
+        BaseRequestModel model = new RequestModel.DopayPurchaseReq();
+        model.setParam(param);
+
+        ApiClient.getInstance().create(context).dopayPurchase(model, new RequestCallback<BaseResponseModel<Object>>() {
+            @Override
+            public void onError(String code, String message) {
+                DialogHelper.getInstance().dismissLoading();
+                ToastUtils.showShortToastText(message);
+            }
+
+            @Override
+            public void onSuccess(BaseResponseModel<Object> response) {
+                DialogHelper.getInstance().dismissLoading();
+                liveData.setValue(true);
+            }
+        });
+        return liveData;
+    }
+
+    /**
      * On error nothing is posted and no toast is shown, so observers of this query never fire on
      * failure; only the loading dialog is closed.
      */
@@ -299,5 +324,30 @@ public class BillingViewModel extends BaseViewModel2 {
             public void onCancel() {
             }
         });
+    }
+
+    /**
+     * 查询机构详情 (its open product lines feed the repay-detail filter). On error the toast shows
+     * and null is posted.
+     */
+    public MutableLiveData<com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp> getOrgDetail(String parentNo, String orgNo) {
+        MutableLiveData<com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp> liveData = new MutableLiveData<>();
+        com.jalberen.agent.model.RequestModel.OrgDetialInfoReq model = new com.jalberen.agent.model.RequestModel.OrgDetialInfoReq();
+        com.jalberen.agent.model.RequestModel.OrgDetialInfoReq.Param param = new com.jalberen.agent.model.RequestModel.OrgDetialInfoReq.Param(parentNo);
+        param.setOrgNo(orgNo);
+        model.setParam(param);
+        AgentRequestManager.getInstance().create(context).queryOrgDetialInfo(model, new RequestCallback<BaseResponseModel<com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp>>() {
+            @Override
+            public void onSuccess(BaseResponseModel<com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp> baseModel) {
+                liveData.setValue(baseModel.data);
+            }
+
+            @Override
+            public void onError(String code, String message) {
+                ToastUtils.showShortToastText(message);
+                liveData.setValue(null);
+            }
+        });
+        return liveData;
     }
 }

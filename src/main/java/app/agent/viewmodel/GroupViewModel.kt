@@ -35,8 +35,8 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
         var requestModel = RequestModel.JoinGroupReq()
         requestModel.param = param
 
-        DialogHelper.getInstance().showDefaultLoading(requestContext())
-        AgentRequestManager.getInstance().withContext(requestContext())
+        DialogHelper.getInstance().showDefaultLoading(context)
+        AgentRequestManager.getInstance().create(context)
                 .joinGroup(requestModel , object : RequestCallback<BaseResponseModel<ResponseModel.JoinGroupResp>> {
                     override fun onError(errorCode: String, errorMessage: String) {
                         ToastUtils.showShortToastText(errorMessage)
@@ -50,7 +50,7 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
                         // The host activity is finished after starting the next screen, so
                         // returning from the result screen skips this one.
                         ARouter.getInstance().build("/agent/ChannelResultActivity").navigation()
-                        hostActivity.finish()
+                        activity.finish()
                     }
                 })
 
@@ -62,8 +62,8 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
         var requestModel = RequestModel.GroupOrgNameReq()
         requestModel.param = param
 
-        DialogHelper.getInstance().showDefaultLoading(requestContext())
-        AgentRequestManager.getInstance().withContext(requestContext())
+        DialogHelper.getInstance().showDefaultLoading(context)
+        AgentRequestManager.getInstance().create(context)
                 .queryGroupOrgName(requestModel , object : RequestCallback<BaseResponseModel<ResponseModel.GroupOrgNameResp>> {
                     // Posts null on error so observers can tell the lookup failed; the loading
                     // dialog is left open in this path.
@@ -131,8 +131,8 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
         var data  = MutableLiveData<ResponseModel.GroupVerifyResp>()
         var requestModel = RequestModel.GroupVerifyReq()
         requestModel.param = param
-        DialogHelper.getInstance().showDefaultLoading(requestContext())
-        AgentRequestManager.getInstance().withContext(requestContext())
+        DialogHelper.getInstance().showDefaultLoading(context)
+        AgentRequestManager.getInstance().create(context)
                 .queryGroupVerify(requestModel , object : RequestCallback<BaseResponseModel<ResponseModel.GroupVerifyResp>> {
                     override fun onError(errorCode: String, errorMessage: String) {
                         DialogHelper.getInstance().dismissLoading()
@@ -151,7 +151,7 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
                                 })
                                 .navigation()
 
-                        hostActivity.finish()
+                        activity.finish()
                     }
                 })
 
@@ -201,17 +201,17 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
         // The first constructor argument is 6 when firstTitle is the required label, otherwise 4.
         val adapter = ChannelPhotoAdapter(if("必填" == firstTitle) 6 else 4,canEdit, typeList)
         // Two-column grid.
-        rv.layoutManager = GridLayoutManager(requestContext(),2)
+        rv.layoutManager = GridLayoutManager(context,2)
         rv.adapter = adapter
         adapter.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener{
             override fun onItemChildClick(clickedAdapter: BaseQuickAdapter<Any?, BaseViewHolder?>, view: View, position: Int) {
                 // Photo taps go to the host activity when it is one of the two channel screens;
                 // any other host opens a preview of the tapped item's code.
                 if(view.id == R.id.iv_photo){
-                    if(hostActivity is ChannelApplyActivity){
-                        (hostActivity as ChannelApplyActivity).handlePhotoClick(adapter.data[position] as TypeModel , adapter , position)
-                    }else if(hostActivity is ChannelApplyExitActivity){
-                        (hostActivity as ChannelApplyExitActivity).onPhotoClick(adapter.data[position] as TypeModel , adapter , position)
+                    if(activity is ChannelApplyActivity){
+                        (activity as ChannelApplyActivity).handlePhotoClick(adapter.data[position] as TypeModel , adapter , position)
+                    }else if(activity is ChannelApplyExitActivity){
+                        (activity as ChannelApplyExitActivity).onPhotoClick(adapter.data[position] as TypeModel , adapter , position)
                     }else{
                         ARouter.getInstance().build("/common/RiskImagePreviewActivity")
                                 .withString("image_code", (adapter.data[position] as TypeModel).dkey)
@@ -232,8 +232,8 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
         var data  = MutableLiveData<ResponseModel.GroupExitResp>()
         var requestModel = RequestModel.GroupExitReq()
         requestModel.param = param
-        DialogHelper.getInstance().showDefaultLoading(requestContext())
-        AgentRequestManager.getInstance().withContext(requestContext())
+        DialogHelper.getInstance().showDefaultLoading(context)
+        AgentRequestManager.getInstance().create(context)
                 .exitGroup(requestModel , object : RequestCallback<BaseResponseModel<ResponseModel.GroupExitResp>> {
                     override fun onError(errorCode: String, errorMessage: String) {
                         DialogHelper.getInstance().dismissLoading()
@@ -263,7 +263,7 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
             var data  = MutableLiveData<ArrayList<ResponseModel.GroupVerifyListResp.ListItem>>()
             var requestModel = RequestModel.GroupListReq()
             requestModel.param = param
-            AgentRequestManager.getInstance().withContext(requestContext())
+            AgentRequestManager.getInstance().create(context)
                     .queryGroupVerifyList(requestModel , object : RequestCallback<BaseResponseModel<ResponseModel.GroupVerifyListResp>> {
 
                         override fun onError(errorCode: String, errorMessage: String) {
@@ -286,7 +286,7 @@ class GroupViewModel(application: Application): TemplateViewModel(application)  
         var data  = MutableLiveData<ArrayList<ResponseModel.GroupVerifyListResp.ListItem>>()
         var requestModel = RequestModel.GroupVerifyListReq()
         requestModel.param = param
-        AgentRequestManager.getInstance().withContext(requestContext())
+        AgentRequestManager.getInstance().create(context)
                 .queryGroupVerifyListPage(requestModel , object : RequestCallback<BaseResponseModel<ResponseModel.GroupVerifyListResp>> {
 
                     override fun onError(errorCode: String, errorMessage: String) {

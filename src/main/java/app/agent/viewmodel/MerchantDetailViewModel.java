@@ -53,7 +53,7 @@ public class MerchantDetailViewModel extends MerchantViewModel {
         
         DialogHelper.getInstance().showDefaultLoading(context);
         
-        AgentRequestManager.getInstance().getApi(context).queryMerchantDetail(model, new RequestCallback<BaseResponseModel<ResponseModel.QueryMerchantDetialResp>>() {
+        AgentRequestManager.getInstance().create(context).queryMerchantDetail(model, new RequestCallback<BaseResponseModel<ResponseModel.QueryMerchantDetialResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -108,7 +108,7 @@ public class MerchantDetailViewModel extends MerchantViewModel {
     
         req.setParam(param);
     
-        AgentRequestManager.getInstance().getApi(context).updateMerchantProductRate(req, new RequestCallback<BaseResponseModel<ResponseModel.UpdateMerchantProductRateResp>>() {
+        AgentRequestManager.getInstance().create(context).updateMerchantProductRate(req, new RequestCallback<BaseResponseModel<ResponseModel.UpdateMerchantProductRateResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 ToastUtils.showShortToastText(errorMsg);

@@ -32,7 +32,7 @@ public class MerchantListViewModel extends BaseViewModel2 {
         // Errors are ignored completely, so no value is emitted on failure.
         MutableLiveData<List<ResponseModel.MerchantListResp.ListBean>> result = new MutableLiveData<>();
     
-        AgentRequestManager.getInstance().getApi(context).queryMerchantList(model, new RequestCallback<BaseResponseModel<ResponseModel.MerchantListResp>>() {
+        AgentRequestManager.getInstance().create(context).queryMerchantList(model, new RequestCallback<BaseResponseModel<ResponseModel.MerchantListResp>>() {
         
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.MerchantListResp> model) {

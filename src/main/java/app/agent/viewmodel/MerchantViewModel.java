@@ -64,7 +64,7 @@ public class MerchantViewModel extends app.account.MerchantViewModel {
      */
     public MutableLiveData<ResponseModel.QueryOwnMerchantListResp> queryLowerLevelMerchantList(RequestModel.QueryLowerLevelMerchantListReq model) {
         MutableLiveData<ResponseModel.QueryOwnMerchantListResp> data = new MutableLiveData<>();
-        AgentRequestManager.getInstance().getApi(context).queryLowerLevelMerchantList(model, new RequestCallback<BaseResponseModel<ResponseModel.QueryOwnMerchantListResp>>() {
+        AgentRequestManager.getInstance().create(context).queryLowerLevelMerchantList(model, new RequestCallback<BaseResponseModel<ResponseModel.QueryOwnMerchantListResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 ToastUtils.showShortToastText(errorMsg);
@@ -81,7 +81,7 @@ public class MerchantViewModel extends app.account.MerchantViewModel {
     
     public MutableLiveData<ResponseModel.MerchantListResp> queryMerchantList(RequestModel.MerchantListReq model) {
         MutableLiveData<ResponseModel.MerchantListResp> data = new MutableLiveData<>();
-        AgentRequestManager.getInstance().getApi(context).queryMerchantList(model, new RequestCallback<BaseResponseModel<ResponseModel.MerchantListResp>>() {
+        AgentRequestManager.getInstance().create(context).queryMerchantList(model, new RequestCallback<BaseResponseModel<ResponseModel.MerchantListResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 // The error is only logged. No value is set, so observers of this LiveData never
@@ -106,7 +106,7 @@ public class MerchantViewModel extends app.account.MerchantViewModel {
         MutableLiveData<ResponseModel.NoTransMerchantDetialResp> data = new MutableLiveData<>();
         
         DialogHelper.getInstance().showDefaultLoading(context);
-        AgentRequestManager.getInstance().getApi(context).queryNoTransMerchantDetail(model, new RequestCallback<BaseResponseModel<ResponseModel.NoTransMerchantDetialResp>>() {
+        AgentRequestManager.getInstance().create(context).queryNoTransMerchantDetail(model, new RequestCallback<BaseResponseModel<ResponseModel.NoTransMerchantDetialResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -128,7 +128,7 @@ public class MerchantViewModel extends app.account.MerchantViewModel {
         MutableLiveData<ResponseModel.NoTransMerchantListResp> data = new MutableLiveData<>();
         
         DialogHelper.getInstance().showDefaultLoading(context);
-        AgentRequestManager.getInstance().getApi(context).queryNoTransMerchantList(merchantListReq, new RequestCallback<BaseResponseModel<ResponseModel.NoTransMerchantListResp>>() {
+        AgentRequestManager.getInstance().create(context).queryNoTransMerchantList(merchantListReq, new RequestCallback<BaseResponseModel<ResponseModel.NoTransMerchantListResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 // The dialog is dismissed and a toast shown, but no value is emitted. Observers
@@ -152,7 +152,7 @@ public class MerchantViewModel extends app.account.MerchantViewModel {
         RequestModel.NoTransMerchantStatisticsReq rules = new RequestModel.NoTransMerchantStatisticsReq();
         RequestModel.NoTransMerchantStatisticsReq.Param param = new RequestModel.NoTransMerchantStatisticsReq.Param(searchCondition);
         rules.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryNoTransMerchantStatistics(rules, new RequestCallback<BaseResponseModel<ResponseModel.NoTransMerchantStatisticsResp>>() {
+        AgentRequestManager.getInstance().create(context).queryNoTransMerchantStatistics(rules, new RequestCallback<BaseResponseModel<ResponseModel.NoTransMerchantStatisticsResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 // On error, only a toast is shown and no value is set.
@@ -170,7 +170,7 @@ public class MerchantViewModel extends app.account.MerchantViewModel {
     
     public MutableLiveData<ResponseModel.QueryOwnMerchantListResp> queryOwnMerchantList(RequestModel.QueryOwnMerchantListReq model) {
         MutableLiveData<ResponseModel.QueryOwnMerchantListResp> data = new MutableLiveData<>();
-        AgentRequestManager.getInstance().getApi(context).queryOwnMerchantList(model, new RequestCallback<BaseResponseModel<ResponseModel.QueryOwnMerchantListResp>>() {
+        AgentRequestManager.getInstance().create(context).queryOwnMerchantList(model, new RequestCallback<BaseResponseModel<ResponseModel.QueryOwnMerchantListResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 ToastUtils.showShortToastText(errorMsg);
@@ -190,7 +190,7 @@ public class MerchantViewModel extends app.account.MerchantViewModel {
     public MutableLiveData<ResponseModel.TerminalUnbindRecodeResp> queryTerminalUnbindRecords(RequestModel.TerminalUnbindRecodeReq model) {
         MutableLiveData<ResponseModel.TerminalUnbindRecodeResp> data = new MutableLiveData<>();
         // On error, only a toast is shown and no value is emitted.
-        AgentRequestManager.getInstance().getApi(context).queryTerminalUnbindRecord(model, new RequestCallback<BaseResponseModel<ResponseModel.TerminalUnbindRecodeResp>>() {
+        AgentRequestManager.getInstance().create(context).queryTerminalUnbindRecord(model, new RequestCallback<BaseResponseModel<ResponseModel.TerminalUnbindRecodeResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 ToastUtils.showShortToastText(errorMsg);
@@ -210,7 +210,7 @@ public class MerchantViewModel extends app.account.MerchantViewModel {
         MutableLiveData<ResponseModel.TerminalUNbINDResp> data = new MutableLiveData<>();
         // On error, only a toast is shown. Observers receive a value only on success, and it may
         // be null.
-        AgentRequestManager.getInstance().getApi(context).unbindTerminal(model, new RequestCallback<BaseResponseModel<ResponseModel.TerminalUNbINDResp>>() {
+        AgentRequestManager.getInstance().create(context).unbindTerminal(model, new RequestCallback<BaseResponseModel<ResponseModel.TerminalUNbINDResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 ToastUtils.showShortToastText(errorMsg);

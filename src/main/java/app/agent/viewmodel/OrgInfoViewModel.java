@@ -27,7 +27,7 @@ public class OrgInfoViewModel extends BaseViewModel2 {
     public MutableLiveData<ResponseModel.OrgInfoListResp> queryOrgInfoList(RequestModel.OrgInfoListReq model) {
         MutableLiveData<ResponseModel.OrgInfoListResp> data = new MutableLiveData<>();
     
-        AgentRequestManager.getInstance().getApi(context).queryOrgInfoList(model, new RequestCallback<BaseResponseModel<ResponseModel.OrgInfoListResp>>() {
+        AgentRequestManager.getInstance().create(context).queryOrgInfoList(model, new RequestCallback<BaseResponseModel<ResponseModel.OrgInfoListResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 ToastUtils.showShortToastText(errorMsg);

@@ -35,7 +35,7 @@ public class OrgManageViewModel extends BaseViewModel2 {
         RequestModel.GroupCountReq request = new RequestModel.GroupCountReq();
         RequestModel.GroupCountReq.Param    param   = new RequestModel.GroupCountReq.Param();
         request.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryGroupCount(request, new RequestCallback<BaseResponseModel<ResponseModel.GroupCountResp>>() {
+        AgentRequestManager.getInstance().create(context).queryGroupCount(request, new RequestCallback<BaseResponseModel<ResponseModel.GroupCountResp>>() {
 
             @Override
             public void onError(String errCp, String errMsg) {
@@ -82,7 +82,7 @@ public class OrgManageViewModel extends BaseViewModel2 {
         requestParam.orgStatus = orgStatus;
         param.param = requestParam;
         request.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryOrgSubordinateList(request, new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgSubordinateListResp>>() {
+        AgentRequestManager.getInstance().create(context).queryOrgSubordinateList(request, new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgSubordinateListResp>>() {
 
             @Override
             public void onError(String errCp, String errMsg) {
@@ -114,7 +114,7 @@ public class OrgManageViewModel extends BaseViewModel2 {
         param.orgNo = orgNo;
         request.setParam(param);
 
-        AgentRequestManager.getInstance().with(context).queryTeamManagerCount(request, new RequestCallback<BaseResponseModel<ResponseModel.TeamManagerCountResp>>() {
+        AgentRequestManager.getInstance().create(context).queryTeamManagerCount(request, new RequestCallback<BaseResponseModel<ResponseModel.TeamManagerCountResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -161,7 +161,7 @@ public class OrgManageViewModel extends BaseViewModel2 {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.UpdateOrgStatusReq request = new RequestModel.UpdateOrgStatusReq();
         request.setParam(param);
-        AgentRequestManager.getInstance().with(context).updateOrgStatus(request, new RequestCallback<BaseResponseModel<ResponseModel.UpdateOrgStatusResp>>() {
+        AgentRequestManager.getInstance().create(context).updateOrgStatus(request, new RequestCallback<BaseResponseModel<ResponseModel.UpdateOrgStatusResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
                 DialogHelper.getInstance().dismissLoading();

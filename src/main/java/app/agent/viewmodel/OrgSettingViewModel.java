@@ -43,7 +43,7 @@ public class OrgSettingViewModel extends BaseViewModel2 {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.OrgIncomeSetReq request = new RequestModel.OrgIncomeSetReq();
         request.setParam(reqParam);
-        AgentRequestManager.getInstance().with(context).setOrgIncome(request, new RequestCallback<BaseResponseModel<ResponseModel.OrgIncomeSetResp>>() {
+        AgentRequestManager.getInstance().create(context).setOrgIncome(request, new RequestCallback<BaseResponseModel<ResponseModel.OrgIncomeSetResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
                 // On failure the dialog is closed and a toast shown, and the holder is never
@@ -70,7 +70,7 @@ public class OrgSettingViewModel extends BaseViewModel2 {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.OrgProfitSetReq request = new RequestModel.OrgProfitSetReq();
         request.setParam(reqParam);
-        AgentRequestManager.getInstance().with(context).setOrgProfit(request, new RequestCallback<BaseResponseModel<ResponseModel.OrgProfitSetResp>>() {
+        AgentRequestManager.getInstance().create(context).setOrgProfit(request, new RequestCallback<BaseResponseModel<ResponseModel.OrgProfitSetResp>>() {
             @Override
             public void onError(String errCp, String errMsg) {
                 DialogHelper.getInstance().dismissLoading();

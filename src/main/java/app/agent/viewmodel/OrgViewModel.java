@@ -33,6 +33,7 @@ public class OrgViewModel extends MerchantViewModel {
     public String orgNo;
     public String orgName;
     public String productType;
+    public String customerId;
     /**
      * stringList starts as an empty list rather than null, so it can be used before anything is
      * added to it.
@@ -62,7 +63,7 @@ public class OrgViewModel extends MerchantViewModel {
         queryRequest.setParam(param);
         // No input is checked here, so the request is sent with whatever param the caller
         // supplies.
-        AgentRequestManager.getInstance().getApi(context).queryMonthSettleDetail(queryRequest,
+        AgentRequestManager.getInstance().create(context).queryMonthSettleDetail(queryRequest,
                 new RequestCallback<BaseResponseModel<ResponseModel.MonthSettleDetailResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.MonthSettleDetailResp> model) {
@@ -94,7 +95,7 @@ public class OrgViewModel extends MerchantViewModel {
         MutableLiveData<ResponseModel.MonthSettleDetailResp> data = new MutableLiveData<>();
         RequestModel.MonthSettleDownDetailReq queryRequest = new RequestModel.MonthSettleDownDetailReq();
         queryRequest.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).downloadMonthSettleDetail(queryRequest,
+        AgentRequestManager.getInstance().create(context).queryMonthSettleDownDetail(queryRequest,
                 new RequestCallback<BaseResponseModel<ResponseModel.MonthSettleDetailResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.MonthSettleDetailResp> model) {
@@ -127,20 +128,20 @@ public class OrgViewModel extends MerchantViewModel {
     public MutableLiveData<ResponseModel.QueryOrgActDateResp> getOrgActDate(RequestModel.QueryOrgActDateReq.Param param,
                                                                SwipeRefreshLayout refreshLayout) {
         MutableLiveData<ResponseModel.QueryOrgActDateResp> data = new MutableLiveData<>();
-        // If validation fails, checkNotEmpty is given the prompt text, and the method returns a MutableLiveData
+        // If validation fails, validateField is given the prompt text, and the method returns a MutableLiveData
         // that this call never fills. The product type is checked first, so its prompt comes
         // before the policy prompt.
-        if (!StringUtils.checkNotEmpty("请选择产品名称", param.profitCheckOrgActDtPo.productType)) {
+        if (!StringUtils.validateField("请选择产品名称", param.profitCheckOrgActDtPo.productType)) {
             return data;
         }
         // This check is reached only when a product type is present. A missing policy number also
         // ends the call with no request sent.
-        if (!StringUtils.checkNotEmpty("请选择政策名称", param.profitCheckOrgActDtPo.policyNo)) {
+        if (!StringUtils.validateField("请选择政策名称", param.profitCheckOrgActDtPo.policyNo)) {
             return data;
         }
         RequestModel.QueryOrgActDateReq queryRequest = new RequestModel.QueryOrgActDateReq();
         queryRequest.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryOrgActDate(queryRequest,
+        AgentRequestManager.getInstance().create(context).queryOrgActDate(queryRequest,
                 new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgActDateResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgActDateResp> model) {
@@ -168,7 +169,7 @@ public class OrgViewModel extends MerchantViewModel {
         queryRequest.setParam(param);
         // No fields are checked before sending. An error shows errorMsg as a toast and stops the
         // refresh spinner.
-        AgentRequestManager.getInstance().getApi(context).queryOrgIncomeScale(queryRequest,
+        AgentRequestManager.getInstance().create(context).queryOrgIncomeScale(queryRequest,
                 new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgIncomeScaleResp> model) {
@@ -198,12 +199,12 @@ public class OrgViewModel extends MerchantViewModel {
         MutableLiveData<ResponseModel.QueryOrgIncomeScaleListResp> data = new MutableLiveData<>();
         // Only the product type is checked here. The policy number in the same param is sent as
         // is, even if empty.
-        if (!StringUtils.checkNotEmpty("请选择产品名称", param.profitCheckIncomeScalePo.productType)) {
+        if (!StringUtils.validateField("请选择产品名称", param.profitCheckIncomeScalePo.productType)) {
             return data;
         }
         RequestModel.QueryOrgIncomeScaleListReq queryRequest = new RequestModel.QueryOrgIncomeScaleListReq();
         queryRequest.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryOrgIncomeScaleList(queryRequest,
+        AgentRequestManager.getInstance().create(context).queryOrgIncomeScaleList(queryRequest,
                 new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleListResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgIncomeScaleListResp> model) {
@@ -237,7 +238,7 @@ public class OrgViewModel extends MerchantViewModel {
         // The loading dialog opened here is closed in both callbacks, so every request outcome
         // dismisses it.
         DialogHelper.getInstance().showDefaultLoading(context);
-        AgentRequestManager.getInstance().getApi(context).modifyOrgRateCompetence(orgRateModifyCompetenceReq,
+        AgentRequestManager.getInstance().create(context).queryOrgRateModifyCompetence(orgRateModifyCompetenceReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.OrgRateModifyCompetenceResp>>() {
 
                     @Override
@@ -261,16 +262,16 @@ public class OrgViewModel extends MerchantViewModel {
     public MutableLiveData<ResponseModel.OrgUpRebateQueryResp> getOrgRebate(RequestModel.OrgRebateQueryReq.Param param,
                                                                SwipeRefreshLayout refreshLayout) {
         MutableLiveData<ResponseModel.OrgUpRebateQueryResp> data = new MutableLiveData<>();
-        // This prompt text is passed to checkNotEmpty for a missing policy number. The early
+        // This prompt text is passed to validateField for a missing policy number. The early
         // return sends no request and leaves the returned MutableLiveData without a value.
         String selMethod = "请选择政策名称";
-        if (!StringUtils.checkNotEmpty(selMethod, param.policyNumber)) {
+        if (!StringUtils.validateField(selMethod, param.policyNumber)) {
             return data;
         }
        
         RequestModel.OrgRebateQueryReq queryRequest = new RequestModel.OrgRebateQueryReq();
         queryRequest.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryOrgRebate(queryRequest,
+        AgentRequestManager.getInstance().create(context).queryOrgRebate(queryRequest,
                 new RequestCallback<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.OrgUpRebateQueryResp> model) {
@@ -300,7 +301,7 @@ public class OrgViewModel extends MerchantViewModel {
         RequestModel.QueryOrgSettleCostReq queryRequest = new RequestModel.QueryOrgSettleCostReq();
         queryRequest.setParam(param);
         // No fields are checked before this request is sent.
-        AgentRequestManager.getInstance().getApi(context).queryOrgSettleCost(queryRequest,
+        AgentRequestManager.getInstance().create(context).queryOrgSettleCost(queryRequest,
                 new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgSettleCostResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgSettleCostResp> model) {
@@ -330,15 +331,15 @@ public class OrgViewModel extends MerchantViewModel {
         MutableLiveData<ResponseModel.QueryOrgSettleCostListResp> orgSettleCostList = new MutableLiveData<>();
         // The product type is checked before the policy number, so when both are missing only the
         // product prompt applies. Either one missing ends the call with no request.
-        if (!StringUtils.checkNotEmpty("请选择产品名称", param.profitCheckOrgSetCostPo.productType)) {
+        if (!StringUtils.validateField("请选择产品名称", param.profitCheckOrgSetCostPo.productType)) {
             return orgSettleCostList;
         }
-        if (!StringUtils.checkNotEmpty("请选择政策名称", param.profitCheckOrgSetCostPo.policyNo)) {
+        if (!StringUtils.validateField("请选择政策名称", param.profitCheckOrgSetCostPo.policyNo)) {
             return orgSettleCostList;
         }
         RequestModel.QueryOrgSettleCostListReq queryRequest = new RequestModel.QueryOrgSettleCostListReq();
         queryRequest.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryOrgSettleCostList(queryRequest,
+        AgentRequestManager.getInstance().create(context).queryOrgSettleCostList(queryRequest,
                 new RequestCallback<BaseResponseModel<ResponseModel.QueryOrgSettleCostListResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.QueryOrgSettleCostListResp> model) {
@@ -367,7 +368,7 @@ public class OrgViewModel extends MerchantViewModel {
         settleCycleQueryReq.setParam(param);
         // The loading dialog is shown before the request and dismissed in both callbacks.
         DialogHelper.getInstance().showDefaultLoading(context);
-        AgentRequestManager.getInstance().getApi(context).querySettleCycle(settleCycleQueryReq,
+        AgentRequestManager.getInstance().create(context).querySettleCycle(settleCycleQueryReq,
                 new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.SettleCycleQueryResp>>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ArrayList<ResponseModel.SettleCycleQueryResp>> model) {
@@ -390,16 +391,16 @@ public class OrgViewModel extends MerchantViewModel {
     public MutableLiveData<ResponseModel.OrgUpRebateQueryResp> getOrgUpRebate(RequestModel.OrgUpRebateQueryReq.Param param,
                                                                  SwipeRefreshLayout refreshLayout) {
         MutableLiveData<ResponseModel.OrgUpRebateQueryResp> orgUpRebateResp = new MutableLiveData<>();
-        // This prompt text goes to checkNotEmpty for a missing policy number. The early return
+        // This prompt text goes to validateField for a missing policy number. The early return
         // sends no request.
         String selMethod = "请选择政策名称";
-        if (!StringUtils.checkNotEmpty(selMethod, param.policyNumber)) {
+        if (!StringUtils.validateField(selMethod, param.policyNumber)) {
             return orgUpRebateResp;
         }
         
         RequestModel.OrgUpRebateQueryReq orgUpRebateQueryReq = new RequestModel.OrgUpRebateQueryReq();
         orgUpRebateQueryReq.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryOrgUpRebate(orgUpRebateQueryReq,
+        AgentRequestManager.getInstance().create(context).queryOrgUpRebate(orgUpRebateQueryReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>>() {
 
                     @Override
@@ -435,12 +436,12 @@ public class OrgViewModel extends MerchantViewModel {
                                                                 SwipeRefreshLayout swipeRefreshLayout) {
         MutableLiveData<ResponseModel.OrgProductFeeResp> orgProductFeeResp = new MutableLiveData<>();
         // A missing product type returns early, before any request is built.
-        if (!StringUtils.checkNotEmpty("请选择产品名称", param.productType)) {
+        if (!StringUtils.validateField("请选择产品名称", param.productType)) {
             return orgProductFeeResp;
         }
         RequestModel.OrgProdcutFeeReq queryRequest = new RequestModel.OrgProdcutFeeReq();
         queryRequest.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryOrgProductFee(queryRequest,
+        AgentRequestManager.getInstance().create(context).queryOrgProductFee(queryRequest,
                 new RequestCallback<BaseResponseModel<ResponseModel.OrgProductFeeResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.OrgProductFeeResp> model) {
@@ -473,7 +474,7 @@ public class OrgViewModel extends MerchantViewModel {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.OrgTokenReq orgTokenReq = new RequestModel.OrgTokenReq();
         orgTokenReq.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryOrgToken(orgTokenReq,
+        AgentRequestManager.getInstance().create(context).queryOrgToken(orgTokenReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.OrgTokenResp>>() {
                     @Override
                     public void onError(String errCode, String errMsg) {
@@ -500,14 +501,14 @@ public class OrgViewModel extends MerchantViewModel {
         MutableLiveData<ArrayList<ResponseModel.OrgProductBaseFeeResp>> orgProductBaseFeeResp = new MutableLiveData<>();
         // This check comes before showDefaultLoading, so a failed check returns without opening
         // the loading dialog.
-        if (!StringUtils.checkNotEmpty("请选择产品名称", param.productCode)) {
+        if (!StringUtils.validateField("请选择产品名称", param.productCode)) {
             return orgProductBaseFeeResp;
         }
         // The loading dialog opened here is dismissed in both onError and onSuccess.
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.OrgProductBaseFeeReq queryRequest = new RequestModel.OrgProductBaseFeeReq();
         queryRequest.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryOrgProductBaseFee(queryRequest,
+        AgentRequestManager.getInstance().create(context).queryOrgProductBaseFee(queryRequest,
                 new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.OrgProductBaseFeeResp>>>() {
                     @Override
                     public void onError(String errCode, String errMsg) {
@@ -538,7 +539,7 @@ public class OrgViewModel extends MerchantViewModel {
         // orgNo is set after construction because the Param constructor takes only parentNo.
         param.setOrgNo(orgNo);
         orgDetialInfoReq.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryOrgDetialInfo(orgDetialInfoReq,
+        AgentRequestManager.getInstance().create(context).queryOrgDetialInfo(orgDetialInfoReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.OrgDetialInfoResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.OrgDetialInfoResp> model) {
@@ -571,7 +572,7 @@ public class OrgViewModel extends MerchantViewModel {
         BaseRequestModel request = new RequestModel.UpdateOrgProductLineReq();
         request.setParam(param);
 
-        AgentRequestManager.getInstance().getApi(context).updateOrgProductLine(request,
+        AgentRequestManager.getInstance().create(context).updateOrgProductLine(request,
                 new RequestCallback<BaseResponseModel<ResponseModel.UpdateOrgProductLineResp>>() {
 
                     @Override
@@ -603,7 +604,7 @@ public class OrgViewModel extends MerchantViewModel {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.UpdateOrgProductFeeReq updateOrgProductFeeReq = new RequestModel.UpdateOrgProductFeeReq();
         updateOrgProductFeeReq.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).updateOrgProductFee(updateOrgProductFeeReq,
+        AgentRequestManager.getInstance().create(context).updateOrgProductFee(updateOrgProductFeeReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.UpdateProductFeeResp>>() {
                     @Override
                     public void onError(String errCode, String errMsg) {
@@ -632,7 +633,7 @@ public class OrgViewModel extends MerchantViewModel {
         // productType and shelfOrgNo are passed together through the Param constructor.
         RequestModel.ProductMarketingQueryReq.Param param = new RequestModel.ProductMarketingQueryReq.Param(productType, shelfOrgNo);
         productMarketingQueryReq.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryProductMarketing(productMarketingQueryReq,
+        AgentRequestManager.getInstance().create(context).queryProductMarketing(productMarketingQueryReq,
                 new RequestCallback<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>>() {
 
                     @Override
@@ -660,7 +661,7 @@ public class OrgViewModel extends MerchantViewModel {
 
         // The loading dialog is shown just before sending and dismissed in either callback.
         DialogHelper.getInstance().showDefaultLoading(context);
-        AgentRequestManager.getInstance().getApi(context).modifyOrgRebate(orgRebateModifyReq,
+        AgentRequestManager.getInstance().create(context).modifyOrgRebate(orgRebateModifyReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.OrgRebateModifyResp>>() {
                     @Override
                     public void onError(String errCode, String errMsg) {
@@ -688,7 +689,7 @@ public class OrgViewModel extends MerchantViewModel {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.SaveOrgProductFeeReq request = new RequestModel.SaveOrgProductFeeReq();
         request.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).saveOrgProductFee(request,
+        AgentRequestManager.getInstance().create(context).saveOrgProductFee(request,
                 new RequestCallback<BaseResponseModel<ResponseModel.SaveOrgProductFeeResp>>() {
                     @Override
                     public void onError(String code, String errMsg) {
@@ -717,7 +718,7 @@ public class OrgViewModel extends MerchantViewModel {
         // callbacks dismiss it.
         DialogHelper.getInstance().showDefaultLoading(context);
 
-        AgentRequestManager.getInstance().getApi(context).saveOrgRebate(orgRebateSaveReq,
+        AgentRequestManager.getInstance().create(context).saveOrgRebate(orgRebateSaveReq,
                 new RequestCallback<BaseResponseModel<ResponseModel.OrgRebateSaveResp>>() {
                     @Override
                     public void onError(String code, String errMsg) {
@@ -749,7 +750,7 @@ public class OrgViewModel extends MerchantViewModel {
         RequestModel.ProductTypeQueryReq request = new RequestModel.ProductTypeQueryReq();
         // The request carries only productType, and no empty check is made before sending.
         request.setParam(new RequestModel.ProductTypeQueryReq.Param(productType));
-        AgentRequestManager.getInstance().getApi(context).queryProductTypePolicyDetail(request,
+        AgentRequestManager.getInstance().create(context).queryProductTypePolicyDetail(request,
                 new RequestCallback<BaseResponseModel<ResponseModel.ProductTypePolicyDetailResp>>() {
 
                     @Override

@@ -9,6 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.BaseResponseModel;
+import com.jalberen.common.bean.TypeModel;
 
 import app.agent.api.AgentRequestManager;
 import app.http.callback.RequestCallback;
@@ -22,6 +23,9 @@ import java.util.ArrayList;
  * request finishes.
  */
 public class TeamViewModel extends OrgViewModel {
+    public String orgId;
+    public String level;
+    public ArrayList<TypeModel> productList;
 
     public TeamViewModel(@NonNull Application application) {
         super(application);
@@ -36,7 +40,7 @@ public class TeamViewModel extends OrgViewModel {
         MutableLiveData<ResponseModel.DirectTeamResp> result = new MutableLiveData<>();
         RequestModel.DirectTeamReq req = new RequestModel.DirectTeamReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryDirectTeam(req, new RequestCallback<BaseResponseModel<ResponseModel.DirectTeamResp>>() {
+        AgentRequestManager.getInstance().create(context).queryDirectTeam(req, new RequestCallback<BaseResponseModel<ResponseModel.DirectTeamResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.DirectTeamResp> model) {
                 DialogHelper.getInstance().dismissLoading();
@@ -70,7 +74,7 @@ public class TeamViewModel extends OrgViewModel {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.DirectTeamRuleReq req = new RequestModel.DirectTeamRuleReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryDirectTeamRule(req, new RequestCallback<BaseResponseModel<ResponseModel.DirectTeamRuleResp>>() {
+        AgentRequestManager.getInstance().create(context).queryDirectTeamRule(req, new RequestCallback<BaseResponseModel<ResponseModel.DirectTeamRuleResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -96,7 +100,7 @@ public class TeamViewModel extends OrgViewModel {
         MutableLiveData<ResponseModel.PartnerTeamResp> result = new MutableLiveData<>();
         RequestModel.PartnerTeamReq req = new RequestModel.PartnerTeamReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryPartnerTeam(req, new RequestCallback<BaseResponseModel<ResponseModel.PartnerTeamResp>>() {
+        AgentRequestManager.getInstance().create(context).queryPartnerTeam(req, new RequestCallback<BaseResponseModel<ResponseModel.PartnerTeamResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -129,7 +133,7 @@ public class TeamViewModel extends OrgViewModel {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.PartnerTeamRuleReq req = new RequestModel.PartnerTeamRuleReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().getApi(context).queryPartnerTeamRule(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.PartnerRule>>>() {
+        AgentRequestManager.getInstance().create(context).queryPartnerTeamRule(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.PartnerRule>>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();

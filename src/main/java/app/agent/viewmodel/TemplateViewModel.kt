@@ -54,7 +54,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val liveData = MutableLiveData<List<ResponseModel.ProductMarketingQueryResp>>()
         val request = RequestModel.ProductMarketingQueryReq()
         request.param = RequestModel.ProductMarketingQueryReq.Param(productId, null)
-        AgentRequestManager.getInstance().apiFor(context).queryProductMarketing(request, object : RequestCallback<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>> {
+        AgentRequestManager.getInstance().create(context).queryProductMarketing(request, object : RequestCallback<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>> {
             override fun onSuccess(resp: BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>) {
                 liveData.value = resp.data
             }
@@ -74,7 +74,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         request.param = this.createParam
         // The loading dialog is shown here, but this method never dismisses it itself.
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).createTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.CreateTemplateResp>> {
+        AgentRequestManager.getInstance().create(context).createTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.CreateTemplateResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.CreateTemplateResp>) {
                 liveData.value = resp.data
             }
@@ -104,7 +104,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
             param.policyNumber = policyNumber
         }
         request.param = param
-        AgentRequestManager.getInstance().apiFor(context).queryTemplateList(request, object : RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TemplateListResp>>> {
+        AgentRequestManager.getInstance().create(context).queryTemplateList(request, object : RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TemplateListResp>>> {
             override fun onSuccess(resp: BaseResponseModel<ArrayList<ResponseModel.TemplateListResp>>) {
                 // The refresh indicator is stopped on both paths, so a failed request does not
                 // leave it spinning.
@@ -129,7 +129,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val param = RequestModel.TemplateDetailReq.Param(templateId)
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).queryTemplateDetailCopy(request, object : RequestCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>> {
+        AgentRequestManager.getInstance().create(context).queryTemplateDetailCopy(request, object : RequestCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.TemplateDetailResp>) {
                 val templateDetailResp = resp.data
                 // initAgentProfitData may be absent, so only then is its cost list regrouped. The
@@ -164,7 +164,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.SubOrgTemplateDetailReq()
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).querySubOrgTemplateDetail(request, object : RequestCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>> {
+        AgentRequestManager.getInstance().create(context).queryTemplateDetail(request, object : RequestCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.TemplateDetailResp>) {
                 val templateDetailResp = resp.data
                 if (templateDetailResp.initAgentProfitData != null) {
@@ -194,7 +194,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val param = RequestModel.DeleteTemplateReq.Param(templateId)
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).deleteTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.DeleteTemplateResp>> {
+        AgentRequestManager.getInstance().create(context).deleteTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.DeleteTemplateResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.DeleteTemplateResp>) {
                 liveData.value = resp.data
             }
@@ -455,7 +455,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
 
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).setProfitTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.ProfitTemplateSetResp>> {
+        AgentRequestManager.getInstance().create(context).setProfitTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.ProfitTemplateSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.ProfitTemplateSetResp>) {
                 liveData.value = resp.data
             }
@@ -516,7 +516,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
 
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).setRebateTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.RebateTemplateSetResp>> {
+        AgentRequestManager.getInstance().create(context).setRebateTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.RebateTemplateSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.RebateTemplateSetResp>) {
                 liveData.value = resp.data
             }
@@ -539,7 +539,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.SettleRightTemplateSetReq()
         request.param = settleRightTemplate
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).setSettleRightTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.SettleRightTemplateSetResp>> {
+        AgentRequestManager.getInstance().create(context).setSettleRightTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.SettleRightTemplateSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SettleRightTemplateSetResp>) {
                 liveData.value = resp.data
             }
@@ -597,7 +597,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.ProfitTemplateInitReq()
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).queryProfitTemplate(request, object : RequestCallback<BaseResponseModel<ProfitTemplate>> {
+        AgentRequestManager.getInstance().create(context).queryProfitTemplate(request, object : RequestCallback<BaseResponseModel<ProfitTemplate>> {
             override fun onSuccess(resp: BaseResponseModel<ProfitTemplate>) {
                 // The init requests dismiss the loading dialog themselves on both success and
                 // error.
@@ -626,7 +626,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.RebateTemplateInitReq()
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).queryRebateTemplateList(request, object : RequestCallback<BaseResponseModel<ArrayList<RebateTemplate>?>> {
+        AgentRequestManager.getInstance().create(context).queryRebateTemplateList(request, object : RequestCallback<BaseResponseModel<ArrayList<RebateTemplate>?>> {
             override fun onSuccess(resp: BaseResponseModel<ArrayList<RebateTemplate>?>) {
                 DialogHelper.getInstance().dismissLoading()
                 liveData.value = resp.data
@@ -647,7 +647,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.SettleRightTemplateInitReq()
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).querySettleRightTemplate(request, object : RequestCallback<BaseResponseModel<SettleRightTemplate>> {
+        AgentRequestManager.getInstance().create(context).querySettleRightTemplate(request, object : RequestCallback<BaseResponseModel<SettleRightTemplate>> {
             override fun onSuccess(resp: BaseResponseModel<SettleRightTemplate>) {
                 DialogHelper.getInstance().dismissLoading()
                 // A null or malformed response gives an empty list, not null.
@@ -669,7 +669,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.VipTemplateInitReq()
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).queryVipTemplate(request, object : RequestCallback<BaseResponseModel<VipTemplate>> {
+        AgentRequestManager.getInstance().create(context).queryVipTemplate(request, object : RequestCallback<BaseResponseModel<VipTemplate>> {
             override fun onSuccess(resp: BaseResponseModel<VipTemplate>) {
                 DialogHelper.getInstance().dismissLoading()
                 liveData.value = buildVip(resp.data)
@@ -690,7 +690,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.TrafficTemplateInitReq()
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).queryTrafficTemplate(request, object : RequestCallback<BaseResponseModel<TrafficTemplate>> {
+        AgentRequestManager.getInstance().create(context).queryTrafficTemplate(request, object : RequestCallback<BaseResponseModel<TrafficTemplate>> {
             override fun onSuccess(resp: BaseResponseModel<TrafficTemplate>) {
                 DialogHelper.getInstance().dismissLoading()
                 liveData.value = buildTraffic(resp.data)
@@ -714,7 +714,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val queryCustomServiceFeeReq = RequestModel.QueryCustomServiceFeeReq(-1)
         queryCustomServiceFeeReq.param = request
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).queryCustomList(queryCustomServiceFeeReq, object : RequestCallback<BaseResponseModel<ResponseModel.QueryCustomListResp>> {
+        AgentRequestManager.getInstance().create(context).queryCustomList(queryCustomServiceFeeReq, object : RequestCallback<BaseResponseModel<ResponseModel.QueryCustomListResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.QueryCustomListResp>) {
                 liveData.value = resp.data
             }
@@ -735,7 +735,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val req = RequestModel.SaveCustomFLowRateReq()
         req.param = request
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).saveCustomMerchantRate(req, object : RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
+        AgentRequestManager.getInstance().create(context).saveCustomMerchantRate(req, object : RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>) {
                 liveData.value = resp.data
             }
@@ -758,7 +758,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         param.innerList = list
         req.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).saveCustomMerchantRateList(req, object : RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
+        AgentRequestManager.getInstance().create(context).saveCustomMerchantRate(req, object : RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>) {
                 liveData.value = resp.data
             }
@@ -779,7 +779,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val req = RequestModel.SaveCustomPreferenceRateReq()
         req.param = request
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).saveCustomMerchantRateSingle(req, object : RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
+        AgentRequestManager.getInstance().create(context).saveCustomMerchantRateSingle(req, object : RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>) {
                 liveData.value = resp.data
             }
@@ -800,7 +800,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val req = RequestModel.SaveCustomServiceRateReq()
         req.param = request
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).saveCustomServiceRate(req, object : RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
+        AgentRequestManager.getInstance().create(context).saveCustomMerchantRate(req, object : RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>) {
                 liveData.value = resp.data
             }
@@ -825,7 +825,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.TrafficTemplateSetReq()
         request.param = trafficTemplate
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).setTrafficTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.TrafficTemplateSetResp>> {
+        AgentRequestManager.getInstance().create(context).setTrafficTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.TrafficTemplateSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.TrafficTemplateSetResp>) {
                 liveData.value = resp.data
             }
@@ -849,7 +849,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.VipTemplateSetReq()
         request.param = vipTemplate
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).setVipTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.VipTemplateSetResp>> {
+        AgentRequestManager.getInstance().create(context).setVipTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.VipTemplateSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.VipTemplateSetResp>) {
                 liveData.value = resp.data
             }
@@ -882,7 +882,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
 
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).modifyProfitTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.ProfitTemplateModResp>> {
+        AgentRequestManager.getInstance().create(context).modifyProfitTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.ProfitTemplateModResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.ProfitTemplateModResp>) {
                 liveData.value = resp.data
             }
@@ -909,7 +909,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
 
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).modifyRebateTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.RebateTemplateModResp>> {
+        AgentRequestManager.getInstance().create(context).modifyRebateTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.RebateTemplateModResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.RebateTemplateModResp>) {
                 liveData.value = resp.data
             }
@@ -934,7 +934,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.VipTemplateModReq()
         request.param = vipTemplate
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).modifyVipTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.VipTemplateModResp>> {
+        AgentRequestManager.getInstance().create(context).modifyVipTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.VipTemplateModResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.VipTemplateModResp>) {
                 liveData.value = resp.data
             }
@@ -957,7 +957,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.SettleRightTemplateModReq()
         request.param = settleRightTemplate
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).modifySettleRightTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.SettleRightTemplateModResp>> {
+        AgentRequestManager.getInstance().create(context).modifySettleRightTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.SettleRightTemplateModResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SettleRightTemplateModResp>) {
                 liveData.value = resp.data
             }
@@ -980,7 +980,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val request = RequestModel.TrafficTemplateModReq()
         request.param = trafficTemplate
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).modifyTrafficTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.TrafficTemplateModResp>> {
+        AgentRequestManager.getInstance().create(context).modifyTrafficTemplate(request, object : RequestCallback<BaseResponseModel<ResponseModel.TrafficTemplateModResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.TrafficTemplateModResp>) {
                 liveData.value = resp.data
             }
@@ -1009,7 +1009,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
 
         request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).setSubProfit(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubProfitSetResp>> {
+        AgentRequestManager.getInstance().create(context).setSubProfit(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubProfitSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SubProfitSetResp>) {
                 liveData.value = resp.data
             }
@@ -1038,7 +1038,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
 
         request.param = param1
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).setSubSettleRight(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubSettleRightSetResp>> {
+        AgentRequestManager.getInstance().create(context).setSubSettleRight(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubSettleRightSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SubSettleRightSetResp>) {
                 liveData.value = resp.data
             }
@@ -1065,7 +1065,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
 
         request.param = param1
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).setSubTraffic(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubTrafficSetResp>> {
+        AgentRequestManager.getInstance().create(context).setSubTraffic(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubTrafficSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SubTrafficSetResp>) {
                 liveData.value = resp.data
             }
@@ -1092,7 +1092,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
 
         request.param = param1
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).setSubVip(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubVipSetResp>> {
+        AgentRequestManager.getInstance().create(context).setSubVip(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubVipSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SubVipSetResp>) {
                 liveData.value = resp.data
             }
@@ -1121,7 +1121,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
 
         request.param = param1
         DialogHelper.getInstance().showDefaultLoading(context)
-        AgentRequestManager.getInstance().apiFor(context).setSubRebate(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubRebateSetResp>> {
+        AgentRequestManager.getInstance().create(context).setSubRebate(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubRebateSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SubRebateSetResp>) {
                 liveData.value = resp.data
             }
@@ -1153,6 +1153,28 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         val postCard = ARouter.getInstance().build(url)
         postCard.withSerializable("tempDetail", this.tempDetail)
                 .withBoolean("isNewTemp", isNewTemp).withString("subOrgNo", subOrgNo).navigation()
+    }
+
+    /**
+     * 机具费率修改
+     */
+    fun updateRateEdit(param: RequestModel.UpdateRateEditReq.Param): MutableLiveData<ResponseModel.UpdateRateEditResp> {
+        val liveData = MutableLiveData<ResponseModel.UpdateRateEditResp>()
+        val request = RequestModel.UpdateRateEditReq()
+        request.param = param
+        DialogHelper.getInstance().showDefaultLoading(context)
+        AgentRequestManager.getInstance().create(context).updateRateEdit(request, object : RequestCallback<BaseResponseModel<ResponseModel.UpdateRateEditResp>> {
+            override fun onSuccess(resp: BaseResponseModel<ResponseModel.UpdateRateEditResp>) {
+                DialogHelper.getInstance().dismissLoading()
+                liveData.value = resp.data
+            }
+
+            override fun onError(erroCode: String, message: String) {
+                DialogHelper.getInstance().dismissLoading()
+                ToastUtils.showShortToastText(message)
+            }
+        })
+        return liveData
     }
 
 }

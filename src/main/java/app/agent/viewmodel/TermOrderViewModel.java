@@ -1,6 +1,7 @@
 package app.agent.viewmodel;
 
 import android.app.Application;
+import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -14,6 +15,8 @@ import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
 import app.agent.api.AgentRequestManager;
+import app.http2.ApiClient;
+import app.util.ConfigCache;
 import app.viewmodel.BaseViewModel;
 import app.http.callback.RequestCallback;
 import app.util.DialogHelper;
@@ -31,8 +34,10 @@ public class TermOrderViewModel extends BaseViewModel {
 
     public ArrayList<ResponseModel.TermOrderPriceQueryResp> priceQueryHistory;
 
+    public ArrayList<ResponseModel.TermOrderPriceQueryResp> modelQueryResults;
+
     /**
-     * The three price-query lists are public and are never read or written in this class; whoever
+     * The four price-query lists are public and are never read or written in this class; whoever
      * fills them owns their contents.
      */
     public TermOrderViewModel(@NonNull Application application) {
@@ -61,25 +66,25 @@ public class TermOrderViewModel extends BaseViewModel {
         params.recipientInfo.address = address.getPoscasPr() + address.getPoscasCity() + address.getPoscasAddr();//收货地址
         // All three recipient checks use the same prompt, so the user is just asked to pick an
         // address again whichever field is blank.
-        if (!StringUtils.checkNotEmpty("请选择收货地址", params.recipientInfo.consignee))return liveData;
-        if (!StringUtils.checkNotEmpty("请选择收货地址", params.recipientInfo.phone))return liveData;
-        if (!StringUtils.checkNotEmpty("请选择收货地址", params.recipientInfo.address))return liveData;
-        if (!StringUtils.checkNotEmpty("请选择产品类型", params.prodId))return liveData;
-        if (!StringUtils.checkNotEmpty("请选择终端类型", params.terminalType))return liveData;
+        if (!StringUtils.validateField("请选择收货地址", params.recipientInfo.consignee))return liveData;
+        if (!StringUtils.validateField("请选择收货地址", params.recipientInfo.phone))return liveData;
+        if (!StringUtils.validateField("请选择收货地址", params.recipientInfo.address))return liveData;
+        if (!StringUtils.validateField("请选择产品类型", params.prodId))return liveData;
+        if (!StringUtils.validateField("请选择终端类型", params.terminalType))return liveData;
         // With subscription mode 0, terminal type "01" needs only a policy name, "02" needs only a
         // factory and model, and any other type needs all three. Mode 1 asks only for the policy
         // name, and only when the type is not "02". Any other mode adds no checks here.
         if (params.subscriptionMode == 0) {
             if (!"02".equals(params.terminalType)) {
-                if (!StringUtils.checkNotEmpty("请选择政策名称", params.marketingMode))return liveData;
+                if (!StringUtils.validateField("请选择政策名称", params.marketingMode))return liveData;
             }
             if (!"01".equals(params.terminalType)) {
-                if (!StringUtils.checkNotEmpty("请选择终端厂商", params.factoryId))return liveData;
-                if (!StringUtils.checkNotEmpty("请选择型号", params.modelId))return liveData;
+                if (!StringUtils.validateField("请选择终端厂商", params.factoryId))return liveData;
+                if (!StringUtils.validateField("请选择型号", params.modelId))return liveData;
             }
         } else if (1 == params.subscriptionMode) {
             if (!"02".equals(params.terminalType)) {
-                if (!StringUtils.checkNotEmpty("请选择政策名称", params.marketingMode))return liveData;
+                if (!StringUtils.validateField("请选择政策名称", params.marketingMode))return liveData;
             }
         }
         // Both amounts are checked only for being non-empty. Their numeric values are not checked
@@ -91,7 +96,7 @@ public class TermOrderViewModel extends BaseViewModel {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermCreateOrderReq req = new RequestModel.TermCreateOrderReq();
         req.setParam(params);
-        AgentRequestManager.getInstance().with(context).createTermOrder(req, new RequestCallback<BaseResponseModel<ResponseModel.TermCreateOrderResp>>() {
+        AgentRequestManager.getInstance().create(context).createTermOrder(req, new RequestCallback<BaseResponseModel<ResponseModel.TermCreateOrderResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -115,7 +120,7 @@ public class TermOrderViewModel extends BaseViewModel {
         DialogHelper.getInstance().showDefaultLoading(context);
         BaseRequestModel req = new RequestModel.TerminalOrderPolicyReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryTerminalOrderPolicy(req, new RequestCallback<BaseResponseModel<ResponseModel.TerminalOrderPolicyResp>>() {
+        AgentRequestManager.getInstance().create(context).queryTerminalOrderPolicy(req, new RequestCallback<BaseResponseModel<ResponseModel.TerminalOrderPolicyResp>>() {
             // Unlike most methods here, a failure also passes null to the holder, so observers
             // must handle a null policy.
             @Override
@@ -141,11 +146,11 @@ public class TermOrderViewModel extends BaseViewModel {
         MutableLiveData<ArrayList<ResponseModel.FactoryModel>> liveData = new MutableLiveData<>();
         // An organization check that fails returns before any dialog is shown or any request is
         // sent.
-        if (!StringUtils.checkOrganization(param.toOrganizationUuid)) return liveData;
+        if (!StringUtils.isNotEmpty(param.toOrganizationUuid)) return liveData;
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermFactoryModelReq req = new RequestModel.TermFactoryModelReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryTermFactoryModel(req, new RequestCallback<BaseResponseModel<ResponseModel.TermFactoryModelResp>>() {
+        AgentRequestManager.getInstance().create(context).queryTermFactoryModel(req, new RequestCallback<BaseResponseModel<ResponseModel.TermFactoryModelResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -164,6 +169,53 @@ public class TermOrderViewModel extends BaseViewModel {
     }
 
     /**
+     * 查询当前机构的寄件地址，第一条作为默认地址
+     */
+    public MutableLiveData<ArrayList<com.jalberen.common.bean.ResponseModel.Address>> queryDefaultAddresses(Context context) {
+        MutableLiveData<ArrayList<com.jalberen.common.bean.ResponseModel.Address>> liveData = new MutableLiveData<>();
+        com.jalberen.common.bean.RequestModel.AddressDataReq req = new com.jalberen.common.bean.RequestModel.AddressDataReq();
+        com.jalberen.common.bean.RequestModel.AddressDataReq.Param param = new com.jalberen.common.bean.RequestModel.AddressDataReq.Param();
+        param.setOrgId(ConfigCache.getSelectedOrgResp().getId());
+        req.setParam(param);
+        ApiClient.getInstance().create(context).queryAddressList(req, new RequestCallback<BaseResponseModel<ArrayList<com.jalberen.common.bean.ResponseModel.Address>>>() {
+            @Override
+            public void onError(String errorCode, String errorMsg) {
+                ToastUtils.showShortToastText(errorMsg);
+            }
+
+            @Override
+            public void onSuccess(BaseResponseModel<ArrayList<com.jalberen.common.bean.ResponseModel.Address>> model) {
+                liveData.setValue(model.data);
+            }
+        });
+        return liveData;
+    }
+
+    /**
+     * 查询字典项（终端类型等）
+     */
+    public MutableLiveData<com.jalberen.common.bean.ResponseModel.DictSearchResp> getDictItems(com.jalberen.common.bean.RequestModel.DictSearchReq.Param param) {
+        MutableLiveData<com.jalberen.common.bean.ResponseModel.DictSearchResp> liveData = new MutableLiveData<>();
+        DialogHelper.getInstance().showDefaultLoading(context);
+        com.jalberen.common.bean.RequestModel.DictSearchReq req = new com.jalberen.common.bean.RequestModel.DictSearchReq();
+        req.setParam(param);
+        ApiClient.getInstance().create(context).searchDict(req, new RequestCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.DictSearchResp>>() {
+            @Override
+            public void onError(String errorCode, String errorMsg) {
+                DialogHelper.getInstance().dismissLoading();
+                ToastUtils.showShortToastText(errorMsg);
+            }
+
+            @Override
+            public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.DictSearchResp> model) {
+                DialogHelper.getInstance().dismissLoading();
+                liveData.setValue(model.data);
+            }
+        });
+        return liveData;
+    }
+
+    /**
      * 查询订购信息
      */
     public MutableLiveData<ResponseModel.TermOrderQueryResp> queryTermOrder() {
@@ -172,7 +224,7 @@ public class TermOrderViewModel extends BaseViewModel {
         RequestModel.TermOrderQueryReq req = new RequestModel.TermOrderQueryReq();
         // This query sends an empty parameter object, so it takes no input from the caller.
         req.setParam(new RequestModel.TermOrderQueryReq.Param());
-        AgentRequestManager.getInstance().with(context).queryTermOrder(req, new RequestCallback<BaseResponseModel<ResponseModel.TermOrderQueryResp>>() {
+        AgentRequestManager.getInstance().create(context).queryTermOrder(req, new RequestCallback<BaseResponseModel<ResponseModel.TermOrderQueryResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -196,10 +248,10 @@ public class TermOrderViewModel extends BaseViewModel {
     public MutableLiveData<ArrayList<ResponseModel.TermOrderListResp>> getOrderList(RequestModel.TermOrderListReq.Param param, SwipeRefreshLayout refreshLayout) {
         MutableLiveData<ArrayList<ResponseModel.TermOrderListResp>> liveData = new MutableLiveData<>();
         // The organization id is read from a param nested inside param.
-        if (!StringUtils.checkOrganization(param.param.organizationUuid)) return liveData;
+        if (!StringUtils.isNotEmpty(param.param.organizationUuid)) return liveData;
         RequestModel.TermOrderListReq req = new RequestModel.TermOrderListReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryTermOrderList(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermOrderListResp>>>() {
+        AgentRequestManager.getInstance().create(context).queryTermOrderList(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermOrderListResp>>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 // On error the spinner stops but the holder gets no value, so any list already
@@ -225,7 +277,7 @@ public class TermOrderViewModel extends BaseViewModel {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermOrderPriceQueryReq req = new RequestModel.TermOrderPriceQueryReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryTermOrderPrice(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermOrderPriceQueryResp>>>() {
+        AgentRequestManager.getInstance().create(context).queryTermOrderPrice(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermOrderPriceQueryResp>>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -248,11 +300,11 @@ public class TermOrderViewModel extends BaseViewModel {
         MutableLiveData<ArrayList<ResponseModel.TermTransferListResp>> liveData = new MutableLiveData<>();
         // This list is keyed by the target organization number, and it must pass the organization
         // check before loading starts.
-        if (!StringUtils.checkOrganization(param.toOrgNo)) return liveData;
+        if (!StringUtils.isNotEmpty(param.toOrgNo)) return liveData;
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermTransferListReq req = new RequestModel.TermTransferListReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().with(context).queryTermTransferList(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermTransferListResp>>>() {
+        AgentRequestManager.getInstance().create(context).queryTermTransferList(req, new RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermTransferListResp>>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -276,7 +328,7 @@ public class TermOrderViewModel extends BaseViewModel {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermCancelTransferReq req = new RequestModel.TermCancelTransferReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().with(context).cancelTermTransfer(req, new RequestCallback<BaseResponseModel<ResponseModel.TermCancelTransferResp>>() {
+        AgentRequestManager.getInstance().create(context).cancelTermTransfer(req, new RequestCallback<BaseResponseModel<ResponseModel.TermCancelTransferResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -301,7 +353,7 @@ public class TermOrderViewModel extends BaseViewModel {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermConfirmOrderReq req = new RequestModel.TermConfirmOrderReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().with(context).confirmTermOrder(req, new RequestCallback<BaseResponseModel<ResponseModel.TermConfirmOrderResp>>() {
+        AgentRequestManager.getInstance().create(context).confirmTermOrder(req, new RequestCallback<BaseResponseModel<ResponseModel.TermConfirmOrderResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -325,16 +377,16 @@ public class TermOrderViewModel extends BaseViewModel {
         MutableLiveData<ResponseModel.TermConfirmPayResp> liveData = new MutableLiveData<>();
         // The checks run in the order the payment form is filled, so the first blank field is the
         // one the user is prompted about. A note is required too.
-        if (!StringUtils.checkNotEmpty("请选择付款类型", param.payChannel))return liveData;
-        if (!StringUtils.checkNotEmpty("请上传付款凭证", param.documentPath))return liveData;
-        if (!StringUtils.checkNotEmpty("请输入汇出人", param.remittedPeople))return liveData;
-        if (!StringUtils.checkNotEmpty("请选择汇出时间", param.remittedDate))return liveData;
-        if (!StringUtils.checkNotEmpty("请输入汇出账号", param.remittedCardid))return liveData;
-        if (!StringUtils.checkNotEmpty("请输入备注", param.memo))return liveData;
+        if (!StringUtils.validateField("请选择付款类型", param.payChannel))return liveData;
+        if (!StringUtils.validateField("请上传付款凭证", param.documentPath))return liveData;
+        if (!StringUtils.validateField("请输入汇出人", param.remittedPeople))return liveData;
+        if (!StringUtils.validateField("请选择汇出时间", param.remittedDate))return liveData;
+        if (!StringUtils.validateField("请输入汇出账号", param.remittedCardid))return liveData;
+        if (!StringUtils.validateField("请输入备注", param.memo))return liveData;
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermConfirmPayReq req = new RequestModel.TermConfirmPayReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().with(context).confirmTermPay(req, new RequestCallback<BaseResponseModel<ResponseModel.TermConfirmPayResp>>() {
+        AgentRequestManager.getInstance().create(context).confirmTermPay(req, new RequestCallback<BaseResponseModel<ResponseModel.TermConfirmPayResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -356,11 +408,11 @@ public class TermOrderViewModel extends BaseViewModel {
     public MutableLiveData<ResponseModel.TermConfirmTransferResp> confirmTransfer(RequestModel.TermConfirmTransferReq.Param param) {
         MutableLiveData<ResponseModel.TermConfirmTransferResp> liveData = new MutableLiveData<>();
         // Like getTransferList, this confirms only after toOrgNo passes the organization check.
-        if (!StringUtils.checkOrganization(param.toOrgNo)) return liveData;
+        if (!StringUtils.isNotEmpty(param.toOrgNo)) return liveData;
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TermConfirmTransferReq req = new RequestModel.TermConfirmTransferReq();
         req.setParam(param);
-        AgentRequestManager.getInstance().with(context).confirmTermTransfer(req, new RequestCallback<BaseResponseModel<ResponseModel.TermConfirmTransferResp>>() {
+        AgentRequestManager.getInstance().create(context).confirmTermTransfer(req, new RequestCallback<BaseResponseModel<ResponseModel.TermConfirmTransferResp>>() {
             @Override
             public void onError(String errorCode, String errorMsg) {
                 DialogHelper.getInstance().dismissLoading();

@@ -74,7 +74,7 @@ public class TerminalViewModel2 extends BaseViewModel2 {
         params.policyNumber = policyNumber;
 
         req.setParam(params);
-        AgentRequestManager.getInstance().create(context).queryProductMarketPolicyDetial(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductMarketPolicyDetialResp>>() {
+        AgentRequestManager.getInstance().create(context).queryProductMarketPolicyDetail(req, new RequestCallback<BaseResponseModel<ResponseModel.ProductMarketPolicyDetialResp>>() {
             @Override
             public void onError(String code, String message) {
                 DialogHelper.getInstance().dismissLoading();
@@ -127,7 +127,7 @@ public class TerminalViewModel2 extends BaseViewModel2 {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TerminalFlowChargeReq req = new RequestModel.TerminalFlowChargeReq();
         req.setParam(params);
-        AgentRequestManager.getInstance().create(context).chargeTerminalFlow(req, new RequestCallback<BaseResponseModel<ResponseModel.TerminalFlowChargeResp>>() {
+        AgentRequestManager.getInstance().create(context).queryTerminalFlowCharge(req, new RequestCallback<BaseResponseModel<ResponseModel.TerminalFlowChargeResp>>() {
             @Override
             public void onError(String code, String message) {
                 DialogHelper.getInstance().dismissLoading();
@@ -249,7 +249,7 @@ public class TerminalViewModel2 extends BaseViewModel2 {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.BatchTerminalServiceFeeSettingsReq req = new RequestModel.BatchTerminalServiceFeeSettingsReq();
         req.setParam(params);
-        AgentRequestManager.getInstance().create(context).setBatchTerminalServiceFee(req, new RequestCallback<BaseResponseModel<ResponseModel.BatchTerminalServiceFeeSettingsResp>>() {
+        AgentRequestManager.getInstance().create(context).batchTerminalServiceFeeSettings(req, new RequestCallback<BaseResponseModel<ResponseModel.BatchTerminalServiceFeeSettingsResp>>() {
             @Override
             public void onError(String code, String message) {
                 DialogHelper.getInstance().dismissLoading();
@@ -275,7 +275,7 @@ public class TerminalViewModel2 extends BaseViewModel2 {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.SingleTerminalServiceFeeSettingsReq req = new RequestModel.SingleTerminalServiceFeeSettingsReq();
         req.setParam(params);
-        AgentRequestManager.getInstance().create(context).setSingleTerminalServiceFee(req, new RequestCallback<BaseResponseModel<ResponseModel.SingleTerminalServiceFeeSettingsResp>>() {
+        AgentRequestManager.getInstance().create(context).singleTerminalServiceFeeSettings(req, new RequestCallback<BaseResponseModel<ResponseModel.SingleTerminalServiceFeeSettingsResp>>() {
             @Override
             public void onError(String code, String message) {
                 DialogHelper.getInstance().dismissLoading();
@@ -365,7 +365,7 @@ public class TerminalViewModel2 extends BaseViewModel2 {
         DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.UnifyTerminalServiceFeeSettingsReq req = new RequestModel.UnifyTerminalServiceFeeSettingsReq();
         req.setParam(params);
-        AgentRequestManager.getInstance().create(context).setUnifyTerminalServiceFee(req, new RequestCallback<BaseResponseModel<ResponseModel.UnifyTerminalServiceFeeSettingsResp>>() {
+        AgentRequestManager.getInstance().create(context).unifyTerminalServiceFeeSettings(req, new RequestCallback<BaseResponseModel<ResponseModel.UnifyTerminalServiceFeeSettingsResp>>() {
             @Override
             public void onError(String code, String message) {
                 DialogHelper.getInstance().dismissLoading();

@@ -10,13 +10,13 @@ public class FaceResultHandler implements FaceHelper.FaceCallback {
         this.activity = activity;
     }
     @Override
-    public void onSuccess() {
+    public void onGranted() {
         // Only success triggers a new capture; a cancel deliberately does nothing.
         CommonFaceActivity.retryCapture(this.activity);
     }
 
     @Override
-    public void onCancel() {
+    public void onDenied() {
 
     }
 }

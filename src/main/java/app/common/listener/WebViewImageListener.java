@@ -16,11 +16,11 @@ public class WebViewImageListener implements DialogHelper.DialogCallback {
     }
     @Override
     public void onConfirm(View view) {
-        Logger.logInfoTagged("webview Img URL -->", WebViewActivity.getImageUrl(this.activity));
+        Logger.logInfoTagged("webview Img URL -->", this.activity.mImageUrl);
         // The URL is fetched from the activity again on each use, so it can change between the
         // check and the download.
-        if (!TextUtils.isEmpty(WebViewActivity.getImageUrl(this.activity))) {
-            (new Thread(() -> activity.downloadImage(WebViewActivity.getImageUrl(activity)))).start();
+        if (!TextUtils.isEmpty(this.activity.mImageUrl)) {
+            (new Thread(() -> activity.downloadImage(activity.mImageUrl))).start();
         } else {
             ToastUtils.showShortToastText("保存失败");
         }

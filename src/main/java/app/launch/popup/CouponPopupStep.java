@@ -15,7 +15,7 @@ public class CouponPopupStep extends FragmentFlow.Step {
     public void start(FragmentFlow flow) {
 
         MerchantViewModel model = ViewModelProviders.of(flow.activity).get(MerchantViewModel.class);
-        model.bindActivity(flow.activity);
+        model.attach(flow.activity);
 
         // Only result code "6001" leads to fetching and showing the coupon; any other outcome
         // continues.
@@ -25,7 +25,7 @@ public class CouponPopupStep extends FragmentFlow.Step {
             } else if ("6001".equals(resp.resultCacheCouponCode)) {
                 model.getCoupon().observe(flow.activity,
                         newResp -> {
-                            if (StringUtils.isSuccess(newResp.resultCode)) {
+                            if (StringUtils.isSuccessCode(newResp.resultCode)) {
                                 // This local dialog shadows the field, so run() cannot dismiss the
                                 // coupon dialog and next is not called after it shows.
                                 CouponDialog dialog = CouponDialog.newInstance().setAmount(newResp.totalAmt);

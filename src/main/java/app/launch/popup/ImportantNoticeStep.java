@@ -37,7 +37,7 @@ public class ImportantNoticeStep extends FragmentFlow.Step {
     public ImportantNoticeStep(BaseActivity activity) {
         this.activity = activity;
         this.importantInfoViewModel = ViewModelProviders.of(activity).get(HomeViewModel.class);
-        this.importantInfoViewModel.attachActivity(activity);
+        this.importantInfoViewModel.attach(activity);
     }
 
     @Override

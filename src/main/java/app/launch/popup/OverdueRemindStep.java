@@ -28,7 +28,7 @@ public class OverdueRemindStep extends FragmentFlow.Step {
     public OverdueRemindStep(BaseActivity activity) {
         this.activity = activity;
         this.overdueViewModel = ViewModelProviders.of(activity).get(UserInfoViewModel.class);
-        this.overdueViewModel.attachActivity(activity);
+        this.overdueViewModel.attach(activity);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class RiskWarningStep extends FragmentFlow.Step {
         this.activity = activity;
         this.adapter = adapter;
         this.riskViewModel = ViewModelProviders.of(activity).get(HomeViewModel.class);
-        this.riskViewModel.attachActivity(activity);
+        this.riskViewModel.attach(activity);
     }
 
     @Override

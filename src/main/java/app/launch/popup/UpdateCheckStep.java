@@ -34,14 +34,14 @@ public class UpdateCheckStep extends FragmentFlow.Step {
         this.chain = flow;
 
         MerchantViewModel model = ViewModelProviders.of(flow.activity).get(MerchantViewModel.class);
-        model.bindActivity(flow.activity);
+        model.attach(flow.activity);
 
         // In debug mode no request is made and next is never called, so the flow stops at this
         // step.
         if (!HomeFragment.isDebugMode) {
             // The 500 ms delay runs the result handling after the observer callback returns, on
             // the shared handler.
-            model.getCheckUpdate().observe(flow.activity, resp -> GlobalHandler.getHandler().postDelayed(() -> {
+            model.getCheckUpdate().observe(flow.activity, resp -> GlobalHandler.getInstance().postDelayed(() -> {
                     handleUpdateResult(flow.activity, resp, false);
             }, 500L));
         }

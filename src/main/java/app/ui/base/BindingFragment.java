@@ -21,21 +21,21 @@ import app.util.ViewModelClasses;
 
 import com.jalberen.common.base.BaseActivity;
 
-import lib.lifecycle.core.components.fragment.LifecycleFragment;
-import lib.permission.core.PermissionRequester;
+import com.trello.rxlifecycle3.components.support.RxFragment;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 /**
  * Base fragment that inflates a subclass layout through data binding into a shared frame, and
  * binds an activity-scoped view model. VM is the view model type and SV the binding type.
  */
 public abstract class BindingFragment<VM extends BaseViewModel2, SV extends ViewDataBinding>
-  extends LifecycleFragment
+  extends RxFragment
 {
   public Activity hostActivity;
   public VM viewModel;
   public SV binding;
   public Context context;
-  public PermissionRequester helper;
+  public RxPermissions helper;
   public abstract int getLayoutId();
   public abstract void initData();
   public abstract void initListener();
@@ -45,7 +45,7 @@ public abstract class BindingFragment<VM extends BaseViewModel2, SV extends View
    */
   private void bindViewModel()
   {
-    Class<VM> viewModelClass = ViewModelClasses.resolveViewModelClass(this);
+    Class<VM> viewModelClass = ViewModelClasses.getViewModelClass(this);
     if (viewModelClass != null)
     {
       // Scoped to the host activity, so fragments of the same activity that resolve the same class
@@ -67,6 +67,20 @@ public abstract class BindingFragment<VM extends BaseViewModel2, SV extends View
     return hostActivity;
   }
   /**
+   * The layout's binding, as the Kotlin subclasses read it (bindingView).
+   */
+  public SV getBindingView()
+  {
+    return binding;
+  }
+  /**
+   * The context stored in onAttach, as the Kotlin subclasses read it (mContext).
+   */
+  public Context getMContext()
+  {
+    return context;
+  }
+  /**
    * Order matters: the permission helper and view model must exist before initData and
    * initListener run, since subclasses may use them there.
    */
@@ -74,7 +88,7 @@ public abstract class BindingFragment<VM extends BaseViewModel2, SV extends View
   public void onActivityCreated(@Nullable Bundle savedInstanceState)
   {
     super.onActivityCreated(savedInstanceState);
-    helper = new PermissionRequester(this);
+    helper = new RxPermissions(this);
     bindViewModel();
     initData();
     initListener();

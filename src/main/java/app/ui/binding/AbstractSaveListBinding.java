@@ -28,23 +28,24 @@ public abstract class AbstractSaveListBinding extends ViewDataBinding {
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
     protected AbstractSaveListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button btnSave, RecyclerView rvList) {
+            Button btnSave, RecyclerView rvList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSave = btnSave;
         this.rvList = rvList;
     }
 
     @NonNull
-    public static AbstractSaveListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
+    public static AbstractSaveListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static AbstractSaveListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<AbstractSaveListBinding>inflateInternal(inflater, R.layout.activity_rebate_template, root, attachToRoot, component);
+    public static AbstractSaveListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AbstractSaveListBinding>inflateInternal(inflater, R.layout.activity_rebate_template, root, attachToRoot,
+                component);
     }
 
     @NonNull
@@ -54,8 +55,10 @@ public abstract class AbstractSaveListBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static AbstractSaveListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<AbstractSaveListBinding>inflateInternal(inflater, R.layout.activity_rebate_template, null, false, component);
+    public static AbstractSaveListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<AbstractSaveListBinding>inflateInternal(inflater, R.layout.activity_rebate_template, null, false,
+                component);
     }
 
     public static AbstractSaveListBinding bind(@NonNull View view) {
@@ -66,8 +69,8 @@ public abstract class AbstractSaveListBinding extends ViewDataBinding {
      * The cast relies on the view coming from activity_rebate_template.
      */
     @Deprecated
-    public static AbstractSaveListBinding bind(@NonNull View view, @Nullable Object component) {
+    public static AbstractSaveListBinding bind(@NonNull View view,
+            @Nullable Object component) {
         return (AbstractSaveListBinding) bind(component, view, R.layout.activity_rebate_template);
     }
-
 }

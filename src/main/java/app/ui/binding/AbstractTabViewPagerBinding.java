@@ -23,8 +23,8 @@ public abstract class AbstractTabViewPagerBinding extends ViewDataBinding {
     /**
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
-    protected AbstractTabViewPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        SlidingTabLayout tab, ViewPager vpList) {
+    protected AbstractTabViewPagerBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, SlidingTabLayout tab, ViewPager vpList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tab = tab;
         this.vpList = vpList;

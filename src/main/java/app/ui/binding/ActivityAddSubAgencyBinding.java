@@ -3,13 +3,22 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.fws.R;
+
+import com.jalberen.common.widget.CancelEditText;
 
 /**
  * Binding base for activity_add_sub_agency: the personal and enterprise forms for adding a sub-
@@ -17,208 +26,224 @@ import com.jalberen.fws.R;
  */
 public abstract class ActivityAddSubAgencyBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.Button button;
+    public final Button button;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText1;
+    public final CancelEditText editText1;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText2;
+    public final CancelEditText editText2;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText3;
+    public final CancelEditText editText3;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText4;
+    public final CancelEditText editText4;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText5;
+    public final CancelEditText editText5;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText6;
+    public final CancelEditText editText6;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText7;
+    public final CancelEditText editText7;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText8;
+    public final CancelEditText editText8;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText9;
+    public final CancelEditText editText9;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Group group1;
+    public final Group group1;
 
     @NonNull
-    public final androidx.constraintlayout.widget.Group group2;
+    public final Group group2;
 
     @NonNull
-    public final androidx.core.widget.NestedScrollView nestedScrollView;
+    public final NestedScrollView nestedScrollView;
 
     @NonNull
-    public final android.widget.RadioButton radioButton1;
+    public final RadioButton radioButton1;
 
     @NonNull
-    public final android.widget.RadioButton radioButton2;
+    public final RadioButton radioButton2;
 
     @NonNull
-    public final android.widget.RadioGroup radioGroup;
+    public final RadioGroup radioGroup;
 
     @NonNull
-    public final android.widget.LinearLayout linearLayout1;
+    public final LinearLayout linearLayout1;
 
     @NonNull
-    public final android.widget.LinearLayout linearLayout2;
+    public final LinearLayout linearLayout2;
 
     @NonNull
-    public final android.widget.LinearLayout linearLayout3;
+    public final LinearLayout linearLayout3;
 
     @NonNull
-    public final android.widget.TextView textView1;
+    public final TextView textView1;
 
     @NonNull
-    public final android.widget.TextView textView2;
+    public final TextView textView2;
 
     @NonNull
-    public final android.widget.TextView textView3;
+    public final TextView textView3;
 
     @NonNull
-    public final android.widget.TextView textView4;
+    public final TextView textView4;
 
     @NonNull
-    public final android.widget.TextView textView5;
+    public final TextView textView5;
 
     @NonNull
-    public final android.widget.TextView textView6;
+    public final TextView textView6;
 
     @NonNull
-    public final android.widget.TextView textView7;
+    public final TextView textView7;
 
     @NonNull
-    public final android.widget.TextView textView8;
+    public final TextView textView8;
 
     @NonNull
-    public final android.widget.TextView textView9;
+    public final TextView textView9;
 
     @NonNull
-    public final android.widget.TextView textView10;
+    public final TextView textView10;
 
     @NonNull
-    public final android.widget.TextView textView11;
+    public final TextView textView11;
 
     @NonNull
-    public final android.widget.TextView textView12;
+    public final TextView textView12;
 
     @NonNull
-    public final android.widget.TextView textView13;
+    public final TextView textView13;
 
     @NonNull
-    public final android.widget.TextView textView14;
+    public final TextView textView14;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText10;
+    public final CancelEditText editText10;
 
     @NonNull
-    public final android.widget.TextView textView15;
+    public final TextView textView15;
 
     @NonNull
-    public final android.widget.TextView textView16;
+    public final TextView textView16;
 
     @NonNull
-    public final android.widget.TextView textView17;
+    public final TextView textView17;
 
     @NonNull
-    public final android.widget.TextView textView18;
+    public final TextView textView18;
 
     @NonNull
-    public final android.widget.TextView textView19;
+    public final TextView textView19;
 
     @NonNull
-    public final android.widget.TextView textView20;
+    public final TextView textView20;
 
     @NonNull
-    public final android.widget.TextView textView21;
+    public final TextView textView21;
 
     @NonNull
-    public final android.widget.TextView textView22;
+    public final TextView textView22;
 
     @NonNull
-    public final android.widget.TextView textView23;
+    public final TextView textView23;
 
     @NonNull
-    public final android.widget.TextView textView24;
+    public final TextView textView24;
 
     @NonNull
-    public final android.widget.TextView textView25;
+    public final TextView textView25;
 
     @NonNull
-    public final android.widget.TextView textView26;
+    public final TextView textView26;
 
     @NonNull
-    public final com.jalberen.common.widget.CancelEditText editText11;
+    public final CancelEditText editText11;
 
     @NonNull
-    public final android.widget.TextView textView27;
+    public final TextView textView27;
 
     @NonNull
-    public final android.widget.TextView textView28;
+    public final TextView textView28;
 
     @NonNull
-    public final android.view.View view1;
+    public final View view1;
 
     @NonNull
-    public final android.view.View view2;
+    public final View view2;
 
     @NonNull
-    public final android.view.View view3;
+    public final View view3;
 
     @NonNull
-    public final android.view.View view4;
+    public final View view4;
 
     @NonNull
-    public final android.view.View view5;
+    public final View view5;
 
     @NonNull
-    public final android.view.View view6;
+    public final View view6;
 
     @NonNull
-    public final android.view.View view7;
+    public final View view7;
 
     @NonNull
-    public final android.view.View view8;
+    public final View view8;
 
     @NonNull
-    public final android.view.View view9;
+    public final View view9;
 
     @NonNull
-    public final android.view.View view10;
+    public final View view10;
 
     @NonNull
-    public final android.view.View view11;
+    public final View view11;
 
     @NonNull
-    public final android.view.View view12;
+    public final View view12;
 
     @NonNull
-    public final android.view.View view13;
+    public final View view13;
 
     @NonNull
-    public final android.view.View view14;
+    public final View view14;
 
     @NonNull
-    public final android.view.View view15;
+    public final View view15;
 
     @NonNull
-    public final android.view.View view16;
+    public final View view16;
 
     @NonNull
-    public final android.view.View view17;
+    public final View view17;
 
     /**
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
-    protected ActivityAddSubAgencyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.Button button, com.jalberen.common.widget.CancelEditText editText1, com.jalberen.common.widget.CancelEditText editText2, com.jalberen.common.widget.CancelEditText editText3, com.jalberen.common.widget.CancelEditText editText4, com.jalberen.common.widget.CancelEditText editText5, com.jalberen.common.widget.CancelEditText editText6, com.jalberen.common.widget.CancelEditText editText7, com.jalberen.common.widget.CancelEditText editText8, com.jalberen.common.widget.CancelEditText editText9, androidx.constraintlayout.widget.Group group1, androidx.constraintlayout.widget.Group group2, androidx.core.widget.NestedScrollView nestedScrollView, android.widget.RadioButton radioButton1, android.widget.RadioButton radioButton2, android.widget.RadioGroup radioGroup, android.widget.LinearLayout linearLayout1, android.widget.LinearLayout linearLayout2, android.widget.LinearLayout linearLayout3, android.widget.TextView textView1, android.widget.TextView textView2, android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5, android.widget.TextView textView6, android.widget.TextView textView7, android.widget.TextView textView8, android.widget.TextView textView9, android.widget.TextView textView10, android.widget.TextView textView11, android.widget.TextView textView12, android.widget.TextView textView13, android.widget.TextView textView14, com.jalberen.common.widget.CancelEditText editText10, android.widget.TextView textView15, android.widget.TextView textView16, android.widget.TextView textView17, android.widget.TextView textView18, android.widget.TextView textView19, android.widget.TextView textView20, android.widget.TextView textView21, android.widget.TextView textView22, android.widget.TextView textView23, android.widget.TextView textView24, android.widget.TextView textView25, android.widget.TextView textView26, com.jalberen.common.widget.CancelEditText editText11, android.widget.TextView textView27, android.widget.TextView textView28, android.view.View view1, android.view.View view2, android.view.View view3, android.view.View view4, android.view.View view5, android.view.View view6, android.view.View view7, android.view.View view8, android.view.View view9, android.view.View view10, android.view.View view11, android.view.View view12, android.view.View view13, android.view.View view14, android.view.View view15, android.view.View view16, android.view.View view17) {
+    protected ActivityAddSubAgencyBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, Button button, CancelEditText editText1, CancelEditText
+            editText2, CancelEditText editText3, CancelEditText editText4, CancelEditText
+            editText5, CancelEditText editText6, CancelEditText editText7, CancelEditText
+            editText8, CancelEditText editText9, Group group1, Group group2, NestedScrollView
+            nestedScrollView, RadioButton radioButton1, RadioButton radioButton2, RadioGroup
+            radioGroup, LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout
+            linearLayout3, TextView textView1, TextView textView2, TextView textView3, TextView
+            textView4, TextView textView5, TextView textView6, TextView textView7, TextView
+            textView8, TextView textView9, TextView textView10, TextView textView11, TextView
+            textView12, TextView textView13, TextView textView14, CancelEditText editText10,
+            TextView textView15, TextView textView16, TextView textView17, TextView textView18,
+            TextView textView19, TextView textView20, TextView textView21, TextView textView22,
+            TextView textView23, TextView textView24, TextView textView25, TextView textView26,
+            CancelEditText editText11, TextView textView27, TextView textView28, View view1, View
+            view2, View view3, View view4, View view5, View view6, View view7, View view8, View
+            view9, View view10, View view11, View view12, View view13, View view14, View view15,
+            View view16, View view17) {
         super(_bindingComponent, _root, _localFieldCount);
         this.button = button;
         this.editText1 = editText1;
@@ -289,16 +314,17 @@ public abstract class ActivityAddSubAgencyBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityAddSubAgencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
+    public static ActivityAddSubAgencyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static ActivityAddSubAgencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityAddSubAgencyBinding>inflateInternal(inflater, R.layout.activity_add_sub_agency, root, attachToRoot, component);
+    public static ActivityAddSubAgencyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAddSubAgencyBinding>inflateInternal(inflater, R.layout.activity_add_sub_agency, root, attachToRoot,
+                component);
     }
 
     @NonNull
@@ -308,8 +334,10 @@ public abstract class ActivityAddSubAgencyBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static ActivityAddSubAgencyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityAddSubAgencyBinding>inflateInternal(inflater, R.layout.activity_add_sub_agency, null, false, component);
+    public static ActivityAddSubAgencyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityAddSubAgencyBinding>inflateInternal(inflater, R.layout.activity_add_sub_agency, null, false,
+                component);
     }
 
     public static ActivityAddSubAgencyBinding bind(@NonNull View view) {
@@ -320,8 +348,8 @@ public abstract class ActivityAddSubAgencyBinding extends ViewDataBinding {
      * The cast relies on the view coming from activity_add_sub_agency.
      */
     @Deprecated
-    public static ActivityAddSubAgencyBinding bind(@NonNull View view, @Nullable Object component) {
+    public static ActivityAddSubAgencyBinding bind(@NonNull View view,
+            @Nullable Object component) {
         return (ActivityAddSubAgencyBinding) bind(component, view, R.layout.activity_add_sub_agency);
     }
-
 }

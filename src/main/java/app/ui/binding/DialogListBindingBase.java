@@ -32,7 +32,7 @@ public abstract class DialogListBindingBase extends ViewDataBinding {
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
     protected DialogListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView imgClose, RecyclerView rvList, TextView tvTitle) {
+            ImageView imgClose, RecyclerView rvList, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgClose = imgClose;
         this.rvList = rvList;
@@ -40,16 +40,17 @@ public abstract class DialogListBindingBase extends ViewDataBinding {
     }
 
     @NonNull
-    public static DialogListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
+    public static DialogListBindingBase inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static DialogListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogListBindingBase>inflateInternal(inflater, R.layout.layout_merchant_filter_dialog, root, attachToRoot, component);
+    public static DialogListBindingBase inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogListBindingBase>inflateInternal(inflater, R.layout.layout_merchant_filter_dialog, root, attachToRoot,
+                component);
     }
 
     @NonNull
@@ -59,8 +60,10 @@ public abstract class DialogListBindingBase extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static DialogListBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<DialogListBindingBase>inflateInternal(inflater, R.layout.layout_merchant_filter_dialog, null, false, component);
+    public static DialogListBindingBase inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<DialogListBindingBase>inflateInternal(inflater, R.layout.layout_merchant_filter_dialog, null, false,
+                component);
     }
 
     public static DialogListBindingBase bind(@NonNull View view) {
@@ -71,8 +74,8 @@ public abstract class DialogListBindingBase extends ViewDataBinding {
      * The cast relies on the view coming from layout_merchant_filter_dialog.
      */
     @Deprecated
-    public static DialogListBindingBase bind(@NonNull View view, @Nullable Object component) {
+    public static DialogListBindingBase bind(@NonNull View view,
+            @Nullable Object component) {
         return (DialogListBindingBase) bind(component, view, R.layout.layout_merchant_filter_dialog);
     }
-
 }

@@ -108,7 +108,15 @@ public abstract class FragmentDetailBasicBinding extends ViewDataBinding {
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
     protected FragmentDetailBasicBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView tvArea, TextView tvAreaLabel, TextView tvContact, TextView tvContactLabel, TextView tvCreateTime, TextView tvCreateTimeLabel, TextView tvIdCardNo, TextView tvIdCardNoLabel, TextView tvLegalName, TextView tvLegalNameLabel, TextView tvLegalType, TextView tvLegalTypeLabel, TextView tvLicenseNo, TextView tvLicenseNoLabel, TextView tvMerchantName, TextView tvMerchantNameLabel, TextView tvMerchantNo, TextView tvMerchantNoCopy, TextView tvMerchantNoLabel, View viewDividerArea, View viewDividerContact, View viewDividerIdCardNo, View viewDividerLegalName, View viewDividerLegalType, View viewDividerLicenseNo, View viewDividerMerName, View viewDividerMerNo) {
+            TextView tvArea, TextView tvAreaLabel, TextView tvContact, TextView tvContactLabel,
+            TextView tvCreateTime, TextView tvCreateTimeLabel, TextView tvIdCardNo, TextView
+            tvIdCardNoLabel, TextView tvLegalName, TextView tvLegalNameLabel, TextView
+            tvLegalType, TextView tvLegalTypeLabel, TextView tvLicenseNo, TextView
+            tvLicenseNoLabel, TextView tvMerchantName, TextView tvMerchantNameLabel, TextView
+            tvMerchantNo, TextView tvMerchantNoCopy, TextView tvMerchantNoLabel, View
+            viewDividerArea, View viewDividerContact, View viewDividerIdCardNo, View
+            viewDividerLegalName, View viewDividerLegalType, View viewDividerLicenseNo, View
+            viewDividerMerName, View viewDividerMerNo) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvArea = tvArea;
         this.tvAreaLabel = tvAreaLabel;
@@ -147,16 +155,17 @@ public abstract class FragmentDetailBasicBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentDetailBasicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
+    public static FragmentDetailBasicBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentDetailBasicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDetailBasicBinding>inflateInternal(inflater, R.layout.fragment_detail_basic, root, attachToRoot, component);
+    public static FragmentDetailBasicBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentDetailBasicBinding>inflateInternal(inflater, R.layout.fragment_detail_basic, root, attachToRoot,
+                component);
     }
 
     @NonNull
@@ -166,8 +175,10 @@ public abstract class FragmentDetailBasicBinding extends ViewDataBinding {
 
     @NonNull
     @Deprecated
-    public static FragmentDetailBasicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDetailBasicBinding>inflateInternal(inflater, R.layout.fragment_detail_basic, null, false, component);
+    public static FragmentDetailBasicBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentDetailBasicBinding>inflateInternal(inflater, R.layout.fragment_detail_basic, null, false,
+                component);
     }
 
     public static FragmentDetailBasicBinding bind(@NonNull View view) {
@@ -178,8 +189,8 @@ public abstract class FragmentDetailBasicBinding extends ViewDataBinding {
      * The cast relies on the view coming from fragment_detail_basic.
      */
     @Deprecated
-    public static FragmentDetailBasicBinding bind(@NonNull View view, @Nullable Object component) {
+    public static FragmentDetailBasicBinding bind(@NonNull View view,
+            @Nullable Object component) {
         return (FragmentDetailBasicBinding) bind(component, view, R.layout.fragment_detail_basic);
     }
-
 }

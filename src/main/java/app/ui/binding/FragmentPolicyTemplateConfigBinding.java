@@ -31,8 +31,9 @@ public abstract class FragmentPolicyTemplateConfigBinding extends ViewDataBindin
     /**
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
-    protected FragmentPolicyTemplateConfigBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button btnSubmit, RecyclerView rvList, SwipeRefreshLayout swipeRefreshLayout) {
+    protected FragmentPolicyTemplateConfigBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, Button btnSubmit, RecyclerView rvList, SwipeRefreshLayout
+            swipeRefreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSubmit = btnSubmit;
         this.rvList = rvList;
@@ -40,16 +41,17 @@ public abstract class FragmentPolicyTemplateConfigBinding extends ViewDataBindin
     }
 
     @NonNull
-    public static FragmentPolicyTemplateConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
+    public static FragmentPolicyTemplateConfigBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static FragmentPolicyTemplateConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentPolicyTemplateConfigBinding>inflateInternal(inflater, R.layout.fragment_policy_template_config, root, attachToRoot, component);
+    public static FragmentPolicyTemplateConfigBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentPolicyTemplateConfigBinding>inflateInternal(inflater, R.layout.fragment_policy_template_config, root, attachToRoot,
+                component);
     }
 
     @NonNull
@@ -59,8 +61,10 @@ public abstract class FragmentPolicyTemplateConfigBinding extends ViewDataBindin
 
     @NonNull
     @Deprecated
-    public static FragmentPolicyTemplateConfigBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentPolicyTemplateConfigBinding>inflateInternal(inflater, R.layout.fragment_policy_template_config, null, false, component);
+    public static FragmentPolicyTemplateConfigBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentPolicyTemplateConfigBinding>inflateInternal(inflater, R.layout.fragment_policy_template_config, null, false,
+                component);
     }
 
     public static FragmentPolicyTemplateConfigBinding bind(@NonNull View view) {
@@ -71,8 +75,8 @@ public abstract class FragmentPolicyTemplateConfigBinding extends ViewDataBindin
      * The cast relies on the view coming from fragment_policy_template_config.
      */
     @Deprecated
-    public static FragmentPolicyTemplateConfigBinding bind(@NonNull View view, @Nullable Object component) {
+    public static FragmentPolicyTemplateConfigBinding bind(@NonNull View view,
+            @Nullable Object component) {
         return (FragmentPolicyTemplateConfigBinding) bind(component, view, R.layout.fragment_policy_template_config);
     }
-
 }

@@ -29,8 +29,8 @@ public abstract class LayoutAgencyDetialLabelListitemBinding extends ViewDataBin
     /**
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
-    protected LayoutAgencyDetialLabelListitemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView tvName) {
+    protected LayoutAgencyDetialLabelListitemBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvName = tvName;
     }
@@ -43,16 +43,17 @@ public abstract class LayoutAgencyDetialLabelListitemBinding extends ViewDataBin
     }
 
     @NonNull
-    public static LayoutAgencyDetialLabelListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot) {
+    public static LayoutAgencyDetialLabelListitemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static LayoutAgencyDetialLabelListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-            boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<LayoutAgencyDetialLabelListitemBinding>inflateInternal(inflater, R.layout.layout_agency_detial_label_listitem, root, attachToRoot, component);
+    public static LayoutAgencyDetialLabelListitemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<LayoutAgencyDetialLabelListitemBinding>inflateInternal(inflater, R.layout.layout_agency_detial_label_listitem, root, attachToRoot,
+                component);
     }
 
     @NonNull
@@ -62,8 +63,10 @@ public abstract class LayoutAgencyDetialLabelListitemBinding extends ViewDataBin
 
     @NonNull
     @Deprecated
-    public static LayoutAgencyDetialLabelListitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<LayoutAgencyDetialLabelListitemBinding>inflateInternal(inflater, R.layout.layout_agency_detial_label_listitem, null, false, component);
+    public static LayoutAgencyDetialLabelListitemBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<LayoutAgencyDetialLabelListitemBinding>inflateInternal(inflater, R.layout.layout_agency_detial_label_listitem, null, false,
+                component);
     }
 
     public static LayoutAgencyDetialLabelListitemBinding bind(@NonNull View view) {
@@ -74,8 +77,8 @@ public abstract class LayoutAgencyDetialLabelListitemBinding extends ViewDataBin
      * The cast relies on the view coming from layout_agency_detial_label_listitem.
      */
     @Deprecated
-    public static LayoutAgencyDetialLabelListitemBinding bind(@NonNull View view, @Nullable Object component) {
+    public static LayoutAgencyDetialLabelListitemBinding bind(@NonNull View view,
+            @Nullable Object component) {
         return (LayoutAgencyDetialLabelListitemBinding) bind(component, view, R.layout.layout_agency_detial_label_listitem);
     }
-
 }

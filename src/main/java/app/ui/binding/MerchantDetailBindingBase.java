@@ -58,7 +58,10 @@ public abstract class MerchantDetailBindingBase extends ViewDataBinding {
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
     protected MerchantDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView accessTimeText, TextView amountText, TextView tvLastTradeTimeLabel, TextView channelText, TextView tvMerchantCreateTimeLabel, TextView merchantNameText, TextView tvMerchantNameLabel, TextView snText, TextView tvMerchantTotalAmountLabel, TextView tradeDateText, TextView tvSnLabel, View viewDivider) {
+            TextView accessTimeText, TextView amountText, TextView tvLastTradeTimeLabel, TextView
+            channelText, TextView tvMerchantCreateTimeLabel, TextView merchantNameText, TextView
+            tvMerchantNameLabel, TextView snText, TextView tvMerchantTotalAmountLabel, TextView
+            tradeDateText, TextView tvSnLabel, View viewDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.accessTimeText = accessTimeText;
         this.amountText = amountText;

@@ -46,7 +46,8 @@ public abstract class OrgRateBindingBase extends ViewDataBinding {
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
     protected OrgRateBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout llRateTitle, RecyclerView rvBaseRate, RecyclerView rvRate, SwipeRefreshLayout productText, TextView tvPolicyName, TextView tvProduct) {
+            LinearLayout llRateTitle, RecyclerView rvBaseRate, RecyclerView rvRate,
+            SwipeRefreshLayout productText, TextView tvPolicyName, TextView tvProduct) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llRateTitle = llRateTitle;
         this.rvBaseRate = rvBaseRate;

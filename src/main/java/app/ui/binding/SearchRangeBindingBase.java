@@ -37,7 +37,8 @@ public abstract class SearchRangeBindingBase extends ViewDataBinding {
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
     protected SearchRangeBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-        Button btnSearch, EditText etEnd, EditText etStart, ImageView ivCameraEnd, ImageView ivCameraStart, LinearLayout llStart) {
+            Button btnSearch, EditText etEnd, EditText etStart, ImageView ivCameraEnd, ImageView
+            ivCameraStart, LinearLayout llStart) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnSearch = btnSearch;
         this.etEnd = etEnd;

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.github.mikephil.charting.charts.PieChart;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -25,7 +26,7 @@ public abstract class TransDataBindingBase extends ViewDataBinding {
     public final View dividerTwo;
 
     @NonNull
-    public final com.github.mikephil.charting.charts.PieChart pcStatic;
+    public final PieChart pcStatic;
 
     @NonNull
     public final RelativeLayout rlData;
@@ -79,7 +80,10 @@ public abstract class TransDataBindingBase extends ViewDataBinding {
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
     protected TransDataBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-        View dividerOne, View dividerTwo, com.github.mikephil.charting.charts.PieChart pcStatic, RelativeLayout rlData, RecyclerView detailList, SwipeRefreshLayout refreshLayout, TextView chartTitleText, TextView dateRangeText, TextView detailToggle, TextView todayCountText, View viewCircleLeft, View viewCircleRight, View viewLineLeft, View viewLineRight) {
+            View dividerOne, View dividerTwo, PieChart pcStatic, RelativeLayout rlData,
+            RecyclerView detailList, SwipeRefreshLayout refreshLayout, TextView chartTitleText,
+            TextView dateRangeText, TextView detailToggle, TextView todayCountText, View
+            viewCircleLeft, View viewCircleRight, View viewLineLeft, View viewLineRight) {
         super(_bindingComponent, _root, _localFieldCount);
         this.dividerOne = dividerOne;
         this.dividerTwo = dividerTwo;

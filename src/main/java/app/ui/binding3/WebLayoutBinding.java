@@ -20,7 +20,7 @@ public abstract class WebLayoutBinding extends ViewDataBinding {
      * Views are stored in the order the concrete binding passes them and never change afterwards.
      */
     protected WebLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LollipopFixedWebView web) {
+            LollipopFixedWebView web) {
         super(_bindingComponent, _root, _localFieldCount);
         this.web = web;
     }

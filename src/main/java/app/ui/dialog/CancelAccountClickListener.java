@@ -12,7 +12,7 @@ import per.goweii.anylayer.Layer;
 
 /**
  * Click handler for the cancellation layer. It carries the form fields and passes them with the
- * clicked layer and view to CancelAccountHelper.submitQuery.
+ * clicked layer and view to RepealQueryDialog.submitQuery.
  */
 public final class CancelAccountClickListener implements Layer.OnClickListener {
 
@@ -27,7 +27,7 @@ public final class CancelAccountClickListener implements Layer.OnClickListener {
      * The type is CancelAccountParams, despite the field being named helper. It goes to
      * submitQuery unchanged.
      */
-    public final CancelAccountHelper.CancelAccountParams helper;
+    public final app.ui.dialog.RepealQueryDialog.QueryDialogListener helper;
     public final AppCompatActivity mAct;
 
 
@@ -38,7 +38,7 @@ public final class CancelAccountClickListener implements Layer.OnClickListener {
                                        CancelEditText idEdit,
                                        TextView statusText,
                                        TextView hintText,
-                                       CancelAccountHelper.CancelAccountParams helper,
+                                       app.ui.dialog.RepealQueryDialog.QueryDialogListener helper,
                                        AppCompatActivity mAct) {
         this.query = query;
         this.reasonEdit = reasonEdit;
@@ -55,7 +55,7 @@ public final class CancelAccountClickListener implements Layer.OnClickListener {
     public final void onClick(Layer layer, View v) {
         // The argument order must match submitQuery exactly, because the four edit fields share
         // one type and a swap would still compile.
-        CancelAccountHelper.submitQuery(query, reasonEdit, nameEdit, phoneEdit, idEdit,
+        RepealQueryDialog.submitQuery(query, reasonEdit, nameEdit, phoneEdit, idEdit,
             statusText, hintText, helper, mAct, layer, v);
     }
 

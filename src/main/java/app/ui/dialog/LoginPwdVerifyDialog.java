@@ -87,7 +87,7 @@ public class LoginPwdVerifyDialog extends DialogFragment {
      */
     private void initViewModel() {
         viewModel = ViewModelProviders.of(this).get(MerchantViewModel.class);
-        viewModel.bindActivity(getActivity());
+        viewModel.attach(getActivity());
     }
 
     @NonNull
@@ -98,7 +98,7 @@ public class LoginPwdVerifyDialog extends DialogFragment {
 
         // Set up with no-shuffle keys, false and 16 as passed; ll_root is given to the helper as
         // the root view.
-        PassGuardHelper.initPassGuard(
+        PassGuardHelper.initEncryptedKeyboard(
                 passwordInput,
                 PassGuardEdit.KEY_NONE_CHAOS,
                 false,

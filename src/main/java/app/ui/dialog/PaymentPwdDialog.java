@@ -157,7 +157,7 @@ public class PaymentPwdDialog extends DialogFragment {
 
     private void initViewModel() {
         viewModel = ViewModelProviders.of(this).get(MerchantViewModel.class);
-        viewModel.init(getActivity());
+        viewModel.attach(getActivity());
     }
 
     @NonNull

@@ -94,7 +94,7 @@ public class PermissionDialog extends DialogFragment {
         super.onResume();
         Window window = getDialog().getWindow();
         // A fixed 300dp width with height following the content.
-        window.setLayout(BusinessUtils.dpToPx(getContext(), 300.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setLayout(BusinessUtils.dp2px(getContext(), 300.0F), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
 }

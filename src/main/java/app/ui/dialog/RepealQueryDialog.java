@@ -13,8 +13,8 @@ import com.jalberen.common.widget.CancelEditText;
 
 import com.jalberen.fws.R;
 import app.ui.callback.KeyboardWatcher;
-import app.ui.widget.picker.DatePickerDialog;
-import app.ui.widget.picker.mode.DatePickerMode;
+import app.core.common.widget.picker.DatePickerDialog;
+import app.base.common.widget.picker.mode.DatePickerMode;
 import app.util.DateUtils;
 import app.util.KeyboardUtils;
 

@@ -12,7 +12,7 @@ import app.common.adapter.TabPagerAdapter;
 import com.jalberen.fws.R;
 import app.ui.fragment.TimeQueryFragment;
 import app.ui.widget.datepicker.config.DatePickerConfig;
-import app.ui.widget.datepicker.model.DatePickerMode;
+import app.base.common.widget.picker.mode.DatePickerMode;
 import app.ui.widget.datepicker.model.DateValue;
 import app.util.Logger;
 

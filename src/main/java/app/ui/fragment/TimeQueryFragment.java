@@ -7,7 +7,7 @@ import app.viewmodel.BaseViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.binding2.QueryTimeFragmentBinding;
 import app.ui.widget.picker.TimePickerController;
-import app.ui.widget.picker.config.DatePickerConfig;
+import app.ui.widget.datepicker.config.DatePickerConfig;
 import app.util.DateUtils;
 import app.util.Logger;
 

@@ -43,8 +43,8 @@ public class GsonResponseBodyConverterTest {
     @Test
     public void successCodeGivesTheData() throws IOException {
         BaseResponseModel<ResponseModel.CheckUpdateResp> response = convert(CHECK_UPDATE,
-                "{\"code\":\"000000\",\"message\":\"成功\",\"data\":\"{\\\"version\\\":\\\"1.3.3\\\"}\",\"trace\":\"1\"}");
-        assertEquals("000000", response.code);
+                "{\"code\":\"0000\",\"message\":\"成功\",\"data\":\"{\\\"version\\\":\\\"1.3.3\\\"}\",\"trace\":\"1\"}");
+        assertEquals("0000", response.code);
         assertEquals("1.3.3", response.data.version);
     }
 
@@ -53,15 +53,15 @@ public class GsonResponseBodyConverterTest {
         Type type = TypeToken.getParameterized(BaseResponseModel.class,
                 TypeToken.getParameterized(ArrayList.class, ResponseModel.DictSearchResp.class).getType()).getType();
         BaseResponseModel<ArrayList<ResponseModel.DictSearchResp>> response = convert(type,
-                "{\"code\":\"000000\",\"message\":\"成功\",\"data\":\"{}\"}");
+                "{\"code\":\"0000\",\"message\":\"成功\",\"data\":\"{}\"}");
         assertTrue(response.data.isEmpty());
     }
 
     @Test
     public void procCodeFormIsReadAsTheEnvelope() throws IOException {
         BaseResponseModel<ResponseModel.CheckUpdateResp> response = convert(CHECK_UPDATE,
-                "{\"procCode\":\"000000\",\"procDesc\":\"成功\",\"message\":{\"version\":\"2.0.0\"}}");
-        assertEquals("000000", response.code);
+                "{\"procCode\":\"0000\",\"procDesc\":\"成功\",\"message\":{\"version\":\"2.0.0\"}}");
+        assertEquals("0000", response.code);
         assertEquals("成功", response.message);
         assertEquals("2.0.0", response.data.version);
     }

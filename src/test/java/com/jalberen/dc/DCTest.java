@@ -56,7 +56,7 @@ public class DCTest {
             byte[] body = exchange.getRequestBody().readAllBytes();
             received.add(new String[]{exchange.getRequestURI().getPath(),
                     exchange.getRequestHeaders().getFirst("X-Sign"), new String(body, StandardCharsets.UTF_8)});
-            byte[] answer = "{\"code\":\"000000\"}".getBytes(StandardCharsets.UTF_8);
+            byte[] answer = "{\"code\":\"0000\"}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, answer.length);
             exchange.getResponseBody().write(answer);
             exchange.close();

@@ -19,6 +19,6 @@ public class DeviceTypeSelectListener implements ValueCallback2 {
      */
     @Override
     public void onChanged(int position) {
-        ((DeviceBindBinding) DeviceBindActivity.getBinding(activity)).hintText.setText(activity.deviceTypes.get(position).getDkey());
+        activity.binding.hintText.setText(activity.deviceTypes.get(position).getDkey());
     }
 }

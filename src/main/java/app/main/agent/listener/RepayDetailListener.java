@@ -39,13 +39,13 @@ public class RepayDetailListener implements QueryDialog.QueryListener {
 
                 // The total and detail requests both get the same two values, so they filter
                 // alike.
-                RepayDetailActivity.getTotalParam(activity).capitalProperty = capitalProperty;
-                RepayDetailActivity.getDetailParam(activity).capitalProperty = capitalProperty;
-                RepayDetailActivity.getTotalParam(activity).productCode = productCode;
-                RepayDetailActivity.getDetailParam(activity).productCode = productCode;
-                ((RepayDetailBinding) RepayDetailActivity.getBinding(activity)).swipeRefresh.setRefreshing(true);
+                activity.totalParam.capitalProperty = capitalProperty;
+                activity.detailParam.capitalProperty = capitalProperty;
+                activity.totalParam.productCode = productCode;
+                activity.detailParam.productCode = productCode;
+                activity.binding.swipeRefresh.setRefreshing(true);
                 // The refresh starts only after all four parameters are set.
-                activity.refreshData();
+                activity.onRefresh();
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -51,4 +51,32 @@ public class GestureViewModel extends BaseViewModel2 {
         });
         return liveData;
     }
+
+    /**
+     * Sets the customer's gesture password (the cells drawn, as digits). On success the server's
+     * data is posted (observers may get null); on error the message is shown and nothing is posted.
+     */
+    public MutableLiveData<ResponseModel.SetGestureResp> setGesture(String password) {
+        MutableLiveData<ResponseModel.SetGestureResp> liveData = new MutableLiveData<>();
+        RequestModel.SetGestureReq req = new RequestModel.SetGestureReq();
+        RequestModel.SetGestureReq.Param param = new RequestModel.SetGestureReq.Param();
+        param.customerId = ConfigCache.getString("customer_id");
+        param.password = password;
+        req.setParam(param);
+        DialogHelper.getInstance().showDefaultLoading(context);
+        ApiClient.getInstance().create(context).setGesture(req, new RequestCallback<BaseResponseModel<ResponseModel.SetGestureResp>>() {
+            @Override
+            public void onSuccess(BaseResponseModel<ResponseModel.SetGestureResp> response) {
+                DialogHelper.getInstance().dismissLoading();
+                liveData.setValue(response.data);
+            }
+
+            @Override
+            public void onError(String code, String message) {
+                DialogHelper.getInstance().dismissLoading();
+                ToastUtils.showShortToastText(message);
+            }
+        });
+        return liveData;
+    }
 }

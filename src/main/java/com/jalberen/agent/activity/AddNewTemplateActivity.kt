@@ -15,7 +15,7 @@ import app.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
-import com.jalberen.common.callback.SelectCallback
+import app.ui.callback.ValueCallback2
 import app.util.ConfigCache
 import app.util.DialogHelper
 import app.util.JsonUtils
@@ -34,7 +34,7 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, AddNewTemplateBin
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_add_new_template)
         mBaseBinding.titleBean = TitleBean("添加新模板")
-        binding.setParam(viewModel.createParam)
+        binding.setCreateTemplateParam(viewModel.createParam)
     }
 
 
@@ -144,7 +144,7 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, AddNewTemplateBin
         policyList.forEach {
             policyListStr.add(TypeModel(it.policyNumber, it.policyName))
         }
-        DialogHelper.getInstance().showBottomListDialog(this@AddNewTemplateActivity, "请选择政策", policyListStr, object : SelectCallback {
+        DialogHelper.getInstance().showBottomListDialog(this@AddNewTemplateActivity, "请选择政策", policyListStr, object : ValueCallback2 {
             override fun onChanged(position: Int) {
                 viewModel.createParam.policyNumber = policyList[position].policyNumber
                 viewModel.createParam.policyName = policyList[position].policyName
@@ -158,7 +158,7 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, AddNewTemplateBin
 
 
     private fun showProductDialog() {
-        DialogHelper.getInstance().showBottomListDialog(this@AddNewTemplateActivity, "请选择产品", productList, object : SelectCallback {
+        DialogHelper.getInstance().showBottomListDialog(this@AddNewTemplateActivity, "请选择产品", productList, object : ValueCallback2 {
             override fun onChanged(position: Int) {
                 // Choosing a product does not clear a previously chosen policy, which may belong
                 // to the old product.

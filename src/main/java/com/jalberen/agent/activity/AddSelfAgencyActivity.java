@@ -41,7 +41,7 @@ import app.util.InputUtils;
 import app.util.Logger;
 import app.util.RxBus;
 import app.util.ToastUtils;
-import com.app.common.widget.address.AddressPickerDialog;
+import app.core.common.ui.widget.AddressPickerDialog;
 
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jakewharton.rxbinding3.widget.RxTextView;
@@ -485,7 +485,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
         ConfigCache.getString3("area").equals("");
         // Must exist before queryReferralCode, because the lookup callback uses viewModel2.
         viewModel2 = ViewModelProviders.of(this).get(OrgViewModel.class);
-        viewModel2.setLifecycleOwner(this);
+        viewModel2.attachOwner(this);
         Logger.logVerbose("referral_code = " + businessContent);
         queryReferralCode();
         // The Param bound here is the same object sent inside addAgencyBean, so edits through
@@ -523,7 +523,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
             List<TypeModel> managerModels = new ArrayList<>();
             managerModels.add(new TypeModel("0", "个人"));
             managerModels.add(new TypeModel("1", "企业"));
-            DialogHelper.getInstance().showListSelectDialog(context, managerModels, position -> {
+            DialogHelper.getInstance().showBottomListDialogNoTitle(context, managerModels, position -> {
                 // The position doubles as the manage-model code, which relies on the list order
                 // "0" then "1".
                 manageModel = String.valueOf(position);
@@ -673,41 +673,41 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
         RxView.clicks(binding.textTwentyThree)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
-                    DialogHelper.getInstance().setDateDialog(this, binding.textTwentyThree, "起始日期", false);
+                    DialogHelper.getInstance().showDatePicker(this, binding.textTwentyThree, "起始日期", false);
                 });
         //证件截止日期
         RxView.clicks(binding.textTwentyTwo)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // The end-date pickers pass true, while the start pickers pass false.
-                    DialogHelper.getInstance().setDateDialog(this, binding.textTwentyTwo, "结束日期", true);
+                    DialogHelper.getInstance().showDatePicker(this, binding.textTwentyTwo, "结束日期", true);
                 });
         //公司有效期起始日期
         RxView.clicks(binding.textEight)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
 
-                    DialogHelper.getInstance().setDateDialog(this, binding.textEight, "起始日期", false);
+                    DialogHelper.getInstance().showDatePicker(this, binding.textEight, "起始日期", false);
 
                 });
         //公司有效期截止日期
         RxView.clicks(binding.textSeven)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
-                    DialogHelper.getInstance().setDateDialog(this, binding.textSeven, "结束日期", true);
+                    DialogHelper.getInstance().showDatePicker(this, binding.textSeven, "结束日期", true);
 
                 });
         //公司证件起始日期
         RxView.clicks(binding.textThirteen)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
-                    DialogHelper.getInstance().setDateDialog(this, binding.textThirteen, "起始日期", false);
+                    DialogHelper.getInstance().showDatePicker(this, binding.textThirteen, "起始日期", false);
                 });
         //公司证件截止日期
         RxView.clicks(binding.textTwelve)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
-                    DialogHelper.getInstance().setDateDialog(this, binding.textTwelve, "结束日期", true);
+                    DialogHelper.getInstance().showDatePicker(this, binding.textTwelve, "结束日期", true);
                 });
     }
 

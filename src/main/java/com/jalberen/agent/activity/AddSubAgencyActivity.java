@@ -32,7 +32,7 @@ import app.util.InputUtils;
 import app.util.JsonUtils;
 import app.util.Logger;
 import app.util.ToastUtils;
-import app.core.common.widget.dialog.AddressPickerDialog;
+import app.core.common.ui.widget.AddressPickerDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_sub_agency);
-        getBaseBinding().setTitle(new TitleBean("新增下级"));
+        getBaseBinding().setTitleBean(new TitleBean("新增下级"));
         // 仅允许字母、数字、汉字和下划线
         nameFilter = new InputFilter() {
             // Matches any character outside letters, digits, the CJK range 4E00–9FA5 and

@@ -51,9 +51,9 @@ public class AgencyDetailsActivity extends BaseActivity<OrgViewModel, AgencyDeta
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agency_details);
         if (isCurrentAgent) {
-            getBaseBinding().setTitle(new TitleBean(getString(R.string.current_agency_details)));
+            getBaseBinding().setTitleBean(new TitleBean(getString(R.string.current_agency_details)));
         }else {
-            getBaseBinding().setTitle(new TitleBean("信息变更"));
+            getBaseBinding().setTitleBean(new TitleBean("信息变更"));
         }
     }
 

@@ -20,7 +20,7 @@ import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
 import app.ui.binding.AgencyManagementBinding;
-import com.app.agent.listener.QueryResultListener;
+import app.main.agent.listener.AgencyListListener;
 import app.agent.viewmodel.OrgInfoViewModel;
 import app.agent.viewmodel.OrgManageViewModel;
 import app.common.adapter.TabPagerAdapter;
@@ -130,7 +130,7 @@ public class AgencyManagementActivity extends BaseActivity<OrgManageViewModel, A
                 .subscribe(v -> {
                     // The dialog gets the queryList built for the current tab, so switching tabs
                     // before opening it changes the offered filters.
-                    QueryDialog.show(this, true, queryList, new QueryResultListener(this));
+                    QueryDialog.show(this, true, queryList, new AgencyListListener(this));
 
                 });
 

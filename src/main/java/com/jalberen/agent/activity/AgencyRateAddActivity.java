@@ -66,7 +66,7 @@ public class AgencyRateAddActivity extends BaseActivity<OrgViewModel, AgencyRate
         viewModel.getOrgProductBaseFee(param).observe(AgencyRateAddActivity.this, resps -> {
             //没查出结果不允许继续
             if (resps == null || resps.size() <= 0) {
-                DialogHelper.getInstance().showMessageDialog(this, "提示", "该政策基准费率未设置，请联系服务人员。");
+                DialogHelper.getInstance().showInfoDialog(this, "提示", "该政策基准费率未设置，请联系服务人员。");
                 return;
             }
             rateAdapter = new OrgBaseRateAdapter(resps);
@@ -79,7 +79,7 @@ public class AgencyRateAddActivity extends BaseActivity<OrgViewModel, AgencyRate
     @Override
     public void initView() {
         //返回
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             finish();
         });
         RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {

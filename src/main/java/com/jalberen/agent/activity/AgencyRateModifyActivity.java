@@ -54,10 +54,10 @@ public class AgencyRateModifyActivity extends BaseActivity<OrgViewModel, Activit
     @Override
     public void initView() {
         //返回
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             finish();
         });
-        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.confirmButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
             String rate = binding.rateEditText.getText().toString();
             if (TextUtils.isEmpty(rate)) {
                 // An empty field is validated using the hint value, so an untouched input passes

@@ -67,7 +67,7 @@ public class AgencyRebateModifyActivity extends BaseActivity<OrgViewModel, Agenc
     @Override
     public void initView() {
 
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
 
@@ -271,7 +271,7 @@ public class AgencyRebateModifyActivity extends BaseActivity<OrgViewModel, Agenc
                 }
             } else {
                 if (isAdd) {
-                    DialogHelper.getInstance().showMessageDialog(this, "提示", "未查询到上级返利数据");
+                    DialogHelper.getInstance().showInfoDialog(this, "提示", "未查询到上级返利数据");
                 } else {
                     ToastUtils.showShortToastText("未查询到上级返利数据");
                 }

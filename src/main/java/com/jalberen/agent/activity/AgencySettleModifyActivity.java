@@ -76,7 +76,7 @@ public class AgencySettleModifyActivity extends BaseActivity<OrgSettingViewModel
     @Override
     public void initView() {
 
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Returning RESULT_OK on every exit lets the caller refresh whatever the tabs may have
             // changed.
             setResult(RESULT_OK);

@@ -104,7 +104,7 @@ public class AgentFilterActivity extends BaseActivity<TermRebateViewModel, Activ
             }
             return false;
         });
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
 

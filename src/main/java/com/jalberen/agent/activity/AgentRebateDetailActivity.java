@@ -56,7 +56,7 @@ public class AgentRebateDetailActivity extends BaseActivity<TermRebateViewModel,
     @Override
     public void initView() {
 
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             this.finish();
         });
 

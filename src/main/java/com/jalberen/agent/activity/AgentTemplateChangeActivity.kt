@@ -63,16 +63,16 @@ class AgentTemplateChangeActivity : BaseActivity<SubAgentViewModel, AgentTemplat
 
         // The @Autowired fields hold the route extras by this point, since the header shows them
         // without blanks.
-        bindingView.tvOrgName.text = orgName
-        bindingView.tvOrgNo.text = orgNo
-        bindingView.tvOrgProduct.text = BusinessUtils.channelDisplayName(productId)
-        bindingView.tvOrgPolicy.text = policyName
+        bindingView.tvFirst.text = orgName
+        bindingView.tvSecond.text = orgNo
+        bindingView.tvFourth.text = BusinessUtils.productNameText(productId)
+        bindingView.tvThird.text = policyName
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         //政策模板
-        bindingView.rlTemplate.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.layoutFifth.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
 
             // The list is fetched again on every tap, throttled to one tap per second, so each
             // dialog shows the current server state rather than a cached list.
@@ -84,7 +84,7 @@ class AgentTemplateChangeActivity : BaseActivity<SubAgentViewModel, AgentTemplat
             })
         }
 
-        bindingView.btnNext.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.btnAction.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // templateId stays empty until a finished template is picked in the dialog, so this
             // blocks submitting with no selection.
             if (TextUtils.isEmpty(templateId)) {

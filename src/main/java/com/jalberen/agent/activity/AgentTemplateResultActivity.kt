@@ -26,11 +26,11 @@ class AgentTemplateResultActivity : BaseActivity<BaseViewModel2, AgentTemplateRe
     }
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.tvContinue.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.secondText.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // "Continue" only closes this page, which returns to whatever screen opened it.
             finish()
         }
-        bindingView.tvBack.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.firstText.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // Clears the whole activity stack before opening the main screen, so back does not
             // return into the template flow.
             ActivityStack.getInstance().finishToRoot()

@@ -106,11 +106,11 @@ public class AgentTransferDetailActivity extends BaseActivity<TermRebateViewMode
     @Override
     public void initView() {
         // 返回
-        RxView.clicks(baseBinding.backButton)
+        RxView.clicks(baseBinding.ivBack)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> finish());
         // 筛选
-        RxView.clicks(baseBinding.rightText)
+        RxView.clicks(baseBinding.tvRight)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // Opens the filter screen for a result; the reply is handled in

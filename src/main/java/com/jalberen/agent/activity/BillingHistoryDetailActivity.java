@@ -128,7 +128,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<BillingViewModel,
     @Override
     public void initView() {
         // 还款明细
-        RxView.clicks(baseBinding.rightText)
+        RxView.clicks(baseBinding.tvRight)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // Opens the repayment details for the same bill serial number.

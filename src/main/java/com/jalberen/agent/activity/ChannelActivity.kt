@@ -19,15 +19,15 @@ class ChannelActivity : BaseActivity<BaseViewModel2, ChannelBinding>() {
 
         // Each entry is throttled to one click per second so a double tap does not open the same
         // list twice.
-        bindingView.tvList.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.subtitle.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance()
                 .build("/agent/ChannelListActivity").navigation()
         }
-        bindingView.tvVerify.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.status.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance()
                 .build("/agent/ChannelVerifyListActivity").navigation()
         }
-        bindingView.tvApply.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.title.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance()
                 .build("/agent/ChannelApplyListActivity").navigation()
         }

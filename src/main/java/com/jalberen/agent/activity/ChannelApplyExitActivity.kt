@@ -46,7 +46,7 @@ class ChannelApplyExitActivity : BaseActivity<GroupViewModel, ChannelApplyExitBi
     private var updateAdapter: ChannelPhotoAdapter? = null
 
     /**
-     * Which row of updateAdapter receives the next uploaded key; set in clickPhoto before the
+     * Which row of updateAdapter receives the next uploaded key; set in onPhotoClick before the
      * camera starts.
      */
     private var itemIndex: Int = 0
@@ -60,7 +60,7 @@ class ChannelApplyExitActivity : BaseActivity<GroupViewModel, ChannelApplyExitBi
         param.groupInfoId = groupItem.groupInfoId
         bindingView.setParam(param)
         photoAdapter = viewModel.setupPhotoAdapter(
-            bindingView.rvMust,
+            bindingView.recyclerView,
             "",
             2,
             "必填",
@@ -68,7 +68,7 @@ class ChannelApplyExitActivity : BaseActivity<GroupViewModel, ChannelApplyExitBi
         )
 
         otherPhotoAdapter = viewModel.setupPhotoAdapter(
-            bindingView.rvNotMust,
+            bindingView.recyclerList,
             "",
             1,
             "非必填",
@@ -79,7 +79,7 @@ class ChannelApplyExitActivity : BaseActivity<GroupViewModel, ChannelApplyExitBi
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.btnExit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.button.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // 拼接退团协议照片key
             var photoCode = ""
             var photoCodeSecond = ""
@@ -201,7 +201,7 @@ class ChannelApplyExitActivity : BaseActivity<GroupViewModel, ChannelApplyExitBi
     /**
      * Rows without a key start a new capture; rows with a key open a preview by that key instead.
      */
-    fun clickPhoto(item: TypeModel, photoAdapter: ChannelPhotoAdapter, position: Int) {
+    fun onPhotoClick(item: TypeModel, photoAdapter: ChannelPhotoAdapter, position: Int) {
         updateAdapter = photoAdapter
         itemIndex = position
         if (TextUtils.isEmpty(item.dkey)) {

@@ -40,32 +40,32 @@ class ChannelApplyInfoActivity: BaseActivity<GroupViewModel, ActivityChannelAppl
             "13",
             "15",
             "16" -> {
-                bindingView.btnExit.visibility = View.VISIBLE
+                bindingView.button.visibility = View.VISIBLE
             }
-            else -> bindingView.btnExit.visibility = View.GONE
+            else -> bindingView.button.visibility = View.GONE
         }
         // Statuses "01" and "16" hide the status bar entirely; every other status shows it.
         when(groupItem.checkStatus){
             "01",
             "16" -> {
-                bindingView.rlStatus.visibility = View.GONE
+                bindingView.relativeLayout.visibility = View.GONE
             }
             else -> {
-                bindingView.rlStatus.visibility = View.VISIBLE
+                bindingView.relativeLayout.visibility = View.VISIBLE
                 when (groupItem.checkStatus) {
                     "04" -> {
                         // "04" is the only status drawn in green; all others share the orange text
                         // and background.
-                        bindingView.tvStatus.text = "已退团"
-                        bindingView.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.color_09B826))
-                        bindingView.rlStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.color_DFF7DF))
+                        bindingView.labelText.text = "已退团"
+                        bindingView.labelText.setTextColor(ContextCompat.getColor(this, R.color.color_09B826))
+                        bindingView.relativeLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.color_DFF7DF))
                     }
                     else -> {
-                        bindingView.tvStatus.setTextColor(ContextCompat.getColor(this, R.color.color_ED8713))
-                        bindingView.rlStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.color_FFF7E6))
+                        bindingView.labelText.setTextColor(ContextCompat.getColor(this, R.color.color_ED8713))
+                        bindingView.relativeLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.color_FFF7E6))
                         // Statuses in this list show the translated dictionary text as is. Any
                         // other status gets a request to wait patiently appended.
-                        bindingView.tvStatus.text = when (groupItem.checkStatus) {
+                        bindingView.labelText.text = when (groupItem.checkStatus) {
                             "02",
                             "05",
                             "07",
@@ -96,7 +96,7 @@ class ChannelApplyInfoActivity: BaseActivity<GroupViewModel, ActivityChannelAppl
     override fun initListener() {
         // throttleFirst drops further taps for one second, so a quick double tap opens the exit
         // screen only once.
-        bindingView.btnExit.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.button.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/agent/ChannelApplyExitActivity")
                 .withSerializable("groupItem", groupItem)
                 .navigation(this@ChannelApplyInfoActivity, requestCode)
@@ -110,7 +110,7 @@ class ChannelApplyInfoActivity: BaseActivity<GroupViewModel, ActivityChannelAppl
         viewModel.loadPhotos(
             if (TextUtils.isEmpty(groupItem.photoCode)) "" else groupItem.photoCode,
             if (TextUtils.isEmpty(groupItem.photoCodeSecond)) "" else groupItem.photoCodeSecond,
-            bindingView.rvPhoto
+            bindingView.recyclerView
         )
     }
 

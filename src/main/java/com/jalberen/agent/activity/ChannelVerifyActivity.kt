@@ -35,20 +35,20 @@ class ChannelVerifyActivity : BaseActivity<GroupViewModel, ChannelVerifyBinding>
         // A null or empty photo code is passed on as an empty string.
         val front = if (TextUtils.isEmpty(verifyItem.photoCode)) "" else verifyItem.photoCode
         val back = if (TextUtils.isEmpty(verifyItem.photoCodeSecond)) "" else verifyItem.photoCodeSecond
-        viewModel.loadPhotos(front, back, bindingView.rvPhoto)
+        viewModel.loadPhotos(front, back, bindingView.recyclerView)
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst drops further taps within one second, so a double tap sends one request.
-        bindingView.btnPass.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.secondaryButton.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             // On an empty opinion no request is sent and checkResult keeps its earlier value.
             if (checkOpinion()) {
                 param.checkResult = "00"
                 viewModel.verifyGroup(param)
             }
         }
-        bindingView.btnDeny.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
+        bindingView.primaryButton.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe {
             if (checkOpinion()) {
                 param.checkResult = "01"
                 viewModel.verifyGroup(param)
@@ -64,7 +64,7 @@ class ChannelVerifyActivity : BaseActivity<GroupViewModel, ChannelVerifyBinding>
     }
 
     private fun checkOpinion(): Boolean {
-        val opinion = bindingView.etOpinion.text.toString().trim()
+        val opinion = bindingView.editText.text.toString().trim()
         if (TextUtils.isEmpty(opinion)) {
             ToastUtils.showShortToastText("请输入处理意见")
             return false

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jalberen.fws.R
 import app.ui.binding.ChannelVerifyListBinding
 import app.agent.viewmodel.GroupViewModel
-import app.module.common.callback.ValueCallback
+import app.ui.callback.ValueCallback2
 import app.util.DialogHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -62,7 +62,7 @@ class ChannelVerifyListActivity : BaseActivity<GroupViewModel, ChannelVerifyList
     private fun getGroupVerifyList() {
         // The same param object holds the page, search and status filters, so each query sends
         // whatever they currently are.
-        viewModel.queryGroupVerifyList(param, bindingView.swipe).observe(this) { resp ->
+        viewModel.queryGroupVerifyList(param, bindingView.refresh).observe(this) { resp ->
             onGetGroupVerifyList(resp)
         }
     }
@@ -75,14 +75,14 @@ class ChannelVerifyListActivity : BaseActivity<GroupViewModel, ChannelVerifyList
             // A page shorter than the requested size is taken as the last one, so load-more is
             // switched off until the next refresh to page 1 turns it back on.
             if (list.size < param.size) {
-                bindingView.rvList.setLoadmore(false)
-                bindingView.rvList.setOnLoadmoreListener(null)
+                bindingView.list.setLoadmore(false)
+                bindingView.list.setOnLoadmoreListener(null)
             }
             adapter.addData(list)
         } else {
-            adapter.setNewData(list)
-            bindingView.rvList.setLoadmore(true)
-            bindingView.rvList.setOnLoadmoreListener(this@ChannelVerifyListActivity)
+            adapter.setNewData(list as List<ResponseModel.GroupVerifyListResp.ListItem?>)
+            bindingView.list.setLoadmore(true)
+            bindingView.list.setOnLoadmoreListener(this@ChannelVerifyListActivity)
         }
     }
 
@@ -95,7 +95,7 @@ class ChannelVerifyListActivity : BaseActivity<GroupViewModel, ChannelVerifyList
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.etSearch.setOnEditorActionListener(object: TextView.OnEditorActionListener {
+        bindingView.co.setOnEditorActionListener(object: TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?):Boolean {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     search()
@@ -106,14 +106,14 @@ class ChannelVerifyListActivity : BaseActivity<GroupViewModel, ChannelVerifyList
         })
         // Clicks within one second of the last handled one are dropped so a double tap does not
         // start two queries.
-        bindingView.tvSearch.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvCount.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             search()
         }
 
-        bindingView.tvFilter.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            DialogHelper.getInstance().showBottomListDialogNoTitle(this, statusList, object : ValueCallback {
+        bindingView.textView7.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            DialogHelper.getInstance().showBottomListDialogNoTitle(this, statusList, object : ValueCallback2 {
                 override fun onChanged(position: Int) {
-                    bindingView.tvFilter.setText(statusList[position].dvalue)
+                    bindingView.textView7.setText(statusList[position].dvalue)
 
                     // Position 0 is the "all" entry, whose key is empty, so the status is sent as
                     // null instead of an empty string.
@@ -123,7 +123,7 @@ class ChannelVerifyListActivity : BaseActivity<GroupViewModel, ChannelVerifyList
                         param.checkStatus = statusList[position].dkey
                     // The spinner is set by hand because onRefresh is called directly, not through
                     // a swipe gesture.
-                    bindingView.swipe.isRefreshing = true
+                    bindingView.refresh.isRefreshing = true
                     onRefresh()
                 }
             })
@@ -131,21 +131,21 @@ class ChannelVerifyListActivity : BaseActivity<GroupViewModel, ChannelVerifyList
     }
 
     private fun search() {
-        val searchText = bindingView.etSearch.text.toString().trim()
+        val searchText = bindingView.co.text.toString().trim()
         // Nothing to do when the box is empty and no search term is active; an empty box while a
         // term is active clears it and reloads.
         if (TextUtils.isEmpty(searchText) && TextUtils.isEmpty(param.orgNo))
             return
 
         param.orgNo = if (TextUtils.isEmpty(searchText)) null else searchText
-        bindingView.swipe.isRefreshing = true
+        bindingView.refresh.isRefreshing = true
         onRefresh()
     }
 
     override fun initData() {
-        bindingView.swipe.setOnRefreshListener(this)
-        bindingView.swipe.setColorSchemeColors(Color.rgb(47, 223, 189))
-        bindingView.rvList.apply {
+        bindingView.refresh.setOnRefreshListener(this)
+        bindingView.refresh.setColorSchemeColors(Color.rgb(47, 223, 189))
+        bindingView.list.apply {
             layoutManager = LinearLayoutManager(this@ChannelVerifyListActivity)
             adapter = this@ChannelVerifyListActivity.adapter
             setLoadmore(true)
@@ -159,7 +159,7 @@ class ChannelVerifyListActivity : BaseActivity<GroupViewModel, ChannelVerifyList
                 .withSerializable("verifyItem", this@ChannelVerifyListActivity.adapter.data[position])
                 .navigation()
         }
-        bindingView.swipe.isRefreshing = true
+        bindingView.refresh.isRefreshing = true
         onRefresh()
     }
 
@@ -182,7 +182,7 @@ class ChannelVerifyListActivity : BaseActivity<GroupViewModel, ChannelVerifyList
      */
     override fun onRestart() {
         super.onRestart()
-        bindingView.swipe.isRefreshing = true
+        bindingView.refresh.isRefreshing = true
         onRefresh()
     }
 }

@@ -63,7 +63,7 @@ public class MyTeamActivity extends BaseActivity<TeamViewModel, MyTeamBinding> {
         if (orgDetail == null || orgDetail.getOrgOpenProdList().size() <= 0) {
             // Falls back to a server query when no detail was passed in or it lists no products,
             // so the product lines come from one source either way.
-            viewModel.queryOrgDetail(viewModel.orgId, "").observe(this, orgDetial -> loadProductLines(orgDetial));
+            viewModel.getOrgDetail(viewModel.orgId, "").observe(this, orgDetial -> loadProductLines(orgDetial));
         } else {
             loadProductLines(orgDetail);
         }

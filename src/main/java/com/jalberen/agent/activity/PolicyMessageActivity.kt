@@ -103,7 +103,7 @@ class PolicyMessageActivity : BaseActivity<TemplateViewModel, PolicyMessageBindi
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        binding?.productRow?.let {
+        binding?.policyOrgProduct?.let {
             it.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
@@ -114,7 +114,7 @@ class PolicyMessageActivity : BaseActivity<TemplateViewModel, PolicyMessageBindi
         /**
          * 分润模板
          */
-        binding?.orgRow?.let {
+        binding?.policyOrgMessage?.let {
             it.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
@@ -128,7 +128,7 @@ class PolicyMessageActivity : BaseActivity<TemplateViewModel, PolicyMessageBindi
         /**
          * 流量模板
          */
-        binding?.templateRow?.let {
+        binding?.policyTemplate?.let {
             it.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
@@ -140,7 +140,7 @@ class PolicyMessageActivity : BaseActivity<TemplateViewModel, PolicyMessageBindi
         /**
          * 升级模板
          */
-        binding?.feeRow?.let {
+        binding?.policyTerminalFeeSet?.let {
             it.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
@@ -150,7 +150,7 @@ class PolicyMessageActivity : BaseActivity<TemplateViewModel, PolicyMessageBindi
                 }
         }
 
-        binding?.policyRow?.let {
+        binding?.policySelect?.let {
             it.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {

@@ -43,9 +43,9 @@ class PolicyTemplateActivity : BaseActivity<BaseViewModel2, PublicTableFragmentB
         mTitleList.add("全部")
         // Tab 0 is always "全部", built with an empty product code, so the pager always has at least
         // one page.
-        fragments.add(PolicyTemplateFragment.create(""))
+        fragments.add(PolicyTemplateFragment.newInstance(""))
         for (value in openProdList) {
-            val policyTemplateFragment = PolicyTemplateFragment.create(value)
+            val policyTemplateFragment = PolicyTemplateFragment.newInstance(value)
             fragments.add(policyTemplateFragment)
             when (value) {
                 "500" -> {
@@ -70,22 +70,22 @@ class PolicyTemplateActivity : BaseActivity<BaseViewModel2, PublicTableFragmentB
         val mTabTitles = mTitleList.toTypedArray()
 
         val tabPagerAdapter = TabPagerAdapter(supportFragmentManager, fragments, mTabTitles)
-        bindingView.vp.adapter = tabPagerAdapter
-        bindingView.stlTab.setViewPager(bindingView.vp, mTabTitles)
+        bindingView.viewPager.adapter = tabPagerAdapter
+        bindingView.tabLayout.setViewPager(bindingView.viewPager, mTabTitles)
         // With no open products only the "全部" tab exists, so the tab strip is hidden.
         if (mTabTitles.size == 1) {
-            bindingView.stlTab.visibility = View.GONE
+            bindingView.tabLayout.visibility = View.GONE
         }
         // The first tab is made bold here because onPageScrolled has not fired yet for position 0.
-        val titleView = bindingView.stlTab.getTitleView(0)
+        val titleView = bindingView.tabLayout.getTitleView(0)
         titleView.typeface = Typeface.DEFAULT_BOLD
-        bindingView.vp.isSaveEnabled = false
-        bindingView.vp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        bindingView.viewPager.isSaveEnabled = false
+        bindingView.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // During a drag, position is the page on the left, so the bold title follows it;
                 // dragging from tab 1 toward tab 2 keeps tab 1 bold until the scroll passes.
-                for (i in 0 until bindingView.stlTab.tabCount) {
-                    val titleView = bindingView.stlTab.getTitleView(i)
+                for (i in 0 until bindingView.tabLayout.tabCount) {
+                    val titleView = bindingView.tabLayout.getTitleView(i)
                     titleView.typeface = if (position == i) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
                 }
             }
@@ -98,7 +98,7 @@ class PolicyTemplateActivity : BaseActivity<BaseViewModel2, PublicTableFragmentB
         })
         // Keeps every page alive; three products give four tabs and a limit of 4, so switching
         // tabs never recreates a fragment.
-        bindingView.vp.offscreenPageLimit = mTabTitles.size
+        bindingView.viewPager.offscreenPageLimit = mTabTitles.size
     }
 
 
@@ -106,7 +106,7 @@ class PolicyTemplateActivity : BaseActivity<BaseViewModel2, PublicTableFragmentB
     override fun initListener() {
         // throttleFirst ignores taps within one second of the first, so a quick double tap opens
         // the screen once.
-        mBaseBinding.ivTitleRight.clicks()
+        mBaseBinding.tvRight.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { // 点击事件业务
                 // 跳转我的政策

@@ -43,19 +43,19 @@ class PolicyTemplateConfigActivity :
      */
     private fun initTabViews(fragmentList: List<Fragment>, tabTitleList: Array<String>) {
         val tabPagerAdapter = TabPagerAdapter(supportFragmentManager, fragmentList, tabTitleList)
-        bindingView.vp.adapter = tabPagerAdapter
-        bindingView.stlTab.setViewPager(bindingView.vp, tabTitleList)
-        val titleView = bindingView.stlTab.getTitleView(0)
+        bindingView.viewPager.adapter = tabPagerAdapter
+        bindingView.tabLayout.setViewPager(bindingView.viewPager, tabTitleList)
+        val titleView = bindingView.tabLayout.getTitleView(0)
         titleView.typeface = Typeface.DEFAULT_BOLD
         // The pager's own state is not saved, so after recreation it starts from the adapter set
         // here.
-        bindingView.vp.isSaveEnabled = false
-        bindingView.vp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        bindingView.viewPager.isSaveEnabled = false
+        bindingView.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // position is the page on the left during a drag, so the bold title follows the
                 // page being left until the scroll passes.
-                for (i in 0 until bindingView.stlTab.tabCount) {
-                    val titleView = bindingView.stlTab.getTitleView(i)
+                for (i in 0 until bindingView.tabLayout.tabCount) {
+                    val titleView = bindingView.tabLayout.getTitleView(i)
                     titleView.typeface = if (position == i) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
                 }
             }
@@ -67,7 +67,7 @@ class PolicyTemplateConfigActivity :
             }
         })
         // Every tab stays loaded; e.g. four products give a limit of 4.
-        bindingView.vp.offscreenPageLimit = tabTitleList.size
+        bindingView.viewPager.offscreenPageLimit = tabTitleList.size
     }
 
     override fun initData() {
@@ -75,8 +75,8 @@ class PolicyTemplateConfigActivity :
         // are built.
         var selectOrg = ConfigCache.getCache("select_org")
         if(!TextUtils.isEmpty(selectOrg)){
-            orgNo = "7788"
             orgData = JsonUtils.fromJson( selectOrg, ResponseModel.CustomerInfoResp.OrgData::class.java)
+            orgNo = orgData?.orgNo
 
             if (orgNo != null) {
                 if (orgData != null) {
@@ -95,7 +95,7 @@ class PolicyTemplateConfigActivity :
                                 titleNames.add(channel)
                                 // Each page gets the organisation number together with its own
                                 // product code.
-                                fragments.add(PolicyTemplateConfigFragment.create(orgNo, it))
+                                fragments.add(PolicyTemplateConfigFragment.newInstance(orgNo!!, it))
                             }
 
                             initTabViews(fragments, titleNames.toTypedArray())

@@ -119,10 +119,10 @@ public class ProductPolicySelectActivity extends BaseActivity<OrgViewModel, Prod
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> finish());
 
         // 完成选择，返回结果
-        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             Intent intent = new Intent();
             intent.putExtra(EXTRA_PRODUCT_ID, selectProductId);
             // Names are read from the displayed text, while ids come from the fields, so the two

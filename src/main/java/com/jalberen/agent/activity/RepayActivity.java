@@ -153,7 +153,7 @@ public class RepayActivity extends BaseActivity<BillingViewModel, RepayBinding> 
      */
     private void initViews() {
         binding.totalText.setText("¥" + DecimalUtils.normalizeAmount(remainAmount));
-        binding.amountInput.setup(null, null, null, null);
+        binding.amountInput.setupInput(null, null, null, null);
         selectAdapter = new ItemSelectAdapter(selectItems);
         selectAdapter.setOnItemChildClickListener((adapter, view, position) -> view.getId());
     }
@@ -250,7 +250,7 @@ public class RepayActivity extends BaseActivity<BillingViewModel, RepayBinding> 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repay);
-        baseBinding.setTitle(new TitleBean("分期还款"));
+        baseBinding.setTitleBean(new TitleBean("分期还款"));
 
         initViews();
 

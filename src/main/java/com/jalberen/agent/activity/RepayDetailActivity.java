@@ -19,15 +19,15 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.widget.LoadmoreRecyclerView;
 
 import com.jalberen.fws.R;
-import app.module.agent.callback.QueryCallback;
+import app.main.agent.listener.RepayDetailListener;
 import app.ui.binding.RepayDetailBinding;
 import app.agent.viewmodel.BillingViewModel;
 import app.ui.dialog.QueryDialog;
 import app.util.ConfigCache;
 import app.util.DateUtils;
 import app.util.ToastUtils;
-import app.module.common.widget.picker.DatePickerDialog;
-import app.module.common.widget.picker.mode.DatePickerMode;
+import app.core.common.widget.picker.DatePickerDialog;
+import app.base.common.widget.picker.mode.DatePickerMode;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -216,10 +216,10 @@ public class RepayDetailActivity extends BaseActivity<BillingViewModel, RepayDet
     @Override
     @SuppressLint("CheckResult")
     public void initView() {
-        RxView.clicks(baseBinding.filterView)
+        RxView.clicks(baseBinding.tvRight)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(it -> {
-                    QueryDialog.show(this, true, queryList, new QueryCallback(this));
+                    QueryDialog.show(this, true, queryList, new RepayDetailListener(this));
                 });
         RxView.clicks(binding.tvLabelEight)
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -282,7 +282,7 @@ public class RepayDetailActivity extends BaseActivity<BillingViewModel, RepayDet
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repay_detail);
-        baseBinding.setTitle(new TitleBean("终端还款明细", "筛选"));
+        baseBinding.setTitleBean(new TitleBean("终端还款明细", "筛选"));
 
         initRecycler();
         initQueryData();

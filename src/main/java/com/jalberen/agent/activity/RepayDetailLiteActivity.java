@@ -123,7 +123,7 @@ public class RepayDetailLiteActivity extends BaseActivity<BillingViewModel, Repa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_repay_detail_lite);
-        baseBinding.setTitle(new TitleBean("还款明细"));
+        baseBinding.setTitleBean(new TitleBean("还款明细"));
 
         initRecycler();
 

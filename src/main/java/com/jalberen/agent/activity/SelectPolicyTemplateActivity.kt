@@ -50,10 +50,10 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
     override fun initListener() {
         // Taps within one second of the previous one are dropped, so a quick double tap opens only
         // one dialog or query.
-        bindingView.rlProduct.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.secondLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             showProductDialog()
         }
-        bindingView.rlPolicy.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.firstLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Policies are queried per product, so a product must be chosen first.
             if (TextUtils.isEmpty(productId)) {
                 ToastUtils.showShortToastText("请选择产品")
@@ -64,7 +64,7 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
                 onQueryPolicy(resp)
             }
         }
-        bindingView.rlTemplate.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.thirdLayout.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // Templates are looked up by product and policy together, so a policy must be chosen
             // first.
             if (TextUtils.isEmpty(policyId)) {
@@ -75,7 +75,7 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
                 onGetTemplateList(resp)
             }
         }
-        bindingView.btnNext.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.confirmButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             ARouter.getInstance().build("/agent/AgentPolicySettingActivity")
                 .withString("productId", productId)
                 .withSerializable("policy", policy)
@@ -114,7 +114,7 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
             ToastUtils.toastWithGravity("暂无可用政策", 17)
             return
         }
-        DialogHelper.getInstance().showBottomListDialog(mContext, "选择政策", policyList, object : ValueCallback2 {
+        DialogHelper.getInstance().showBottomListDialog(context, "选择政策", policyList, object : ValueCallback2 {
             override fun onChanged(position: Int) {
                 // The full response object is kept because it is passed on to the next screen.
                 policy = policyRespList[position]
@@ -126,7 +126,7 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
     }
 
     private fun showProductDialog() {
-        DialogHelper.getInstance().showBottomListDialog(mContext, "选择产品", proudctList, object : ValueCallback2 {
+        DialogHelper.getInstance().showBottomListDialog(context, "选择产品", proudctList, object : ValueCallback2 {
             override fun onChanged(position: Int) {
                 productId = proudctList[position].dkey
                 bindingView.product = proudctList[position].dvalue
@@ -144,7 +144,7 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
             ToastUtils.toastWithGravity("暂无可用模板", 17)
             return
         }
-        DialogHelper.getInstance().showBottomListDialog(mContext, "选择模板", templateList, object : ValueCallback2 {
+        DialogHelper.getInstance().showBottomListDialog(context, "选择模板", templateList, object : ValueCallback2 {
             override fun onChanged(position: Int) {
                 // templateList was built from templateListResp in the same order, so the dialog
                 // position indexes both.

@@ -52,7 +52,7 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, SettleRightT
         } else {
             mBaseBinding.titleBean = TitleBean("结算权益政策设置")
         }
-        bindingView.btnSave.text = if (isNewTemp) "保存" else "保存变更"
+        bindingView.bTnSubmit.text = if (isNewTemp) "保存" else "保存变更"
         //首次进入初始化结算权益信息
         if (isNewTemp) {
             // Only a new template fetches the rows from the server. An existing one shows the rows
@@ -67,22 +67,22 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, SettleRightT
 
 
     override fun initData() {
-        viewModel.setTemplateDetail(tempDetail)
+        viewModel.tempDetail = tempDetail
         // initParam is filled here and read in onCreate, so initData must run before the init
         // request is sent.
         initParam.orgNo = ConfigCache.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber
 
-        bindingView.rvList.layoutManager = LinearLayoutManager(this)
-        bindingView.rvList.adapter = adapter
+        bindingView.templateList.layoutManager = LinearLayoutManager(this)
+        bindingView.templateList.adapter = adapter
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Taps within one second of a counted tap are dropped, so a double tap cannot send the
         // save request twice.
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.bTnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             //保存变更
             onSave()
         }
@@ -92,7 +92,7 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, SettleRightT
         // A null or empty list means no rows exist to copy from. The user gets a tip dialog and
         // the list stays empty.
         if (list == null || list.size == 0) {
-            DialogHelper.getInstance().showTipDialog(this, "提示", "请先联系上级完成结算权益设置")
+            DialogHelper.getInstance().showInfoDialog(this, "提示", "请先联系上级完成结算权益设置")
         } else {
             adapter.setNewData(list)
         }

@@ -80,7 +80,7 @@ public class SnFilterActivity extends BaseActivity<TermRebateViewModel, SnFilter
     @Override
     public void initView() {
         // throttleFirst drops repeat taps within one second, so finish runs once per burst.
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
     }
 
     @Override

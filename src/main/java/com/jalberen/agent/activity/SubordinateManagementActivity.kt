@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -14,7 +15,7 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
-import app.module.agent.databinding.SubordinateManagementBinding
+import app.ui.binding.SubordinateManagementBinding2
 import app.agent.fragment.SubordinateManagementFragment
 import app.common.adapter.TabPagerAdapter
 import app.util.RxBus
@@ -26,7 +27,7 @@ import java.util.concurrent.TimeUnit
  * 下级管理
  */
 @Route(path = "/agent/SubordinateManagementActivity")
-class SubordinateManagementActivity : BaseActivity<BaseViewModel, SubordinateManagementBinding>() {
+class SubordinateManagementActivity : BaseActivity<BaseViewModel, SubordinateManagementBinding2>() {
 
     /**
      * Page index of the selected tab, 0 to 2, matching the order of the three fragments and titles
@@ -38,11 +39,11 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, SubordinateMan
         // Order is fixed: index 0 is status "1" (正常), 1 is "4" (停用), 2 is "5" (注销); titleList and
         // the statistics handler rely on the same order.
         val fragmentList: MutableList<SubordinateManagementFragment> =
-            mutableListOf(SubordinateManagementFragment.newInstance("1"), SubordinateManagementFragment.newInstance("4"), SubordinateManagementFragment.newInstance("5"))
+            mutableListOf(SubordinateManagementFragment.create("1"), SubordinateManagementFragment.create("4"), SubordinateManagementFragment.create("5"))
         val titleList = arrayOf("正常", "停用", "注销")
-        val adapter = TabPagerAdapter(supportFragmentManager, fragmentList, titleList)
-        bindingView.vp.adapter = adapter
-        bindingView.stlTab.setOnTabSelectListener(object : OnTabSelectListener {
+        val adapter = TabPagerAdapter(supportFragmentManager, fragmentList as List<Fragment>, titleList)
+        bindingView.viewPager.adapter = adapter
+        bindingView.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 tabIndex = position
                 // Reloads the list of the selected tab each time it becomes current, not only on
@@ -54,23 +55,23 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, SubordinateMan
         })
 
         // Binding after the adapter is set lets the tab strip take its titles from titleList.
-        bindingView.stlTab.setViewPager(bindingView.vp, titleList)
-        val titleView = bindingView.stlTab.getTitleView(0)
+        bindingView.tabLayout.setViewPager(bindingView.viewPager, titleList)
+        val titleView = bindingView.tabLayout.getTitleView(0)
         // No scroll event fires for the initial page, so the first tab is bolded by hand here.
         titleView.typeface = Typeface.DEFAULT_BOLD
         // Page state is not saved, so a recreated activity starts again from fresh fragments.
-        bindingView.vp.isSaveEnabled = false
-        bindingView.vp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        bindingView.viewPager.isSaveEnabled = false
+        bindingView.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
             // Runs on every scroll frame; only the tab whose index equals the page at the left
             // edge is bold, so the bold may move before the page settles.
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                val tabLayout = bindingView.stlTab
+                val tabLayout = bindingView.tabLayout
                 val tabCount = tabLayout.tabCount
                 for (i in 0 until tabCount) {
-                    val tab = bindingView.stlTab.getTitleView(i)
+                    val tab = bindingView.tabLayout.getTitleView(i)
                     tab.typeface = if (position == i) {
                         Typeface.DEFAULT_BOLD
                     } else {
@@ -87,14 +88,14 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, SubordinateMan
                 onRefreshTabData(tabIndex, fragmentList)
             }
         })
-        // With three pages and a limit of 3, every fragment stays alive, so refreshData never hits
+        // With three pages and a limit of 3, every fragment stays alive, so the tab refresh never hits
         // a destroyed fragment.
-        bindingView.vp.offscreenPageLimit = 3
+        bindingView.viewPager.offscreenPageLimit = 3
     }
 
     private fun onRefreshTabData(tabIndex: Int, fragmentList: MutableList<SubordinateManagementFragment>) {
         // tabIndex must be within 0 to 2; any other value throws IndexOutOfBoundsException.
-        fragmentList[tabIndex].refreshData()
+        fragmentList[tabIndex].onCancel()
     }
 
     override fun initData() {
@@ -105,7 +106,7 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, SubordinateMan
     override fun initListener() {
         // throttleFirst drops extra taps within one second, so one burst opens only one add
         // screen.
-        mBaseBinding.ivTitleRight.clicks()
+        mBaseBinding.tvRight.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { ARouter.getInstance().build("/agent/AddSubAgencyActivity").navigation() }
 
@@ -120,7 +121,7 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, SubordinateMan
                         // other value.
                         val data = rxBean.value as ResponseModel.QueryOrgSubordinateListResp
                         (0..2).forEach { index ->
-                            val tab = bindingView.stlTab.getTitleView(index)
+                            val tab = bindingView.tabLayout.getTitleView(index)
                             when (index) {
                                 0 -> {
                                     // Title becomes the label plus the count, e.g. "正常 12" when zc

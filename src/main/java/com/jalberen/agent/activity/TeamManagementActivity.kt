@@ -41,8 +41,8 @@ class TeamManagementActivity : BaseActivity<OrgManageViewModel, TeamManagementBi
         listData.add(ItemModel("0", "政策模板", R.mipmap.icon_policy_template, "自定义下级代理政策模板", 0))
 
         adapter = TeamManagementListAdapter(listData)
-        bindingView.rvList.layoutManager = LinearLayoutManager(context)
-        bindingView.rvList.adapter = adapter
+        bindingView.recyclerView.layoutManager = LinearLayoutManager(context)
+        bindingView.recyclerView.adapter = adapter
         adapter?.setOnItemClickListener { _, _, position ->
             when (position) {
                 2 -> {
@@ -91,7 +91,7 @@ class TeamManagementActivity : BaseActivity<OrgManageViewModel, TeamManagementBi
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        mBaseBinding.ivTitleRight.clicks()
+        mBaseBinding.tvRight.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { ARouter.getInstance().build("/app/ServiceProviderShareActivity").navigation() }
 

@@ -48,7 +48,7 @@ class TemplateDiscountsVIPRateCustomActivity : BaseActivity<TemplateViewModel,Po
     override fun initListener() {
         // throttleFirst drops further taps for one second after the first, so a double tap sends
         // one save.
-        bindingView.btnSave.clicks().throttleFirst(1L,TimeUnit.SECONDS).subscribe{
+        bindingView.submitButton.clicks().throttleFirst(1L,TimeUnit.SECONDS).subscribe{
 
             // Checks every row in order and stops at the first failure, so only one toast is shown
             // and nothing is sent.
@@ -93,8 +93,8 @@ class TemplateDiscountsVIPRateCustomActivity : BaseActivity<TemplateViewModel,Po
         param.productCode= tempList.productCode
         param.policyNumber = tempList.policyNumber
         adapter = TemplateDiscountsVipCustomRateAdapter(tempList.agentPreferenceFeeData.innerList)
-        bindingView.rvList.layoutManager = LinearLayoutManager(this)
-        bindingView.rvList.adapter = adapter
+        bindingView.rateList.layoutManager = LinearLayoutManager(this)
+        bindingView.rateList.adapter = adapter
 
     }
 

@@ -38,7 +38,7 @@ class TemplateFlowRateCustomActivity : BaseActivity<TemplateViewModel,PolicyMerc
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.btnSave.clicks().throttleFirst(1L,TimeUnit.SECONDS).subscribe{
+        bindingView.submitButton.clicks().throttleFirst(1L,TimeUnit.SECONDS).subscribe{
             // The list is attached before validation, so a rejected save still leaves param
             // pointing at the edited rows.
             param.innerList = adapter. data
@@ -85,8 +85,8 @@ class TemplateFlowRateCustomActivity : BaseActivity<TemplateViewModel,PolicyMerc
         // The adapter edits the rows of tempList directly, so the list sent is the one received,
         // changed in place.
         adapter = TemplateFlowCustomRateAdapter(tempList.agentTrafficFeeData.innerList)
-        bindingView.rvList.layoutManager = LinearLayoutManager(this)
-        bindingView.rvList.adapter = adapter
+        bindingView.rateList.layoutManager = LinearLayoutManager(this)
+        bindingView.rateList.adapter = adapter
         param = RequestModel.SaveCustomFLowRateReq.Param()
         param. orgNo= tempList.orgNo
         param.productCode= tempList.productCode

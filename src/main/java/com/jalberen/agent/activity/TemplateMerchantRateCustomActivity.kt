@@ -47,8 +47,8 @@ class TemplateMerchantRateCustomActivity :
         // The adapter edits the list carried in the extra, so the saved data is the same list
         // object the user changed.
         adapter = TemplateMerchantCustomRateAdapter(tempList.agentFeeDataList)
-        bindingView.rvList.layoutManager = LinearLayoutManager(this)
-        bindingView.rvList.adapter = adapter
+        bindingView.rateList.layoutManager = LinearLayoutManager(this)
+        bindingView.rateList.adapter = adapter
     }
 
     @SuppressLint("CheckResult")
@@ -56,7 +56,7 @@ class TemplateMerchantRateCustomActivity :
 
         // throttleFirst drops further taps within one second of the first, so a quick double tap
         // starts only one validation and save.
-        bindingView.btnSave.clicks()
+        bindingView.submitButton.clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
                 adapter.data.forEach {

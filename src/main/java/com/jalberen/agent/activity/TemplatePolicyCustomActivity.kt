@@ -46,8 +46,8 @@ class TemplatePolicyCustomActivity : BaseActivity<TemplateViewModel, PolicyCusto
         setContentView(R.layout.policy_custom_activity)
         mBaseBinding.titleBean = TitleBean("政策自定义")
 
-        bindingView.templateNameText.text = BusinessUtils.channelDisplayName(productCode)
-        bindingView.tvPolicyName.text = policyName
+        bindingView.labelFirst.text = BusinessUtils.productNameText(productCode)
+        bindingView.valueThird.text = policyName
         // Placeholder until the query returns, so sub-screens opened early receive an empty list.
         bindingView.customList = ResponseModel.QueryCustomListResp()
 
@@ -96,24 +96,24 @@ class TemplatePolicyCustomActivity : BaseActivity<TemplateViewModel, PolicyCusto
 
         // Each button opens a different rate screen with the same list, throttled to one launch
         // per second.
-        bindingView.tvRebatesSetBtn.clicks()
+        bindingView.valueFirst.clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
                 startTemplateActivity("/agent/TemplateMerchantRateCustomActivity")
 
             }
-        bindingView.tvFenRunCostBtn.clicks()
+        bindingView.labelSecond.clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
                 startTemplateActivity("/agent/TemplateServiceRateCustomActivity")
             }
-        bindingView.tvDataFeeBtn.clicks()
+        bindingView.labelFirst.clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
                 startTemplateActivity("/agent/TemplateFlowRateCustomActivity")
             }
 
-        bindingView.tvPrivilegeBtn.clicks()
+        bindingView.labelSixth.clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
 
                 startTemplateActivity("/agent/TemplateDiscountsVIPRateCustomActivity")

@@ -13,8 +13,8 @@ class `TemplatePolicyCustomActivity$$ARouter$$Autowired` : ISyringe {
     val substitute = target as TemplatePolicyCustomActivity
     // getStringExtra returns null for a missing key; assigning that to these lateinit String
     // fields throws at injection.
-    substitute.productCode = substitute.intent.getStringExtra("productCode")
-    substitute.policyNumber = substitute.intent.getStringExtra("policyNumber")
-    substitute.policyName = substitute.intent.getStringExtra("policyName")
+    substitute.productCode = substitute.intent.getStringExtra("productCode")!!
+    substitute.policyNumber = substitute.intent.getStringExtra("policyNumber")!!
+    substitute.policyName = substitute.intent.getStringExtra("policyName")!!
   }
 }

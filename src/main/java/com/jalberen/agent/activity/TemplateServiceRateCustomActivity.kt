@@ -41,7 +41,7 @@ class TemplateServiceRateCustomActivity : BaseActivity<TemplateViewModel, Policy
     override fun initListener() {
         // throttleFirst keeps only the first click in each one-second window, so a quick double
         // tap cannot send two save requests.
-        bindingView.btnSave.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        bindingView.saveButton.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
             // Checks run in a fixed order and stop at the first failure, so only one toast is
             // shown; both amounts must be non-empty before any range check compares them.
             if (TextUtils.isEmpty(tempList.agentServiceFeeData.unifyDepositAmount)) {
@@ -96,7 +96,7 @@ class TemplateServiceRateCustomActivity : BaseActivity<TemplateViewModel, Policy
         // The layout is bound to tempList itself, so whatever the inputs edit is what the save
         // checks read.
         bindingView.setCustomList(tempList)
-        bindingView.serviceFeeInput.setType(2)
-        bindingView.couponsInput.setType(2)
+        bindingView.minRateEdit.setType(2)
+        bindingView.maxRateEdit.setType(2)
     }
 }

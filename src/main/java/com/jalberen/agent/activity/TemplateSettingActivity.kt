@@ -43,7 +43,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, TemplateSettingB
         // isNewTemp must already be injected by this point, because it picks the title and the
         // precent flag.
         mBaseBinding.titleBean = TitleBean(if (isNewTemp) "添加新模板" else "模板详情")
-        bindingView.tvName.text = templateName
+        bindingView.textValue.text = templateName
         bindingView.precent = isNewTemp
     }
 
@@ -79,7 +79,7 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, TemplateSettingB
     override fun initListener() {
         // throttleFirst lets through only the first tap in each one-second window, so a double tap
         // opens the next screen only once.
-        bindingView.rlRebate.clicks()
+        bindingView.layoutRate.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // The tap handlers only work once the detail has loaded. The `!!` throws if
@@ -87,28 +87,28 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, TemplateSettingB
                 // hasRebate().
                 viewModel.navigateTo("/agent/RebateTemplateActivity", !(bindingView.templateDetail?.hasRebate()!!), null)
             }
-        bindingView.rlProfit.clicks()
+        bindingView.layoutBasic.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 viewModel.navigateTo("/agent/ProfitTemplateActivity", !(bindingView.templateDetail?.hasProfit()!!), null)
             }
-        bindingView.rlTraffic.clicks()
+        bindingView.layoutLimit.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 viewModel.navigateTo("/agent/TrafficTemplateActivity", !(bindingView.templateDetail?.hasTraffic()!!), null)
             }
-        bindingView.rlVip.clicks()
+        bindingView.layoutTerm.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 viewModel.navigateTo("/agent/VipTemplateActivity", !(bindingView.templateDetail?.hasVip()!!), null)
             }
-        bindingView.rlSettleRight.clicks()
+        bindingView.layoutFee.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 viewModel.navigateTo("/agent/SettleRightTemplateActivity", !(bindingView.templateDetail?.hasSettleRight()!!), null)
             }
 
-        bindingView.tvDel.clicks()
+        bindingView.textTitle.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 deleteTemplate()

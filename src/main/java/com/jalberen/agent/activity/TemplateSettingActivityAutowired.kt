@@ -13,9 +13,9 @@ class `TemplateSettingActivity$$ARouter$$Autowired` : ISyringe {
     val substitute = target as TemplateSettingActivity
     // getStringExtra returns null when the extra is absent. The field is a non-null String, so a
     // missing "templateId" fails here.
-    substitute.templateId = substitute.intent.getStringExtra("templateId")
+    substitute.templateId = substitute.intent.getStringExtra("templateId")!!
 
-    substitute.templateName = substitute.intent.getStringExtra("templateName")
+    substitute.templateName = substitute.intent.getStringExtra("templateName")!!
 
     // When the extra is absent, the field keeps its declared default of false.
     substitute.isNewTemp = substitute.intent.getBooleanExtra("isNewTemp", substitute.isNewTemp)

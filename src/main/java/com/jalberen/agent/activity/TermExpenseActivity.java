@@ -29,7 +29,7 @@ public class TermExpenseActivity extends BaseActivity<BaseViewModel2, ActivityTe
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
         // The first entry is throttled but does nothing when tapped.
         RxView.clicks(binding.firstLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             

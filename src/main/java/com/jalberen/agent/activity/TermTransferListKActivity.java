@@ -94,10 +94,10 @@ public class TermTransferListKActivity extends BaseActivity<AgentTermTransferVie
     @Override
     public void initView() {
         // 打开筛选弹窗
-        RxView.clicks(baseBinding.rightButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(baseBinding.tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
 
             QueryDialog.show(TermTransferListKActivity.this, true, queryBeans,
-                    (receiver, status, start, end) -> applyFilter(this, receiver, status, start, end));
+                    new app.main.agent.listener.TermTransferKListener(this));
         });
     }
 

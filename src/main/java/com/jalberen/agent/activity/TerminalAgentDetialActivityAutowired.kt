@@ -16,8 +16,8 @@ class `TerminalAgentDetialActivity$$ARouter$$Autowired` : ISyringe {
     val substitute = target as TerminalAgentDetialActivity
     // Each extra is read by the same name as in its @Autowired annotation; a missing extra yields
     // null.
-    substitute.orgNo = substitute.intent.getStringExtra("org_no")
-    substitute.isThisLevel = substitute.intent.getStringExtra("isThisLevel")
-    substitute.parentOrgName = substitute.intent.getStringExtra("parentOrgName")
+    substitute.orgNo = substitute.intent.getStringExtra("org_no") ?: substitute.orgNo
+    substitute.isThisLevel = substitute.intent.getStringExtra("isThisLevel") ?: substitute.isThisLevel
+    substitute.parentOrgName = substitute.intent.getStringExtra("parentOrgName") ?: substitute.parentOrgName
   }
 }

@@ -56,7 +56,7 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        RxView.clicks(binding.icon).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> finish());
+        RxView.clicks(binding.imgFoldedOut).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> finish());
     }
 
     @Override
@@ -128,14 +128,14 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
     private void setupMenu(List<ItemModel> list) {
         this.list = list;
         adapter = new TerminalMenuAdapter(list);
-        binding.listView.setLayoutManager(new GridLayoutManager(this, 4));
-        binding.listView.setAdapter(adapter);
+        binding.rvStockList.setLayoutManager(new GridLayoutManager(this, 4));
+        binding.rvStockList.setAdapter(adapter);
 
         adapter.setOnItemClickListener((adapter, view, position) -> {
             switch (list.get(position).getCode()) {
                 case "terminal_001"://  终端订购
                     // Ordering is blocked with a notice unless the one-level agent check passes.
-                    if (!UserRole.instance.checkOneLevelAgentAccessActivity(false, TerminalManagementActivity.this)) {
+                    if (!UserRole.INSTANCE.checkOneLevelAgentAccessActivity(false, TerminalManagementActivity.this)) {
                         DialogHelper.getInstance().showNoticeDialog(TerminalManagementActivity.this, "提示", "只有一级代理商可以使用终端订购功能");
                         return;
                     }
@@ -211,18 +211,18 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
         if (totalCount == 0) {
             return;
         }
-        binding.pieChart.setCenterTextColor(ContextCompat.getColor(context, R.color.color_868D9D));
-        binding.pieChart.setCenterText("");
-        binding.pieChart.setDrawCenterText(false);
-        binding.pieChart.setCenterTextSize(14);
-        binding.pieChart.setRotationAngle(10f);
-        binding.pieChart.setTransparentCircleRadius(0);
-        binding.pieChart.setDrawEntryLabels(false);
-        binding.pieChart.setRotationEnabled(false);
-        binding.pieChart.setHoleRadius(45);
-        binding.pieChart.setExtraOffsets(0, 0, 0, 0);
-        binding.pieChart.getLegend().setEnabled(false);
-        binding.pieChart.getDescription().setEnabled(false);
+        binding.tvTeTerminalPrice.setCenterTextColor(ContextCompat.getColor(context, R.color.color_868D9D));
+        binding.tvTeTerminalPrice.setCenterText("");
+        binding.tvTeTerminalPrice.setDrawCenterText(false);
+        binding.tvTeTerminalPrice.setCenterTextSize(14);
+        binding.tvTeTerminalPrice.setRotationAngle(10f);
+        binding.tvTeTerminalPrice.setTransparentCircleRadius(0);
+        binding.tvTeTerminalPrice.setDrawEntryLabels(false);
+        binding.tvTeTerminalPrice.setRotationEnabled(false);
+        binding.tvTeTerminalPrice.setHoleRadius(45);
+        binding.tvTeTerminalPrice.setExtraOffsets(0, 0, 0, 0);
+        binding.tvTeTerminalPrice.getLegend().setEnabled(false);
+        binding.tvTeTerminalPrice.getDescription().setEnabled(false);
 
         ArrayList<PieEntry> values = new ArrayList<>();
         // The two slices are percentages of the total; for example, 30 unused and 70 in use out of
@@ -238,9 +238,9 @@ public class TerminalManagementActivity extends BaseActivity<TerminalViewModel, 
 
         PieData cicleDayta = new PieData(dataSet);
         cicleDayta.setDrawValues(false);
-        binding.pieChart.setData(cicleDayta);
-        binding.pieChart.invalidate();
-        binding.pieChart.setVisibility(View.VISIBLE);
+        binding.tvTeTerminalPrice.setData(cicleDayta);
+        binding.tvTeTerminalPrice.invalidate();
+        binding.tvTeTerminalPrice.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.util.DialogHelper;
 import app.util.Logger;
 import app.util.ToastUtils;
 
-import popup.layer.core.PopupLayer;
+import per.goweii.anylayer.DialogLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
         hideBottomBar();
 
         // 功能菜单
-        mViewModel.getTerminalFunctionItems().observe(this,this::setupMenu);
+        viewModel.getTerminalFunctionItems().observe(this,this::setupMenu);
 
         // 下拉监听
         binding.refreshLayout.setOnRefreshListener(this);
@@ -115,7 +115,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
             }
         });
         // 机具明细-自营
-        RxView.clicks(binding.secondButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.nameLabel).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The is_one_level_agent flag becomes 1 when true and 2 otherwise, and is sent as
             // levelMerchant.
             int levelMerchant = ConfigCache.getBoolean("is_one_level_agent") ? 1:2;
@@ -138,7 +138,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
                     .withString("URL", userTeamUrl).navigation();
         });
 
-        RxView.clicks(binding.subFilterButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.secondButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (!productList.isEmpty() && productList.size() > 0){
                 filterMode = 2;
                 showFilterDialog();
@@ -188,7 +188,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
                     break;
                 case "1003":
                     //一级代理商跳转到机具选择页面，其他跳转到划拨页面
-                    if("1".equals(ConfigCache.getSelectedOrgResp().getOrgLevel())){
+                    if("1".equals(ConfigCache.getSelectedOrgResp().getLevel())){
                         ARouter.getInstance()
                                 .build("/agent/TerminalSelectActivity")
                                 .navigation();
@@ -266,10 +266,10 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
 
     // 政策选择弹窗
     private void showPolicyPicker(TextView targetPolicyTextView) {
-        PopupLayer bottomDialog = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_terminal_select_list_dialog, Gravity.BOTTOM);
-        bottomDialog.dismissOnClick(R.id.img_close);
-        RecyclerView rvTerminalModel = (RecyclerView) bottomDialog.findView(R.id.rv_list);
-        TextView tvTitle = (TextView) bottomDialog.findView(R.id.tv_title);
+        DialogLayer bottomDialog = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_terminal_select_list_dialog, Gravity.BOTTOM);
+        bottomDialog.onClickToDismiss(R.id.img_close);
+        RecyclerView rvTerminalModel = (RecyclerView) bottomDialog.getView(R.id.rv_list);
+        TextView tvTitle = (TextView) bottomDialog.getView(R.id.tv_title);
         tvTitle.setText("政策选择");
         TerminalSelectPolicyAdapter terminalSelectPolicyAdapter = new TerminalSelectPolicyAdapter(policyList);
         rvTerminalModel.setLayoutManager(new LinearLayoutManager(this));
@@ -296,10 +296,10 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
 
     // 产品选择 筛选弹窗
     private void showProductPicker(TextView tvProductText) {
-        PopupLayer bottomDialog = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_terminal_select_list_dialog, Gravity.BOTTOM);
-        bottomDialog.dismissOnClick(R.id.img_close);
-        RecyclerView rvTerminalModel = (RecyclerView) bottomDialog.findView(R.id.rv_list);
-        TextView tvTitle = (TextView) bottomDialog.findView(R.id.tv_title);
+        DialogLayer bottomDialog = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_terminal_select_list_dialog, Gravity.BOTTOM);
+        bottomDialog.onClickToDismiss(R.id.img_close);
+        RecyclerView rvTerminalModel = (RecyclerView) bottomDialog.getView(R.id.rv_list);
+        TextView tvTitle = (TextView) bottomDialog.getView(R.id.tv_title);
         tvTitle.setText("产品选择");
         TerminalSelectAdapter terminalSelectAdapter = new TerminalSelectAdapter(productList);
         rvTerminalModel.setLayoutManager(new LinearLayoutManager(this));
@@ -326,7 +326,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
                 if (filterMode == 1){
                     // The observer only rebuilds policyList; the statistics aren't updated until
                     // the dialog is confirmed. A new observer is added on each pick.
-                    mViewModel.loadTerminalManager(selfProductCode, selfPolicyCode, binding.refreshLayout).observe(this, res -> {
+                    viewModel.loadTerminalManager(selfProductCode, selfPolicyCode, binding.refreshLayout).observe(this, res -> {
                         policyList.clear();
                         ResponseModel.TerminalManagerResp.PolicyInfoBean policyInfo = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
                         policyInfo.policyCode = selfPolicyCode = "";
@@ -337,7 +337,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
                         policyList.addAll(res.policyInfo);
                     });
                 }else if (filterMode == 2){
-                    mViewModel.loadTerminalManager(subProductCode, subPolicyCode, binding.refreshLayout).observe(this, res -> {
+                    viewModel.loadTerminalManager(subProductCode, subPolicyCode, binding.refreshLayout).observe(this, res -> {
                         policyList.clear();
                         ResponseModel.TerminalManagerResp.PolicyInfoBean policyInfo = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
                         policyInfo.policyCode = subPolicyCode = "";
@@ -367,13 +367,13 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
 
     // 筛选弹窗
     private void showFilterDialog() {
-        PopupLayer bottomDialog = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_terminal_manager_filter_dialog, Gravity.BOTTOM);
-        TextView tvProductText = (TextView) bottomDialog.findView(R.id.tv_product_text);
+        DialogLayer bottomDialog = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_terminal_manager_filter_dialog, Gravity.BOTTOM);
+        TextView tvProductText = (TextView) bottomDialog.getView(R.id.tv_product_text);
         // Kept in a field so the product picker callbacks can reset the text of the open dialog.
-        policyTextView = (TextView) bottomDialog.findView(R.id.tv_policy_text);
-        ShadowLayout btnRemake = (ShadowLayout) bottomDialog.findView(R.id.btnRemake);
-        ShadowLayout btnConfirm = (ShadowLayout) bottomDialog.findView(R.id.btnConfirm);
-        bottomDialog.dismissOnClick(R.id.img_close);
+        policyTextView = (TextView) bottomDialog.getView(R.id.tv_policy_text);
+        ShadowLayout btnRemake = (ShadowLayout) bottomDialog.getView(R.id.btnRemake);
+        ShadowLayout btnConfirm = (ShadowLayout) bottomDialog.getView(R.id.btnConfirm);
+        bottomDialog.onClickToDismiss(R.id.img_close);
 
         if (filterMode == 1){
             tvProductText.setText(selfProductName);
@@ -432,7 +432,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
     private void executeQuery(String productCode,String policyCode) {
         // A new LiveData observer is attached on each query, so onTerminalManagerLoaded may run
         // for every emission.
-        mViewModel.loadTerminalManager(productCode, policyCode, binding.refreshLayout).observe(this, this::onTerminalManagerLoaded);
+        viewModel.loadTerminalManager(productCode, policyCode, binding.refreshLayout).observe(this, this::onTerminalManagerLoaded);
     }
 
     private void onTerminalManagerLoaded(ResponseModel.TerminalManagerResp terminalManagerResp) {

@@ -118,7 +118,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
             queryPrices();
 
         } else {
-            DialogHelper.getInstance().showMessageDialog(this, "提示", "数据加载失败，请重试");
+            DialogHelper.getInstance().showInfoDialog(this, "提示", "数据加载失败，请重试");
 
         }
 
@@ -536,10 +536,10 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
     private void checkPolicyThenSubmit() {
         // Product is always required, and policy too unless the terminal type is "02", matching
         // the checks made during selection.
-        if (!StringUtils.validateRequired("请选择产品类型", priceQueryResp.prodId)) return;
+        if (!StringUtils.validateField("请选择产品类型", priceQueryResp.prodId)) return;
 
         if (!"02".equals(priceQueryResp.terminalType)) {
-            if (!StringUtils.validateRequired("请选择政策名称", priceQueryResp.marketingMode)) return;
+            if (!StringUtils.validateField("请选择政策名称", priceQueryResp.marketingMode)) return;
         }
         TerminalOrderPolicyReq.Param param = new TerminalOrderPolicyReq.Param(priceQueryResp.prodId, priceQueryResp.marketingMode);
         ((TermOrderViewModel) viewModel).getTerminalOrderPolicy(param).observe(this, resp -> {
@@ -751,11 +751,11 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
     @Override
     public void initView() {
         //  订购记录
-        RxView.clicks(baseBinding.shareImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o ->
+        RxView.clicks(baseBinding.tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o ->
                 ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation()
         );
 
-        RxView.clicks(binding.addressLayout.addressView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.includedLayout.addressView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // With no address yet, the address manager opens straight in add mode. The pick comes
             // back through onActivityResult.
             ARouter.getInstance().build("/common/AddressManager")
@@ -862,7 +862,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
             }
         });
 
-        binding.backImage.setOnClickListener(view -> {
+        binding.shareImage.setOnClickListener(view -> {
             if (TextUtils.isEmpty(priceQueryResp.setNum)) {
                 return;
             }
@@ -882,7 +882,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
             }
         });
 
-        binding.addImage.setOnClickListener(view -> {
+        binding.backImage.setOnClickListener(view -> {
             if (TextUtils.isEmpty(priceQueryResp.setNum)) {
                 return;
             }

@@ -65,7 +65,7 @@ public class TerminalOrderConfirmActivity extends BaseActivity<TermOrderViewMode
     public void initView() {
 
         // 订单列表
-        RxView.clicks(baseBinding.titleRightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(e -> {
+        RxView.clicks(baseBinding.tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(e -> {
             ARouter.getInstance()
             .build("/agent/TerminalOrderListActivity")
             .navigation();
@@ -78,7 +78,7 @@ public class TerminalOrderConfirmActivity extends BaseActivity<TermOrderViewMode
             // Only the order number from the price query is sent; the address and type here are
             // for display only.
             param.goodsOrderId = orderConfig.orderNo;
-            mViewModel.confirmOrder(param).observe(this, this::onOrderConfirmed);
+            viewModel.confirmOrder(param).observe(this, this::onOrderConfirmed);
         });
     }
 

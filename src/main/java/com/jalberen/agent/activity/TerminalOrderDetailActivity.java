@@ -53,7 +53,7 @@ public class TerminalOrderDetailActivity extends BaseActivity<TermOrderViewModel
     public void initView() {
 
         // 订单列表
-        RxView.clicks(baseBinding.titleRightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(e -> {
+        RxView.clicks(baseBinding.tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(e -> {
             ARouter.getInstance()
             .build("/agent/TerminalOrderListActivity")
             .navigation();

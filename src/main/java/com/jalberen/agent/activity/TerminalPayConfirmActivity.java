@@ -21,7 +21,7 @@ import app.ui.binding.TerminalPayConfirmBinding;
 import app.agent.viewmodel.BillingViewModel;
 import app.util.ConfigCache;
 import app.util.ToastUtils;
-import app.modules.common.widget.dialog.DatePickerDialog;
+import app.core.common.widget.picker.DatePickerDialog;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -106,7 +106,7 @@ public class TerminalPayConfirmActivity extends BaseActivity<BillingViewModel, T
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             ARouter.getInstance().build("/agent/TerminalOrderListActivity").navigation();
         });
 

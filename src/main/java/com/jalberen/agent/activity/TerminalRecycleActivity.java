@@ -66,11 +66,11 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             finish();
         });
 
-        RxView.clicks(baseBinding.rightText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
+        RxView.clicks(baseBinding.tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> {
             startActivity(new Intent(this, TermTransferListActivity.class));
         });
 
@@ -265,7 +265,7 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
         com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp currentOrg = ConfigCache.getSelectedOrgResp();
         // If the org number fails the check, the query is skipped and the old batchInfo stays in
         // place.
-        if(!StringUtils.checkOrgNo(currentOrg.getOrgNo())) return;
+        if(!StringUtils.validateServiceData(currentOrg.getOrgNo())) return;
         param.orgNo = currentOrg.getOrgNo();
         param.fromOrgNo = orgUpDownInfo.orgNo;
         // mark 2 is used here and in the SN picker, so both work on the same set of terminals.
@@ -282,7 +282,7 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
 
     private void navigateToSnSelect(int code, String title, String fromOrgNo) {
         com.jalberen.common.bean.ResponseModel.QueryOrgInfoResp currentOrg = ConfigCache.getSelectedOrgResp();
-        if(!StringUtils.checkOrgNo(currentOrg.getOrgNo())) return;
+        if(!StringUtils.validateServiceData(currentOrg.getOrgNo())) return;
         ARouter.getInstance().build("/agent/TransferSnSelectActivity")
                 .withInt("mark", 2)
                 .withString("selectType", transferType)

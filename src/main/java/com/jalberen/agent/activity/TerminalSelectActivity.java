@@ -45,7 +45,7 @@ public class TerminalSelectActivity extends BaseActivity<AgentTermTransferViewMo
         baseBinding.setTitleBean(new TitleBean("终端划拨"));
         // The base title bar's right button is hidden because this screen only picks a transfer
         // type.
-        baseBinding.rightButton.setVisibility(View.GONE);
+        baseBinding.tvRight.setVisibility(View.GONE);
     }
 
     @Override

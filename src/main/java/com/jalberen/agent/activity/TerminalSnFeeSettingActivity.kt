@@ -161,7 +161,7 @@ class TerminalSnFeeSettingActivity :
             }
             mAdapter.setNewData(list1)
         } else {
-            DialogHelper.getInstance().showAlertDialog(this@TerminalSnFeeSettingActivity, "提示", "该政策基准费率未设置，请联系服务人员。")
+            DialogHelper.getInstance().showInfoDialog(this@TerminalSnFeeSettingActivity, "提示", "该政策基准费率未设置，请联系服务人员。")
         }
     }
 
@@ -225,7 +225,7 @@ class TerminalSnFeeSettingActivity :
                 viewModel.setTerminalFee(params).observe(this) {//保存终端费率
                     // On success the screen closes. Otherwise the server message is shown and the
                     // user stays on the screen.
-                    if (StringUtils.isSuccess(it.code)) {
+                    if (StringUtils.isSuccessCode(it.code)) {
                         ToastUtils.showShortToastText("修改成功")
                         finish()
                     } else {

@@ -263,7 +263,7 @@ class TerminalUnactivatedActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
     override fun initListener() {
         // throttleFirst drops extra taps within one second, so a double tap opens only one filter
         // screen.
-        mBaseBinding.ivTitleRight.clicks()
+        mBaseBinding.tvRight.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 ARouter.getInstance()

@@ -104,13 +104,13 @@ class TerminalUnactivatedFilterActivity : BaseActivity<OrgViewModel, TerminalUna
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 顶部返回键
-        mBaseBinding.ivTitleBack.clicks()
+        mBaseBinding.ivBack.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 finish()
             }
         // 顶部完成按钮
-        mBaseBinding.ivTitleRight.clicks()
+        mBaseBinding.tvRight.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // 代理商名称

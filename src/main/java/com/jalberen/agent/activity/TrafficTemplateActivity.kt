@@ -71,7 +71,7 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, TrafficTemplateB
             mBaseBinding.titleBean = TitleBean("流量费政策设置")
         }
 
-        bindingView.btnSave.text = if (isNewTemp) "保存" else "保存变更"
+        bindingView.submitButton.text = if (isNewTemp) "保存" else "保存变更"
         if (isNewTemp) {
             viewModel.initTrafficTemplate(initParam).observe(this, Observer {
                 onInitTemplate(it)
@@ -89,29 +89,29 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, TrafficTemplateB
         // An empty or missing initial list means the parent has not set traffic fees yet, so the
         // list stays empty and saving is blocked by the percent check.
         if (list == null || list.size == 0) {
-            DialogHelper.getInstance().showTipDialog(this, "提示", "请先联系上级完成流量费设置")
+            DialogHelper.getInstance().showInfoDialog(this, "提示", "请先联系上级完成流量费设置")
             return
         }
         adapter.setNewData(list)
     }
 
     override fun initData() {
-        viewModel.setTemplateDetail(tempDetail)
+        viewModel.tempDetail = tempDetail
         val orgInfo = ConfigCache.getOrgInfo()
         // initParam is filled here and read by the init request in onCreate, so it depends on
         // initData running before that request is sent.
         initParam.orgNo = orgInfo.orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber
-        bindingView.rvList.layoutManager = LinearLayoutManager(this)
-        bindingView.rvList.adapter = adapter
+        bindingView.list.layoutManager = LinearLayoutManager(this)
+        bindingView.list.adapter = adapter
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst drops further taps for one second, so quick double taps do not submit
         // twice.
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.submitButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             save()
         }
     }

@@ -72,7 +72,7 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
             if (isNewTemp) {
                 viewModel.setVipTemplate(adapter.data as ArrayList<VipTemplate>)
                     .observe(this, object :
-                        Observer<ResponseModel.VipTemplateSetResp> {
+                        Observer<ResponseModel.VipTemplateSetResp?> {
                         // Any emitted value, including null, counts as success and closes the
                         // screen.
                         override fun onChanged(resp: ResponseModel.VipTemplateSetResp?) {
@@ -82,7 +82,7 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
             } else {
                 viewModel.modifyVipTemplate(adapter.data as ArrayList<VipTemplate>)
                     .observe(this, object :
-                        Observer<ResponseModel.VipTemplateModResp> {
+                        Observer<ResponseModel.VipTemplateModResp?> {
                         override fun onChanged(resp: ResponseModel.VipTemplateModResp?) {
                             onSave()
                         }
@@ -94,7 +94,7 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
             val policyNumber = tempDetail.policyNumber
             viewModel.setSubVip(subOrgNo!!, productCode, policyNumber, adapter.data as ArrayList<VipTemplate>)
                 .observe(this, object :
-                    Observer<ResponseModel.SubVipSetResp> {
+                    Observer<ResponseModel.SubVipSetResp?> {
                     override fun onChanged(resp: ResponseModel.SubVipSetResp?) {
                         onSave()
                     }
@@ -128,7 +128,7 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
         // An empty or null init result leaves the list empty, so a later save is refused by
         // checkPrecentValue.
         if (list == null || list.size == 0) {
-            DialogHelper.getInstance().showAlertDialog(this, "\u63d0\u793a", "\u8bf7\u5148\u8054\u7cfb\u4e0a\u7ea7\u5b8c\u6210\u7279\u60e0\u4f1a\u5458\u8bbe\u7f6e")
+            DialogHelper.getInstance().showInfoDialog(this, "\u63d0\u793a", "\u8bf7\u5148\u8054\u7cfb\u4e0a\u7ea7\u5b8c\u6210\u7279\u60e0\u4f1a\u5458\u8bbe\u7f6e")
         } else {
             adapter.setNewData(list)
         }
@@ -143,10 +143,10 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
             mBaseBinding.titleBean = TitleBean("\u7279\u60e0\u4f1a\u5458\u653f\u7b56\u8bbe\u7f6e")
         }
         // The label depends only on isNewTemp, even in sub-organisation mode.
-        bindingView.btnSave.text = if (isNewTemp) "\u4fdd\u5b58" else "\u4fdd\u5b58\u53d8\u66f4"
+        bindingView.actionButton.text = if (isNewTemp) "\u4fdd\u5b58" else "\u4fdd\u5b58\u53d8\u66f4"
         if (isNewTemp) {
             viewModel.initVipTemplate(initParam)
-                .observe(this, object : Observer<ArrayList<VipTemplate>> {
+                .observe(this, object : Observer<ArrayList<VipTemplate>?> {
                     override fun onChanged(list: ArrayList<VipTemplate>?) {
                         onInitTemplate(list)
                     }
@@ -158,19 +158,19 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
     }
 
     override fun initData() {
-        viewModel.setTemplateDetail(tempDetail)
+        viewModel.tempDetail = tempDetail
         initParam.orgNo = ConfigCache.getOrgInfo().orgNo
         initParam.productCode = tempDetail.productCode
         initParam.policyNumber = tempDetail.policyNumber
-        bindingView.rvList.layoutManager = LinearLayoutManager(this@VipTemplateActivity)
-        bindingView.rvList.adapter = adapter
+        bindingView.recyclerView.layoutManager = LinearLayoutManager(this@VipTemplateActivity)
+        bindingView.recyclerView.adapter = adapter
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // throttleFirst drops further taps within one second of the first, preventing duplicate
         // submits.
-        bindingView.btnSave.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        bindingView.actionButton.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(object : Consumer<Unit> {
                 override fun accept(t: Unit) {
                     save()

@@ -50,7 +50,7 @@ public class AgencyDetialPolicyInfoSubListAdapter extends BaseMultiAdapter<ItemM
                 } else {
                     ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).labelText.setTextColor(androidx.core.content.ContextCompat.getColor(mContext, R.color.color_86909C));
                 }
-                ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).setItem(itemModel);
+                ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).setItemModel(itemModel);
                 break;
             case TYPE_RANGE_DATE_SPINNER:
                 ((AgencyDetailLabelRangeDateSpinnerItemBinding) holder.getBinding()).setItem(itemModel);

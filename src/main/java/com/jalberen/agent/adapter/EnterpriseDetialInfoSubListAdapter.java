@@ -41,7 +41,7 @@ public class EnterpriseDetialInfoSubListAdapter extends BaseMultiAdapter<ItemMod
                 ((LayoutAgencyDetialLabelTextListitemBinding) holder.getBinding()).setItem(itemModel);
                 break;
             case TYPE_TEXT_SPINNER:
-                ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).setItem(itemModel);
+                ((AgencyDetailLabelTextSpinnerItemBinding) holder.getBinding()).setItemModel(itemModel);
                 break;
             case TYPE_RANGE_DATE_SPINNER:
                 ((AgencyDetailLabelRangeDateSpinnerItemBinding) holder.getBinding()).setItem(itemModel);

@@ -14,11 +14,11 @@ class TerminalAgentDetialListAdapter
  *
  * @param data
  */
-(data: List<OrgTerminalNotActiveDetialResp?>) : BaseAdapter<OrgTerminalNotActiveDetialResp?, TerminalAgentDetailItemBinding>(R.layout.layout_terminal_agent_detial_item, data) {
+(data: List<OrgTerminalNotActiveDetialResp>) : BaseAdapter<OrgTerminalNotActiveDetialResp, TerminalAgentDetailItemBinding>(R.layout.layout_terminal_agent_detial_item, data) {
 
     var parentOrgName: String = ""
 
-    override fun convert(helper: ViewHolder<TerminalAgentDetailItemBinding>, resp: OrgTerminalNotActiveDetialResp?) {
+    override fun convert(helper: ViewHolder<TerminalAgentDetailItemBinding>, resp: OrgTerminalNotActiveDetialResp) {
         // Only the first row shows parentOrgName. Every other row clears it, so the code text and
         // the second divider hide there.
         if (helper!!.layoutPosition == 0) {

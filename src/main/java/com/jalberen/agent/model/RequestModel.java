@@ -2464,10 +2464,10 @@ public abstract class RequestModel {
 
             /**
              * Derived at construction from the cached "customer_type" value, mapped through
-             * BusinessUtils.mapCardLevelCode. customerId and customerCode are likewise read from
+             * BusinessUtils.customerTypeLetter. customerId and customerCode are likewise read from
              * the cache once.
              */
-            public String orgType = BusinessUtils.mapCardLevelCode(ConfigCache.getString3("customer_type"));
+            public String orgType = BusinessUtils.customerTypeLetter(ConfigCache.getString3("customer_type"));
             public String customerId = ConfigCache.getString3("customer_id");
             public String customerCode =ConfigCache.getString3("customer_code");
             public String amount;//	String	首次还款的金额

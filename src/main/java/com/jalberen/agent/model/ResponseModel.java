@@ -638,8 +638,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             //收款账户名称
             public String getStandbyIdentifierName() {
                 // An empty or null name returns an empty string. Otherwise the name is passed
-                // through BusinessUtils.maskInnerChars before display.
-                return TextUtils.isEmpty(standbyIdentifierName) ? "" : BusinessUtils.maskInnerChars(standbyIdentifierName);
+                // through BusinessUtils.maskName before display.
+                return TextUtils.isEmpty(standbyIdentifierName) ? "" : BusinessUtils.maskName(standbyIdentifierName);
             }
         }
     }
@@ -3383,7 +3383,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              * the text "null".
              */
             public String showHistoryTitle() {
-                StringBuilder builder = new StringBuilder(BusinessUtils.channelDisplayName(productCode));
+                StringBuilder builder = new StringBuilder(BusinessUtils.productNameText(productCode));
                if ("02".equals(periodizationCode) ||
                         "03".equals(periodizationCode) ||
                         "20".equals(periodizationCode)
@@ -3401,7 +3401,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              * instead. When all of them are empty, no suffix is added.
              */
             public String showInstallTitle() {
-                StringBuilder builder = new StringBuilder(BusinessUtils.channelDisplayName(productCode));
+                StringBuilder builder = new StringBuilder(BusinessUtils.productNameText(productCode));
                 if (!TextUtils.isEmpty(factoryName) && !TextUtils.isEmpty(terminalName)) {
                     builder.append("-");
                     builder.append(factoryName);
@@ -6537,14 +6537,14 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         }
 
         /**
-         * Masks the middle of the value through BusinessUtils.maskMiddle and writes the result
+         * Masks the middle of the value through BusinessUtils.socialCodeText and writes the result
          * back into the field. After the first call, the unmasked value is no longer held by this
-         * object. Every further call passes the already masked value back through maskMiddle. Null
+         * object. Every further call passes the already masked value back through socialCodeText. Null
          * and empty values are returned without change.
          */
         public String getRegisterId() {
             if (!TextUtils.isEmpty(registerId)) {
-                registerId = BusinessUtils.maskMiddle(registerId);
+                registerId = BusinessUtils.socialCodeText(registerId);
             }
             return registerId;
         }

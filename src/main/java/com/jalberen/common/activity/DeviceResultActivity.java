@@ -85,7 +85,7 @@ public class DeviceResultActivity extends BaseActivity<BaseViewModel2,DeviceResu
         setContentView(R.layout.activity_device_result);
         // A non-empty exchange serial switches the title and the continue label from binding to
         // exchange mode.
-        baseBinding.setTitleBar(new TitleBean(TextUtils.isEmpty(exchangeSn) ? "终端绑定":"终端换机"));
+        baseBinding.setTitleBean(new TitleBean(TextUtils.isEmpty(exchangeSn) ? "终端绑定":"终端换机"));
         binding.btnContinue.setText(TextUtils.isEmpty(exchangeSn) ? "继续绑定":"继续换机");
 
         binding.ivResult.setImageResource(success ? R.drawable.reg_succ:R.drawable.reg_fail);

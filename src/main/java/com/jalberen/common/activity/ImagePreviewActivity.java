@@ -26,7 +26,7 @@ public class ImagePreviewActivity extends BaseActivity<BaseViewModel2, ActivityI
 
     @Override
     public void initData() {
-        baseBinding.setTitleBar(new TitleBean("预览"));
+        baseBinding.setTitleBean(new TitleBean("预览"));
         // With no image code there is nothing to load, so the screen shows a toast and closes at
         // once.
         if (TextUtils.isEmpty(imageCode)) {
@@ -35,7 +35,7 @@ public class ImagePreviewActivity extends BaseActivity<BaseViewModel2, ActivityI
         } else {
             // The code is appended to the base URL, so it must be a relative path with no leading
             // host.
-            ImageLoader.loadRoundedImage(this, AppConstants2.baseUrl + imageCode, binding.ivPreview,0);
+            ImageLoader.loadRoundedImage(this, AppConstants2.FILE_VIEW_URL + imageCode, binding.ivPreview,0);
         }
     }
 

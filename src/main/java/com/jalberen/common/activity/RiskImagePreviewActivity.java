@@ -26,7 +26,7 @@ public class RiskImagePreviewActivity extends BaseActivity<BaseViewModel2, Activ
 
     @Override
     public void initData() {
-        baseBinding.setTitleBar(new TitleBean("预览"));
+        baseBinding.setTitleBean(new TitleBean("预览"));
         // An empty code cannot form a URL, so the screen toasts and closes instead of loading.
         if (TextUtils.isEmpty(imageCode)) {
             ToastUtils.showShortToastText("图片数据错误");
@@ -34,7 +34,7 @@ public class RiskImagePreviewActivity extends BaseActivity<BaseViewModel2, Activ
         } else {
             // Same URL rule as ImagePreviewActivity; only the loader style and the target view
             // differ.
-            ImageLoader.loadCircleRounded8Image(this, AppConstants2.baseUrl + imageCode, binding.image,0);
+            ImageLoader.loadCircleRounded8Image(this, AppConstants2.FILE_VIEW_URL + imageCode, binding.image,0);
         }
     }
 

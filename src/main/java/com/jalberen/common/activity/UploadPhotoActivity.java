@@ -62,7 +62,7 @@ public class UploadPhotoActivity extends BaseActivity<MerchantViewModel, Activit
         if (!TextUtils.isEmpty(imageUrl)) {
             binding.photoImage.setImageBitmap(PhotoUtils.loadBitmap(imageUrl));
         } else if (!TextUtils.isEmpty(imageCode)) {
-            com.bumptech.glide.Glide.with(this).load(AppConstants2.baseUrl + imageCode).into(binding.photoImage);
+            com.bumptech.glide.Glide.with(this).load(AppConstants2.FILE_VIEW_URL + imageCode).into(binding.photoImage);
         }
     }
 
@@ -100,7 +100,7 @@ public class UploadPhotoActivity extends BaseActivity<MerchantViewModel, Activit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_upload_photo);
-        baseBinding.setTitleBar(new TitleBean(title));
+        baseBinding.setTitleBean(new TitleBean(title));
         binding.titleText.setText("上传" + title);
     }
 

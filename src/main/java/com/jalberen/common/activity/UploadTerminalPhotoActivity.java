@@ -93,7 +93,7 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
             com.bumptech.glide.Glide.with(binding.ivBgShow).load(imageUrl).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(12))).into(binding.ivBgShow);
             binding.ivBgShow.setVisibility(View.VISIBLE);
         } else if (!TextUtils.isEmpty(imageCode)) {
-            com.bumptech.glide.Glide.with(binding.ivBgShow).load(AppConstants2.baseUrl + imageCode).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(12))).into(binding.ivBgShow);
+            com.bumptech.glide.Glide.with(binding.ivBgShow).load(AppConstants2.FILE_VIEW_URL + imageCode).apply(new RequestOptions().transform(new CenterCrop(), new RoundedCorners(12))).into(binding.ivBgShow);
             binding.ivBgShow.setVisibility(View.VISIBLE);
         }
     }
@@ -139,8 +139,8 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_upload_terminal_photo);
-        baseBinding.setTitleBar(new TitleBean(title));
-        baseBinding.topBarLine.setVisibility(View.GONE);
+        baseBinding.setTitleBean(new TitleBean(title));
+        baseBinding.viewDivider.setVisibility(View.GONE);
         // title must not be null, or contains throws; it comes only from the "title" extra.
         if(title.contains("其他")){
             binding.tvIcon.setText("点击上传其他资料");

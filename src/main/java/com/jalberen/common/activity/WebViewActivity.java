@@ -257,7 +257,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel2, CommonWebBindi
             }
         });
         //刷新
-        RxView.clicks(baseBinding.refreshView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.tvRight).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             if (!TextUtils.isEmpty(title) && title.equals("收款额度")) {//收款额度不支持刷新
                 return;
             }
@@ -271,7 +271,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel2, CommonWebBindi
         });
 
         //返回
-        baseBinding.backView.setOnClickListener(v -> {
+        baseBinding.ivBack.setOnClickListener(v -> {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack();
             } else {
@@ -354,6 +354,13 @@ public class WebViewActivity extends BaseActivity<BaseViewModel2, CommonWebBindi
 
     //保存图片
     public String mImageUrl;
+
+    /**
+     * The address of the image last long-pressed (WebViewImageListener saves it).
+     */
+    public static String getImageUrl(WebViewActivity activity) {
+        return activity.mImageUrl;
+    }
     public String referer;
 
     @Override

@@ -25,7 +25,7 @@ import app.ui.binding2.QueryItemTitleBinding;
 import app.ui.binding2.QuerySingleSelectItemBinding;
 import app.ui.binding2.QuerySingleSelectTerminalItemBinding;
 import app.ui.binding2.QueryTimeMonthItemBinding;
-import app.base.common.widget.picker.DatePickerDialog;
+import app.core.common.widget.picker.DatePickerDialog;
 import app.base.common.widget.picker.mode.DatePickerMode;
 import app.util.DateUtils;
 import app.util.Logger;
@@ -323,7 +323,7 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
             break;
             case ITEM_TYPE_TERMINAL_TITLE: {
                 LayoutQueryTerminalTitleBinding itemContentBinding = (LayoutQueryTerminalTitleBinding) holder.getBinding();
-                itemContentBinding.setQueryBean(bean);
+                itemContentBinding.setItem(bean);
                 QueryProductItemAdapter adapter = new QueryProductItemAdapter(bean.getList());
                 adapter.setItemSelectListener(position -> putJsonValue(bean.getName(), bean.getList().get(position).getCode()));
                 itemContentBinding.list.setAdapter(adapter);

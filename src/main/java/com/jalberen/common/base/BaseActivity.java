@@ -25,7 +25,7 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import com.jalberen.fws.R;
 import app.ui.binding2.ActivityBaseBinding;
 import app.ui.base.ActivityStack;
-import core.app.common.push.JPushResultHandler;
+import app.core.common.push.JPushResultHandler;
 import app.util.AppUpdater;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
@@ -104,6 +104,27 @@ public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDat
      */
     public ActivityBaseBinding getBaseBinding() {
         return baseBinding;
+    }
+
+    /**
+     * 获取子布局绑定（Kotlin 子类读作 bindingView）
+     */
+    public SV getBindingView() {
+        return binding;
+    }
+
+    /**
+     * 获取基层布局绑定（Kotlin 子类读作 mBaseBinding）
+     */
+    public ActivityBaseBinding getMBaseBinding() {
+        return baseBinding;
+    }
+
+    /**
+     * Kotlin 子类读作 mContext
+     */
+    public Context getMContext() {
+        return context;
     }
 
     public com.tbruyelle.rxpermissions2.RxPermissions getLoadingHelper() {

@@ -33,7 +33,7 @@ public abstract class BaseRequestModel extends androidx.databinding.BaseObservab
      * bodies run, so values those getters read from subclass fields are still null at this point.
      */
     public BaseRequestModel() {
-        host = BusinessUtils.localIpAddress(App.getAppContext());
+        host = BusinessUtils.getLocalIpAddress(App.getAppContext());
         service = getService();
         api = getApi();
         // The trace is the creation time in milliseconds.

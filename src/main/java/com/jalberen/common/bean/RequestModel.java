@@ -601,10 +601,10 @@ public abstract class RequestModel {
             public String customerId = ConfigCache.getString3("customer_id");
             public String customerCode = ConfigCache.getString3("customer_code");//	采购方编码
             /**
-             * The cached customer type is passed through BusinessUtils.mapCardLevelCode before it
+             * The cached customer type is passed through BusinessUtils.customerTypeLetter before it
              * is sent, so this field carries the mapped code, not the raw cached value.
              */
-            public String customerType = BusinessUtils.mapCardLevelCode(ConfigCache.getString3("customer_type"));//	会员卡等级
+            public String customerType = BusinessUtils.customerTypeLetter(ConfigCache.getString3("customer_type"));//	会员卡等级
             public String goodsOrderId;//	订单ID
             public String downAmount;//	首付金额
             public String orderAmount;//	采购金额

@@ -137,6 +137,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
 
     public static class AreaSelectResp extends ResponseModel {
+        public List<ChildrenBean> children;
 
         /**
          * Names and codes of province, city and county, each joined with "-".
@@ -145,6 +146,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String name;
             public String addCode;
             public String domain32;
+            public List<ChildrenBean> children;
 
             public String getName() {
                 return name;
@@ -938,6 +940,25 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     public static class ModifyPhoneResp extends ResponseModel {
     }
 
+    /**
+     * 缓存的服务商信息列表，每个服务商的信息由 ComAgentBaseInfoResp / PerAgentBaseInfoResp 更新
+     */
+    public static class OrgInfoResp extends ResponseModel {
+        public List<OrgInfo> infoList = new ArrayList<>();
+
+        public static class OrgInfo extends ResponseModel {
+            public String orgNo;
+            public String orgName;
+            public String orgAbbrName;
+            public String platformName;
+            public String serviceTel;
+            public String contactInfo;
+            public String icon;
+            public String logoPic;
+            public String backgroundPic;
+        }
+    }
+
     public static class PerAgentBaseInfoResp extends ResponseModel {
         public String orgId;
         public String sysOrgNo;
@@ -1138,6 +1159,9 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
 
     public static class VertifyTradePwdResp extends ResponseModel {
+        public boolean flag;
+        public String errorCode;
+        public String errorMsg;
     }
 
     public static class WalletBank extends ResponseModel {

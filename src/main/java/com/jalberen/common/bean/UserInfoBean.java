@@ -64,7 +64,7 @@ public class UserInfoBean {
         if ("00".equals(perInfo.authFlag)){
             return "未认证";
         }else{
-            return BusinessUtils.maskInnerChars(perInfo.customerName);
+            return BusinessUtils.maskName(perInfo.customerName);
           }
     }
 

@@ -2,10 +2,12 @@ package com.jalberen.common.bean;
 
 import androidx.databinding.BaseObservable;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
- * A labelled list item with the divider drawn above it.
+ * A labelled list item with the divider drawn above it; its id is its list item type.
  */
-public class ViewItemModel extends BaseObservable {
+public class ViewItemModel extends BaseObservable implements MultiItemEntity {
 
     public int id;
     public String leftLable;
@@ -39,5 +41,10 @@ public class ViewItemModel extends BaseObservable {
 
     public ItemDividerType getDividerType() {
         return dividerType;
+    }
+
+    @Override
+    public int getItemType() {
+        return id;
     }
 }

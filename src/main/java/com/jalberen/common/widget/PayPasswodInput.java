@@ -287,7 +287,7 @@ public class PayPasswodInput extends RelativeLayout implements TextWatcher {
         // The field allows up to 18 characters, while PassGuard is set up with 6.
         this.inputEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(18)});
         this.inputEdit.setCursorVisible(true);
-        PassGuardHelper.initPassGuard((PassGuardEdit) this.inputEdit, 6, null, null);
+        PassGuardHelper.initBasicKeyboard((PassGuardEdit) this.inputEdit, 6, null, null);
     }
 
     private void setupSecureNumberInput() {
@@ -298,7 +298,7 @@ public class PayPasswodInput extends RelativeLayout implements TextWatcher {
         this.inputEdit.setTextColor(Color.TRANSPARENT);
         ((PassGuardEdit) this.inputEdit).useNumberPad(true);
         this.inputEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
-        PassGuardHelper.setKeyboardActionListener((PassGuardEdit) this.inputEdit, new PassGuardHelper.KeyboardActionListener() {
+        PassGuardHelper.initPaymentKeyboard((PassGuardEdit) this.inputEdit, new PassGuardHelper.KeyboardListener() {
             @Override
             public void showAction() {
                 // Hides the caret whenever the secure keyboard is shown.

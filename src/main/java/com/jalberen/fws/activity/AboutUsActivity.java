@@ -20,7 +20,7 @@ import com.jalberen.fws.R;
 import app.account.BaseViewModel2;
 import app.config2.ApiConstants;
 import app.listener.AboutUsClickListener;
-import app.merchant.ownerinfo.OwnerInfoHelper;
+import app.util.AppUtils;
 import app.ui.binding3.AboutUsBinding;
 import app.util.ConfigCache;
 import app.util.DialogHelper;
@@ -35,7 +35,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel2, AboutUsBinding
     public void initData() {
         baseBinding.setTitleBean(new TitleBean("版本号"));
 
-        binding.setName(OwnerInfoHelper.getVersion());
+        binding.setName(AppUtils.getVersionName());
 
         String hotLine = "服务热线：<font color=#FF4747>" + getString(R.string.hot_line) + "</font>";
         Spanned subtitle;
@@ -75,7 +75,7 @@ public class AboutUsActivity extends BaseActivity<BaseViewModel2, AboutUsBinding
                 .subscribe(o -> {
                     // The call dialog opens only when CALL_PHONE is granted; a denial does
                     // nothing.
-                    rxPermissions.request("android.permission.CALL_PHONE").subscribe(granted -> {
+                    loadingHelper.request("android.permission.CALL_PHONE").subscribe(granted -> {
                         if (granted) {
                             DialogHelper.getInstance().showTwoButtonDialog(
                                     context,

@@ -102,7 +102,7 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, BankCar
                 if (TextUtils.isEmpty(addParam.bankCardNo)) {
                     return consumed;
                 }
-                viewModel.queryCardBin(addParam.bankCardNo)
+                viewModel.queryBankHeadByCardNo(addParam.bankCardNo)
                         .observe(BankCardAddActivity.this, cardBin -> onCardBinQueried(cardBin));
                 consumed = true;
             }
@@ -141,7 +141,7 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, BankCar
                 addParam.notifyChange();
 
                 // 查询卡Bin
-                viewModel.queryCardBin(addParam.bankCardNo)
+                viewModel.queryBankHeadByCardNo(addParam.bankCardNo)
                         .observe(BankCardAddActivity.this, cardBin -> onCardBinQueried(cardBin));
             } else if (requestCode == REQUEST_TRADE_TYPE) {
                 // Expects the bank list to return an Intent carrying tradeTypeKey, tradeTypeName

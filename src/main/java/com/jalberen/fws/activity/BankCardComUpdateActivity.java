@@ -145,7 +145,7 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, B
     private void initViewEvent() {
 
 
-        RxView.clicks(binding.cardText)
+        RxView.clicks(binding.cardLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((o) -> ARouter.getInstance().build("/common/UploadPhotoActivity")
                         .withString("title", "开户许可证")
@@ -220,18 +220,18 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, B
     }
 
     private void onPublicBankHeadResult(ResponseModel.BankHeadQueryResp resp) {
-        viewModel.startBankSelectActivity(1, resp, null, REQUEST_BANK_SELECT_PUBLIC);
+        viewModel.openBankSelect(1, resp, null, REQUEST_BANK_SELECT_PUBLIC);
     }
 
     private void onPrivateBankHeadResult(ResponseModel.BankHeadQueryResp resp) {
-        viewModel.startBankSelectActivity(1, resp, null, REQUEST_BANK_SELECT_PRIVATE);
+        viewModel.openBankSelect(1, resp, null, REQUEST_BANK_SELECT_PRIVATE);
     }
 
     /**
      * Reuses the public branch request code; nothing in this screen calls it.
      */
     private void onBankBranchResult(ResponseModel.BankBranchQueryResp resp) {
-        viewModel.startBankSelectActivity(2, null, resp, REQUEST_BRANCH_PUBLIC);
+        viewModel.openBankSelect(2, null, resp, REQUEST_BRANCH_PUBLIC);
     }
 
     private void initViewSettings() {
@@ -329,7 +329,7 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, B
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bankcard_com_update);
-        baseBinding.setTitle(new TitleBean("修改银行卡"));
+        baseBinding.setTitleBean(new TitleBean("修改银行卡"));
         // Switch listeners write into publicParam and privateParam, which are only created in
         // initViewData, so a toggle before initData runs would fail.
         initViewSettings();

@@ -35,7 +35,7 @@ public class BankCardDetailActivity extends BaseActivity<BankCardViewModel, Bank
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bankcard_detail);
-        baseBinding.setTitle(new TitleBean("银行卡详情"));
+        baseBinding.setTitleBean(new TitleBean("银行卡详情"));
         // The bound card is what the preview click reads later, so it must be set before that
         // click can fire.
         binding.setBankCard(bankCard);
@@ -46,7 +46,7 @@ public class BankCardDetailActivity extends BaseActivity<BankCardViewModel, Bank
     public void initView() {
         RxView.clicks(binding.cardText)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe((o) -> BusinessUtils.openImagePreview(binding.getBankCard().proveUrl));
+                .subscribe((o) -> BusinessUtils.previewImage(binding.getBankCard().proveUrl));
 
     }
 }

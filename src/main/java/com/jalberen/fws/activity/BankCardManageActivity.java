@@ -22,7 +22,7 @@ import app.util.ConfigCache;
 import app.util.DialogHelper;
 import app.util.ToastUtils;
 import app.account.BaseViewModel2;
-import app.account.MerchantViewModel;
+import app.account.RequestCallbacks;
 import app.listener.BankCardManageSuccessCallback;
 import app.listener.BankCardItemCallback;
 import app.listener.BankCardUnbindCallback;
@@ -151,7 +151,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Bank
                 comUrl = "/app/BankCardComActivity";
             }
             ARouter.getInstance().build(comUrl)
-                    .withBoolean(EXTRA_FIRST_ADD, MerchantViewModel.firstAddFlags.getComFirstAdd())
+                    .withBoolean(EXTRA_FIRST_ADD, RequestCallbacks.fileUploadBackup.isBankListEmpty())
                     .withSerializable("bankCard", bankCard)
                     .navigation();
         }  else if (ConfigCache.getString3("customer_type").equals("6")) {
@@ -160,7 +160,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Bank
                 perUrl = "/app/BankcardAddActivity";
             }
             ARouter.getInstance().build(perUrl)
-                    .withBoolean(EXTRA_FIRST_ADD, MerchantViewModel.firstAddFlags.getPerFirstAdd())
+                    .withBoolean(EXTRA_FIRST_ADD, RequestCallbacks.fileUploadBackup.isBankListPlaceholder())
                     .withSerializable("bankCard", bankCard)
                     .navigation();
         }
@@ -195,7 +195,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Bank
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_card_manage);
-        getBaseBinding().setTitle(new TitleBean("银行卡管理", ""));
+        getBaseBinding().setTitleBean(new TitleBean("银行卡管理", ""));
         binding.refreshLayout.setOnRefreshListener(this);
 
         //设置RecyclerView管理器

@@ -79,7 +79,7 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Bank
     }
 
     private void onBankHeadResult(ResponseModel.BankHeadQueryResp resp) {
-        viewModel.startBankSelectActivity(1, resp, null, REQUEST_BANK_SELECT);
+        viewModel.openBankSelect(1, resp, null, REQUEST_BANK_SELECT);
     }
 
 
@@ -126,7 +126,7 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Bank
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bank_card_update);
-        baseBinding.setTitle(new TitleBean("修改银行卡"));
+        baseBinding.setTitleBean(new TitleBean("修改银行卡"));
         initViewSettings();
     }
 

@@ -2,7 +2,7 @@ package com.jalberen.fws.activity
 
 import android.view.View
 import app.merchant.ownerinfo.MerchantDataHelper
-import base.core.business.helper.OtherInfoModelUtils
+import app.merchant.ownerinfo.OwnerInfoUtils
 import app.ui.callback.ValueCallback2
 import app.util.Logger
 import com.jalberen.common.bean.TypeModel
@@ -33,7 +33,7 @@ class CertificateTypeSelectCallback(
         val list: MutableList<MerchantsItemModel> =
             CorporateOtherInfoActivity.getItemList(handler.activity)
         val groupedList: MutableList<MerchantsItemModel> =
-            OtherInfoModelUtils.filterByGroup(list, model.itemGroup)
+            OwnerInfoUtils.filterByGroup(list, model.itemGroup)
         // Only the name item in this model's group is relabelled, so other groups keep their own
         // labels.
         val nameModel = MerchantDataHelper.findItemByName(groupedList, "other_name")
@@ -47,7 +47,7 @@ class CertificateTypeSelectCallback(
         }
         //清理item
         if (selectedCode != type.dkey) {
-            OtherInfoModelUtils.clearItemValues(groupedList, type.dkey)
+            OwnerInfoUtils.clearItemValues(groupedList, type.dkey)
         }
 
         // Refresh last so the relabelled and cleared items are shown together.

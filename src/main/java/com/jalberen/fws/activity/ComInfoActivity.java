@@ -42,20 +42,20 @@ public class ComInfoActivity extends BaseActivity<UserInfoViewModel, ComInfoBind
         // be unset.
         RxView.clicks(binding.llCompany)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> BusinessUtils.openImagePreview(binding.getComInfo().doorPhotoCode));
+                .subscribe(o -> BusinessUtils.previewImage(binding.getComInfo().doorPhotoCode));
         RxView.clicks(binding.llPhone)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> BusinessUtils.openImagePreview(binding.getComInfo().tradeLicenseUrl));
+                .subscribe(o -> BusinessUtils.previewImage(binding.getComInfo().tradeLicenseUrl));
         RxView.clicks(binding.llAddress)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> BusinessUtils.openImagePreview(binding.getComInfo().corporationIdCardUrlFront));
+                .subscribe(o -> BusinessUtils.previewImage(binding.getComInfo().corporationIdCardUrlFront));
         RxView.clicks(binding.llLicense)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> BusinessUtils.openImagePreview(binding.getComInfo().corporationIdCardUrlBack));
+                .subscribe(o -> BusinessUtils.previewImage(binding.getComInfo().corporationIdCardUrlBack));
         // Unlike the four preview handlers, this listens on baseBinding, not binding, so it is a
         // view in the shared base layout. It opens the update screen and finishes this one, so the
         // user does not come back to stale data.
-        RxView.clicks(baseBinding.llAddress).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/app/ACTIVITY_COM_UPDATE").navigation();
             finish();
         });
@@ -65,6 +65,6 @@ public class ComInfoActivity extends BaseActivity<UserInfoViewModel, ComInfoBind
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_info);
-        baseBinding.setTitle(new TitleBean(getString(R.string.mine_basic_info), ""));
+        baseBinding.setTitleBean(new TitleBean(getString(R.string.mine_basic_info), ""));
     }
 }

@@ -34,8 +34,8 @@ import app.util.KeyboardUtils;
 import app.util.SessionManager;
 import app.util.ToastUtils;
 import app.util.BusinessUtils;
-import app.ui.widget.address.AddressPickerDialog;
-import app.ui.widget.datepicker.DatePickerDialog;
+import app.core.common.ui.widget.AddressPickerDialog;
+import app.core.common.widget.picker.DatePickerDialog;
 import app.listener.ComUpdateBusinessDateCallback;
 import app.listener.ComUpdateBusinessLongTermCallback;
 import app.listener.ComUpdateCorporationDateCallback;
@@ -102,7 +102,7 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_com_update);
-        baseBinding.setTitle(new TitleBean(getString(R.string.mine_improved)));
+        baseBinding.setTitleBean(new TitleBean(getString(R.string.mine_improved)));
     }
 
     @Override
@@ -120,13 +120,13 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
             if ("2".equals(bean.auditStatus)){
                 String remark = bean.remark;
                 if (!TextUtils.isEmpty(remark)){
-                    binding.labelText24.setText(remark);
+                    binding.textView26.setText(remark);
                 }else {
-                    binding.labelText24.setText(R.string.refused_tip_content);
+                    binding.textView26.setText(R.string.refused_tip_content);
                 }
             }else {
                 if (!isAuthOverdue){
-                    binding.labelText24.setText(R.string.improved_tip_content);
+                    binding.textView26.setText(R.string.improved_tip_content);
                 }
             }
             binding.setComInfo(bean);
@@ -200,7 +200,7 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
     @Override
     public void initView() {
         // 营业执照
-        RxView.clicks(binding.labelText10)
+        RxView.clicks(binding.tradeLicenseText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     String imageUrl = licenseBean != null ? licenseBean.getRemark() : null;
@@ -212,7 +212,7 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                             .navigation(this, REQUEST_LICENSE_IMAGE);
                 });
         // 单位类型
-        RxView.clicks(binding.labelText21)
+        RxView.clicks(binding.enterpriseTypeText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     DialogHelper.getInstance().showBottomListDialogNoTitle(ComUpdateActivity.this,
@@ -222,7 +222,7 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                             });
                 });
         // 单位所在地
-        RxView.clicks(binding.labelText17)
+        RxView.clicks(binding.comNameText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     // The picker reports its result through the callback; the dialog object itself
@@ -232,7 +232,7 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                     });
                 });
         // 单位所在地
-        RxView.clicks(binding.labelText12)
+        RxView.clicks(binding.microComNameText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     new AddressPickerDialog(this, false, childrenBean -> {
@@ -240,7 +240,7 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                     });
                 });
         // 门头照
-        RxView.clicks(binding.iconView1)
+        RxView.clicks(binding.imageView)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     ARouter.getInstance().build("/common/UploadPhotoActivity")
@@ -250,19 +250,19 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                             .navigation(this, REQUEST_DOOR_PHOTO);
                 });
         // 成立日期
-        RxView.clicks(binding.labelText15)
+        RxView.clicks(binding.openDateText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
-                    DialogHelper.getInstance().showDatePicker(ComUpdateActivity.this, binding.labelText15, "成立日期", false);
+                    DialogHelper.getInstance().showDatePicker(ComUpdateActivity.this, binding.openDateText, "成立日期", false);
                 });
         // 营业期限 起
-        RxView.clicks(binding.labelText19)
+        RxView.clicks(binding.businessTermFromText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
-                    DialogHelper.getInstance().showDatePicker(ComUpdateActivity.this, binding.labelText19, "起始日期", false);
+                    DialogHelper.getInstance().showDatePicker(ComUpdateActivity.this, binding.businessTermFromText, "起始日期", false);
                 });
         // 营业期限 止
-        RxView.clicks(binding.labelText4)
+        RxView.clicks(binding.businessTermToText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     // The end-date picker offers a concrete date or long term; the callbacks
@@ -278,13 +278,13 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                     builder.build().show(getSupportFragmentManager(), "");
                 });
         // 法人身份证有效期 起
-        RxView.clicks(binding.labelText6)
+        RxView.clicks(binding.idCardTermFromText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
-                    DialogHelper.getInstance().showDatePicker(ComUpdateActivity.this, binding.labelText6, "起始日期", false);
+                    DialogHelper.getInstance().showDatePicker(ComUpdateActivity.this, binding.idCardTermFromText, "起始日期", false);
                 });
         // 法人身份证有效期 止
-        RxView.clicks(binding.labelText5)
+        RxView.clicks(binding.idCardTermToText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     DatePickerDialog.Builder builder = new DatePickerDialog.Builder();
@@ -297,7 +297,7 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                     builder.build().show(getSupportFragmentManager(), "");
                 });
         // 法人身份证照
-        RxView.clicks(binding.labelText9)
+        RxView.clicks(binding.idCardFrontText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     String imageFront = idCardFrontBean != null ? idCardFrontBean.getImagePath() : null;
@@ -312,18 +312,18 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                             .navigation(this, REQUEST_ID_CARD_IMAGE);
                 });
         // 定位当前所在地
-        RxView.clicks(binding.locationText)
+        RxView.clicks(binding.imageView3)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     locateCurrentArea();
                 });
-        RxView.clicks(binding.iconView2)
+        RxView.clicks(binding.imageView2)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     locateCurrentArea();
                 });
         // 提交
-        RxView.clicks(binding.submitButton)
+        RxView.clicks(binding.button)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(object -> {
                     binding.nameEdit.setFocusable(false);
@@ -346,28 +346,28 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
         // Type "2" skips the licence, address, name and business date fields, so the button
         // enables without them.
         if ("2".equals(enterpriseType)) {
-            ButtonStateHelper.watchFinishButton(binding.submitButton, Arrays.asList(
-                    binding.labelText21,
-                    binding.labelText9,
-                    binding.labelText6,
-                    binding.labelText5,
+            ButtonStateHelper.watchFinishButton(binding.button, Arrays.asList(
+                    binding.enterpriseTypeText,
+                    binding.idCardFrontText,
+                    binding.idCardTermFromText,
+                    binding.idCardTermToText,
                     binding.subtitleText,
                     binding.titleText,
                     binding.emailEdit));
         } else {
-            ButtonStateHelper.watchFinishButton(binding.submitButton, Arrays.asList(
-                    binding.labelText21,
-                    binding.labelText10,
+            ButtonStateHelper.watchFinishButton(binding.button, Arrays.asList(
+                    binding.enterpriseTypeText,
+                    binding.tradeLicenseText,
                     binding.phoneEdit,
                     binding.cardEdit,
-                    binding.labelText17,
+                    binding.comNameText,
                     binding.nameEdit,
-                    binding.labelText15,
-                    binding.labelText19,
-                    binding.labelText4,
-                    binding.labelText9,
-                    binding.labelText6,
-                    binding.labelText5,
+                    binding.openDateText,
+                    binding.businessTermFromText,
+                    binding.businessTermToText,
+                    binding.idCardFrontText,
+                    binding.idCardTermFromText,
+                    binding.idCardTermToText,
                     binding.subtitleText,
                     binding.titleText,
                     binding.emailEdit));
@@ -528,12 +528,12 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                     // marks a long-term card.
                     if(!TextUtils.isEmpty(backBean.payUrl)
                             && backBean.payUrl.equals("长期")){
-                        updateParam.corporationIdCardTermFrom = BusinessUtils.formatDashDate(backBean.orderNo);
+                        updateParam.corporationIdCardTermFrom = BusinessUtils.formatCompactDate(backBean.orderNo);
                         updateParam.corporationIdCardTermTo = "长期有效";
                         updateParam.corporationIdCardTermValid = "1";
                     }else {
-                        updateParam.corporationIdCardTermFrom = BusinessUtils.formatDashDate(backBean.orderNo);
-                        updateParam.corporationIdCardTermTo = BusinessUtils.formatDashDate(backBean.payUrl);
+                        updateParam.corporationIdCardTermFrom = BusinessUtils.formatCompactDate(backBean.orderNo);
+                        updateParam.corporationIdCardTermTo = BusinessUtils.formatCompactDate(backBean.payUrl);
                         updateParam.corporationIdCardTermValid = "0";
                     }
 
@@ -609,7 +609,7 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
         }
         // The end dates are re-read from the displayed labels, so the shown text wins over earlier
         // field values. Long term is sent as a null end date with the flag set to "1".
-        updateParam.businessTermTo = binding.labelText4.getText().toString();
+        updateParam.businessTermTo = binding.businessTermToText.getText().toString();
         if (!TextUtils.isEmpty(updateParam.businessTermTo) && updateParam.businessTermTo.contains("长期")) {
             updateParam.businessTermTo = null;
             updateParam.businessTermValid = "1";
@@ -617,18 +617,18 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
             // The business term is validated only for types other than "2"; an invalid range
             // aborts the submit.
             if (!"2".equals(updateParam.enterpriseType)){
-                if (!BusinessUtils.checkCertValidity(context, "02", updateParam.businessTermFrom, updateParam.businessTermTo))
+                if (!BusinessUtils.checkCertificateValidity(context, "02", updateParam.businessTermFrom, updateParam.businessTermTo))
                     return;
             }
             updateParam.businessTermValid = "0";
         }
-        updateParam.corporationIdCardTermTo = binding.labelText5.getText().toString();
+        updateParam.corporationIdCardTermTo = binding.idCardTermToText.getText().toString();
         if (!TextUtils.isEmpty(updateParam.corporationIdCardTermTo) && updateParam.corporationIdCardTermTo.contains("长期")) {
             updateParam.corporationIdCardTermTo = null;
             updateParam.corporationIdCardTermValid = "1";
         }else {
             // The ID card term is validated for every enterprise type.
-            if (!BusinessUtils.checkCertValidity(context, "00", updateParam.corporationIdCardTermFrom, updateParam.corporationIdCardTermTo))
+            if (!BusinessUtils.checkCertificateValidity(context, "00", updateParam.corporationIdCardTermFrom, updateParam.corporationIdCardTermTo))
                 return;
             updateParam.corporationIdCardTermValid = "0";
         }

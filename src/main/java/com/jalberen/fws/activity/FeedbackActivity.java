@@ -182,7 +182,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, FeedbackBi
             if (TextUtils.isEmpty(phone)) {
                 ToastUtils.showShortToastText("请输入联系手机号码");
                 return;
-            } else if (!StringUtils.validate(StringUtils.ValidateField.PHONE, phone)){
+            } else if (!StringUtils.validateInput(StringUtils.ValidateField.PHONE, phone)){
                 return;
             }
             content = binding.contactInput.getText().toString();

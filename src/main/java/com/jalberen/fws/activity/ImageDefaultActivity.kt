@@ -32,10 +32,10 @@ class ImageDefaultActivity : BaseActivity<BaseViewModel2, ImageDefaultBinding>()
         hideTopBar()
     }
 
-    override fun initListener() {
+    override fun initView() {
         // throttleFirst keeps only the first tap in each one-second window, so repeated taps call
         // finish() once.
-        bindingView.ivBack.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe(Consumer {
+        binding.imageView.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe(Consumer {
             finish()
         })
     }
@@ -69,6 +69,6 @@ class ImageDefaultActivity : BaseActivity<BaseViewModel2, ImageDefaultBinding>()
                 0
             }
         }
-        bindingView.photoView.setBackgroundResource(defId)
+        binding.photoView.setBackgroundResource(defId)
     }
 }

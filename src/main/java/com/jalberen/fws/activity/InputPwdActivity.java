@@ -57,11 +57,11 @@ public class InputPwdActivity extends BaseActivity<UserInfoViewModel, InputPwdBi
 
     @SuppressLint("CheckResult")
     private void submitLogin() {
-        if (TextUtils.isEmpty(binding.pwdEdit.getSM2SM4Ciphertext())) {
+        if (TextUtils.isEmpty(binding.passGuardEdit.getSM2SM4Ciphertext())) {
             ToastUtils.showShortToastText("请输入登录密码");
             return;
         }
-        viewModel.login(loginName, binding.pwdEdit.getSM2SM4Ciphertext()).observe(this, loginResp -> onLoginSuccess(loginResp));
+        viewModel.login(loginName, binding.passGuardEdit.getSM2SM4Ciphertext()).observe(this, loginResp -> onLoginSuccess(loginResp));
     }
 
     private void finishWithGestureResult(ResponseModel.CustomerInfoResp customerInfoResp) {
@@ -77,36 +77,39 @@ public class InputPwdActivity extends BaseActivity<UserInfoViewModel, InputPwdBi
     }
 
     private void fetchCustomerInfo() {
-        viewModel.queryCustomerInfo(false, null).observe(this, customerInfoResp -> finishWithGestureResult(customerInfoResp));
+        viewModel.getCustomerInfo(false, null).observe(this, customerInfoResp -> finishWithGestureResult(customerInfoResp));
     }
 
     private void initPassGuardKeyboard() {
-        PassGuardHelper.initPassGuard(binding.pwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, null, null);
+        PassGuardHelper.initEncryptedKeyboard(binding.passGuardEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, null, null);
     }
 
     @Override
     public void initData() {
         initPassGuardKeyboard();
+        typeOptions = new ArrayList<>();
+        typeOptions.add(new TypeModel(DKEY_ENABLED_VALUE, "短信验证码登录"));
+        typeOptions.add(new TypeModel(DKEY_DISABLED_VALUE, "切换账号"));
     }
 
     @Override
     @SuppressLint("CheckResult")
     public void initView() {
-        RxView.clicks(binding.keyboardIcon).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.imageView2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             finish();
         });
 
 
-        RxView.clicks(binding.forgetText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView26).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/app/ResetLoginPWDActivity").withString("loginName", loginName).withString("phone",ConfigCache.getString3("last_customer_phone")).navigation(InputPwdActivity.this, REQUEST_RESET_PWD);
         });
 
-        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            binding.pwdEdit.StopPassGuardKeyBoard();
+        RxView.clicks(binding.button).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            binding.passGuardEdit.StopPassGuardKeyBoard();
             submitLogin();
         });
 
-        RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeOptions, position -> {
+        RxView.clicks(binding.titleTextView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeOptions, position -> {
             if (DKEY_ENABLED_VALUE.equals(typeOptions.get(position).getDkey())) {
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("switch", true);
@@ -130,13 +133,13 @@ public class InputPwdActivity extends BaseActivity<UserInfoViewModel, InputPwdBi
         setContentView(R.layout.activity_input_pwd);
         hideTopBar();
 
-        binding.hintText.setText(Html.fromHtml(String.format(getResources().getString(R.string.login_input_psw), loginName)));
-        binding.forgetText.setVisibility(startType ? View.GONE : View.VISIBLE);
+        binding.title2TextView.setText(Html.fromHtml(String.format(getResources().getString(R.string.login_input_psw), loginName)));
+        binding.textView26.setVisibility(startType ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void onRestart() {
         super.onRestart();
-        binding.pwdEdit.clear();
+        binding.passGuardEdit.clear();
     }
 }

@@ -2,7 +2,7 @@ package com.jalberen.fws.activity
 
 import android.text.TextUtils
 import android.view.View
-import base.core.business.helper.OtherInfoModelUtils
+import app.merchant.ownerinfo.OwnerInfoUtils
 import app.ui.dialog.LoginPwdVerifyDialog
 import app.util.AppUtils
 import app.util.DialogHelper
@@ -30,7 +30,7 @@ constructor(val activity: CorporateOtherInfoActivity) : BaseQuickAdapter.OnItemC
                 CorporateOtherInfoActivity.getItemList(activity)[position]
             )
             val model: MerchantsItemModel = CorporateOtherInfoActivity.getCurrentModel(activity) ?: return
-            when (model.itemType) {
+            when (model.getItemType()) {
                 1 -> {
                     if (R.id.btn_action == view.id) {
                         val groupId = model.itemGroupId
@@ -43,7 +43,7 @@ constructor(val activity: CorporateOtherInfoActivity) : BaseQuickAdapter.OnItemC
                             )
                         }
                         // Removing the group gives a new list that replaces the adapter items.
-                        val otherMateList: MutableList<MerchantsItemModel> = OtherInfoModelUtils.deleteGroup(
+                        val otherMateList: MutableList<MerchantsItemModel> = OwnerInfoUtils.removeGroup(
                             CorporateOtherInfoActivity.getContext(activity),
                             CorporateOtherInfoActivity.getItemList(activity), model.itemGroup
                         )
@@ -68,7 +68,7 @@ constructor(val activity: CorporateOtherInfoActivity) : BaseQuickAdapter.OnItemC
                             //筛选列表
                             KeyboardUtils.hideKeyboard(activity)
                             val typeModels =
-                                OtherInfoModelUtils.getInfoTypeInfoByType(activity.otherInfoType)
+                                OwnerInfoUtils.getOwnerTypes(activity.otherInfoType)
                             DialogHelper.getInstance().showBottomListDialog(
                                 CorporateOtherInfoActivity.getContext(activity),
                                 activity.getString(R.string.info_type_hint),
@@ -78,10 +78,10 @@ constructor(val activity: CorporateOtherInfoActivity) : BaseQuickAdapter.OnItemC
                         } else if ("type_of_certificate" == atName) {
                             //筛选列表
                             KeyboardUtils.hideKeyboard(activity)
-                            val typeModels = OtherInfoModelUtils.getCertificateType()
+                            val typeModels = OwnerInfoUtils.getCertificateTypes()
                             // The code in effect before the dialog opens lets the callback tell
                             // whether the type really changed.
-                            val current=OtherInfoModelUtils.getCertificateCode(CorporateOtherInfoActivity.getContext(activity), CorporateOtherInfoActivity.getItemList(activity), model.itemGroup)
+                            val current=OwnerInfoUtils.getCertificateCode(CorporateOtherInfoActivity.getContext(activity), CorporateOtherInfoActivity.getItemList(activity), model.itemGroup)
                             DialogHelper.getInstance().showBottomListDialog(
                                 CorporateOtherInfoActivity.getContext(activity),
                                 activity.getString(R.string.type_of_certificate_hint),
@@ -96,7 +96,7 @@ constructor(val activity: CorporateOtherInfoActivity) : BaseQuickAdapter.OnItemC
                 4 -> {
                     // Type 4 items act according to the group's certificate code; with no code yet
                     // the click does nothing.
-                    val certificateCode = OtherInfoModelUtils.getCertificateCode(CorporateOtherInfoActivity.getContext(activity),
+                    val certificateCode = OwnerInfoUtils.getCertificateCode(CorporateOtherInfoActivity.getContext(activity),
                         CorporateOtherInfoActivity.getItemList(activity),model.itemGroup)
                     if (!TextUtils.isEmpty(certificateCode)) {
                         when (certificateCode) {
@@ -128,7 +128,7 @@ constructor(val activity: CorporateOtherInfoActivity) : BaseQuickAdapter.OnItemC
                 7 -> {
                     //提交信息
                     if (CorporateOtherInfoActivity.checkRequiredFields(activity,true) && AppUtils.isNetworkConnected()) {
-                        val param = OtherInfoModelUtils.getSaveParam(
+                        val param = OwnerInfoUtils.buildSaveParam(
                             CorporateOtherInfoActivity.getContext(activity),
                             CorporateOtherInfoActivity.getItemList(activity)
                         )

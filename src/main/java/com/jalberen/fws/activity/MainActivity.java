@@ -30,6 +30,7 @@ import app.ui.base.BindingFragment;
 import app.net.api.HkeApi;
 import app.sybelix.sign.SybeLixProvider;
 import app.auth.model.UserProfile;
+import app.util.AppUpdater;
 import app.util.AppUtils;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
@@ -141,17 +142,17 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
                 switchTab(0);
                 break;
             case R.id.tv_main_achievement:
-                if (BusinessUtils.requireLoginNavigate(PerformanceFragment.class)) {
+                if (BusinessUtils.checkLoginOrNavigate(PerformanceFragment.class)) {
                     switchTab(1);
                 }
                 break;
             case R.id.rl_main_wallet:
-                if (BusinessUtils.requireLoginNavigate(WalletFragment.class)) {
+                if (BusinessUtils.checkLoginOrNavigate(WalletFragment.class)) {
                     switchTab(2);
                 }
                 break;
             case R.id.tv_main_mine:
-                if (BusinessUtils.requireLoginNavigate(MineFragment.class)) {
+                if (BusinessUtils.checkLoginOrNavigate(MineFragment.class)) {
                     switchTab(3);
                 }
                 break;
@@ -231,7 +232,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
             setImmersiveStatusBar();
             setLightStatusBar(true);
         } else {
-            setStatusBarColor(R.color.white);
+            setStatusBarColor2(R.color.white);
             setLightStatusBar(true);
         }
         // false disables the page animation. The selected state of each tab view is then set to
@@ -314,7 +315,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
                         HomeFragment.showQuickMenu =true;
                         HomeFragment.showStatistics =true;
                         HomeFragment.showAgentEntry= true;
-                        ((HomeFragment)homeFragment).runAuthChain();
+                        ((HomeFragment)homeFragment).showLaunchDialogs();
                     }
                 });
 
@@ -343,7 +344,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
 
     private void refreshOpenProduct() {
         if (BusinessUtils.isLoggedIn()) {
-            mainViewModel.queryOpenProduct();
+            mainViewModel.queryOpenProductInfo();
         }
     }
 
@@ -442,6 +443,14 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     }
 
     /**
+     * The updater whose dialog this activity shows (BaseActivity.requestHelper), or null before
+     * the first one; UpdateCheckStep hands it to AppUpdater.showUpgradeDialog as the previous one.
+     */
+    public AppUpdater getUpgradeHelper() {
+        return requestHelper;
+    }
+
+    /**
      * Reads the pager directly, so it can differ from currentTab only if the pager is moved
      * outside switchTab.
      */
@@ -460,7 +469,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
         // These are sticky subscriptions, so events posted before this point, such as
         // LOGIN_SUCCESS from onCreate, are still delivered.
         RxBus.getInstance().toStickyObservable(String.class)
-                .compose(bindUntilEvent())
+                .compose(bindToLifecycle())
                 .subscribe(action -> {
                     if (action.equals("logout")) {
                         switchTab(0);
@@ -472,7 +481,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
                     }
                 });
         RxBus.getInstance().toStickyObservable(RxBean.class)
-                .compose(bindUntilEvent())
+                .compose(bindToLifecycle())
                 .subscribe(rxBean -> {
                     if ("LOGIN_SUCCESS".equals(rxBean.type)) {
                         RxBus.getInstance().post(new RxBean("REFRESH_USER_INFO", ""));
@@ -481,6 +490,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
                         selectTabByViewId(0);
                         //记录SessionManager LoginTime
                         SessionManager.recordLoginTime();
+                        requestCertificate();
                     } else if ("JPUSH_OPEN".equals(rxBean.type)) {
                         String msg = (String) rxBean.value;
                         if (!TextUtils.isEmpty(msg)) {
@@ -548,7 +558,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     public void onResume() {
         super.onResume();
         if (BusinessUtils.isRooted(this)) {
-            DialogHelper.getInstance().showTipDialog(this, "提示", "当前app运行在未知环境中");
+            DialogHelper.getInstance().showInfoDialog(this, "提示", "当前app运行在未知环境中");
         }
 
         if (BusinessUtils.isLoggedIn()) {

@@ -65,7 +65,7 @@ class MallActivity : BaseActivity<BaseViewModel, MallBinding>() {
     private fun getUrlSuffix(): String {
         val code = ConfigCache.getString("customer_code")
         val uuid = ConfigCache.getString("customer_id")
-        val aesUuid = AesUtils.aesEncryptString(uuid)
+        val aesUuid = AesUtils.encryptString(uuid)
         Logger.logVerbose("uuid 原字符串 = $aesUuid")
         val encodedUuid = URLEncoder.encode(aesUuid, "UTF-8")
         Logger.logVerbose("uuid 编码字符串 = $encodedUuid")

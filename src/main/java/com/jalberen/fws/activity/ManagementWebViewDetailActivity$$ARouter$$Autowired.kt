@@ -13,6 +13,6 @@ public class `ManagementWebViewDetailActivity$$ARouter$$Autowired` : ISyringe {
   override fun inject(target: Any?) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as ManagementWebViewDetailActivity
-    substitute.type = substitute.getIntent().getStringExtra("TYPE")
+    substitute.type = substitute.getIntent().getStringExtra("TYPE") ?: substitute.type
   }
 }

@@ -61,7 +61,7 @@ public class MerchantSelectActivity extends BaseActivity<BaseViewModel, Merchant
         // The value is cast to ArrayList. If it is missing, the loop below throws
         // NullPointerException.
         List<ResponseModel.MerOpenProductInfoResp.BusProductListBean.MerListBean> mercList = (ArrayList<ResponseModel.MerOpenProductInfoResp.BusProductListBean.MerListBean>) App.getInstance().getValue("mercList");
-        List<ItemModel> itemList = new ArrayList<>();
+        ArrayList<ItemModel> itemList = new ArrayList<>();
         for (ResponseModel.MerOpenProductInfoResp.BusProductListBean.MerListBean merchant : mercList) {
             ItemModel itemModel = new ItemModel(merchant.getMerNo(), merchant.getMerName());
             itemList.add(itemModel);

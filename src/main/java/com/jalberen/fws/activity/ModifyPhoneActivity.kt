@@ -7,9 +7,9 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import com.jakewharton.rxbinding3.view.clicks
-import com.jalberen.common.viewmodel.CommonViewModel
+import app.account.MerchantViewModel
 import app.ui.binding3.ModifyPhoneBinding
-import com.jalberen.common.widget.SmsResendTimer
+import app.ui.widget.CountdownTextTimer
 import app.util.ConfigCache
 import app.util.ToastUtils
 import app.viewmodel.ModifyPhoneViewModel
@@ -20,26 +20,26 @@ import java.util.concurrent.TimeUnit
 @Route(path = "/app/ModifyPhoneActivity")
 class ModifyPhoneActivity : BaseActivity<ModifyPhoneViewModel, ModifyPhoneBinding>() {
 
-    private var smsTimer: SmsResendTimer? = null
-    private lateinit var commonViewModel: CommonViewModel
+    private var smsTimer: CountdownTextTimer? = null
+    private lateinit var commonViewModel: MerchantViewModel
 
     override fun initData() {
-        commonViewModel = ViewModelProviders.of(this).get(CommonViewModel::class.java)
-        commonViewModel.bindActivity(this)
+        commonViewModel = ViewModelProviders.of(this).get(MerchantViewModel::class.java)
+        commonViewModel.attach(this)
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         // Clicks within one second of an accepted click are dropped, so a double tap sends only
         // one SMS request.
-        bindingView.tvSms.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.tvCodeTimer.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The timer is built only after the send call delivers a value; if the call returns
             // null, nothing is observed and no countdown starts.
             commonViewModel.sendSmsCodeWithFlag(bindingView.phone,"changeCompanyPhoneNo","20191230204225","11")?.observe(this, Observer { value ->
                 ToastUtils.showShortToastText("短信已发送")
                 // Counts down 60 * 1000 = 60000 ms in 1000 ms steps, so the resend text updates 60
                 // times.
-                smsTimer = SmsResendTimer(60 * 1000, 1000, this, bindingView.tvSms, R.string.log_send_sms, R.string.sms_sended_red)
+                smsTimer = CountdownTextTimer(60 * 1000, 1000, this, bindingView.tvCodeTimer, R.string.log_send_sms, R.string.sms_sended_red)
                 smsTimer?.start()
             })
         }

@@ -32,36 +32,36 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel2, ActivityNewPer
 
         // These three entry buttons are always hidden here, so their click handlers in
         // initListener cannot fire while this stays.
-        bindingView.btnOpenXiaobao.visibility = View.GONE
-        bindingView.btnOpenXiaobaoElectricSign.visibility = View.GONE
-        bindingView.btnOpenMpox.visibility = View.GONE
+        bindingView.retryButton.visibility = View.GONE
+        bindingView.submitButton.visibility = View.GONE
+        bindingView.cancelButton.visibility = View.GONE
 
 
         // When supported, the scan entry replaces the Xiaojin sign button; otherwise only the scan
         // entry is hidden.
-        if (BusinessUtils.isSupported()) {
-            bindingView.btnOpenXiaojinElectricSign.visibility = View.GONE
-            bindingView.btnScanOpen.visibility = View.VISIBLE
+        if (BusinessUtils.isFeatureEnabled()) {
+            bindingView.nextButton.visibility = View.GONE
+            bindingView.prevButton.visibility = View.VISIBLE
         } else {
-            bindingView.btnScanOpen.visibility = View.GONE
+            bindingView.prevButton.visibility = View.GONE
         }
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.btnOpenXiaobao.clicks()
+        bindingView.retryButton.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(ChooseXiaobaoPosProduct)
-        bindingView.btnOpenXiaobaoElectricSign.clicks()
+        bindingView.submitButton.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(ChooseXiaobaoSignProduct)
-        bindingView.btnOpenXiaojinElectricSign.clicks()
+        bindingView.nextButton.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(ChooseXiaojinSignProduct)
-        bindingView.btnOpenMpox.clicks()
+        bindingView.cancelButton.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(ChooseJinfutongProduct)
-        bindingView.btnFinish.clicks()
+        bindingView.okButton.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))
@@ -71,7 +71,7 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel2, ActivityNewPer
         // Only in the new-customer flow does the title back arrow also post NEW_OPEN_PRODUCT_BACK;
         // otherwise it keeps the base behaviour.
         if (isNewPerCustomer) {
-            baseBinding.ivTitleBack.clicks()
+            baseBinding.ivBack.clicks()
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .subscribe {
                         RxBus.getInstance().post(RxBean("NEW_OPEN_PRODUCT_BACK", ""))
@@ -79,7 +79,7 @@ class NewPerRegisterResultActivity : BaseActivity<BaseViewModel2, ActivityNewPer
                     }
         }
 
-        bindingView.btnScanOpen.clicks()
+        bindingView.prevButton.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // 通知扫码开户并跳转到客户信息页

@@ -20,9 +20,9 @@ import app.util.ButtonStateHelper
 import app.util.DialogHelper
 import app.util.ConfigCache
 import app.util.ToastUtils
-import com.jalberen.common.viewmodel.CommonViewModel
+import app.account.MerchantViewModel
 import app.account.FxqInfoViewModel
-import com.jalberen.common.widget.dialog.AddressPickerDialog
+import app.core.common.ui.widget.AddressPickerDialog
 import com.jalberen.fws.R
 import app.ui.binding3.OtherInfoBinding
 import java.util.concurrent.TimeUnit
@@ -39,20 +39,20 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
     private var nationList: List<TypeModel> = listOf(TypeModel("00", "中国"))
     private var professionList: MutableList<TypeModel> = mutableListOf()
 
-    private lateinit var commonViewModel: CommonViewModel
+    private lateinit var commonViewModel: MerchantViewModel
 
 
     @SuppressLint("CheckResult")
-    override fun initListener() {
+    override fun initView() {
         // Each click stream takes the first click per second and drops the rest, so a quick double
         // tap opens one dialog or sends one request.
-        bindingView.tvSex.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { showSexDialog() }
-        bindingView.tvPrefession.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.hintText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe { showSexDialog() }
+        binding.valueText.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { showProfessionDialog() }
-        bindingView.tvNation.clicks().throttleFirst(1, TimeUnit.SECONDS)
+        binding.labelText.clicks().throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { showNationDialog() }
 
-        bindingView.tvLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.titleText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             AddressPickerDialog(
                 this@OtherInfoActivity,
                 false
@@ -61,17 +61,17 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
             }
         }
 
-        bindingView.ivLocation.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.imageView.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             getLocation()
         }
 
-        bindingView.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        binding.button.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             updateOther()
         }
 
         // The submit button's enabled state is driven by these inputs, so a field added to the
         // form must also be added here.
-        ButtonStateHelper.watchFinishButton(bindingView.btnSubmit, listOf(bindingView.tvSex, bindingView.tvPrefession, bindingView.tvNation, bindingView.tvLocation, bindingView.inputEdit) as List<View>)
+        ButtonStateHelper.watchFinishButton(binding.button, listOf(binding.hintText, binding.valueText, binding.labelText, binding.titleText, binding.inputEdit) as List<View>)
     }
 
     /**
@@ -106,7 +106,7 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
                 personCounties = groups1[2]
                 personCountiesNo = groups2[2]
             }
-            bindingView.tvLocation.text = BusinessUtils.joinWithDash(groups1[0], groups1[1], groups1[2]) }
+            binding.titleText.text = BusinessUtils.joinWithDash(groups1[0], groups1[1], groups1[2]) }
     }
 
     /**
@@ -121,7 +121,7 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
             val key: String = sexList[position].dkey
             val value: String = sexList[position].dvalue
             viewModel.updateOtherParam.sex = key
-            bindingView.tvSex.text = value
+            binding.hintText.text = value
         }
     }
 
@@ -135,7 +135,7 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
             val key: String = nationList[position].dkey
             val value: String = nationList[position].dvalue
             viewModel.updateOtherParam.national = key
-            bindingView.tvNation.text = value
+            binding.labelText.text = value
         }
     }
 
@@ -152,7 +152,7 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
                 val key: String = professionList[position].dkey
                 val value: String = professionList[position].dvalue
                 viewModel.updateOtherParam.occupation = key
-                bindingView.tvPrefession.text = value
+                binding.valueText.text = value
             }
         }
     }
@@ -161,7 +161,7 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
      * 获取当前定位
      */
     private fun getLocation() {
-        commonViewModel.getLocationWithTip("为了帮您自动完成位置内容填充，示例应用需要获取您的位置权限；", mRxPermissions, true, true).observe(this) { location: Location ->
+        commonViewModel.getLocationWithTip("为了帮您自动完成位置内容填充，示例应用需要获取您的位置权限；", loadingHelper, true, true).observe(this) { location: Location ->
             var province = location.province
             val city = location.city
             val county = location.district
@@ -189,7 +189,7 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
                                     personCountiesNo = data.id
                                 }
 
-                                bindingView.tvLocation.text = BusinessUtils.joinWithDash(data.provinceName,data.cityName,data.name)
+                                binding.titleText.text = BusinessUtils.joinWithDash(data.provinceName,data.cityName,data.name)
                             }
                         }
                     }
@@ -242,11 +242,11 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
             val customerType = ConfigCache.getString("customer_type")
             viewModel.queryPersonFxqOtherInfo(customerId, customerType)
                 .observe(this@OtherInfoActivity) { resp: PersonFxqOtherInfoSearchResp ->
-                    bindingView.param = viewModel.updateOtherParam
-                    bindingView.tvSex.text = getSexText(resp.sex)
-                    bindingView.tvPrefession.text = getProfessionText(resp.occupation)
-                    bindingView.tvNation.text = getNationText(resp.national)
-                    bindingView.tvLocation.text = BusinessUtils.joinWithDash(resp.personProv,resp.personCity,resp.personCounties)
+                    binding.param = viewModel.updateOtherParam
+                    binding.hintText.text = getSexText(resp.sex)
+                    binding.valueText.text = getProfessionText(resp.occupation)
+                    binding.labelText.text = getNationText(resp.national)
+                    binding.titleText.text = BusinessUtils.joinWithDash(resp.personProv,resp.personCity,resp.personCounties)
 
                     viewModel.updateOtherParam.sex = resp.sex
                     viewModel.updateOtherParam.occupation = resp.occupation
@@ -285,10 +285,10 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
     }
 
     override fun initData() {
-        // CommonViewModel must exist before getProfessionList, which relies on it, and before any
+        // MerchantViewModel must exist before getProfessionList, which relies on it, and before any
         // click handler that uses it.
-        commonViewModel = ViewModelProviders.of(this).get(CommonViewModel::class.java)
-        commonViewModel.bindActivity(this)
+        commonViewModel = ViewModelProviders.of(this).get(MerchantViewModel::class.java)
+        commonViewModel.attach(this)
         getProfessionList()
     }
 
@@ -296,6 +296,6 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_other_info)
-        mBaseBinding.titleBean = TitleBean("其他信息")
+        baseBinding.titleBean = TitleBean("其他信息")
     }
 }

@@ -25,12 +25,12 @@ class PatternConfigActivity : BaseActivity<GestureViewModel, ActivityPatternConf
     override fun initListener() {
         // Clicks are throttled to one per second so a double tap cannot start two navigations or
         // two close requests.
-        bindingView.sw.clicks()
+        bindingView.switchView.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 // isChecked already holds the new state here. Turning the switch on means
                 // verifying by SMS first, and the gesture is set up there.
-                if (bindingView.sw.isChecked) {
+                if (bindingView.switchView.isChecked) {
                     ARouter.getInstance().build("/app/SmsVerifyActivity").withBoolean("isGesture", true).navigation()
                 } else {
                     viewModel.closeGesture().observe(this@PatternConfigActivity, Observer {
@@ -41,7 +41,7 @@ class PatternConfigActivity : BaseActivity<GestureViewModel, ActivityPatternConf
                     })
                 }
             }
-        bindingView.tvModUpdate.clicks() // 修改
+        bindingView.statusTextView.clicks() // 修改
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 val intent = Intent(this, PatternActivity::class.java)

@@ -27,15 +27,15 @@ public class PerInfoActivity extends BaseActivity<UserInfoViewModel, PerInfoBind
         RxView.clicks(binding.rlIdCard)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
-                    BusinessUtils.openImagePreview(binding.getPerInfo().idCardUrlFront);
+                    BusinessUtils.previewImage(binding.getPerInfo().idCardUrlFront);
                 });
         RxView.clicks(binding.rlName)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
-                    BusinessUtils.openImagePreview(binding.getPerInfo().idCardUrlBack);
+                    BusinessUtils.previewImage(binding.getPerInfo().idCardUrlBack);
                 });
         //完善信息入口
-        RxView.clicks(baseBinding.rightView)
+        RxView.clicks(baseBinding.tvRight)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     ARouter.getInstance().build("/app/ImprovedInfo")
@@ -58,6 +58,6 @@ public class PerInfoActivity extends BaseActivity<UserInfoViewModel, PerInfoBind
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_per_info);
         //设置顶部导航
-        baseBinding.setTitleBar(new TitleBean(getString(R.string.mine_basic_info)));
+        baseBinding.setTitleBean(new TitleBean(getString(R.string.mine_basic_info)));
     }
 }

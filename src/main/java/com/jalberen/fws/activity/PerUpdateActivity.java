@@ -93,7 +93,7 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_per_update);
         baseBinding.setTitleBean(new TitleBean(getString(R.string.mine_improved)));
-        binding.labelText9.setText(ConfigCache.getString3("contact_phone_mask"));
+        binding.textView138.setText(ConfigCache.getString3("contact_phone_mask"));
     }
 
 
@@ -103,32 +103,32 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
 
         // Each click handler is throttled to one event per second so a double tap cannot open two
         // screens or submit twice.
-        RxView.clicks(binding.avatarIcon1).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.imageView10).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             checkCameraAndUpload();
         });
 
-        RxView.clicks(binding.labelText3).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-            DialogHelper.getInstance().showDatePicker(this, binding.labelText3, "起始日期", false);
+        RxView.clicks(binding.textView103).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            DialogHelper.getInstance().showDatePicker(this, binding.textView103, "起始日期", false);
         });
 
 
-        RxView.clicks(binding.labelText2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
-                    DialogHelper.getInstance().showDatePicker(this, binding.labelText2, "结束日期", true);
+        RxView.clicks(binding.textView102).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+                    DialogHelper.getInstance().showDatePicker(this, binding.textView102, "结束日期", true);
                 }
         );
 
-        RxView.clicks(binding.labelText11).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView143).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             //省市区
             new AddressPickerDialog(this, false, this::applyAreaSelection);
         });
 
         //定位切到当前地址
-        RxView.clicks(binding.avatarIcon2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.imageView51).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             locateCurrentArea();
         });
 
 
-        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.button2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             KeyboardUtils.hideKeyboard(this);
             // A disabled session must first re-verify the login password; the submission is
             // dropped, not queued.
@@ -139,25 +139,25 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
             submitPerUpdate();
         });
 
-        RxView.clicks(binding.labelText7).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView111).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             checkCameraAndUpload();
         });
 
 
         // The submit button is enabled only while all these fields have content.
-        ButtonStateHelper.watchFinishButton(binding.submitButton, Arrays.asList(
-                binding.labelText7
-                , binding.inputEdit
-                , binding.nameEdit
-                , binding.labelText3
-                , binding.labelText2
-                , binding.labelText11
+        ButtonStateHelper.watchFinishButton(binding.button2, Arrays.asList(
+                binding.textView111
+                , binding.editText1
+                , binding.textView136
+                , binding.textView103
+                , binding.textView102
+                , binding.textView143
         ));
 
     }
 
     private void checkCameraAndUpload() {
-        loadingHelper.requestPermission(Manifest.permission.CAMERA).subscribe(granted -> {
+        loadingHelper.request(Manifest.permission.CAMERA).subscribe(granted -> {
             if (granted) {
                 Logger.logVerbose("获得使用相机权限");
 
@@ -207,7 +207,7 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
         }
 
         updateParam.domain32 = bean.getDomain32();
-        binding.labelText11.setText(BusinessUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
+        binding.textView143.setText(BusinessUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
     }
 
     /**
@@ -259,7 +259,7 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
                     areaCodes = new String[]{value.provinceId, value.cityId, value.id};
                     updateParam.domain32 = value.domain32;
 
-                    binding.labelText11.setText(BusinessUtils.joinWithDash(provinceName, cityName, areaName));
+                    binding.textView143.setText(BusinessUtils.joinWithDash(provinceName, cityName, areaName));
                 }
             }
         });
@@ -283,12 +283,12 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
                 //审核不通过
                 String remark = response.remark;
                 if (!TextUtils.isEmpty(remark)) {
-                    binding.labelText14.setText(remark);
+                    binding.textView146.setText(remark);
                 } else {
-                    binding.labelText14.setText(R.string.refused_tip_content);
+                    binding.textView146.setText(R.string.refused_tip_content);
                 }
             } else {
-                binding.labelText14.setText(R.string.improved_tip_content);
+                binding.textView146.setText(R.string.improved_tip_content);
             }
 
             binding.setPerInfo(response);
@@ -322,7 +322,7 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
                 updateParam.domain32 = response.domain32;
             }
 
-            binding.labelText11.setText(BusinessUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
+            binding.textView143.setText(BusinessUtils.joinWithDash(areaNames[0], areaNames[1], areaNames[2]));
 
             String idCardUrlFront = response.idCardUrlFront;
             String idCardUrlBack = response.idCardUrlBack;
@@ -332,7 +332,7 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
 
             // Shown as uploaded only when both sides already have image codes.
             if (!TextUtils.isEmpty(idCardUrlFront) && !TextUtils.isEmpty(updateParam.idCardUrlBack)) {
-                binding.labelText7.setText(R.string.uploaded);
+                binding.textView111.setText(R.string.uploaded);
             }
 
             binding.setUpdateParam(updateParam);
@@ -357,7 +357,7 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
 
             // Marked uploaded even if either JSON fails to parse; missing codes keep the previous
             // ones.
-            binding.labelText7.setText(R.string.uploaded);
+            binding.textView111.setText(R.string.uploaded);
 
             if (idCardFrontInfo != null) {
                 idCardFront = idCardFrontInfo;
@@ -371,12 +371,12 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
                 // A back side ending "长期" means no end date; any other value is formatted as the
                 // end date.
                 if (!TextUtils.isEmpty(idCardBack.payUrl) && idCardBack.payUrl.equals("长期")) {
-                    updateParam.idCardTermFrom = BusinessUtils.formatDashDate(idCardBack.orderNo);
+                    updateParam.idCardTermFrom = BusinessUtils.formatCompactDate(idCardBack.orderNo);
                     updateParam.idCardTermTo = "长期有效";
                     updateParam.idCardTermValid = "1";
                 } else {
-                    updateParam.idCardTermFrom = BusinessUtils.formatDashDate(idCardBack.orderNo);
-                    updateParam.idCardTermTo = BusinessUtils.formatDashDate(idCardBack.payUrl);
+                    updateParam.idCardTermFrom = BusinessUtils.formatCompactDate(idCardBack.orderNo);
+                    updateParam.idCardTermTo = BusinessUtils.formatCompactDate(idCardBack.payUrl);
                     updateParam.idCardTermValid = "0";
                 }
                 //原始的有效开始和结束时间保存一下用来判断是否改变
@@ -421,7 +421,7 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
 
         //长期有效
         if (TextUtils.isEmpty(updateParam.idCardTermTo) || (!updateParam.idCardTermTo.contains("长期"))) {
-            if (!BusinessUtils.checkCertValidity(context, "00", updateParam.idCardTermFrom, updateParam.idCardTermTo))
+            if (!BusinessUtils.checkCertificateValidity(context, "00", updateParam.idCardTermFrom, updateParam.idCardTermTo))
                 return;
             updateParam.idCardTermValid = "0";
         } else {

@@ -29,7 +29,7 @@ public class PwdResultActivity extends BaseActivity<BaseViewModel2, PwdResultBin
 
         // Closes this screen and the one below it, stopping the timer first so onFinish cannot
         // close two more.
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (countDownTimer != null) countDownTimer.cancel();
             ActivityStack.getInstance().finishTopN(2);
         });
@@ -48,7 +48,7 @@ public class PwdResultActivity extends BaseActivity<BaseViewModel2, PwdResultBin
         countDownTimer = new CountDownTimer(6000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                binding.titleText.setText(Html.fromHtml(getString(R.string.pwd_finish, millisUntilFinished / 1000)));
+                binding.tvTitle.setText(Html.fromHtml(getString(R.string.pwd_finish, millisUntilFinished / 1000)));
             }
 
             @Override

@@ -24,8 +24,8 @@ import app.model.SessionInfo;
 import app.model.IdCardFrontInfo;
 import app.util.ToastUtils;
 import app.ui.widget.CountdownTextTimer;
-import core.app.common.widget.address.AddressPickerDialog;
-import core.app.common.widget.date.DatePickerDialog;
+import app.core.common.ui.widget.AddressPickerDialog;
+import app.core.common.widget.picker.DatePickerDialog;
 import app.ui.binding3.ActivityRegisterBinding;
 import app.viewmodel.RegisterViewModel;
 import app.account.MerchantViewModel;
@@ -89,7 +89,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                         phoneSmsTimer = new CountdownTextTimer(60 * 1000, 1000, this, binding.labelFive, R.string.log_send_sms, R.string.log_sms_sent);
                         phoneSmsTimer.start();
                     } else {
-                        bankSmsTimer = new CountdownTextTimer(60 * 1000, 1000, this, binding.labelSix, R.string.log_send_sms, R.string.log_sms_sent);
+                        bankSmsTimer = new CountdownTextTimer(60 * 1000, 1000, this, binding.labelTwo, R.string.log_send_sms, R.string.log_sms_sent);
                         bankSmsTimer.start();
                     }
                 });
@@ -112,7 +112,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     @Override
     public void initData() {
         promoViewModel = ViewModelProviders.of(this).get(MerchantViewModel.class);
-        promoViewModel.bindLifecycleOwner(this);
+        promoViewModel.attachOwner(this);
     }
 
 
@@ -130,12 +130,12 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         RxView.clicks(binding.femaleRadioButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> binding.setAgreed(true));
         RxView.clicks(binding.maleRadioButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> binding.setAgreed(false));
 
-        RxView.clicks(binding.labelOne).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(true));
+        RxView.clicks(binding.hintText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(true));
 
-        // labelFour and labelTwo both pick card dates; only labelOne picks business licence dates.
+        // labelFour and labelOne both pick card dates; only hintText picks business licence dates.
         RxView.clicks(binding.labelFour).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(false));
 
-        RxView.clicks(binding.labelTwo).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(false));
+        RxView.clicks(binding.labelOne).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> pickStartDate(false));
 
         RxView.clicks(binding.labelThree).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> new AddressPickerDialog(this, true, this::fillAreaInfo));
 
@@ -143,11 +143,11 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
         RxView.clicks(binding.labelFive).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> sendSmsCode());
 
-        RxView.clicks(binding.labelSix).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> sendSmsCode());
+        RxView.clicks(binding.labelTwo).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> sendSmsCode());
 
         RxView.clicks(binding.labelEight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showLocationPermission());
 
-        RxView.clicks(binding.labelSeven).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showCameraPermission());
+        RxView.clicks(binding.labelSix).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> showCameraPermission());
 
         RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // The agreement box must be checked before either submit path runs; the privacy and
@@ -175,7 +175,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                     ToastUtils.showShortToastRes(R.string.please_input_recommend_code);
                 } else {
                     viewModel.requestPromoCode(promoCode).observe(this, response -> {
-                        binding.orgNameText.setText(response.orgName);
+                        binding.labelSeven.setText(response.orgName);
                     });
                 }
 
@@ -214,7 +214,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
                     binding.remarkEditText.setText(promotionCode);
                     viewModel.requestPromoCode(promotionCode).observe(this, response -> {
-                        binding.orgNameText.setText(response.orgName);
+                        binding.labelSeven.setText(response.orgName);
                     });
 
                 }else if (result.contains("register")){
@@ -230,7 +230,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
                     binding.remarkEditText.setText(promotionCode);
                     viewModel.requestPromoCode(promotionCode).observe(this, response -> {
-                        binding.orgNameText.setText(response.orgName);
+                        binding.labelSeven.setText(response.orgName);
                     });
                 }
 
@@ -262,7 +262,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register);
-        baseBinding.setImmersiveStatusBar(new TitleBean("服务商注册"));
+        baseBinding.setTitleBean(new TitleBean("服务商注册"));
 
         // Starts with getAgreed() true, so the per parameters are the default target of the first
         // input.

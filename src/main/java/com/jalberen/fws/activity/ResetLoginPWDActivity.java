@@ -10,6 +10,7 @@ import cn.passguard.PassGuardEdit;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.TitleBean;
@@ -50,8 +51,8 @@ public class ResetLoginPWDActivity extends BaseActivity<AccountSecurityViewModel
     }
 
     private boolean isInputReady() {
-        // Message texts are swapped relative to the fields checked: confirmPwdEdit is reported as
-        // the login password and newPwdEdit as the confirmation.
+        // confirmPwdEdit is the login password field (et_login_psw), newPwdEdit its confirmation
+        // (et_copy_psw).
         if (TextUtils.isEmpty(binding.confirmPwdEdit.getText().toString())) {
             ToastUtils.showToastWithGravity("登录密码不能为空", Gravity.CENTER);
             return false;
@@ -66,12 +67,12 @@ public class ResetLoginPWDActivity extends BaseActivity<AccountSecurityViewModel
             ToastUtils.showToastWithGravity("请先获取验证码", Gravity.CENTER);
             return false;
         }
-        if (TextUtils.isEmpty(binding.codeEdit.getText().toString())) {
+        if (TextUtils.isEmpty(binding.editCode.getText().toString())) {
             ToastUtils.showToastWithGravity("验证码不能为空", Gravity.CENTER);
             return false;
         }
         // The code must be at least 6 characters; longer input is not rejected here.
-        if (binding.codeEdit.getText().toString().length() < 6) {
+        if (binding.editCode.getText().toString().length() < 6) {
             ToastUtils.showToastWithGravity("验证码输入有误,请重新输入", Gravity.CENTER);
             return false;
         }
@@ -80,26 +81,26 @@ public class ResetLoginPWDActivity extends BaseActivity<AccountSecurityViewModel
     }
 
     private void initPassGuardInputs() {
-        PassGuardHelper.setupPassGuard(binding.confirmPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false,
-                20, binding.rootLayout, null);
+        PassGuardHelper.initEncryptedKeyboard(binding.confirmPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false,
+                20, binding.layoutRegister, null);
 
         // The second secure field is set up 2 seconds after the first rather than at the same
         // time.
-        new Handler().postDelayed(() -> PassGuardHelper.setupPassGuard(binding.newPwdEdit,
+        new Handler().postDelayed(() -> PassGuardHelper.initEncryptedKeyboard(binding.newPwdEdit,
                 PassGuardEdit.KEY_NONE_CHAOS, false,
-                20, binding.rootLayout, null), 2 * 1000);
+                20, binding.layoutRegister, null), 2 * 1000);
     }
 
     private void onSmsCodeSent(ResponseModel.SendSmsCodeResp x) {
         ToastUtils.showToastWithGravity("手机验证码已发送", Gravity.CENTER);
         // 60 second countdown at 1 second ticks on the send label.
-        smsTimer = new CountdownTextTimer(60 * 1000, 1000, this, binding.tipTextView5, R.string.reg_get_code, R.string.sms_sended_blue);
+        smsTimer = new CountdownTextTimer(60 * 1000, 1000, this, binding.textView5, R.string.reg_get_code, R.string.sms_sended_blue);
         smsTimer.start();
     }
 
     private void onPasswordReset(ResponseModel.CheckGestureResp x) {
         ToastUtils.showToastWithGravity("登录密码修改成功", Gravity.CENTER);
-        finish();
+        ARouter.getInstance().build("/app/PwdResultActivity").navigation();
     }
 
 
@@ -112,7 +113,7 @@ public class ResetLoginPWDActivity extends BaseActivity<AccountSecurityViewModel
     @Override
     public void initView() {
         //获取短信验证码
-        RxView.clicks(binding.tipTextView5).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.textView5).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             isSMSSend = true;
             viewModel.sendSmsCode(phone, "saveLoginName", "20200305100015")
                     .observe(this, this::onSmsCodeSent);
@@ -120,15 +121,15 @@ public class ResetLoginPWDActivity extends BaseActivity<AccountSecurityViewModel
 
         RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Password rules are checked first; isInputReady only runs once they pass.
-            if (!StringUtils.validatePasswords(1, binding.confirmPwdEdit, binding.newPwdEdit)) {
+            if (!StringUtils.validatePassword(1, binding.confirmPwdEdit, binding.newPwdEdit)) {
                 return;
             }
 
             if (isInputReady()) {
                 // Only the confirmPwdEdit ciphertext is sent, together with the SMS code and the
                 // login name shown on screen.
-                viewModel.resetPassword(phone, binding.confirmPwdEdit.getSM2SM4Ciphertext(), binding.codeEdit.getText().toString(),
-                        binding.tipTextView7.getText().toString())
+                viewModel.resetPassword(phone, binding.confirmPwdEdit.getSM2SM4Ciphertext(), binding.editCode.getText().toString(),
+                        binding.textView7.getText().toString())
                         .observe(this, this::onPasswordReset);
             }
         });
@@ -138,11 +139,11 @@ public class ResetLoginPWDActivity extends BaseActivity<AccountSecurityViewModel
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reset_login_pwd);
-        baseBinding.setImmersiveStatusBar(new TitleBean(getString(R.string.sec_reset_login_pwd)));
+        baseBinding.setTitleBean(new TitleBean(getString(R.string.sec_reset_login_pwd)));
         // loginName and phone are injected from intent extras; phone is used both for display
         // masking and for the SMS and reset requests.
-        binding.tipTextView7.setText(loginName);
-        binding.labelTextView.setText(BusinessUtils.maskPhoneNumber(phone));
+        binding.textView7.setText(loginName);
+        binding.newPwdLabelTextView.setText(BusinessUtils.maskPhoneNumber(phone));
     }
 
     @Override

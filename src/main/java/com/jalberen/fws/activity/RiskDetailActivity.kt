@@ -132,7 +132,7 @@ class RiskDetailActivity : RiskBaseActivity<RiskFlowViewModel, RiskDetailBinding
      */
     override fun initData() {
         // The current item is set before the detail is fetched.
-        viewModel.setCurrentItem(riskListItem)
+        viewModel.currentItem = riskListItem
         // The observer is tied to this activity's lifecycle, so rows are added only while the
         // activity is active.
         viewModel.fetchRiskDetail(riskListItem.id).observe(this, Observer {

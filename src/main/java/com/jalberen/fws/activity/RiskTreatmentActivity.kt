@@ -19,7 +19,7 @@ import com.jalberen.fws.model.ResponseModel
 import app.ui.binding3.RiskTreatmentBinding
 import app.viewmodel.RiskFlowViewModel
 import app.util.AppConstants2
-import app.core.common.utils.LinkUtils
+import app.util.MiscUtils
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/app/RiskTreatmentActivity")
@@ -115,17 +115,17 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskFlowViewModel, RiskTreatmentB
     private fun onGetRiskDetail(resp: ResponseModel.RiskDetailResp) {
         riskDetail = resp
         //结算人照片
-        viewModel.addPhotos(bindingView.llPhotos, "结算人上传照片", arrayOf(if (TextUtils.isEmpty(resp.idCardFront)) "" else resp.idCardFront, if (TextUtils.isEmpty(resp.idCardBack)) "" else resp.idCardBack, if (TextUtils.isEmpty(resp.settleCardFront)) "" else resp.settleCardFront, if (TextUtils.isEmpty(resp.settleCardBack)) "" else resp.settleCardBack, if (TextUtils.isEmpty(resp.posTerminal)) "" else resp.posTerminal), viewModel.photoNames, arrayOf(if (TextUtils.isEmpty(resp.idCardFrontFlag)) "" else resp.idCardFrontFlag, if (TextUtils.isEmpty(resp.idCardBackFlag)) "" else resp.idCardBackFlag, if (TextUtils.isEmpty(resp.settleCardFrontFlag)) "" else resp.settleCardFrontFlag, if (TextUtils.isEmpty(resp.settleCardBackFlag)) "" else resp.settleCardBackFlag, if (TextUtils.isEmpty(resp.posTerminalFlag)) "" else resp.posTerminalFlag), "")
+        viewModel.addPhotoRow(bindingView.llPhotos, "结算人上传照片", arrayOf(if (TextUtils.isEmpty(resp.idCardFront)) "" else resp.idCardFront, if (TextUtils.isEmpty(resp.idCardBack)) "" else resp.idCardBack, if (TextUtils.isEmpty(resp.settleCardFront)) "" else resp.settleCardFront, if (TextUtils.isEmpty(resp.settleCardBack)) "" else resp.settleCardBack, if (TextUtils.isEmpty(resp.posTerminal)) "" else resp.posTerminal), viewModel.photoNames, arrayOf(if (TextUtils.isEmpty(resp.idCardFrontFlag)) "" else resp.idCardFrontFlag, if (TextUtils.isEmpty(resp.idCardBackFlag)) "" else resp.idCardBackFlag, if (TextUtils.isEmpty(resp.settleCardFrontFlag)) "" else resp.settleCardFrontFlag, if (TextUtils.isEmpty(resp.settleCardBackFlag)) "" else resp.settleCardBackFlag, if (TextUtils.isEmpty(resp.posTerminalFlag)) "" else resp.posTerminalFlag), "")
         //持卡人照片
         if (resp.holders == null || resp.holders.size == 0) {
             // With no holders from the server, one blank group of four slots is still shown so a
             // cardholder can be added.
-            viewModel.addPhotosWithoutId(bindingView.llPhotos, "持卡人上传照片", arrayOf("", "", "", ""), viewModel.buildPhotoNames(bindingView.llPhotos.childCount), arrayOf("", "", "", ""))
+            viewModel.addPhotos(bindingView.llPhotos, "持卡人上传照片", arrayOf("", "", "", ""), viewModel.buildPhotoNames(bindingView.llPhotos.childCount), arrayOf("", "", "", ""))
         } else {
             for (holder: ResponseModel.RiskDetailResp.Holder in resp.holders) {
                 // The first holder group takes the primary title only when just the settlement
                 // group exists, that is when childCount is 1.
-                viewModel.addPhotos(bindingView.llPhotos, if (bindingView.llPhotos.childCount == 1) "持卡人上传照片" else "新增持卡人照片", arrayOf(if (TextUtils.isEmpty(holder.idCardFront)) "" else holder.idCardFront, if (TextUtils.isEmpty(holder.idCardBack)) "" else holder.idCardBack, if (TextUtils.isEmpty(holder.tradeCardFront)) "" else holder.tradeCardFront, if (TextUtils.isEmpty(holder.tradeCardBack)) "" else holder.tradeCardBack), viewModel.buildPhotoNames(bindingView.llPhotos.childCount), arrayOf(if (TextUtils.isEmpty(holder.idCardFrontFlag)) "" else holder.idCardFrontFlag, if (TextUtils.isEmpty(holder.idCardBackFlag)) "" else holder.idCardBackFlag, if (TextUtils.isEmpty(holder.tradeCardFrontFlag)) "" else holder.tradeCardFrontFlag, if (TextUtils.isEmpty(holder.tradeCardBackFlag)) "" else holder.tradeCardBackFlag), if (TextUtils.isEmpty(holder.id)) "" else holder.id)
+                viewModel.addPhotoRow(bindingView.llPhotos, if (bindingView.llPhotos.childCount == 1) "持卡人上传照片" else "新增持卡人照片", arrayOf(if (TextUtils.isEmpty(holder.idCardFront)) "" else holder.idCardFront, if (TextUtils.isEmpty(holder.idCardBack)) "" else holder.idCardBack, if (TextUtils.isEmpty(holder.tradeCardFront)) "" else holder.tradeCardFront, if (TextUtils.isEmpty(holder.tradeCardBack)) "" else holder.tradeCardBack), viewModel.buildPhotoNames(bindingView.llPhotos.childCount), arrayOf(if (TextUtils.isEmpty(holder.idCardFrontFlag)) "" else holder.idCardFrontFlag, if (TextUtils.isEmpty(holder.idCardBackFlag)) "" else holder.idCardBackFlag, if (TextUtils.isEmpty(holder.tradeCardFrontFlag)) "" else holder.tradeCardFrontFlag, if (TextUtils.isEmpty(holder.tradeCardBackFlag)) "" else holder.tradeCardBackFlag), if (TextUtils.isEmpty(holder.id)) "" else holder.id)
             }
         }
     }
@@ -147,14 +147,14 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskFlowViewModel, RiskTreatmentB
             .subscribe { previewOfficeDocument(riskListItem.other2) }
         bindingView.ivShare1.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
-            .subscribe { LinkUtils.openLink(this, AppConstants2.TEMPLATE_BASE_URL + riskDetail.riskAssistTemplate) }
+            .subscribe { MiscUtils.openLink(this, AppConstants2.TEMPLATE_BASE_URL + riskDetail.riskAssistTemplate) }
         bindingView.ivShare2.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
-            .subscribe { LinkUtils.openLink(this, AppConstants2.TEMPLATE_BASE_URL + riskDetail.noDishonorTemplate) }
+            .subscribe { MiscUtils.openLink(this, AppConstants2.TEMPLATE_BASE_URL + riskDetail.noDishonorTemplate) }
         //代理人保证书
         bindingView.ivShare3.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
-            .subscribe { LinkUtils.openLink(this, AppConstants2.TEMPLATE_BASE_URL + riskDetail.agentGuaranteeLetterTemplate) }
+            .subscribe { MiscUtils.openLink(this, AppConstants2.TEMPLATE_BASE_URL + riskDetail.agentGuaranteeLetterTemplate) }
         //下一步
         bindingView.btnNext.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
@@ -162,7 +162,7 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskFlowViewModel, RiskTreatmentB
     }
 
     override fun initData() {
-        viewModel.setCurrentItem(riskListItem)
+        viewModel.currentItem = riskListItem
         // Photo groups are built only after the detail arrives, so next() must not run before then
         // or the holder list is empty.
         viewModel.fetchRiskDetail(riskListItem.id).observe(this, Observer {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.util.ConfigCache
 import app.util.ToastUtils
 import app.ui.binding3.SecureBinding
-import app.viewmodel.AccountSecurityViewModel
+import app.account.MerchantViewModel
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit
  * 安全管理
  */
 @Route(path = "/app/SecureActivity")
-class SecureActivity : BaseActivity<AccountSecurityViewModel, SecureBinding>() {
+class SecureActivity : BaseActivity<MerchantViewModel, SecureBinding>() {
 
     /**
      * 获取客户信息，返回后用缓存中的客户信息刷新页面
@@ -38,17 +38,17 @@ class SecureActivity : BaseActivity<AccountSecurityViewModel, SecureBinding>() {
     override fun initListener() {
         // throttleFirst lets the first click through and drops any further clicks within one
         // second, so a double tap cannot open the same page twice.
-        bindingView.rlLoginPhone.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(ModifyPhoneClick)
-        bindingView.rlGesture.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(PatternConfigClick)
-        bindingView.tvLogOff.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(LogOffClick)
-        bindingView.rlPayPass.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.rowBottom.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(ModifyPhoneClick)
+        bindingView.rowTop.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(PatternConfigClick)
+        bindingView.valueText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(LogOffClick)
+        bindingView.rowExtra.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startTradePass(false)
         }
-        bindingView.tvGetPayPass.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.labelText.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             startTradePass(true)
         }
-        bindingView.rlUpdateLoginPsw.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(UpdatePasswordClick)
-        bindingView.rlLoginName.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(LoginNameClick)
+        bindingView.rowFooter.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(UpdatePasswordClick)
+        bindingView.rowMiddle.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(LoginNameClick)
     }
 
     override fun initData() {

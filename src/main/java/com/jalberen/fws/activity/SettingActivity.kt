@@ -46,15 +46,15 @@ class SettingActivity : BaseActivity<AccountSecurityViewModel, SettingBinding>()
     override fun initListener() {
         // checkedChanges emits the current state on subscribe, so PushSwitchListener also runs
         // once at startup and writes back the value already shown.
-        bindingView.btnSwitchPush.checkedChanges()
+        bindingView.switchView.checkedChanges()
             .subscribe(PushSwitchListener())
-        bindingView.tvAbout.clicks()
+        bindingView.titleText.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(AboutClickListener())
-        bindingView.tvPolicy.clicks()
+        bindingView.valueText.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe(PrivacyClickListener())
-        bindingView.tvLogOut.clicks()
+        bindingView.subtitleText.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 viewModel.logout()

@@ -18,7 +18,7 @@ import com.jalberen.common.bean.TitleBean
 import app.util.ConfigCache
 import app.util.ToastUtils
 import app.account.MerchantViewModel
-import com.jalberen.common.widget.SmsResendTimer
+import app.ui.widget.CountdownTextTimer
 import com.jalberen.fws.R
 import app.ui.binding3.ActivitySmsVerifyBinding
 import java.util.concurrent.TimeUnit
@@ -46,7 +46,7 @@ class SmsVerifyActivity : BaseActivity<MerchantViewModel, ActivitySmsVerifyBindi
     var type: Int = 1//传给交易密码页的类型
 
 
-    private var smsTimer: SmsResendTimer? = null
+    private var smsTimer: CountdownTextTimer? = null
     private var smsTv: Array<TextView>? = null
 
     companion object {
@@ -71,7 +71,7 @@ class SmsVerifyActivity : BaseActivity<MerchantViewModel, ActivitySmsVerifyBindi
     @SuppressLint("CheckResult")
     override fun initListener() {
 
-        bindingView.etSms.addTextChangedListener(object : TextWatcher {
+        bindingView.codeInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -101,36 +101,36 @@ class SmsVerifyActivity : BaseActivity<MerchantViewModel, ActivitySmsVerifyBindi
                         }
                     }
                     // Keeps the cursor at the end so the next digit is appended, not inserted.
-                    bindingView.etSms.setSelection(interceptedText.length)
+                    bindingView.codeInput.setSelection(interceptedText.length)
                 } else {
                     // setText runs this watcher again with the shortened text, and that second
                     // pass updates the boxes and the button.
-                    bindingView.etSms.setText(interceptedText.substring(0, interceptedText.length - 1))
+                    bindingView.codeInput.setText(interceptedText.substring(0, interceptedText.length - 1))
                 }
                 // The button is enabled only at exactly six characters. Its drawable and text
                 // color below follow the same test.
-                bindingView.btnNext.isEnabled = interceptedText.length == 6
-                bindingView.btnNext.background = if (interceptedText.length == 6) resources.getDrawable(R.drawable.btn_finish)
+                bindingView.confirmButton.isEnabled = interceptedText.length == 6
+                bindingView.confirmButton.background = if (interceptedText.length == 6) resources.getDrawable(R.drawable.btn_finish)
                 else resources.getDrawable(R.drawable.btn_wait)
-                bindingView.btnNext.setTextColor(if (interceptedText.length == 6) resources.getColor(R.color.white) else resources.getColor(R.color.color_C9CDD4))
+                bindingView.confirmButton.setTextColor(if (interceptedText.length == 6) resources.getColor(R.color.white) else resources.getColor(R.color.color_C9CDD4))
             }
 
         })
-        bindingView.clInput.clicks()
+        bindingView.rootLayout.clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 // Tapping anywhere on the box row forwards the click to the hidden input field.
-                bindingView.etSms.callOnClick()
+                bindingView.codeInput.callOnClick()
             }
-        bindingView.tvSms.clicks()
+        bindingView.tipText.clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 sendSMS()
             }
-        bindingView.btnNext.clicks()
+        bindingView.confirmButton.clicks()
             .throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 with(viewModel) {
                     // The phone number always comes from the stored customer, not from user input.
                     // Navigation happens only when the LiveData emits.
-                    checkPassSmsCode(ConfigCache.getCustomer().customerData.phone,bindingView.etSms.text.toString(),"login").observe(this@SmsVerifyActivity, Observer {
+                    checkPassSmsCode(ConfigCache.getCustomer().customerData.phone,bindingView.codeInput.text.toString(),"login").observe(this@SmsVerifyActivity, Observer {
                         if (isGesture) {
                             ARouter.getInstance().build("/app/PatternActivity")
                                 .withInt("type", 1)
@@ -151,11 +151,11 @@ class SmsVerifyActivity : BaseActivity<MerchantViewModel, ActivitySmsVerifyBindi
         // The toast and the resend countdown start only after the send request's LiveData emits.
         viewModel.sendSmsCodeWithFlag(ConfigCache.getCustomer().customerData.phone,"login","20191230204009","11")?.observe(this@SmsVerifyActivity,Observer {
             ToastUtils.showShortToastText("短信已发送")
-            // 60 s countdown with 1 s ticks on tvSms. It swaps between the two string resources
+            // 60 s countdown with 1 s ticks on tipText. It swaps between the two string resources
             // while counting and when done.
-            smsTimer = SmsResendTimer(
+            smsTimer = CountdownTextTimer(
                 60 * 1000, 1000, this@SmsVerifyActivity,
-                    bindingView.tvSms, R.string.log_send_sms, R.string.log_sms_sent
+                    bindingView.tipText, R.string.log_send_sms, R.string.log_sms_sent
                 )
                 smsTimer?.start()
         })

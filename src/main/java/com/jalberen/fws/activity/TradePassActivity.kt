@@ -36,25 +36,25 @@ class TradePassActivity : BaseActivity<PaymentPasswordViewModel, TradePassBindin
     override fun initListener() {
         // throttleFirst accepts one tap and drops any further taps for the next second, so a
         // double tap cannot submit twice.
-        bindingView.btnSubmit.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.button.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (type == TYPE_MODIFY_PASSWORD) {
                 // The old-password check runs only in modify mode. It demands exactly 6
-                // characters, the same length passed to setupPassGuardEdit.
-                val payPassword = bindingView.etOld;
+                // characters, the same length passed to initEncryptedKeyboard.
+                val payPassword = bindingView.etPassword3;
                 if (payPassword.length != 6) {
                     ToastUtils.showShortToastText("请输入原支付密码");
                     return@subscribe;
                 }
             }
-            // Ciphertext is read and sent only after checkPasswords passes for the new and confirm
+            // Ciphertext is read and sent only after validatePassword passes for the new and confirm
             // fields. If it fails, nothing is submitted.
-            if (StringUtils.checkPasswords(2, bindingView.etNew, bindingView.newPassEdit)) {
+            if (StringUtils.validatePassword(2, bindingView.etPassword1, bindingView.etPassword2)) {
                 if (type == TYPE_SET_PASSWORD) {
-                    viewModel.setTradePassword(bindingView.etNew.aesCiphertext)
+                    viewModel.setTradePassword(bindingView.etPassword1.aesCiphertext)
                 } else if (type == TYPE_MODIFY_PASSWORD) {
-                    viewModel.modifyTradePassword(bindingView.etOld.aesCiphertext, bindingView.etNew.aesCiphertext)
+                    viewModel.modifyTradePassword(bindingView.etPassword3.aesCiphertext, bindingView.etPassword1.aesCiphertext)
                 } else if (type == TYPE_RETRIEVE_PASSWORD) {
-                    viewModel.resetTradePassword(bindingView.etNew.aesCiphertext);
+                    viewModel.resetTradePassword(bindingView.etPassword1.aesCiphertext);
                 }
             }
         }
@@ -70,13 +70,13 @@ class TradePassActivity : BaseActivity<PaymentPasswordViewModel, TradePassBindin
      *  初始化Edit
      */
     private fun initPassGuard() {
-        PassGuardHelper.setupPassGuardEdit(bindingView.etOld, PassGuardEdit.KEY_NONE_CHAOS,  true, 6, bindingView.rootLayout,null);
-        // Field setup is staggered. etNew is configured about 2000 ms after etOld, and newPassEdit
+        PassGuardHelper.initEncryptedKeyboard(bindingView.etPassword3, PassGuardEdit.KEY_NONE_CHAOS,  true, 6, bindingView.rlFirst,null);
+        // Field setup is staggered. etPassword1 is configured about 2000 ms after etPassword3, and etPassword2
         // about 4000 ms after onCreate.
         android.os.Handler().postDelayed(Runnable {
-            PassGuardHelper.setupPassGuardEdit(bindingView.etNew, PassGuardEdit.KEY_NONE_CHAOS,  true, 6, bindingView.rootLayout,null);
+            PassGuardHelper.initEncryptedKeyboard(bindingView.etPassword1, PassGuardEdit.KEY_NONE_CHAOS,  true, 6, bindingView.rlFirst,null);
             android.os.Handler().postDelayed(Runnable {
-                PassGuardHelper.setupPassGuardEdit(bindingView.newPassEdit, PassGuardEdit.KEY_NONE_CHAOS,  true, 6, bindingView.rootLayout,null);
+                PassGuardHelper.initEncryptedKeyboard(bindingView.etPassword2, PassGuardEdit.KEY_NONE_CHAOS,  true, 6, bindingView.rlFirst,null);
             },2000);
         },2000);
 
@@ -93,12 +93,12 @@ class TradePassActivity : BaseActivity<PaymentPasswordViewModel, TradePassBindin
             else -> ""
         }
         mBaseBinding.setTitleBean(TitleBean(title))
-        viewModel.attachActivity(this)
-        bindingView.tradePassType = type
+        viewModel.attach(this)
+        bindingView.setType(type)
         // The three bound password strings start empty before the guarded fields are configured.
-        bindingView.passwordOne = ""
-        bindingView.passwordTwo = ""
-        bindingView.passwordThree = ""
+        bindingView.setPassword1("")
+        bindingView.setPassword2("")
+        bindingView.setPassword3("")
         initPassGuard();
     }
 }

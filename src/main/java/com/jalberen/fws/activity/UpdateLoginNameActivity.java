@@ -99,7 +99,7 @@ public class UpdateLoginNameActivity extends BaseActivity<AccountSecurityViewMod
         updateParam.loginName = customerInfo.customerData.loginName;
         updateParam.businessType = "saveLoginName";
         // 将 param 对象设置给布局文件中的变量
-        binding.setParam(updateParam);
+        binding.setUpdateLoginNameParam(updateParam);
     }
 
     @Override

@@ -39,11 +39,11 @@ public class UpdatePwdActivity extends BaseActivity<AccountSecurityViewModel, Up
 
     // 依次间隔 2 秒初始化三个密码输入框的安全键盘
     private void initPassGuardEdits() {
-        PassGuardHelper.setup(binding.newPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, binding.rootLayout, null);
+        PassGuardHelper.initEncryptedKeyboard(binding.originalPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, binding.layoutRegister, null);
 
         new Handler().postDelayed(() -> {
-            PassGuardHelper.setup(binding.confirmPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, binding.rootLayout, null);
-            new Handler().postDelayed(() -> PassGuardHelper.setup(binding.oldPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, binding.rootLayout, null), 2000);
+            PassGuardHelper.initEncryptedKeyboard(binding.confirmPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, binding.layoutRegister, null);
+            new Handler().postDelayed(() -> PassGuardHelper.initEncryptedKeyboard(binding.newPwdEdit, PassGuardEdit.KEY_NONE_CHAOS, false, 20, binding.layoutRegister, null), 2000);
         }, 2000);
 
     }
@@ -53,7 +53,7 @@ public class UpdatePwdActivity extends BaseActivity<AccountSecurityViewModel, Up
      */
     private void onPasswordChanged(ResponseModel.CheckGestureResp response) {
         ToastUtils.showToastWithGravity("登录密码修改成功请重新登录", Gravity.CENTER);
-        SessionManager.getInstance(SessionManager.DEFAULT_KEY).cancelTimers();
+        SessionManager.getInstance(SessionManager.TOUCH_NET_TIMEOUT_KEY).cancelTimers();
         ConfigCache.clear();
         // Must come after clear(), which would otherwise wipe this flag along with the rest of the
         // cache.
@@ -80,7 +80,7 @@ public class UpdatePwdActivity extends BaseActivity<AccountSecurityViewModel, Up
         // per second.
         RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
 
-            if (TextUtils.isEmpty(binding.newPwdEdit.getSM2SM4Ciphertext())) {
+            if (TextUtils.isEmpty(binding.originalPwdEdit.getSM2SM4Ciphertext())) {
                 ToastUtils.showToastWithGravity("原始密码不能为空", Gravity.CENTER);
                 return;
             }
@@ -88,11 +88,11 @@ public class UpdatePwdActivity extends BaseActivity<AccountSecurityViewModel, Up
                 ToastUtils.showToastWithGravity("密码不能为空", Gravity.CENTER);
                 return;
             }
-            if (!StringUtils.validatePassword(1, binding.confirmPwdEdit, binding.oldPwdEdit)) {
+            if (!StringUtils.validatePassword(1, binding.confirmPwdEdit, binding.newPwdEdit)) {
                 return;
             }
             // Sends the ciphertexts from the secure fields, never plain text.
-            viewModel.updatePassword(binding.newPwdEdit.getSM2SM4Ciphertext(), binding.confirmPwdEdit.getSM2SM4Ciphertext()).observe(this, this::onPasswordChanged);
+            viewModel.updatePassword(binding.originalPwdEdit.getSM2SM4Ciphertext(), binding.confirmPwdEdit.getSM2SM4Ciphertext()).observe(this, this::onPasswordChanged);
         });
     }
 

@@ -199,13 +199,13 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
         if (!TextUtils.isEmpty(frontImageUrl)) {
             binding.backImage.setImageBitmap(PhotoUtils.loadBitmap(frontImageUrl));
         } else if (!TextUtils.isEmpty(frontCode)) {
-            Glide.with(this).load(AppConstants2.IMAGE_URL_PREFIX + frontCode).into(binding.backImage);
+            Glide.with(this).load(AppConstants2.FILE_VIEW_URL + frontCode).into(binding.backImage);
         }
 
         if (!TextUtils.isEmpty(backImageUrl)) {
             binding.frontImage.setImageBitmap(PhotoUtils.loadBitmap(backImageUrl));
         } else if (!TextUtils.isEmpty(backCode)) {
-            Glide.with(this).load(AppConstants2.IMAGE_URL_PREFIX + backCode).into(binding.frontImage);
+            Glide.with(this).load(AppConstants2.FILE_VIEW_URL + backCode).into(binding.frontImage);
         }
 
     }
@@ -243,7 +243,7 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
                     return;
                 }
 
-                String imageUrl = bean.getImagePath();
+                String imageUrl = bean.getStatus();
                 binding.frontImage.setImageBitmap(PhotoUtils.loadBitmap(imageUrl));
                 if (!imagePaths.contains(imageUrl)) {
                     imagePaths.add(imageUrl);

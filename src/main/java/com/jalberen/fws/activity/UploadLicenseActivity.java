@@ -93,7 +93,7 @@ public class UploadLicenseActivity extends BaseActivity<MerchantViewModel, Uploa
         if (!TextUtils.isEmpty(imageUrl)) {
             binding.backImage.setImageBitmap(PhotoUtils.loadBitmap(imageUrl));
         } else if (!TextUtils.isEmpty(licenseCode)) {
-            Glide.with(this).load(AppConstants2.IMAGE_URL_PREFIX + licenseCode).into(binding.backImage);
+            Glide.with(this).load(AppConstants2.FILE_VIEW_URL + licenseCode).into(binding.backImage);
         }
     }
 

@@ -158,7 +158,7 @@ public class UploadPreviewActivity extends BaseActivity<UploadViewModel, UploadP
         // The upload goes through MerchantViewModel, not the activity's own UploadViewModel, so it
         // is bound here before any click can reach uploadImage.
         merchantViewModel = ViewModelProviders.of(this).get(MerchantViewModel.class);
-        merchantViewModel.bind(this);
+        merchantViewModel.attach(this);
 
         itemType = getIntent().getStringExtra(ITEM_TYPE);
         itemName = getIntent().getStringExtra(ITEM_NAME);
@@ -217,7 +217,7 @@ public class UploadPreviewActivity extends BaseActivity<UploadViewModel, UploadP
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_upload_preview);
-        baseBinding.setTitle(new TitleBean("图片上传"));
+        baseBinding.setTitleBean(new TitleBean("图片上传"));
     }
 
     @Override
@@ -382,7 +382,7 @@ public class UploadPreviewActivity extends BaseActivity<UploadViewModel, UploadP
                         uploadCode = resp.code;
                         // After upload, the result path becomes the base URL plus the returned
                         // code, e.g. base + "A1B2".
-                        imagePath = AppConstants2.IMAGE_BASE_URL + uploadCode;
+                        imagePath = AppConstants2.FILE_VIEW_URL + uploadCode;
                         finishWithResult();
                     });
                 } else {

@@ -11,14 +11,14 @@ public class WithdrawCallback implements FaceHelper.FaceCallback {
     }
 
     @Override
-    public void onSuccess() {
+    public void onGranted() {
         // After face verification succeeds, shows loading and starts certificate signing.
         DialogHelper.getInstance().showDefaultLoading(activity.context);
         activity.prepareSignRequest(activity.withdrawParam);
     }
 
     @Override
-    public void onFailure() {
+    public void onDenied() {
 
     }
 }

@@ -24,7 +24,7 @@ import com.jalberen.fws.model.ResponseModel;
 import app.auth.model.UserProfile;
 import app.sybelix.sign.SybeLixProvider;
 import app.listener.WithdrawDepositCallback;
-import app.net.api.CertSignApi;
+import app.net.api.HkeApi;
 import app.ui.binding3.WithdrawDepositBinding;
 import app.ui.dialog.PaymentPwdDialog;
 import app.ui.widget.PasswordDialog;
@@ -75,7 +75,7 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
 
     public SmsCodeDialog smsDialog;
 
-    public CertSignApi signService;
+    public HkeApi signService;
 
     /**
      * Out-of-range positions, including the -1 set when no card is usable, are ignored and leave
@@ -119,9 +119,9 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
     }
 
     private void checkLimitThenVerify(String amount) {
-        // The limit check runs first; whatever the response, the flow then continues to SMS
-        // verification.
-        viewModel.checkTradingLimit(ConfigCache.getCustomerInfo().customerData.phone, "tradingLimit", "20200512191354")
+        // The SMS code of the "tradingLimit" template is sent first; whatever the response, the
+        // flow then continues to SMS verification.
+        viewModel.sendSmsCodeByTemplate(ConfigCache.getCustomerInfo().customerData.phone, "tradingLimit", "20200512191354")
                 .observe(this, checkResultResp -> showSmsDialog(amount));
     }
 
@@ -158,9 +158,9 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
     }
 
     private void showSmsDialog(String amount) {
-        smsDialog = new SmsCodeDialog(BusinessUtils.maskPhoneNumber(ConfigCache.getCustomer().phone),  message -> {
+        smsDialog = new SmsCodeDialog(BusinessUtils.maskPhoneNumber(ConfigCache.getCustomer().customerData.phone),  message -> {
             com.jalberen.common.bean.RequestModel.CheckSmsCodeOldReq.Param checkParams = new com.jalberen.common.bean.RequestModel.CheckSmsCodeOldReq.Param();
-            checkParams.phoneNumber = ConfigCache.getCustomer().phone;
+            checkParams.phoneNumber = ConfigCache.getCustomer().customerData.phone;
             checkParams.verificationCode = message;
             checkParams.businessType = "tradingLimit";
             // Only after the SMS code is accepted does the password dialog appear, so amounts
@@ -194,7 +194,7 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
 
         withdrawParam.bankCardId = binding.getWalletBank().bankCardId;
         withdrawParam.deviceId = AppUtils.getDeviceId(context);
-        withdrawParam.ip = BusinessUtils.localIpAddress(context);
+        withdrawParam.ip = BusinessUtils.getLocalIpAddress(context);
         withdrawParam.longLat = ConfigCache.getString3("longLat");
         withdrawParam.area = ConfigCache.getString3("area");
         viewModel.submitWithDraw(withdrawParam).observe(this, resp ->  {
@@ -404,7 +404,7 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_withdraw_deposit);
-        getBaseBinding().setTitle(new TitleBean("提现"));
+        getBaseBinding().setTitleBean(new TitleBean("提现"));
     }
 
     @Override

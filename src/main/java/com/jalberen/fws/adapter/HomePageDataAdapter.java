@@ -24,14 +24,14 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import app.util.FontTagHandler;
-import app.base.common.widget.MaskedTransformationMethod;
+import app.ui.widget.HideTextTransformationMethod;
 import app.ui.binding3.CommonFunctionItemBinding;
 import app.ui.binding3.CommonMenuItemBinding;
 import app.ui.binding3.FeaturedItemBinding;
 import app.ui.binding3.ManagerMenuItemBinding;
 import app.ui.binding3.NormalTagItemBinding;
 import app.ui.binding3.PartnersItemBinding;
-import app.base.module.databinding.PolicyMenuItemBinding;
+import app.ui.binding3.LayoutPolicyMenuItemBinding;
 import app.ui.binding3.PopularActivitiesItemBinding;
 
 import java.util.List;
@@ -175,9 +175,9 @@ public class HomePageDataAdapter extends BaseMultiAdapter<ItemModel> {
             break;
 
             case TYPE_POPULAR_ACTIVITIES + 3: {//政策工具
-                ((PolicyMenuItemBinding) holder.getBinding()).iconImage.setImageResource(item.getIcon());
-                ((PolicyMenuItemBinding) holder.getBinding()).setItem(item);
-                ((PolicyMenuItemBinding) holder.getBinding()).titleText.setTransformationMethod(item.isStatus() ? HideReturnsTransformationMethod.getInstance() : new MaskedTransformationMethod());
+                ((LayoutPolicyMenuItemBinding) holder.getBinding()).iconImage.setImageResource(item.getIcon());
+                ((LayoutPolicyMenuItemBinding) holder.getBinding()).setItem(item);
+                ((LayoutPolicyMenuItemBinding) holder.getBinding()).titleText.setTransformationMethod(item.isStatus() ? HideReturnsTransformationMethod.getInstance() : new HideTextTransformationMethod());
             }
             break;
         }

@@ -22,6 +22,11 @@ public class BankCardSelectModel extends ViewItemModel {
     public boolean valid;
 
     /**
+     * 是否为选中的卡
+     */
+    public boolean enable;
+
+    /**
      * Leaves leftIcon at 0 and iconUrl at null, so callers must set one of them.
      */
     public BankCardSelectModel(String text, int id, ItemDividerType dividerType) {
@@ -42,6 +47,14 @@ public class BankCardSelectModel extends ViewItemModel {
 
     public boolean isValid() {
         return valid;
+    }
+
+    public boolean isEnable() {
+        return enable;
+    }
+
+    public void setEnable(boolean enable) {
+        this.enable = enable;
     }
 
     public void setAbnormal(boolean abnormal) {

@@ -1239,7 +1239,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             }
 
             public String getProductId() {
-                return BusinessUtils.channelDisplayName(productId);
+                return BusinessUtils.productNameText(productId);
             }
 
             /**
@@ -1706,7 +1706,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
         public String payType;
 
         public String getProductType() {
-            return BusinessUtils.channelDisplayName(productId);
+            return BusinessUtils.productNameText(productId);
         }
 
         /**
@@ -1770,7 +1770,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
          */
         public String getSettleTotalaAmtText() {
             if (!TextUtils.isEmpty(totalSettleAmount)) {
-                return BusinessUtils.formatFenToYuan(totalSettleAmount);
+                return BusinessUtils.formatCentsToYuan(totalSettleAmount);
             } else {
                 return "0";
             }
@@ -1789,7 +1789,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String code;
 
             public String getProdLineIdText() {
-                return BusinessUtils.channelDisplayName(productId);
+                return BusinessUtils.productNameText(productId);
             }
 
             public String getSettleAmountText() {
@@ -3741,7 +3741,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             // setSettleTotalaAmtText or read from the response is overwritten here.
             // settleTotalaAmt is a double, so String.valueOf gives text such as "12345.0", not
             // "12345", before it reaches the fen-to-yuan formatter.
-            settleTotalaAmtText = BusinessUtils.formatFenToYuan(String.valueOf(settleTotalaAmt));
+            settleTotalaAmtText = BusinessUtils.formatCentsToYuan(String.valueOf(settleTotalaAmt));
             return settleTotalaAmtText;
         }
 
@@ -3872,7 +3872,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
                 // Ignores the prodLineIdText field and anything passed to setProdLineIdText. The
                 // label is always derived from prodId.
-                return BusinessUtils.channelDisplayName(prodId);
+                return BusinessUtils.productNameText(prodId);
             }
             /**
              * Maps the two-digit payType code to a display label. Any code outside "01" to "10",
@@ -3914,7 +3914,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              * Derived from prodId each time. The icon field and setIcon are not consulted.
              */
             public int getIcon() {
-                return BusinessUtils.channelIconRes(prodId);
+                return BusinessUtils.productIconRes(prodId);
             }
             public void setIcon(int icon) {
                 this.icon = icon;
@@ -3948,7 +3948,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 if(TextUtils.isEmpty(couponUsedAmount)){
                     return "-0.00元";
                 }
-                return "-"+BusinessUtils.formatFenToYuan(String.valueOf(couponUsedAmount))+"元";
+                return "-"+BusinessUtils.formatCentsToYuan(String.valueOf(couponUsedAmount))+"元";
             }
             public Object couponsStatus;
             public Object customerType;
@@ -4012,7 +4012,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              * prefixed with "¥". The stored settleAmountText field is not used.
              */
             public String getSettleAmountText() {
-                return "¥"+BusinessUtils.formatFenToYuan(String.valueOf(settleAmount));
+                return "¥"+BusinessUtils.formatCentsToYuan(String.valueOf(settleAmount));
             }
 
             public double getSettleAmount() {
@@ -4037,7 +4037,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              * "元". The settleFeeText field is ignored.
              */
             public String getSettleFeeText() {
-                return BusinessUtils.formatFenToYuan(String.valueOf(settleFee))+"元";
+                return BusinessUtils.formatCentsToYuan(String.valueOf(settleFee))+"元";
             }
 
             public void setSettleFeeText(String settleFeeText) {
@@ -4173,7 +4173,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              */
             public String getAccountNumberMark() {
                 if(!TextUtils.isEmpty(accountNumber)){
-                    accountNumberMark = BusinessUtils.maskBankCard(accountNumber);
+                    accountNumberMark = BusinessUtils.maskCardNumber(accountNumber);
                 }
                 return accountNumberMark;
             }
@@ -7541,7 +7541,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 if (usable) {
                     // For usable unused coupons the text is derived from the server-supplied "now"
                     // rather than the device clock, so the countdown follows server time.
-                    String daysToExpireText = BusinessUtils.daysToExpireText(now, expiryDate);
+                    String daysToExpireText = BusinessUtils.expiryText(now, expiryDate);
                     return daysToExpireText;
                 } else {
                     // Assumes effectiveDate is non-null and at least 10 characters long, keeping
@@ -8149,7 +8149,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
              * BusinessUtils. It returns "" when orgName is null or empty.
              */
             public String getMerName() {
-                return TextUtils.isEmpty(orgName) ? "" : BusinessUtils.maskInnerChars(orgName);
+                return TextUtils.isEmpty(orgName) ? "" : BusinessUtils.maskName(orgName);
             }
 
             /**
@@ -10790,7 +10790,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                             // "XYZ123" passes "123". A tradeType of three characters or fewer
                             // leaves the base name unchanged rather than using subTradeContent.
                             if (!TextUtils.isEmpty(tradeType) && tradeType.length() > 3) {
-                                name = "消费-" + BusinessUtils.channelDisplayName(tradeType.substring(tradeType.length() - 3)) + "-" + subTradeContent;
+                                name = "消费-" + BusinessUtils.productNameText(tradeType.substring(tradeType.length() - 3)) + "-" + subTradeContent;
                             }
 
                         } else if ("101044".equals(commandCode)
@@ -10798,7 +10798,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                         ) {
 
                             if (!TextUtils.isEmpty(tradeType) && tradeType.length() > 3) {
-                                name = BusinessUtils.channelDisplayName(tradeType.substring(tradeType.length() - 3)) + "-产品收益";
+                                name = BusinessUtils.productNameText(tradeType.substring(tradeType.length() - 3)) + "-产品收益";
                             }
 
                         } else if ("100501".equals(commandCode)
@@ -10806,7 +10806,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                         ) {
 
                             if (!TextUtils.isEmpty(tradeType) && tradeType.length() > 3) {
-                                name = BusinessUtils.channelDisplayName(tradeType.substring(tradeType.length() - 3)) + "-" + subTradeContent;
+                                name = BusinessUtils.productNameText(tradeType.substring(tradeType.length() - 3)) + "-" + subTradeContent;
                             }
 
                         } else if ("801005".equals(commandCode) || "802005".equals(commandCode)) {

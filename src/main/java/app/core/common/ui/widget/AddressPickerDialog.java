@@ -36,6 +36,8 @@ public class AddressPickerDialog extends Dialog {
 
     public final boolean provinceAndCityOnly;
     public final OnAddressSelectedListener listener;
+    /** The screen that opened the picker: requests are bound to its lifecycle. */
+    public final Context host;
     public final WheelView provinceWheel;
     public final WheelView cityWheel;
     public final WheelView areaWheel;
@@ -46,6 +48,7 @@ public class AddressPickerDialog extends Dialog {
      */
     public AddressPickerDialog(@NonNull Context context, boolean provinceAndCityOnly, OnAddressSelectedListener listener) {
         super(context);
+        this.host = context;
         this.provinceAndCityOnly = provinceAndCityOnly;
         this.listener = listener;
         setContentView(R.layout.layout_address_picker_dialog);
@@ -77,7 +80,7 @@ public class AddressPickerDialog extends Dialog {
     private void loadAreas() {
         RequestModel.AreaSelectReq request = new RequestModel.AreaSelectReq();
         request.param = new RequestModel.AreaSelectReq.Param();
-        ApiClient.getInstance().create(getContext()).selectArea(request, new RequestCallback<BaseResponseModel<ResponseModel.AreaSelectResp>>() {
+        ApiClient.getInstance().create(host).selectArea(request, new RequestCallback<BaseResponseModel<ResponseModel.AreaSelectResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.AreaSelectResp> response) {
                 setAreas(response.data != null ? response.data.children : null);

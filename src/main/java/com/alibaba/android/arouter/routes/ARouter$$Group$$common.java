@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.jalberen.common.activity.BankBranchActivity;
 import com.jalberen.common.activity.DeviceResultActivity;
 import com.jalberen.common.activity.ImagePreviewActivity;
 import com.jalberen.common.activity.RiskImagePreviewActivity;
@@ -13,7 +14,7 @@ import com.jalberen.common.activity.WebViewActivity;
 import java.util.Map;
 
 /**
- * Route table for the "common" group: the six {@code @Route} activities of
+ * Route table for the "common" group: the {@code @Route} activities of
  * com.jalberen.common.activity. Every entry is RouteType.ACTIVITY.
  */
 public class ARouter$$Group$$common implements IRouteGroup {
@@ -24,6 +25,7 @@ public class ARouter$$Group$$common implements IRouteGroup {
    */
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/common/BankBranchACtivity", RouteMeta.build(RouteType.ACTIVITY, BankBranchActivity.class, "/common/bankbranchactivity", "common", null, -1, -2147483648));
     atlas.put("/common/CommonWebviewActivity", RouteMeta.build(RouteType.ACTIVITY, WebViewActivity.class, "/common/commonwebviewactivity", "common", new java.util.HashMap<String, Integer>(){{put("webview_title", 8); put("html_uri", 8); put("is_refresh", 0); put("from", 0); put("hide_title", 0); put("page_visit_dc", 0); put("hide_Right_refresh", 0); }}, -1, -2147483648));
     atlas.put("/common/DeviceResultActivity", RouteMeta.build(RouteType.ACTIVITY, DeviceResultActivity.class, "/common/deviceresultactivity", "common", new java.util.HashMap<String, Integer>(){{put("result", 0); put("msg", 8); put("bind_sn", 8); put("exchange_sn", 8); put("qrcode", 8); }}, -1, -2147483648));
     atlas.put("/common/ImagePreviewActivity", RouteMeta.build(RouteType.ACTIVITY, ImagePreviewActivity.class, "/common/imagepreviewactivity", "common", new java.util.HashMap<String, Integer>(){{put("image_code", 8); }}, -1, -2147483648));

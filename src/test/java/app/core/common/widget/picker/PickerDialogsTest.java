@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.wheeldate.wheel.WheelView;
 import com.jalberen.fws.R;
+import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +38,11 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class PickerDialogsTest {
 
-    private FragmentActivity activity;
+    /** A screen for the dialogs, as the app's screens are. */
+    public static class HostActivity extends RxAppCompatActivity {
+    }
+
+    private RxAppCompatActivity activity;
 
     /**
      * The stand-in stays up for later tests: the app reads the base URL once (ApiConstants).
@@ -46,7 +50,7 @@ public class PickerDialogsTest {
     @Before
     public void setUp() throws Exception {
         System.setProperty(ApiConstants.API_BASE_URL, Backend.start());
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
     }
 
     /**

@@ -1,0 +1,24 @@
+package com.jalberen.agent.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.agent.model.ResponseModel;
+
+public class RebateTemplateActivity$$ARouter$$Autowired implements ISyringe {
+  public SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    RebateTemplateActivity substitute = (RebateTemplateActivity)target;
+    substitute.isNewTemp = substitute.getIntent().getBooleanExtra("isNewTemp", substitute.isNewTemp);
+    substitute.subOrgNo = substitute.getIntent().getStringExtra("subOrgNo");
+    // An absent extra keeps the empty default, as the other template screens do.
+    ResponseModel.TemplateDetailResp tempDetail = (ResponseModel.TemplateDetailResp) substitute.getIntent().getSerializableExtra("tempDetail");
+    if (tempDetail != null) {
+      substitute.tempDetail = tempDetail;
+    }
+    substitute.policy = (ResponseModel.ProductMarketingQueryResp) substitute.getIntent().getSerializableExtra("policy");
+  }
+}

@@ -1,0 +1,20 @@
+package com.jalberen.fws.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.fws.model.ResponseModel;
+
+/**
+ * Copies detailInfo from the intent.
+ */
+public class RechargeDetialActivity$$ARouter$$Autowired implements ISyringe {
+    public SerializationService serializationService;
+
+    @Override
+    public void inject(Object target) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        RechargeDetialActivity substitute = (RechargeDetialActivity) target;
+        substitute.detailInfo = (ResponseModel.AccountOrderDetailsResp) substitute.getIntent().getSerializableExtra("detailInfo");
+    }
+}

@@ -1,0 +1,44 @@
+package com.jalberen.fws.activity;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.TitleBean;
+import com.jalberen.fws.R;
+import com.jalberen.fws.model.ResponseModel;
+
+import app.account.BaseViewModel2;
+import app.ui.binding3.TerminalDayProfitBinding;
+
+/**
+ * 日结分润详情
+ */
+@Route(path = "/app/TerminalDayProfitActivity")
+public class TerminalDayProfitActivity extends BaseActivity<BaseViewModel2, TerminalDayProfitBinding> {
+
+    /**
+     * Filled by ARouter injection from the "detailInfo" extra that MoneyBillingDetailsActivity
+     * passes.
+     */
+    @Autowired(name = "detailInfo")
+    public ResponseModel.TerminalFqsBillSummaryDetailResp detailInfo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_terminal_day_profit);
+        baseBinding.setTitleBean(new TitleBean("账单详情"));
+        binding.setSummary(detailInfo);
+
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+    }
+}

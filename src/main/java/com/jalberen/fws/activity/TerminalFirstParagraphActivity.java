@@ -1,0 +1,44 @@
+package com.jalberen.fws.activity;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.jalberen.common.base.BaseActivity;
+import com.jalberen.common.bean.TitleBean;
+import com.jalberen.fws.R;
+import com.jalberen.fws.model.ResponseModel;
+
+import app.account.BaseViewModel2;
+import app.ui.binding3.TerminalFirstParagraphBinding;
+
+/**
+ * 终端首付详情
+ */
+@Route(path = "/app/TerminalFirstParagraphActivity")
+public class TerminalFirstParagraphActivity extends BaseActivity<BaseViewModel2, TerminalFirstParagraphBinding> {
+
+    /**
+     * Filled by ARouter injection from the "detailInfo" extra that MoneyBillingDetailsActivity
+     * passes.
+     */
+    @Autowired(name = "detailInfo")
+    public ResponseModel.TerminalFqsOrderDetailResp detailInfo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_terminal_first_paragraph);
+        baseBinding.setTitleBean(new TitleBean("账单详情"));
+        binding.setTerminalFqsOrderDetailResp(detailInfo);
+
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+    }
+}
