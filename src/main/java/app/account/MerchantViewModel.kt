@@ -1216,13 +1216,13 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
      * @param bankBranchQueryResp 支行数据
      * @param requestCode         请求码
      */
-    fun openBankSelect(type: Int, bankHeadQueryResp: ResponseModel.BankHeadQueryResp,
+    fun openBankSelect(type: Int, bankHeadQueryResp: ResponseModel.BankHeadQueryResp?,
                        bankBranchQueryResp: ResponseModel.BankBranchQueryResp?, requestCode: Int) {
         val list = ArrayList<TypeModel>()
         // Type 1 fills the list from head banks and type 2 from branches. Any other type opens the
         // page with an empty list.
         if (type == 1) {
-            for (bean in bankHeadQueryResp.list) {
+            for (bean in bankHeadQueryResp!!.list) {
                 val model = TypeModel()
                 model.dkey = bean.bankCode
                 model.dvalue = bean.bankName

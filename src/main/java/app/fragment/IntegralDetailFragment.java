@@ -61,7 +61,7 @@ public class IntegralDetailFragment extends BindingFragment<CouponIntegralViewMo
      * and each reply replaces the whole list.
      */
     private void requestData() {
-        viewModel.queryIntegralDetail(queryParam,binding.refreshLayout).observe(this, integralDetailResp -> {
+        viewModel.queryIntegralDetail(queryParam,binding.swipeRefreshLayout).observe(this, integralDetailResp -> {
             adapter.setNewData(integralDetailResp.list);
         });
     }
@@ -83,7 +83,7 @@ public class IntegralDetailFragment extends BindingFragment<CouponIntegralViewMo
         binding.recyclerView.setAdapter(adapter);
         // Year mode skips the first load, so the list stays empty until a date is picked.
         if (DATE_TYPE_YEAR != dateType) {
-            binding.refreshLayout.setRefreshing(true);
+            binding.swipeRefreshLayout.setRefreshing(true);
             onRefresh();
         }
     }
@@ -93,7 +93,7 @@ public class IntegralDetailFragment extends BindingFragment<CouponIntegralViewMo
     @Override
     public void initListener() {
 
-        binding.refreshLayout.setOnRefreshListener(this);
+        binding.swipeRefreshLayout.setOnRefreshListener(this);
     }
 
     public void showDatePicker() {
@@ -101,11 +101,11 @@ public class IntegralDetailFragment extends BindingFragment<CouponIntegralViewMo
             @Override
             public void onDateSelected(DatePickerDialog dialog, long millseconds) {
                 // Builds a range covering one whole month, e.g. 202402 becomes beginDate 20240201
-                // and endDate 202402 plus the month's last day from getLastDayOfMonth.
+                // and endDate 202402 plus the month's last day from lastDayOfMonth.
                 String ym = new SimpleDateFormat("yyyyMM").format(new Date(millseconds));
                 queryParam.beginDate = ym + "01";
-                queryParam.endDate = ym + BusinessUtils.getLastDayOfMonth(millseconds);
-                binding.refreshLayout.setRefreshing(true);
+                queryParam.endDate = ym + BusinessUtils.lastDayOfMonth(millseconds);
+                binding.swipeRefreshLayout.setRefreshing(true);
 
                 onRefresh();
             }

@@ -96,7 +96,7 @@ public class PaymentUtils {
     }
 
     public static String processValue(String status){
-        return BusinessUtils.channelDisplayName(status);
+        return BusinessUtils.productNameText(status);
     }
 
     /**

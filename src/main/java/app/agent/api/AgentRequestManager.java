@@ -206,7 +206,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * 交易分润 -商户交易汇总
      */
     public void queryTradeSummary(BaseRequestModel req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TradeSummaryResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTradeSummaries(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryTradeSummary(req, req.constructUrl()), callback);
     }
 
     /**
@@ -433,7 +433,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * 交易商户列表查询
      */
     public void queryMerchantList(RequestModel.MerchantListReq req, RequestCallback<BaseResponseModel<ResponseModel.MerchantListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryMerchantList(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.listMerchants(req, req.constructUrl()), callback);
     }
 
     /**
@@ -449,7 +449,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * *
      */
     public void queryAgentProfitData(RequestModel.AgentProfitDataReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentProfitData(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryAgentData(req, req.constructUrl()), callback);
     }
 
     /**
@@ -457,7 +457,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * *
      */
     public void queryAgentActiveData(RequestModel.AgentActiveDataReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentActiveData(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryAgentData(req, req.constructUrl()), callback);
     }
 
     /**
@@ -508,7 +508,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     public void saveCustomMerchantRateSingle(BaseRequestModel req, RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> callback) {
         // The four saveCustomMerchantRate* methods share request and response types. They differ
         // only in the endpoint: single, batch, again, or plain.
-        ApiClient2.getInstance().execute(context3, api.saveCustomMerchantRateSingle(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.saveMerchantCustomRate(req, req.constructUrl()), callback);
     }
 
     /**
@@ -522,7 +522,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * 保存商户自定义费率变更
      */
     public void saveCustomMerchantRateAgain(BaseRequestModel req, RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.saveCustomMerchantRateAgain(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.modifyCustomMerchantRate(req, req.constructUrl()), callback);
     }
 
     /**
@@ -569,7 +569,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryDirectTeamRule(RequestModel.DirectTeamRuleReq req, RequestCallback<BaseResponseModel<ResponseModel.DirectTeamRuleResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryDirectTeamRule(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.directTeamRule(req, req.constructUrl()), callback);
     }
 
     /**
@@ -581,7 +581,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryTermFactoryModel(RequestModel.TermFactoryModelReq req, RequestCallback<BaseResponseModel<ResponseModel.TermFactoryModelResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTermFactoryModel(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getTermFactoryModel(req, req.constructUrl()), callback);
     }
 
     public void setSubRebate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SubRebateSetResp>> callback) {
@@ -601,11 +601,11 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryProductMarketPolicyDetail(RequestModel.ProductMarketPolicyDetialReq req, RequestCallback<BaseResponseModel<ResponseModel.ProductMarketPolicyDetialResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryProductMarketPolicyDetail(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getProductMarketPolicyDetail(req, req.constructUrl()), callback);
     }
 
     public void queryInstallBilling(RequestModel.InstallBillingReq req, RequestCallback<BaseResponseModel<ResponseModel.InstallBillingResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryInstallBilling(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.installBilling(req, req.constructUrl()), callback);
     }
 
     public void setSubVip(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SubVipSetResp>> callback) {
@@ -613,7 +613,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryInstallBillingDetail(RequestModel.InstallBillingDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.InstallBillingDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryInstallBillingDetail(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getInstallBillingDetail(req, req.constructUrl()), callback);
     }
 
     public void setTerminalFee(RequestModel.TerminalFeeSettingReq req, RequestCallback<BaseResponseModel<ResponseModel.TerminalFeeSettingResp>> callback) {
@@ -621,7 +621,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryMonthSettleDetail(RequestModel.MonthSettleDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.MonthSettleDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryMonthSettleDetail(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.monthSettleDetail(req, req.constructUrl()), callback);
     }
 
     public void setTerminalFlow(RequestModel.TerminalFlowSettingReq req, RequestCallback<BaseResponseModel<ResponseModel.TerminalFlowSettingResp>> callback) {
@@ -633,7 +633,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * and endpoint.
      */
     public void queryMonthSettleDownDetail(RequestModel.MonthSettleDownDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.MonthSettleDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryMonthSettleDownDetail(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.downloadMonthSettleDetail(req, req.constructUrl()), callback);
     }
 
     public void queryCustomList(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.QueryCustomListResp>> callback) {
@@ -661,11 +661,11 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryOrgInfoList(RequestModel.OrgInfoListReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgInfoListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgInfoList(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.listOrgInfo(req, req.constructUrl()), callback);
     }
 
     public void queryOrgRateModifyCompetence(RequestModel.OrgRateModifyCompetenceReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgRateModifyCompetenceResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgRateModifyCompetence(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.modifyOrgRateCompetence(req, req.constructUrl()), callback);
     }
 
     /**
@@ -673,11 +673,11 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * AgentTermTransferResp result.
      */
     public void transferAgentTermSpan(RequestModel.AgentTermTransferSpanReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermTransferResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.transferAgentTermSpan(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.transferAgentTerm(req, req.constructUrl()), callback);
     }
 
     public void queryOrgProductBaseFee(RequestModel.OrgProductBaseFeeReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.OrgProductBaseFeeResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgProductBaseFee(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryOrgProductBaseFees(req, req.constructUrl()), callback);
     }
 
     /**
@@ -685,7 +685,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * api.queryOrgRebate.
      */
     public void queryOrgRebate(RequestModel.OrgRebateQueryReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgRebate(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryOrgUpRebate(req, req.constructUrl()), callback);
     }
 
     /**
@@ -709,41 +709,41 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void updateOrgProductFee(RequestModel.UpdateOrgProductFeeReq req, RequestCallback<BaseResponseModel<ResponseModel.UpdateProductFeeResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.updateOrgProductFee(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.updateProductFee(req, req.constructUrl()), callback);
     }
 
     public void queryRepayDetail(RequestModel.RepayDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.RepayDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryRepayDetail(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getRepayDetail(req, req.constructUrl()), callback);
     }
 
     /**
      * Lite variant of queryRepayDetail, with its own request and response types.
      */
     public void queryRepayDetailLite(RequestModel.RepayDetailLiteReq req, RequestCallback<BaseResponseModel<ResponseModel.RepayDetailLiteResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryRepayDetailLite(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.repayDetailLite(req, req.constructUrl()), callback);
     }
 
     public void queryRebateIncomeDetails(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.RebateIncomeDetailsResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryRebateIncomeDetails(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getRebateIncomeDetails(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryRepayDetailTotal(RequestModel.RepayDetailTotalReq req, RequestCallback<BaseResponseModel<ResponseModel.RepayDetailTotalResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryRepayDetailTotal(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getRepayDetailTotal(req, req.constructUrl()), callback);
     }
 
     public void querySubAgentList(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SubAgentListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.querySubAgentList(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.listSubAgents(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * The callback receives an ArrayList of cycle entries.
      */
     public void querySettleCycle(RequestModel.SettleCycleQueryReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.SettleCycleQueryResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.querySettleCycle(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.querySettleCycles(req, req.constructUrl()), callback);
     }
 
     public void querySpanTransferList(RequestModel.QuerySpanTransferListReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermSpanListRes>> callback) {
-        ApiClient2.getInstance().execute(context3, api.querySpanTransferList(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.listAgentTermSpan(req, req.constructUrl()), callback);
     }
 
     public void queryTerminalFlowCharge(RequestModel.TerminalFlowChargeReq req, RequestCallback<BaseResponseModel<ResponseModel.TerminalFlowChargeResp>> callback) {
@@ -755,11 +755,11 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryTerminalOrderPolicy(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TerminalOrderPolicyResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTerminalOrderPolicy(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getTerminalOrderPolicy(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryTermOrderList(RequestModel.TermOrderListReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermOrderListResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTermOrderList(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.listTermOrders(req, req.constructUrl()), callback);
     }
 
     public void addPerAgency(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.AddPerAgencyResp>> callback) {
@@ -767,11 +767,11 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryTerminalPolicyInfo(RequestModel.TerminalPolicyInfoReq req, RequestCallback<BaseResponseModel<ResponseModel.TerminalPolicyInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTerminalPolicyInfo(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getTerminalPolicyInfo(req, req.constructUrl()), callback);
     }
 
     public void queryTermOrderPrice(RequestModel.TermOrderPriceQueryReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermOrderPriceQueryResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTermOrderPrice(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryTermOrderPrices(req, req.constructUrl()), callback);
     }
 
     public void addTerminalServiceFeeSettings(RequestModel.AddTerminalServiceFeeSettingsReq req, RequestCallback<BaseResponseModel<ResponseModel.AddTerminalServiceFeeSettingsResp>> callback) {
@@ -795,7 +795,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryTermRebateDetail(RequestModel.TermRebateDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.TermRebateDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTermRebateDetail(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getTermRebateDetail(req, req.constructUrl()), callback);
     }
 
     /**
@@ -806,7 +806,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryTermStockList(RequestModel.TermStockListReq req, RequestCallback<BaseResponseModel<ResponseModel.TermStockListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTermStockList(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.listTermStock(req, req.constructUrl()), callback);
     }
 
     /**
@@ -818,26 +818,26 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryProductTypePolicyDetail(RequestModel.ProductTypeQueryReq req, RequestCallback<BaseResponseModel<ResponseModel.ProductTypePolicyDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryProductTypePolicyDetail(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getProductTypePolicyDetail(req, req.constructUrl()), callback);
     }
 
     public void queryTermTransferList(RequestModel.TermTransferListReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermTransferListResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTermTransferList(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.listTermTransfers(req, req.constructUrl()), callback);
     }
 
     /**
      * Span counterpart of confirmAgentTermTransfer. It shares the AgentTermConfirmResp result.
      */
     public void confirmAgentTermTransferSpan(RequestModel.AgentTermTransferConfirmSpanReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermConfirmResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.confirmAgentTermTransferSpan(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.confirmAgentTerm(req, req.constructUrl()), callback);
     }
 
     public void queryTerminalFee(RequestModel.TerminalFeeQueryReq req, RequestCallback<BaseResponseModel<List<ResponseModel.TerminalFeeQueryResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTerminalFee(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryTerminalFees(req, req.constructUrl()), callback);
     }
 
     public void queryTerminalFeeInterval(RequestModel.TerminalFeeIntervalReq req, RequestCallback<BaseResponseModel<List<ResponseModel.TerminalFeeIntervalResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTerminalFeeInterval(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryTerminalFeeIntervals(req, req.constructUrl()), callback);
     }
 
     public void queryOrgUpRebate(RequestModel.OrgUpRebateQueryReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>> callback) {
@@ -870,7 +870,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryAgentTerm(RequestModel.AgentTermQueryReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.AgentTerm>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTerm(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.listAgentTerms(req, req.constructUrl()), callback);
     }
 
     public void setOrgProfit(RequestModel.OrgProfitSetReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgProfitSetResp>> callback) {
@@ -882,35 +882,35 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * AgentTrendDataResp. Only the request type and endpoint differ.
      */
     public void queryAgentTrendActive(RequestModel.AgentTrendActiveReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTrendActive(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryAgentTrendData(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTermTransferDetail(RequestModel.AgentTermTransferDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermDetail>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTermTransferDetail(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getAgentTermDetail(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTrendProfit(RequestModel.AgentTrendProfitReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTrendProfit(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryAgentTrendData(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTermTransferList(RequestModel.AgentTermTransferListReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermTransferList>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTermTransferList(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.listAgentTermTransfers(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTrendTrade(RequestModel.AgentTrendTradeReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTrendTrade(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.queryAgentTrendData(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTermTransferSpanDetail(RequestModel.AgentTermTransferSpanDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermSpanDetail>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTermTransferSpanDetail(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getAgentTermSpanDetail(req, req.constructUrl()), callback);
     }
 
     public void queryAggregateCodeBindedPos(RequestModel.AggregateCodeBindedPosReq req, RequestCallback<BaseResponseModel<List<ResponseModel.AggregateCodeBindedPosResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAggregateCodeBindedPos(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.listAggregateCodeBoundPos(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTermBatch(RequestModel.AgentTermBatchQueryReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermBatch>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTermBatch(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getAgentTermBatch(req, req.constructUrl()), callback);
     }
 
     public void singleTerminalServiceFeeSettings(RequestModel.SingleTerminalServiceFeeSettingsReq req, RequestCallback<BaseResponseModel<ResponseModel.SingleTerminalServiceFeeSettingsResp>> callback) {
@@ -918,6 +918,6 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     }
 
     public void queryDirectTeam(RequestModel.DirectTeamReq req, RequestCallback<BaseResponseModel<ResponseModel.DirectTeamResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryDirectTeam(req, req.constructUrl()), callback);
+        ApiClient2.getInstance().execute(context3, api.getDirectTeam(req, req.constructUrl()), callback);
     }
 }

@@ -26,7 +26,7 @@ import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 
-import per.goweii.anylayer.AnyLayer;
+import per.goweii.anylayer.DialogLayer;
 
 import com.jalberen.fws.R;
 import app.ui.binding.SubordinateExpansionMerchantListBinding;
@@ -171,10 +171,14 @@ public class SubordinateMerchantFragment extends BindingFragment<MerchantViewMod
             merName = "";
         } else {
             // Input starting with M in any case is taken as a merchant number, anything else as a
-            // name; the other field keeps its earlier value.
+            // name; the other field is cleared.
             if (edit.toUpperCase().startsWith("M")) {
                 merNo = edit;
-            } else merName = edit;
+                merName = "";
+            } else {
+                merName = edit;
+                merNo = "";
+            }
         }
         onCancel();
         KeyboardUtils.hideSoftInput(binding.searchEdit, context);
@@ -313,7 +317,7 @@ public class SubordinateMerchantFragment extends BindingFragment<MerchantViewMod
     }
 
     public void showFilterDialog() {
-        AnyLayer anyLayer = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_merchant_filter_dialog, Gravity.BOTTOM);
+        DialogLayer anyLayer = DialogHelper.getInstance().createLayoutDialog(context, R.layout.layout_merchant_filter_dialog, Gravity.BOTTOM);
         anyLayer.onClickToDismiss(R.id.img_close);
 
         RecyclerView rvList = (RecyclerView) anyLayer.getView(R.id.rvList);
@@ -357,7 +361,7 @@ public class SubordinateMerchantFragment extends BindingFragment<MerchantViewMod
         isRefresh = true;
         // Page numbering restarts at 1 for every new query, because buildRequest reads pageNum.
         pageNum = 1;
-        mViewModel.queryLowerLevelMerchantList(buildRequest()).observe(this, resp -> {
+        viewModel.queryLowerLevelMerchantList(buildRequest()).observe(this, resp -> {
             onQueryResult(resp);
         });
     }
@@ -365,7 +369,7 @@ public class SubordinateMerchantFragment extends BindingFragment<MerchantViewMod
     @Override
     public void onDismiss() {
         isRefresh = false;
-        mViewModel.queryLowerLevelMerchantList(buildRequest()).observe(this, resp -> {
+        viewModel.queryLowerLevelMerchantList(buildRequest()).observe(this, resp -> {
             onQueryResult(resp);
         });
     }

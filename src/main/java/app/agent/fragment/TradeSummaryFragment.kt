@@ -18,7 +18,7 @@ import com.jalberen.common.bean.TypeModel
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.fws.R
 import app.agent.viewmodel.MerchantTradeViewModel
-import app.core.agent.databinding.TradeSummaryBinding
+import app.ui.binding.TradeSummaryBinding2
 import app.ui.base.BindingFragment
 import app.ui.callback.ValueCallback2
 import app.util.DateUtils
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 /**
  *汇总流水列表,首次进入页面自动获取参数
  */
-class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummaryBinding>(),
+class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummaryBinding2>(),
     SwipeRefreshLayout.OnRefreshListener {
 
     /**
@@ -57,13 +57,13 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
         when (type) {
             1 -> viewModel.queryTradeSummaryYear(
                 yearParam,
-                bindingView.swipe
+                bindingView.refreshLayout
             ).observe(this, Observer<ArrayList<ResponseModel.TradeSummaryResp>> {
                 renderList(it)
             })
             else -> viewModel.queryTradeSummaryCycle(
                 cycleParam,
-                bindingView.swipe
+                bindingView.refreshLayout
             ).observe(this, Observer<ArrayList<ResponseModel.TradeSummaryResp>> {
                 renderList(it)
             })
@@ -74,13 +74,13 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
     override fun initData() {
         // With no SN the cycle view cannot build a request, so setup stops here and no adapter,
         // listener or first load is created.
-        if (type == 2 && viewModel.currentMerchant().listSn.size == 0) return
+        if (type == 2 && viewModel.merchant.listSn.size == 0) return
         bindingView.pageIndex = type
         initParams()
-        bindingView.swipe.setOnRefreshListener(this)
+        bindingView.refreshLayout.setOnRefreshListener(this)
         adapter = TradeSummaryAdapter(context, type, arrayListOf())
-        bindingView.rvList.setLayoutManager(LinearLayoutManager(context, RecyclerView.VERTICAL, false))
-        bindingView.rvList.setAdapter(adapter)
+        bindingView.list.setLayoutManager(LinearLayoutManager(context, RecyclerView.VERTICAL, false))
+        bindingView.list.setAdapter(adapter)
         adapter.emptyView =
             LayoutInflater.from(mContext).inflate(com.jalberen.fws.R.layout.layout_data_empty, null)
         adapter.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
@@ -96,7 +96,7 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
                         .getInstance()
                         .build("/agent/TradeSummaryDetailActivity")
                         .withString(
-                            "title", bindingView.tvYear.text.toString()
+                            "title", bindingView.totalFee.text.toString()
                                     + (this@TradeSummaryFragment.adapter.data[position] as ResponseModel.TradeSummaryResp).getTitle(
                                 type
                             )
@@ -111,12 +111,12 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
         })
         // Shows the spinner by hand because onRefresh is called directly and the swipe gesture
         // never ran.
-        bindingView.swipe.isRefreshing = true
+        bindingView.refreshLayout.isRefreshing = true
         onRefresh()
 
         // snList is filled after the first refresh starts; the SN picker only reads it later, on a
         // click, so this order is harmless.
-        for (s in viewModel.currentMerchant().listSn) {
+        for (s in viewModel.merchant.listSn) {
             snList.add(TypeModel(s, s))
         }
     }
@@ -125,12 +125,12 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
 
         // Both params are filled whatever the type, so updateHeader can always show the year and
         // SN.
-        yearParam.merNo = viewModel.currentMerchant().merNo
+        yearParam.merNo = viewModel.merchant.merNo
         yearParam.year = DateUtils.getCurrentYear()
 
-        cycleParam.merNo = viewModel.currentMerchant().merNo
-        if (viewModel.currentMerchant().listSn.size > 0)
-            cycleParam.sn = viewModel.currentMerchant().listSn[0]
+        cycleParam.merNo = viewModel.merchant.merNo
+        if (viewModel.merchant.listSn.size > 0)
+            cycleParam.sn = viewModel.merchant.listSn[0]
 
         updateHeader()
     }
@@ -146,14 +146,14 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
             // The policy label comes from the first row only, and is left unchanged when that row
             // has none.
             if (!TextUtils.isEmpty(list[0].policyName))
-                bindingView.tvPolicy.text = "政策: ${list[0].policyName}"
+                bindingView.totalCount.text = "政策: ${list[0].policyName}"
 
             adapter.setNewData(list)
         } else {
             // In cycle mode an empty result clears a policy left from the previous SN. Year mode
             // keeps the old policy text.
             if (type == 2)
-                bindingView.tvPolicy.text = ""
+                bindingView.totalCount.text = ""
             adapter.setNewData(ArrayList())
         }
     }
@@ -168,7 +168,7 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
                     // which is an index into snList, which holds the merchant's SNs in listSn
                     // order.
                     cycleParam.sn = snList[which].dkey
-                    bindingView.swipe.isRefreshing = true
+                    bindingView.refreshLayout.isRefreshing = true
                     onRefresh()
                     updateHeader()
                 }
@@ -185,7 +185,7 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
             setTitle("选择日期")
             setOnDateSelectedListener { dialog, millis ->
                 yearParam.year = SimpleDateFormat("yyyy").format(Date(millis))
-                bindingView.swipe.isRefreshing = true
+                bindingView.refreshLayout.isRefreshing = true
                 onRefresh()
                 updateHeader()
             }
@@ -197,20 +197,20 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummar
      * and the SN line shows that default.
      */
     private fun updateHeader() {
-        bindingView.tvYear.text = "${yearParam.year}年"
-        bindingView.tvSn.text = "SN: ${cycleParam.sn}"
+        bindingView.totalFee.text = "${yearParam.year}年"
+        bindingView.totalAmount.text = "SN: ${cycleParam.sn}"
     }
 
     @SuppressLint("CheckResult")
     override fun initListener() {
         //日期选择
-        bindingView.tvYear.clicks()
+        bindingView.totalFee.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 showYearPicker()
             }
         //SN选择
-        bindingView.rlSn.clicks()
+        bindingView.root.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 showSnPicker()

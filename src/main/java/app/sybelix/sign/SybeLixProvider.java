@@ -168,7 +168,7 @@ public class SybeLixProvider implements HkeApi {
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     private String buildSignatureToken() {
         String createDate = DateUtils.formatDate(new Date(), DateUtils.FORMAT_COMPACT_MILLIS);
-        return BusinessUtils.md5Hex(sessionConfig.getDeviceTag() + createDate);
+        return BusinessUtils.md5Digest(sessionConfig.getDeviceTag() + createDate);
     }
 
     /**

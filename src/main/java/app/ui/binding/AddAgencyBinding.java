@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RequestModel;
@@ -459,61 +459,61 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
     private boolean onChangeParam(RequestModel.AddAgencyBean.Param Param, int fieldId) {
         // A change reported for the whole object sets bit 0x1. Every param mask contains that bit,
         // so all param getters are read again.
-        if (fieldId == OpcodeTable.PARAM_ANY) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-        else if (fieldId == OpcodeTable.LINKMAN_NAME_ENC) {
+        else if (fieldId == BR.linkmanNameEnc) {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-        else if (fieldId == OpcodeTable.REGISTER_ID) {
+        else if (fieldId == BR.registerId) {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-        else if (fieldId == OpcodeTable.CRED_VALID_START) {
+        else if (fieldId == BR.credValidStart) {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-        else if (fieldId == OpcodeTable.ORG_NAME) {
+        else if (fieldId == BR.orgName) {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-        else if (fieldId == OpcodeTable.LINKMAN_PHONE_ENC) {
+        else if (fieldId == BR.linkmanPhoneEnc) {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-        else if (fieldId == OpcodeTable.ENTER_NAME) {
+        else if (fieldId == BR.enterName) {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-        else if (fieldId == OpcodeTable.ENTERPRISE_CODE) {
+        else if (fieldId == BR.enterpriseCode) {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-        else if (fieldId == OpcodeTable.BUSINESS_LICENSE_START) {
+        else if (fieldId == BR.businessLicenseStart) {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-        else if (fieldId == OpcodeTable.REGISTER_PERSON) {
+        else if (fieldId == BR.registerPerson) {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
@@ -527,13 +527,13 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         // Ids other than the three variables of this layout return false, which lets the caller
         // know the variable was not taken.
         boolean variableSet = true;
-        if (OpcodeTable.AGENCY_CODE == variableId) {
+        if (BR.agencyCode == variableId) {
             setAgencyCode((String) variable);
         }
-        else if (OpcodeTable.PARAM == variableId) {
+        else if (BR.param == variableId) {
             setParam((RequestModel.AddAgencyBean.Param) variable);
         }
-        else if (OpcodeTable.AGENCY_NAME == variableId) {
+        else if (BR.agencyName == variableId) {
             setAgencyName((String) variable);
         }
         else {
@@ -554,7 +554,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
             // rewritten.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.PARAM);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
     @Override
@@ -563,7 +563,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.AGENCY_CODE);
+        notifyPropertyChanged(BR.agencyCode);
         super.requestRebind();
     }
     @Override
@@ -572,7 +572,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(OpcodeTable.AGENCY_NAME);
+        notifyPropertyChanged(BR.agencyName);
         super.requestRebind();
     }
 

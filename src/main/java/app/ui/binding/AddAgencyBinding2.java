@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.RequestModel;
@@ -315,7 +315,7 @@ public class AddAgencyBinding2 extends ActivityAgencyAuditDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts only the agency param variable; any other ID returns false.
-        if (OpcodeTable.AGENCY_PARAM == variableId) {
+        if (BR.agencyParam == variableId) {
             setAgencyParam((RequestModel.AddAgencyBean.Param) variable);
         }
         else {
@@ -334,43 +334,43 @@ public class AddAgencyBinding2 extends ActivityAgencyAuditDetailBinding {
     }
     private boolean onChangeAgencyParam(RequestModel.AddAgencyBean.Param AgencyParam, int fieldId) {
         // Each property has its own bit from 0x2 to 0x40, and 0x1 means the whole param changed.
-        if (fieldId == OpcodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.LINKMAN_NAME) {
+        else if (fieldId == BR.linkmanName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.REGISTER_ID) {
+        else if (fieldId == BR.registerId) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.ENTERPRISE_CODE) {
+        else if (fieldId == BR.enterpriseCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.REGISTER_ADDRESS) {
+        else if (fieldId == BR.registerAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.REGISTER_PERSON) {
+        else if (fieldId == BR.registerPerson) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.LINKMAN_PHONE) {
+        else if (fieldId == BR.linkmanPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -497,7 +497,7 @@ public class AddAgencyBinding2 extends ActivityAgencyAuditDetailBinding {
             // reread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.AGENCY_PARAM);
+        notifyPropertyChanged(BR.agencyParam);
         super.requestRebind();
     }
 }

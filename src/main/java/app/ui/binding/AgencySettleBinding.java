@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -78,7 +80,7 @@ public class AgencySettleBinding extends AgencyDetailsDividedBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.databinding.OpcodeTable.orgDetail == variableId) {
+        if (BR.orgDetail == variableId) {
             setOrgDetail((com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp) variable);
         }
         else {
@@ -96,7 +98,7 @@ public class AgencySettleBinding extends AgencyDetailsDividedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.orgDetail);
+        notifyPropertyChanged(BR.orgDetail);
         super.requestRebind();
     }
 
@@ -111,7 +113,7 @@ public class AgencySettleBinding extends AgencyDetailsDividedBinding  {
     private boolean onChangeOrgDetail(com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp object, int fieldId) {
         // Only a whole-object change (_all) is handled; a change to a single property such as
         // orgName returns false and does not rebind.
-        if (fieldId == app.databinding.OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -132,7 +132,7 @@ public class AgentTermItemBinding extends SnSelectItemBinding {
      * factorySequenceNo. Unknown field ids return false, so no rebind is requested.
      */
     private boolean updateTermFields(ResponseModel.AgentTerm comingTeam, int fieldId) {
-            if (fieldId == BR.all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

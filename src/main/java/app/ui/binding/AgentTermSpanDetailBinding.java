@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 import androidx.annotation.NonNull;
@@ -173,7 +173,7 @@ public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.agentTermSpanDetail == variableId) {
+        if (BR.agentTermSpanDetail == variableId) {
             setAgentTermSpanDetail((ResponseModel.AgentTermSpanDetail) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
             // Marks the detail as changed so the next executeBindings pass rebinds every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.agentTermSpanDetail);
+        notifyPropertyChanged(BR.agentTermSpanDetail);
         super.requestRebind();
     }
     @Override
@@ -206,7 +206,7 @@ public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
     private boolean onDetailFieldChanged(ResponseModel.AgentTermSpanDetail Detail, int fieldId) {
         // Only the any-field notification marks the view dirty. A change to a single named
         // property returns false and triggers no rebind.
-        if (fieldId == OpcodeTable.anyField) {
+        if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }

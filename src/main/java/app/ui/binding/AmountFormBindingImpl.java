@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 
@@ -101,7 +101,7 @@ public class AmountFormBindingImpl extends TerminalTransferBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.orgUpDownInfo == variableId) {
+        if (BR.orgUpDownInfo == variableId) {
             setOrgUpDownInfo((ResponseModel.OrgUpDownInfo) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class AmountFormBindingImpl extends TerminalTransferBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.orgUpDownInfo);
+        notifyPropertyChanged(BR.orgUpDownInfo);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class AmountFormBindingImpl extends TerminalTransferBinding {
     private boolean onChangeOrgUpDownInfo(ResponseModel.OrgUpDownInfo OrgUpDownInfo, int fieldId) {
         // Only a whole-object change notification dirties the binding; notifications for a single
         // property return false and are ignored.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

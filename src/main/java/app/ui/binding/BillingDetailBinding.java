@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jalberen.agent.model.ResponseModel;
 
 import app.util.DecimalUtils;
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -96,7 +96,7 @@ public class BillingDetailBinding extends InstallDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (OpcodeTable.installBillingDetailResp == variableId) {
+        if (BR.installBillingDetailResp == variableId) {
             setInstallBillingDetailResp((ResponseModel.InstallBillingDetailResp) variable);
         }
         else {
@@ -115,25 +115,25 @@ public class BillingDetailBinding extends InstallDetailBinding {
     }
 
     private boolean markDirty(ResponseModel.InstallBillingDetailResp installBillingDetailResp, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.remainingAmt) {
+        else if (fieldId == BR.remainingAmt) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.dueSumAmt) {
+        else if (fieldId == BR.dueSumAmt) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.dueInterestSum) {
+        else if (fieldId == BR.dueInterestSum) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class BillingDetailBinding extends InstallDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.installBillingDetailResp);
+        notifyPropertyChanged(BR.installBillingDetailResp);
         super.requestRebind();
     }
 }

@@ -25,7 +25,7 @@ import com.jalberen.common.widget.LoadmoreRecyclerView;
 /**
  * Shows the two remaining amounts of installBilling, using "0.00" when a value is empty.
  */
-public class BillingSummaryBinding extends AbstractBillingSummaryBinding {
+public class BillingSummaryBinding extends TermInstallBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

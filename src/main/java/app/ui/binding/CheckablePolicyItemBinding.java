@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import com.jalberen.common.bean.ItemModel;
 
@@ -68,7 +68,7 @@ public class CheckablePolicyItemBinding extends PolicyTemplateConfiguredSubItemB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class CheckablePolicyItemBinding extends PolicyTemplateConfiguredSubItemB
      * leaves the checkbox as it was.
      */
     private boolean onChangeItem(ItemModel Item, int fieldId) {
-        if (fieldId == OpcodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class CheckablePolicyItemBinding extends PolicyTemplateConfiguredSubItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 }

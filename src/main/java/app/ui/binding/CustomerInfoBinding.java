@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -79,7 +79,7 @@ public class CustomerInfoBinding extends AgentSwitchListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller can try other bindings.
-        if (OpcodeTable.customerOrg == variableId) {
+        if (BR.customerOrg == variableId) {
             setCustomerOrg((com.jalberen.common.bean.CustomerOrg) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class CustomerInfoBinding extends AgentSwitchListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.customerOrg);
+        notifyPropertyChanged(BR.customerOrg);
         super.requestRebind();
     }
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
@@ -103,17 +103,17 @@ public class DeviceSnBinding extends DeviceBindBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for an unknown id so the caller can tell this layout lacks that variable.
         boolean variableSet = true;
-        if (OpcodeTable.DEVICE_INFO == variableId) {
+        if (BR.deviceInfo == variableId) {
             setDeviceInfo((ResponseModel.DeviceInfoQueryResp) variable);
         }
-        else if (OpcodeTable.QUAL_INFO == variableId) {
+        else if (BR.qualInfo == variableId) {
             setQualInfo((ResponseModel.MerchantDetialResp.QualInfoBean) variable);
         }
-        else if (OpcodeTable.CHECKED == variableId) {
+        else if (BR.checked == variableId) {
             // Unboxing throws on a null Boolean, so this variable cannot be cleared with null.
             setChecked((Boolean) variable);
         }
-        else if (OpcodeTable.BASE_INFO == variableId) {
+        else if (BR.baseInfo == variableId) {
             setBaseInfo((ResponseModel.MerchantDetialResp.BaseInfoBean) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class DeviceSnBinding extends DeviceBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(OpcodeTable.BASE_INFO);
+        notifyPropertyChanged(BR.baseInfo);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class DeviceSnBinding extends DeviceBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.DEVICE_INFO);
+        notifyPropertyChanged(BR.deviceInfo);
         super.requestRebind();
     }
     /**
@@ -153,7 +153,7 @@ public class DeviceSnBinding extends DeviceBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(OpcodeTable.CHECKED);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     @Override
@@ -163,7 +163,7 @@ public class DeviceSnBinding extends DeviceBindBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.QUAL_INFO);
+        notifyPropertyChanged(BR.qualInfo);
         super.requestRebind();
     }
 
@@ -185,19 +185,19 @@ public class DeviceSnBinding extends DeviceBindBinding  {
      * rebind.
      */
     private boolean onChangeDeviceInfo(ResponseModel.DeviceInfoQueryResp object, int fieldId) {
-        if (fieldId == OpcodeTable.VALUE) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.FACTORY_NAME) {
+        else if (fieldId == BR.factoryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.MODE_NAME) {
+        else if (fieldId == BR.modeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -210,7 +210,7 @@ public class DeviceSnBinding extends DeviceBindBinding  {
      * its view.
      */
     private boolean onChangeQualInfo(ResponseModel.MerchantDetialResp.QualInfoBean object, int fieldId) {
-        if (fieldId == OpcodeTable.VALUE) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -219,19 +219,19 @@ public class DeviceSnBinding extends DeviceBindBinding  {
         return false;
     }
     private boolean onChangeBaseInfo(ResponseModel.MerchantDetialResp.BaseInfoBean object, int fieldId) {
-        if (fieldId == OpcodeTable.VALUE) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.MER_NO) {
+        else if (fieldId == BR.merNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.MER_NAME) {
+        else if (fieldId == BR.merName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

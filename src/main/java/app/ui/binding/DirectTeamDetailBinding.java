@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.util.DecimalUtils;
 
@@ -162,22 +162,22 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.selected == variableId) {
+        if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (OpcodeTable.statusType == variableId) {
+        else if (BR.statusType == variableId) {
             setStatusType((TypeModel) variable);
         }
-        else if (OpcodeTable.keyword == variableId) {
+        else if (BR.keyword == variableId) {
             setKeyword((String) variable);
         }
-        else if (OpcodeTable.directTeam == variableId) {
+        else if (BR.directTeam == variableId) {
             setDirectTeam((ResponseModel.DirectTeamResp) variable);
         }
-        else if (OpcodeTable.param == variableId) {
+        else if (BR.param == variableId) {
             setParam((RequestModel.DirectTeamReq.Param) variable);
         }
-        else if (OpcodeTable.levelType == variableId) {
+        else if (BR.levelType == variableId) {
             setLevelType((TypeModel) variable);
         }
         else {
@@ -207,13 +207,13 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
     private boolean onTypeModelChanged(TypeModel object, int fieldId) {
         // _all means the whole object changed, so the object's bit is set. A single field sets
         // only its own narrower bit, which spares the other views of that object.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -222,49 +222,49 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         return false;
     }
     private boolean onDirectTeamRespChanged(ResponseModel.DirectTeamResp object, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.orderAmount) {
+        else if (fieldId == BR.orderAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.orderAmountTotal) {
+        else if (fieldId == BR.orderAmountTotal) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.totalSn) {
+        else if (fieldId == BR.totalSn) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.terminalInstallNum) {
+        else if (fieldId == BR.terminalInstallNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.terminalNum) {
+        else if (fieldId == BR.terminalNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.activateNum) {
+        else if (fieldId == BR.activateNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.days30AddActivation) {
+        else if (fieldId == BR.days30AddActivation) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -273,13 +273,13 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         return false;
     }
     private boolean onParamChanged(RequestModel.DirectTeamReq.Param object, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.queryType) {
+        else if (fieldId == BR.queryType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -288,13 +288,13 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         return false;
     }
     private boolean onTeamTypeChanged(TypeModel object, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -649,7 +649,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         }
         // notifyPropertyChanged tells observers of this binding. requestRebind then schedules
         // executeBindings.
-        notifyPropertyChanged(OpcodeTable.keyword);
+        notifyPropertyChanged(BR.keyword);
         super.requestRebind();
     }
 
@@ -662,7 +662,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(OpcodeTable.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 
@@ -673,7 +673,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(OpcodeTable.levelType);
+        notifyPropertyChanged(BR.levelType);
         super.requestRebind();
     }
 
@@ -684,7 +684,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.statusType);
+        notifyPropertyChanged(BR.statusType);
         super.requestRebind();
     }
 
@@ -695,7 +695,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.directTeam);
+        notifyPropertyChanged(BR.directTeam);
         super.requestRebind();
     }
 
@@ -705,7 +705,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(OpcodeTable.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 }

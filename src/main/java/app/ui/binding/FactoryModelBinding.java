@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -78,42 +78,42 @@ public class FactoryModelBinding extends FactoryModelItemBinding {
      * Unknown ids return false, and nothing is rebound for them.
      */
     private boolean onFactoryModelChanged(ResponseModel.FactoryModel model, int fieldId) {
-        if (fieldId == OpcodeTable.b) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.vd) {
+        } else if (fieldId == BR.prodName) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.gj) {
+        } else if (fieldId == BR.terminalName) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.E5) {
+        } else if (fieldId == BR.factoryName) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.ha) {
+        } else if (fieldId == BR.modelName) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.Rk) {
+        } else if (fieldId == BR.unitPrice) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.te) {
+        } else if (fieldId == BR.quantity) {
             synchronized (this) {
                 this.mDirtyFlags |= 64L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.pc) {
+        } else if (fieldId == BR.payableAmount) {
             synchronized (this) {
                 this.mDirtyFlags |= 128L;
             }
@@ -144,7 +144,7 @@ public class FactoryModelBinding extends FactoryModelItemBinding {
     @Override
     public boolean setVariable(int id, @Nullable Object variable) {
         boolean handled = true;
-        if (OpcodeTable.fa == id) {
+        if (BR.factoryModel == id) {
             this.setFactoryModel((ResponseModel.FactoryModel) variable);
         } else {
             handled = false;
@@ -251,7 +251,7 @@ public class FactoryModelBinding extends FactoryModelItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        this.notifyPropertyChanged(OpcodeTable.fa);
+        this.notifyPropertyChanged(BR.factoryModel);
         super.requestRebind();
     }
 }

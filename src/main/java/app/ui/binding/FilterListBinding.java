@@ -17,7 +17,7 @@ import com.jalberen.fws.R;
 /**
  * Binding for a layout with no variables or expressions, so it only holds the view references.
  */
-public class FilterListBinding extends AbstractFilterListBinding {
+public class FilterListBinding extends ActivityAgentFilterBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -83,13 +83,13 @@ public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
     }
     private boolean onParamChanged(RequestModel.GroupExitReq.Param Param, int fieldId) {
         // Either field id marks the text as dirty; any other property change is ignored.
-        if (fieldId == OpcodeTable.b) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.w5) {
+        else if (fieldId == BR.exitGroupShow) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -101,7 +101,7 @@ public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.cc == variableId) {
+        if (BR.param == variableId) {
             setParam((RequestModel.GroupExitReq.Param) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.cc);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 

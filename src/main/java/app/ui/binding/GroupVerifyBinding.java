@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 public class GroupVerifyBinding extends ChannelInfoBinding {
@@ -97,7 +97,7 @@ public class GroupVerifyBinding extends ChannelInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.listItem == variableId) {
+        if (BR.listItem == variableId) {
             setListItem((ResponseModel.GroupVerifyListResp.ListItem) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class GroupVerifyBinding extends ChannelInfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.listItem);
+        notifyPropertyChanged(BR.listItem);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class GroupVerifyBinding extends ChannelInfoBinding {
     private boolean onItemChanged(ResponseModel.GroupVerifyListResp.ListItem listItem, int fieldId) {
         // A whole-object change sets the same bit as replacing the item, which every field mask
         // includes, so all seven views rebind.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,43 +139,43 @@ public class GroupVerifyBinding extends ChannelInfoBinding {
             // false and leaves the flags alone.
             return true;
         }
-        else if (fieldId == OpcodeTable.orgNo) {
+        else if (fieldId == BR.orgNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.orgName) {
+        else if (fieldId == BR.orgName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.groupStatus) {
+        else if (fieldId == BR.groupStatus) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.groupLevel) {
+        else if (fieldId == BR.groupLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.sysOrgName) {
+        else if (fieldId == BR.sysOrgName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.joinGroupDate) {
+        else if (fieldId == BR.joinGroupDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.groupDevlaration) {
+        else if (fieldId == BR.groupDevlaration) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

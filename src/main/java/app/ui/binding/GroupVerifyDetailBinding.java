@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.support.PaymentUtils;
 import com.jalberen.agent.model.ResponseModel;
@@ -95,7 +95,7 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
     @Override
     public boolean setVariable(int code, @Nullable Object variable) {
         boolean variableSet = true;
-        if (OpcodeTable.listItem == code) {
+        if (BR.listItem == code) {
             setListItem((ResponseModel.GroupVerifyListResp.ListItem) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
             // Bit 0x1 is in every field mask, so a new item refreshes all views.
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(OpcodeTable.listItem);
+        notifyPropertyChanged(BR.listItem);
         super.requestRebind();
     }
     
@@ -127,50 +127,50 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
     
     private boolean onChangeItem(ResponseModel.GroupVerifyListResp.ListItem item, int fieldId) {
         // A change to all properties sets the whole-item bit rather than each field bit.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.orgNo) {
+        if (fieldId == BR.orgNo) {
             synchronized (this) {
                 mDirtyFlags |= 2;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.orgName) {
+        if (fieldId == BR.orgName) {
             synchronized (this) {
                 mDirtyFlags |= 4;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.groupStatus) {
+        if (fieldId == BR.groupStatus) {
             synchronized (this) {
                 mDirtyFlags |= 8;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.checkStatus) {
+        if (fieldId == BR.checkStatus) {
             synchronized (this) {
                 mDirtyFlags |= 0x10;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.joinGroupDate) {
+        if (fieldId == BR.joinGroupDate) {
             synchronized (this) {
                 mDirtyFlags |= 0x20;
             }
             return true;
         }
         // The field name is used as declared on the model.
-        if (fieldId == OpcodeTable.groupDevlaration) {
+        if (fieldId == BR.groupDevlaration) {
             synchronized (this) {
                 mDirtyFlags |= 0x40;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.exitGroupShow) {
+        if (fieldId == BR.exitGroupShow) {
             synchronized (this) {
                 mDirtyFlags |= 0x80;
             }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -109,7 +111,7 @@ public class GroupVerifyDetailBinding2 extends GroupVerifyDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (app.databinding.OpcodeTable.ITEM == variableId) {
+    if (BR.item == variableId) {
       setItem((ResponseModel.GroupVerifyListResp.ListItem) variable);
     }
     else {
@@ -130,7 +132,7 @@ public class GroupVerifyDetailBinding2 extends GroupVerifyDetailBinding {
         mDirtyFlags |= 0x1L;
     }
     // Notifies observers of this binding that the item variable changed.
-    notifyPropertyChanged(app.databinding.OpcodeTable.ITEM);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -236,49 +238,49 @@ public class GroupVerifyDetailBinding2 extends GroupVerifyDetailBinding {
 
   private boolean onItemChanged(ResponseModel.GroupVerifyListResp.ListItem Item, int fieldId) {
     // ALL marks the whole item changed, which sets bit 0 and so refreshes every view.
-    if (fieldId == app.databinding.OpcodeTable.ALL) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == app.databinding.OpcodeTable.ORG_NO) {
+    else if (fieldId == BR.orgNo) {
       synchronized(this) {
           mDirtyFlags |= 0x2l;
       }
       return true;
     }
-    else if (fieldId == app.databinding.OpcodeTable.ORG_NAME) {
+    else if (fieldId == BR.orgName) {
       synchronized(this) {
           mDirtyFlags |= 0x4l;
       }
       return true;
     }
-    else if (fieldId == app.databinding.OpcodeTable.GROUP_STATUS) {
+    else if (fieldId == BR.groupStatus) {
       synchronized(this) {
           mDirtyFlags |= 0x8l;
       }
       return true;
     }
-    else if (fieldId == app.databinding.OpcodeTable.GROUP_LEVEL) {
+    else if (fieldId == BR.groupLevel) {
       synchronized(this) {
           mDirtyFlags |= 0x10l;
       }
       return true;
     }
-    else if (fieldId == app.databinding.OpcodeTable.SYS_ORG_NAME) {
+    else if (fieldId == BR.sysOrgName) {
       synchronized(this) {
           mDirtyFlags |= 0x20l;
       }
       return true;
     }
-    else if (fieldId == app.databinding.OpcodeTable.JOIN_GROUP_DATE) {
+    else if (fieldId == BR.joinGroupDate) {
       synchronized(this) {
           mDirtyFlags |= 0x40l;
       }
       return true;
     }
-    else if (fieldId == app.databinding.OpcodeTable.GROUP_DECLARATION) {
+    else if (fieldId == BR.groupDeclaration) {
       synchronized(this) {
           mDirtyFlags |= 0x80l;
       }

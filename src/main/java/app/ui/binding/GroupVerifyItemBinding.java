@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.lihang.ShadowLayout;
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.support.PaymentUtils;
 
@@ -44,7 +44,7 @@ public class GroupVerifyItemBinding extends ChannelApplyItemBinding  {
     }
 
     private boolean onItemChanged(ResponseModel.GroupVerifyListResp.ListItem value, int fieldId) {
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit map: 0x1 item or all fields, 0x2 policyName, 0x4 productCode, 0x8
                     // joinGroupDate, 0x10 groupStatus, 0x20 full invalidate.
@@ -52,25 +52,25 @@ public class GroupVerifyItemBinding extends ChannelApplyItemBinding  {
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.policyName) {
+        else if (fieldId == BR.policyName) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.productCode) {
+        else if (fieldId == BR.productCode) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.joinGroupDate) {
+        else if (fieldId == BR.joinGroupDate) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.groupStatus) {
+        else if (fieldId == BR.groupStatus) {
             synchronized(this) {
                     // groupStatus is displayed through getGroupStatus(), so this bit drives the
                     // time text.
@@ -101,7 +101,7 @@ public class GroupVerifyItemBinding extends ChannelApplyItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setListItem((ResponseModel.GroupVerifyListResp.ListItem) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class GroupVerifyItemBinding extends ChannelApplyItemBinding  {
         }
         // Notifies under the item id even though the setter is setListItem, matching the id
         // checked in setVariable.
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public GroupVerifyItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

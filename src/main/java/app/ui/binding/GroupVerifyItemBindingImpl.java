@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -86,7 +86,7 @@ public class GroupVerifyItemBindingImpl extends ChannelItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setListItem((com.jalberen.agent.model.ResponseModel.GroupVerifyListResp.ListItem) variable);
         }
         else {
@@ -108,31 +108,31 @@ public class GroupVerifyItemBindingImpl extends ChannelItemBinding  {
      * re-read even when only one view is written.
      */
     private boolean onChangeItem(com.jalberen.agent.model.ResponseModel.GroupVerifyListResp.ListItem ItemOrgName, int fieldId) {
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.orgName) {
+        else if (fieldId == BR.orgName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.orgNo) {
+        else if (fieldId == BR.orgNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.policyName) {
+        else if (fieldId == BR.policyName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.joinGroupDate) {
+        else if (fieldId == BR.joinGroupDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,7 +203,7 @@ public class GroupVerifyItemBindingImpl extends ChannelItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     // dirty flag

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
@@ -157,10 +157,10 @@ public class HomeMenuBinding extends TerminalManagerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false so the caller knows this layout lacks that variable.
-        if (OpcodeTable.TERMINAL_INFO == variableId) {
+        if (BR.terminalInfo == variableId) {
             setTerminalInfo((com.jalberen.agent.model.ResponseModel.TerminalManagerResp) variable);
         }
-        else if (OpcodeTable.TITLE_BEAN == variableId) {
+        else if (BR.titleBean == variableId) {
             setTitleBean((com.jalberen.common.bean.TitleBean) variable);
         }
         else {
@@ -176,7 +176,7 @@ public class HomeMenuBinding extends TerminalManagerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.TERMINAL_INFO);
+        notifyPropertyChanged(BR.terminalInfo);
         super.requestRebind();
     }
     @Override
@@ -197,7 +197,7 @@ public class HomeMenuBinding extends TerminalManagerBinding  {
         return false;
     }
     private boolean onChangeTerminalInfo(com.jalberen.agent.model.ResponseModel.TerminalManagerResp object, int fieldId) {
-        if (fieldId == OpcodeTable.VALUE) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class HomeMenuBinding extends TerminalManagerBinding  {
         return false;
     }
     private boolean onChangeTitle(com.jalberen.common.bean.TitleBean object, int fieldId) {
-        if (fieldId == OpcodeTable.VALUE) {
+        if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

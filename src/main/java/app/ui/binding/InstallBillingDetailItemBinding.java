@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -75,9 +75,9 @@ public class InstallBillingDetailItemBinding extends InstallDetailItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setListItem((com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp.ListItem) variable);
-        } else if (OpcodeTable.remark == variableId) {
+        } else if (BR.remark == variableId) {
             setRemark((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -98,13 +98,13 @@ public class InstallBillingDetailItemBinding extends InstallDetailItemBinding {
     }
     private boolean onItemPropertyChanged(com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp.ListItem Item, int fieldId) {
         // A change to all properties sets the item bit, so the whole row refreshes.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.repaymentDate) {
+        else if (fieldId == BR.repaymentDate) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -125,7 +125,7 @@ public class InstallBillingDetailItemBinding extends InstallDetailItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

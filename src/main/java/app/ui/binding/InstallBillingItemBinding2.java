@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -66,7 +68,7 @@ public class InstallBillingItemBinding2 extends BillingHistoryHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.databinding.OpcodeTable.dataVariable == variableId) {
+        if (BR.dataVariable == variableId) {
             setItem((com.jalberen.agent.model.ResponseModel.InstallBillingResp.ListItem) variable);
         }
         else {
@@ -83,20 +85,20 @@ public class InstallBillingItemBinding2 extends BillingHistoryHeaderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.dataVariable);
+        notifyPropertyChanged(BR.dataVariable);
         super.requestRebind();
     }
 
     private boolean onItemChanged(com.jalberen.agent.model.ResponseModel.InstallBillingResp.ListItem Item, int fieldId) {
         // A general change notice marks the whole item dirty, while an eventDate notice marks only
         // 0x2. Both end up in the same 0x7 refresh.
-        if (fieldId == app.databinding.OpcodeTable.baseChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        else if (fieldId == app.databinding.OpcodeTable.eventDateChanged) {
+        else if (fieldId == BR.eventDate) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;

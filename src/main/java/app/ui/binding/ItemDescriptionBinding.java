@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import com.jalberen.common.bean.ItemModel;
 
@@ -73,7 +73,7 @@ public class ItemDescriptionBinding extends AgencyDetailLabelRangeDateSpinnerIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemDescriptionBinding extends AgencyDetailLabelRangeDateSpinnerIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -106,25 +106,25 @@ public class ItemDescriptionBinding extends AgencyDetailLabelRangeDateSpinnerIte
      * no rebind.
      */
     private boolean onChangeItem(ItemModel Item, int fieldId) {
-        if (fieldId == OpcodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.CODE) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.NAME) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.DESCRIPTION) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -72,7 +72,7 @@ public class ItemDetailBinding extends LayoutAgencyDetialLabelTextListitemBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemModel) variable);
         }
         else {
@@ -92,19 +92,19 @@ public class ItemDetailBinding extends LayoutAgencyDetialLabelTextListitemBindin
     private boolean onChangeItem(ItemModel Item, int fieldId) {
         // Each property gets its own bit, so a name change redraws only valueText and a
         // description change only labelText.
-        if (fieldId == OpcodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.ITEM_NAME) {
+        else if (fieldId == BR.itemName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.ITEM_DESCRIPTION) {
+        else if (fieldId == BR.itemDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -170,7 +170,7 @@ public class ItemDetailBinding extends LayoutAgencyDetialLabelTextListitemBindin
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding that the item variable changed.
-        notifyPropertyChanged(OpcodeTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -52,7 +52,7 @@ public class ItemDetailBinding2 extends AgencyDetailLabelTextSpinnerItemBinding 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit layout: 0x1 is itemModel replaced or BR.all, 0x2 is name, 0x4 is
+                // Bit layout: 0x1 is itemModel replaced or BR._all, 0x2 is name, 0x4 is
                 // description, and 0x8 is invalidate-all.
                 dirtyFlags = 0x8L;
         }
@@ -105,7 +105,7 @@ public class ItemDetailBinding2 extends AgencyDetailLabelTextSpinnerItemBinding 
     }
     private boolean onChangeItem(ItemModel ItemModel, int fieldId) {
         // Each field id sets its own bit so that only the affected TextView is rewritten.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

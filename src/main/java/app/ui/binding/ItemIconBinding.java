@@ -11,7 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import app.util.ImageLoader2;
 
 import com.jalberen.common.bean.ItemModel;
@@ -84,9 +84,9 @@ public class ItemIconBinding extends LayoutTerminalMenuItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         switch (variableId) {
-            // Unlike ItemListBinding, this binding takes its variable under OpcodeTable.itemModel,
+            // Unlike ItemListBinding, this binding takes its variable under BR.itemModel,
             // and setItem reports changes under the same id.
-            case OpcodeTable.itemModel :
+            case BR.itemModel :
                 {
                     setItem((com.jalberen.common.bean.ItemModel) variable);
                 }
@@ -106,19 +106,19 @@ public class ItemIconBinding extends LayoutTerminalMenuItemBinding  {
     private boolean onChangeItem(ItemModel ItemModel, int fieldId) {
         // Each property maps to its own bit: all gives 0x1, icon gives 0x2, name gives 0x4. This
         // lets an icon change skip rewriting the text.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.icon) {
+        else if (fieldId == BR.icon) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -134,7 +134,7 @@ public class ItemIconBinding extends LayoutTerminalMenuItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.itemModel);
+        notifyPropertyChanged(BR.itemModel);
         super.requestRebind();
     }
     @Override

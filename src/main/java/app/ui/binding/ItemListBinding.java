@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ItemModel;
@@ -75,7 +75,7 @@ public class ItemListBinding extends LayoutPolicyTemplateConfiguredListitemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         switch (variableId) {
-            case OpcodeTable.item :
+            case BR.item :
                 {
                     setItem((com.jalberen.common.bean.ItemModel) variable);
                 }
@@ -96,13 +96,13 @@ public class ItemListBinding extends LayoutPolicyTemplateConfiguredListitemBindi
     private boolean onChangeItem(ItemModel Item, int fieldId) {
         // A change to all properties, or to the name alone, marks the text dirty; other property
         // changes return false and do not trigger a rebind.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -120,7 +120,7 @@ public class ItemListBinding extends LayoutPolicyTemplateConfiguredListitemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

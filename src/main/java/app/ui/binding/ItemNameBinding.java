@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.common.bean.ItemModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 
 /**
  * Binds item.name into tvName. Bits: 0x1 item replaced or fully changed, 0x2 name changed, 0x4
@@ -69,7 +69,7 @@ public class ItemNameBinding extends LayoutAgencyDetialLabelListitemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemModel) variable);
             return true;
         }
@@ -90,12 +90,12 @@ public class ItemNameBinding extends LayoutAgencyDetialLabelListitemBinding {
     private boolean onChangeItem(ItemModel item, int fieldId) {
         // Unlike the other bindings, a name-only notification is honoured too, via bit 0x2, so an
         // observable name change refreshes the text without replacing item.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.name) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class ItemNameBinding extends LayoutAgencyDetialLabelListitemBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -76,10 +76,10 @@ public class ItemStatusBinding extends PolicyInfoListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemModel) variable);
         }
-        else if (OpcodeTable.flag == variableId) {
+        else if (BR.flag == variableId) {
             setFlag((Boolean) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemStatusBinding extends PolicyInfoListItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class ItemStatusBinding extends PolicyInfoListItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.flag);
+        notifyPropertyChanged(BR.flag);
         super.requestRebind();
     }
 
@@ -119,13 +119,13 @@ public class ItemStatusBinding extends PolicyInfoListItemBinding  {
         return false;
     }
     private boolean onItemChanged(ItemModel Item, int fieldId) {
-        if (fieldId == OpcodeTable.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.flagAlt) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }

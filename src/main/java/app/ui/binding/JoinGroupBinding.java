@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.agent.model.RequestModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -113,7 +113,7 @@ public JoinGroupBinding(DataBindingComponent bindingComponent, View root, Object
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (OpcodeTable.param == variableId) {
+        if (BR.param == variableId) {
             setParam((RequestModel.JoinGroupReq.Param) variable);
         }
         else {
@@ -132,13 +132,13 @@ public JoinGroupBinding(DataBindingComponent bindingComponent, View root, Object
     }
 
     private boolean markDirty(RequestModel.JoinGroupReq.Param param, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.groupDevlaration) {
+        if (fieldId == BR.groupDevlaration) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -183,7 +183,7 @@ public JoinGroupBinding(DataBindingComponent bindingComponent, View root, Object
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -108,7 +108,7 @@ public class MerchantDetailBinding extends FragmentDetailBasicBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (OpcodeTable.merchantDetail == variableId) {
+        if (BR.merchantDetail == variableId) {
             setMerchantDetail((ResponseModel.QueryMerchantDetialResp) variable);
             return true;
         }
@@ -129,7 +129,7 @@ public class MerchantDetailBinding extends FragmentDetailBasicBinding {
     private boolean onChangeMerchantDetail(ResponseModel.QueryMerchantDetialResp responseModel, int fieldId) {
         // Only the whole-object notification triggers a rebind; changes to single fields of the
         // response are ignored, so those fields are read only when merchantDetail is set again.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class MerchantDetailBinding extends FragmentDetailBasicBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.merchantDetail);
+        notifyPropertyChanged(BR.merchantDetail);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
@@ -87,7 +87,7 @@ public class MerchantDetailBinding2 extends FragmentDetailRateBinding {
         boolean variableSet = true;
         // Only the merchant detail variable is accepted; any other ID returns false so the caller
         // can report an unknown variable.
-        if (OpcodeTable.MERCHANT_DETAIL == variableId) {
+        if (BR.merchantDetail == variableId) {
             setMerchantDetail((ResponseModel.MerchantDetialResp) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class MerchantDetailBinding2 extends FragmentDetailRateBinding {
     private boolean onChangeMerchantDetail(ResponseModel.MerchantDetialResp MerchantDetail, int fieldId) {
         // Only an all-properties change sets a dirty bit; a change to a single property returns
         // false and sets nothing.
-        if (fieldId == OpcodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

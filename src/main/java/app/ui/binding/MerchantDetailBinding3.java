@@ -110,9 +110,9 @@ public class MerchantDetailBinding3 extends DetailRateEditBinding {
         return false;
     }
     private boolean onChangeMerchantDetail(ResponseModel.MerchantDetialResp MerchantDetail, int fieldId) {
-        // Only a whole-object change (BR.all) marks the binding dirty; other field ids return
+        // Only a whole-object change (BR._all) marks the binding dirty; other field ids return
         // false.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }

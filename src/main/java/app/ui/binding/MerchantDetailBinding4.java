@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -101,7 +101,7 @@ public class MerchantDetailBinding4 extends DetailSettleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only merchantDetail is accepted; any other id returns false.
-        if (OpcodeTable.merchantDetail == variableId) {
+        if (BR.merchantDetail == variableId) {
             setMerchantDetail((ResponseModel.QueryMerchantDetialResp) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class MerchantDetailBinding4 extends DetailSettleBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.merchantDetail);
+        notifyPropertyChanged(BR.merchantDetail);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class MerchantDetailBinding4 extends DetailSettleBinding  {
     private boolean onMerchantDetailChanged(ResponseModel.QueryMerchantDetialResp MerchantDetail, int fieldId) {
         // Only an "any" notification marks the binding dirty; a change to a single named property
         // does not refresh the text views.
-        if (fieldId == OpcodeTable.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.common.bean.ResponseModel;
 
 /**
@@ -70,7 +70,7 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
     @Override
     public boolean setVariable(int code, @Nullable Object variable) {
         boolean variableSet = true;
-        if (OpcodeTable.merchantDetail == code) {
+        if (BR.merchantDetail == code) {
             setMerchantDetail((ResponseModel.MerchantDetialResp) variable);
         } else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(OpcodeTable.merchantDetail);
+        notifyPropertyChanged(BR.merchantDetail);
         super.requestRebind();
     }
     
@@ -103,14 +103,14 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
     }
     
     private boolean onChangeMerchantDetail(ResponseModel.MerchantDetialResp merchantDetail, int fieldId) {
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
             return true;
         }
         // A changed rate reference marks bit 0x2, so the nested object is read and observed again.
-        if (fieldId == OpcodeTable.productRate) {
+        if (fieldId == BR.productRate) {
             synchronized (this) {
                 mDirtyFlags |= 2;
             }
@@ -121,7 +121,7 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
     
     private boolean onChangeProductRate(ResponseModel.MerchantDetialResp.ProductRatePosesDBean productRate, int fieldId) {
         // Any change inside the rate object is treated as a full rate change.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2;
             }

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -65,7 +65,7 @@ public class MerchantInfoBinding extends MerchantManagerListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.merchantItem == variableId) {
+        if (BR.merchantItem == variableId) {
             setItem((ResponseModel.QueryOwnMerchantListResp.ListBean) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class MerchantInfoBinding extends MerchantManagerListItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.merchantItem);
+        notifyPropertyChanged(BR.merchantItem);
         super.requestRebind();
     }
     public MerchantInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

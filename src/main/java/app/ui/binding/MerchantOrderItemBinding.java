@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
@@ -229,7 +229,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (OpcodeTable.order == variableId) {
+            if (BR.order == variableId) {
                 setOrder((ResponseModel.MerchantOrderListResp.ListBean) variable);
         }
         else {
@@ -246,7 +246,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
             // concurrent executeBindings either sees this bit or runs again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.order);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

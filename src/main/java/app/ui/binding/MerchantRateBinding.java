@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -98,7 +98,7 @@ public class MerchantRateBinding extends MerchantRateItemBinding2 {
         boolean variableSet = true;
         // Only merchantRate is accepted; any other id returns false so the caller can try another
         // binding.
-        if (OpcodeTable.merchantRate == variableId) {
+        if (BR.merchantRate == variableId) {
             setMerchantRate((com.jalberen.agent.model.ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class MerchantRateBinding extends MerchantRateItemBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.merchantRate);
+        notifyPropertyChanged(BR.merchantRate);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -101,7 +101,7 @@ public class MonthSettleDetailBinding2 extends MonthSettleDetailItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the item variable is accepted; others return false.
-        if (OpcodeTable.item != variableId) {
+        if (BR.item != variableId) {
             return false;
         }
         setMonthSettleDetail((ResponseModel.MonthSettleDetailResp.MonthSettleDetail) variable);
@@ -118,17 +118,17 @@ public class MonthSettleDetailBinding2 extends MonthSettleDetailItemBinding {
 
     // Marks the dirty bit that belongs to the changed property
     private boolean onDetailChanged(ResponseModel.MonthSettleDetailResp.MonthSettleDetail Detail, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == OpcodeTable.productSubNm) {
+        } else if (fieldId == BR.productSubNm) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId != OpcodeTable.profitCost) {
+        } else if (fieldId != BR.profitCost) {
             return false;
         } else {
             synchronized (this) {
@@ -147,7 +147,7 @@ public class MonthSettleDetailBinding2 extends MonthSettleDetailItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -85,7 +85,7 @@ public class NoTransMerchantItemBindingImpl extends NoTransStatisticsListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.listBean == variableId) {
+        if (BR.listBean == variableId) {
             setListBean((com.jalberen.agent.model.ResponseModel.NoTransMerchantListResp.ListBean) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class NoTransMerchantItemBindingImpl extends NoTransStatisticsListBinding
             // again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.listBean);
+        notifyPropertyChanged(BR.listBean);
         super.requestRebind();
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 public class OrgInfoBinding extends AgentTemplateChangeBinding {
@@ -96,7 +96,7 @@ public class OrgInfoBinding extends AgentTemplateChangeBinding {
         boolean variableSet = true;
         // Any other id returns false so that a caller can tell that this layout has no such
         // variable.
-        if (OpcodeTable.templateName == variableId) {
+        if (BR.templateName == variableId) {
             setTemplateName((String) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class OrgInfoBinding extends AgentTemplateChangeBinding {
             // same lock; a bit set between the read and the clear would be lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.templateName);
+        notifyPropertyChanged(BR.templateName);
         super.requestRebind();
     }
 

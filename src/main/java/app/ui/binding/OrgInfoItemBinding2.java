@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.util.ImageLoader2;
 
@@ -96,7 +96,7 @@ public class OrgInfoItemBinding2 extends OrgInfoItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.orgInfo == variableId) {
+        if (BR.orgInfo == variableId) {
             setOrgInfo((ResponseModel.OrgInfoListResp.OrgInfoRespListBean) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class OrgInfoItemBinding2 extends OrgInfoItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.orgInfo);
+        notifyPropertyChanged(BR.orgInfo);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -105,7 +105,7 @@ public OrgProductFeeBinding(DataBindingComponent bindingComponent, View root, Ob
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other variable id is reported as not set, so the caller can try another binding.
-        if (OpcodeTable.respBean == variableId) {
+        if (BR.respBean == variableId) {
             setRespBean((ResponseModel.OrgProductFeeResp.RespBean) variable);
         }
         else {
@@ -128,31 +128,31 @@ public OrgProductFeeBinding(DataBindingComponent bindingComponent, View root, Ob
      * marks the whole bean. An unknown field returns false and schedules nothing.
      */
     private boolean markDirty(ResponseModel.OrgProductFeeResp.RespBean respBean, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.rateName) {
+        if (fieldId == BR.rateName) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.valueType) {
+        if (fieldId == BR.valueType) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.upperLimit) {
+        if (fieldId == BR.upperLimit) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == OpcodeTable.lowLimit) {
+        if (fieldId == BR.lowLimit) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public OrgProductFeeBinding(DataBindingComponent bindingComponent, View root, Ob
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.respBean);
+        notifyPropertyChanged(BR.respBean);
         super.requestRebind();
     }
 }

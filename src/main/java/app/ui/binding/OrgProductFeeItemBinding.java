@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,7 +81,7 @@ public class OrgProductFeeItemBinding extends OrgMyRateItemBinding  {
         boolean variableSet = true;
         // This layout's variable id is respBean, not dataVariable, so setting dataVariable here
         // returns false.
-        if (app.databinding.OpcodeTable.respBean == variableId) {
+        if (BR.respBean == variableId) {
             setRespBean((com.jalberen.agent.model.ResponseModel.OrgProductFeeResp.RespBean) variable);
         }
         else {
@@ -95,24 +97,24 @@ public class OrgProductFeeItemBinding extends OrgMyRateItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.respBean);
+        notifyPropertyChanged(BR.respBean);
         super.requestRebind();
     }
 
     private boolean onRespChanged(com.jalberen.agent.model.ResponseModel.OrgProductFeeResp.RespBean Resp, int fieldId) {
-        if (fieldId == app.databinding.OpcodeTable.baseChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        else if (fieldId == app.databinding.OpcodeTable.rateNameChanged) {
+        else if (fieldId == BR.rateName) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;
             }
         }
-        else if (fieldId == app.databinding.OpcodeTable.defaultValueChanged) {
+        else if (fieldId == BR.defaultValue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
                 return true;

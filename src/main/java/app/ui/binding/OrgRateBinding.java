@@ -107,7 +107,7 @@ public class OrgRateBinding extends OrgRateBindingBase {
     private boolean updateOrgDetailState(ResponseModel.OrgDetialInfoResp orgDetail, int fieldId) {
         // Only a whole-object change marks the name dirty; a notification for any single field
         // returns false and triggers no rebind.
-        if (fieldId == BR.anyField) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -78,7 +78,7 @@ public class OrgRebateRuleBindingImpl extends OrgRebateModifyItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.rebateRule == variableId) {
+        if (BR.rebateRule == variableId) {
             setRebateRule((com.jalberen.agent.model.ResponseModel.OrgUpRebateQueryResp.RebateRule) variable);
         }
         else {
@@ -96,31 +96,31 @@ public class OrgRebateRuleBindingImpl extends OrgRebateModifyItemBinding  {
         return false;
     }
     private boolean onChangeRule(com.jalberen.agent.model.ResponseModel.OrgUpRebateQueryResp.RebateRule Rule, int fieldId) {
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.ruleName) {
+        else if (fieldId == BR.ruleName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.containsServicefee) {
+        else if (fieldId == BR.containsServicefee) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.feeRebateAmount) {
+        else if (fieldId == BR.feeRebateAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.rebateAmount) {
+        else if (fieldId == BR.rebateAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -305,7 +305,7 @@ public class OrgRebateRuleBindingImpl extends OrgRebateModifyItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.rebateRule);
+        notifyPropertyChanged(BR.rebateRule);
         super.requestRebind();
     }
     // dirty flag

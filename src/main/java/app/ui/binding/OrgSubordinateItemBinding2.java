@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -63,7 +65,7 @@ public class OrgSubordinateItemBinding2 extends SubordinateOperateListItemBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.databinding.OpcodeTable.dataVariable == variableId) {
+        if (BR.dataVariable == variableId) {
             // A value that is not an OrgSubordinateDataBean throws ClassCastException here. A null
             // value is accepted and clears the name.
             setSubordinate((com.jalberen.agent.model.ResponseModel.QueryOrgSubordinateListResp.OrgSubordinateDataBean) variable);
@@ -79,7 +81,7 @@ public class OrgSubordinateItemBinding2 extends SubordinateOperateListItemBindin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.dataVariable);
+        notifyPropertyChanged(BR.dataVariable);
         super.requestRebind();
     }
 

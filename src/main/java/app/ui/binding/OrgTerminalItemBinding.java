@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -91,7 +91,7 @@ public class OrgTerminalItemBinding extends TerminalUnactivatedListItemBinding  
     private boolean onRespChanged(ResponseModel.OrgTerminalNotActiveResp obj, int fieldId) {
         // Only whole-object notifications are acted on. A notification for a single property
         // returns false and leaves the views stale.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -102,7 +102,7 @@ public class OrgTerminalItemBinding extends TerminalUnactivatedListItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (OpcodeTable.terminal == variableId) {
+            if (BR.terminal == variableId) {
                 setTerminal((ResponseModel.OrgTerminalNotActiveResp) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class OrgTerminalItemBinding extends TerminalUnactivatedListItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.terminal);
+        notifyPropertyChanged(BR.terminal);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -93,7 +93,7 @@ public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.orgUpDownInfo == variableId) {
+        if (BR.orgUpDownInfo == variableId) {
             setOrgUpDownInfo((ResponseModel.OrgUpDownInfo) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.orgUpDownInfo);
+        notifyPropertyChanged(BR.orgUpDownInfo);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
     }
     private boolean onInfoFieldChanged(ResponseModel.OrgUpDownInfo Info, int fieldId) {
         // Only the any-field notification triggers a rebind.
-        if (fieldId == OpcodeTable.anyField) {
+        if (fieldId == BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -105,7 +105,7 @@ public class OrgUpDownInfoBinding2 extends TerminalTransferBinding2  {
         boolean variableSet = true;
         // Only the orgUpDownInfo id is accepted; any other id returns false so the caller can try
         // another binding.
-        if (OpcodeTable.orgUpDownInfo == variableId) {
+        if (BR.orgUpDownInfo == variableId) {
             setOrgUpDownInfo((ResponseModel.OrgUpDownInfo) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class OrgUpDownInfoBinding2 extends TerminalTransferBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.orgUpDownInfo);
+        notifyPropertyChanged(BR.orgUpDownInfo);
         super.requestRebind();
     }
 
@@ -138,9 +138,9 @@ public class OrgUpDownInfoBinding2 extends TerminalTransferBinding2  {
         return false;
     }
     private boolean onOrgUpDownInfoChanged(ResponseModel.OrgUpDownInfo OrgUpDownInfo, int fieldId) {
-        // Only a whole-object change (OpcodeTable.any) marks the binding dirty; a change to a
+        // Only a whole-object change (BR._all) marks the binding dirty; a change to a
         // single named property returns false and leaves the text as it is.
-        if (fieldId == OpcodeTable.any) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
@@ -116,22 +116,22 @@ public class PerAgentInfoBinding extends AgencyDetailsPerBaseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.mobile == variableId) {
+        if (BR.mobile == variableId) {
             setMobile((String) variable);
         }
-        else if (OpcodeTable.perAgentBaseInfo == variableId) {
+        else if (BR.perAgentBaseInfo == variableId) {
             setPerAgentBaseInfo((ResponseModel.PerAgentBaseInfoResp) variable);
         }
-        else if (OpcodeTable.fullName == variableId) {
+        else if (BR.fullName == variableId) {
             setFullName((String) variable);
         }
-        else if (OpcodeTable.flag == variableId) {
+        else if (BR.flag == variableId) {
             setFlag((Boolean) variable);
         }
-        else if (OpcodeTable.address == variableId) {
+        else if (BR.address == variableId) {
             setAddress((String) variable);
         }
-        else if (OpcodeTable.orgType == variableId) {
+        else if (BR.orgType == variableId) {
             setOrgType((String) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class PerAgentInfoBinding extends AgencyDetailsPerBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.mobile);
+        notifyPropertyChanged(BR.mobile);
         super.requestRebind();
     }
     @Override
@@ -158,7 +158,7 @@ public class PerAgentInfoBinding extends AgencyDetailsPerBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.perAgentBaseInfo);
+        notifyPropertyChanged(BR.perAgentBaseInfo);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class PerAgentInfoBinding extends AgencyDetailsPerBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(OpcodeTable.orgType);
+        notifyPropertyChanged(BR.orgType);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class PerAgentInfoBinding extends AgencyDetailsPerBaseBinding  {
         return false;
     }
     private boolean onChangePerAgentInfo(ResponseModel.PerAgentBaseInfoResp PerAgentInfo, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

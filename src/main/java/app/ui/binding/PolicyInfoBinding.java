@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -73,7 +73,7 @@ public class PolicyInfoBinding extends TerminalSelectPolicyItemBinding {
         boolean variableSet = true;
         // Any other id returns false so the caller can tell the variable belongs to another
         // binding.
-        if (OpcodeTable.policyInfo == variableId) {
+        if (BR.policyInfo == variableId) {
             setPolicyInfo((ResponseModel.TerminalManagerResp.PolicyInfoBean) variable);
         } else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class PolicyInfoBinding extends TerminalSelectPolicyItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(OpcodeTable.policyInfo);
+        notifyPropertyChanged(BR.policyInfo);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -76,7 +76,7 @@ public class PolicyListBinding extends TradeSummaryBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.pageIndex == variableId) {
+        if (BR.pageIndex == variableId) {
             setPageIndex((Integer) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class PolicyListBinding extends TradeSummaryBinding2  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.pageIndex);
+        notifyPropertyChanged(BR.pageIndex);
         super.requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -121,37 +121,37 @@ public class ProductBaseFeeItemBinding extends OrgBaseRateListItemBinding   {
     private boolean onRespChanged(ResponseModel.OrgProductBaseFeeResp obj, int fieldId) {
         // _all sets only bit 0x1. That bit is in every field mask, so a whole-object change
         // refreshes all the views.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.brName) {
+        else if (fieldId == BR.brName) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.feeValueType) {
+        else if (fieldId == BR.feeValueType) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.defaultRate) {
+        else if (fieldId == BR.defaultRate) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.rangeRateEnd) {
+        else if (fieldId == BR.rangeRateEnd) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.rangeRateBegin) {
+        else if (fieldId == BR.rangeRateBegin) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -162,7 +162,7 @@ public class ProductBaseFeeItemBinding extends OrgBaseRateListItemBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (OpcodeTable.baseFee == variableId) {
+            if (BR.baseFee == variableId) {
                 setBaseFee((ResponseModel.OrgProductBaseFeeResp) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class ProductBaseFeeItemBinding extends OrgBaseRateListItemBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.baseFee);
+        notifyPropertyChanged(BR.baseFee);
         super.requestRebind();
     }
 

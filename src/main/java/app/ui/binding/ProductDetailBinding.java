@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -102,13 +102,13 @@ public class ProductDetailBinding extends SelectPolicyTemplateBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (OpcodeTable.TEMPLATE == variableId) {
+        if (BR.template == variableId) {
             setTemplate((String) variable);
             return true;
-        } else if (OpcodeTable.PRODUCT == variableId) {
+        } else if (BR.product == variableId) {
             setProduct((String) variable);
             return true;
-        } else if (OpcodeTable.POLICY != variableId) {
+        } else if (BR.policy != variableId) {
             return false;
         } else {
             setPolicy((String) variable);
@@ -222,7 +222,7 @@ public class ProductDetailBinding extends SelectPolicyTemplateBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(OpcodeTable.POLICY);
+        notifyPropertyChanged(BR.policy);
         super.requestRebind();
     }
 
@@ -232,7 +232,7 @@ public class ProductDetailBinding extends SelectPolicyTemplateBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(OpcodeTable.TEMPLATE);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 
@@ -242,7 +242,7 @@ public class ProductDetailBinding extends SelectPolicyTemplateBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(OpcodeTable.PRODUCT);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 }

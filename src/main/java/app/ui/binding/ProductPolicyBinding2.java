@@ -19,7 +19,7 @@ import com.jalberen.common.widget.LoadmoreRecyclerView;
 /**
  * Binding for the product policy list layout, which has no variables or expressions.
  */
-public class ProductPolicyBinding2 extends AbstractProductPolicyBinding {
+public class ProductPolicyBinding2 extends ChannelApplyListBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

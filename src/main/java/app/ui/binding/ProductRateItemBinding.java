@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -76,7 +76,7 @@ public class ProductRateItemBinding extends LayoutDetailRateUpdateListitemBindin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         switch (variableId) {
-            case OpcodeTable.item :
+            case BR.item :
                 {
                     // A wrong object type here throws ClassCastException instead of returning
                     // false.
@@ -100,7 +100,7 @@ public class ProductRateItemBinding extends LayoutDetailRateUpdateListitemBindin
             // its fields are not shown until it is set again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

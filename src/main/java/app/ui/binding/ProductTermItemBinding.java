@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,7 +70,7 @@ public class ProductTermItemBinding extends TermManagementItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.databinding.OpcodeTable.dataVariable == variableId) {
+        if (BR.dataVariable == variableId) {
             setItem((com.jalberen.agent.model.ProductTermItem) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ProductTermItemBinding extends TermManagementItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.dataVariable);
+        notifyPropertyChanged(BR.dataVariable);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 
 import com.jalberen.agent.model.ProfitCostTemplate;
 import com.jalberen.common.widget.TemplateEditText;
@@ -93,25 +93,25 @@ public class ProfitCostBinding extends ProfitCostTemplateItemBinding {
      * mask that updates one view. For example, Ia gives 25 = 16 + 8 + 1 for the non-sale cost.
      */
     private boolean onProfitCostChanged(ProfitCostTemplate template, int fieldId) {
-        if (fieldId == OpcodeTable.b) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
 
             return true;
-        } else if (fieldId == OpcodeTable.Gd) {
+        } else if (fieldId == BR.productSubNm) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
 
             return true;
-        } else if (fieldId == OpcodeTable.vg) {
+        } else if (fieldId == BR.saleCost) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
 
             return true;
-        } else if (fieldId == OpcodeTable.Ia) {
+        } else if (fieldId == BR.nosaleCost) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -143,7 +143,7 @@ public class ProfitCostBinding extends ProfitCostTemplateItemBinding {
     @Override
     public boolean setVariable(int id, @Nullable Object variable) {
         boolean handled = true;
-        if (OpcodeTable.r8 == id) {
+        if (BR.profitCostTemplate == id) {
             this.setProfitCostTemplate((ProfitCostTemplate) variable);
         } else {
             handled = false;
@@ -232,7 +232,7 @@ public class ProfitCostBinding extends ProfitCostTemplateItemBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(OpcodeTable.r8);
+        this.notifyPropertyChanged(BR.profitCostTemplate);
         super.requestRebind();
     }
 }

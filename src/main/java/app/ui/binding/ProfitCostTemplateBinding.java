@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import com.jalberen.agent.model.ProfitCostTemplate;
 
@@ -129,7 +129,7 @@ public class ProfitCostTemplateBinding extends ProfitSetDetailsItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the model variable is accepted; any other returns false.
-        if (OpcodeTable.model == variableId) {
+        if (BR.model == variableId) {
             setProfitCostTemplate((ProfitCostTemplate) variable);
             return true;
         }
@@ -146,22 +146,22 @@ public class ProfitCostTemplateBinding extends ProfitSetDetailsItemBinding {
 
     // Marks the dirty bit that belongs to the changed property
     private boolean onTemplateChanged(ProfitCostTemplate Template, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == OpcodeTable.productSubNm) {
+        } else if (fieldId == BR.productSubNm) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == OpcodeTable.saleCost) {
+        } else if (fieldId == BR.saleCost) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId != OpcodeTable.nosaleCost) {
+        } else if (fieldId != BR.nosaleCost) {
             return false;
         } else {
             synchronized (this) {
@@ -178,7 +178,7 @@ public class ProfitCostTemplateBinding extends ProfitSetDetailsItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(OpcodeTable.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -88,7 +88,7 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.dataVariable == variableId) {
+        if (BR.dataVariable == variableId) {
             setProfitTemplate((com.jalberen.agent.model.ProfitTemplate) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.dataVariable);
+        notifyPropertyChanged(BR.dataVariable);
         super.requestRebind();
     }
 
@@ -121,13 +121,13 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
         return false;
     }
     private boolean onChangeProfitTemplate(com.jalberen.agent.model.ProfitTemplate ProfitTemplate, int fieldId) {
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.initAgentProfitTaxData) {
+        else if (fieldId == BR.initAgentProfitTaxData) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,13 +136,13 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
         return false;
     }
     private boolean onChangeProfitTemplateInitAgentProfitTaxData(com.jalberen.agent.model.ProfitTaxTemplate ProfitTemplateInitAgentProfitTaxData, int fieldId) {
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.settle) {
+        else if (fieldId == BR.settle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 
@@ -88,7 +88,7 @@ public class RebateDetailItemBinding3 extends AgentRebateDetailItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (OpcodeTable.listItem == variableId) {
+        if (BR.listItem == variableId) {
             setListItem((ResponseModel.TermRebateDetailResp.ListItem) variable);
         } else {
             variableSet = false;
@@ -110,27 +110,27 @@ public class RebateDetailItemBinding3 extends AgentRebateDetailItemBinding {
         // Bit layout: 0x1 whole item or a new item, 0x2 toOrgName, 0x4 backTime, 0x8 backMoney,
         // 0x10 factorySequenceNo, 0x20 everything. Unknown field ids return false and mark
         // nothing.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.toOrgName) {
+        } else if (fieldId == BR.toOrgName) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.backTime) {
+        } else if (fieldId == BR.backTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.backMoney) {
+        } else if (fieldId == BR.backMoney) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.factorySequenceNo) {
+        } else if (fieldId == BR.factorySequenceNo) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -208,7 +208,7 @@ public class RebateDetailItemBinding3 extends AgentRebateDetailItemBinding {
             // Bit 0x1 is part of every mask, so replacing the item rebinds all five text views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.listItem);
+        notifyPropertyChanged(BR.listItem);
         super.requestRebind();
     }
 }

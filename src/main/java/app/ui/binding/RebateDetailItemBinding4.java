@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -54,7 +54,7 @@ public class RebateDetailItemBinding4 extends WalletDetailBillRepaymentItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((ResponseModel.RebateIncomeDetailsResp.ListBean) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class RebateDetailItemBinding4 extends WalletDetailBillRepaymentItemBindi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public RebateDetailItemBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

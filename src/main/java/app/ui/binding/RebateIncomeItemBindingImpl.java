@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -75,7 +75,7 @@ public class RebateIncomeItemBindingImpl extends DailyProfitItemBinding  {
         boolean variableSet = true;
         // The variable id item is routed to setListBean. Callers must bind by item, not by
         // listBean.
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setListBean((com.jalberen.agent.model.ResponseModel.RebateIncomeDetailsResp.ListBean) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class RebateIncomeItemBindingImpl extends DailyProfitItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -100,7 +100,7 @@ public class RebateStatisticsBinding extends InstallDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (OpcodeTable.REBATE_QUERY != variableId) {
+        if (BR.rebateQuery != variableId) {
             return false;
         }
         setRebateQuery((ResponseModel.TermRebateQueryResp) variable);
@@ -168,7 +168,7 @@ public class RebateStatisticsBinding extends InstallDetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(OpcodeTable.REBATE_QUERY);
+        notifyPropertyChanged(BR.rebateQuery);
         super.requestRebind();
     }
 
@@ -177,32 +177,32 @@ public class RebateStatisticsBinding extends InstallDetailBinding {
      * all five views. Unknown ids return false, so no rebind is requested.
      */
     private boolean onResponseChanged(ResponseModel.TermRebateQueryResp field, int fieldId) {
-        if (fieldId == OpcodeTable.RESPONSE) {
+        if (fieldId == BR.response) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == OpcodeTable.BACK_MONEY_AMOUNT) {
+        } else if (fieldId == BR.backMoneyAmount) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == OpcodeTable.TRANSFER_TOTAL_NUM) {
+        } else if (fieldId == BR.transferTotalNum) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == OpcodeTable.DEDUCTIBLE_NUM) {
+        } else if (fieldId == BR.deductibleNum) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == OpcodeTable.IN_DEDUCTION_NUM) {
+        } else if (fieldId == BR.inDeductionNum) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId != OpcodeTable.DEDUCTED_NUM) {
+        } else if (fieldId != BR.deductedNum) {
             return false;
         } else {
             synchronized (this) {

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 
 /**
  * Edit row for a rebate template, with two-way editing of the two amount fields. Bits: 0x1 the
@@ -117,7 +117,7 @@ public class RebateTemplateEditBinding extends RebateTemplateItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setTemplate((com.jalberen.agent.model.RebateTemplate) variable);
         } else {
             variableSet = false;
@@ -137,31 +137,31 @@ public class RebateTemplateEditBinding extends RebateTemplateItemBinding {
     private boolean onTemplatePropertyChanged(com.jalberen.agent.model.RebateTemplate Template, int fieldId) {
         // Each property bit narrows the rebind to the views that depend on it. For example, a
         // ruleName change (0x2) passes only the 0x23 check.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.ruleName) {
+        else if (fieldId == BR.ruleName) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.feeRebateAmount) {
+        else if (fieldId == BR.feeRebateAmount) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.grantMethod) {
+        else if (fieldId == BR.grantMethod) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.rebateAmount) {
+        else if (fieldId == BR.rebateAmount) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -178,7 +178,7 @@ public class RebateTemplateEditBinding extends RebateTemplateItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

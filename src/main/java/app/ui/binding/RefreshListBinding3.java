@@ -18,7 +18,7 @@ import com.jalberen.common.widget.LoadmoreRecyclerView;
  * Binding for a layout with no bound variables; it only exposes the tagged views, so
  * executeBindings has nothing to write.
  */
-public class RefreshListBinding3 extends RefreshListBindingBase {
+public class RefreshListBinding3 extends TerminalOrderListBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 
@@ -91,10 +91,10 @@ public class RepayDetailBinding2 extends RepayDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.param == variableId) {
+        if (BR.param == variableId) {
             setParam((RequestModel.RepayDetailTotalReq.Param) variable);
         }
-        else if (OpcodeTable.totalResp == variableId) {
+        else if (BR.totalResp == variableId) {
             setTotalResp((ResponseModel.RepayDetailTotalResp) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class RepayDetailBinding2 extends RepayDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class RepayDetailBinding2 extends RepayDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.totalResp);
+        notifyPropertyChanged(BR.totalResp);
         super.requestRebind();
     }
 
@@ -142,19 +142,19 @@ public class RepayDetailBinding2 extends RepayDetailBinding {
         return false;
     }
     private boolean onParamChanged(RequestModel.RepayDetailTotalReq.Param param, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.startDate) {
+        else if (fieldId == BR.startDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.endDate) {
+        else if (fieldId == BR.endDate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -163,37 +163,37 @@ public class RepayDetailBinding2 extends RepayDetailBinding {
         return false;
     }
     private boolean onRespChanged(ResponseModel.RepayDetailTotalResp totalResp, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.capitalProperty10) {
+        else if (fieldId == BR.capitalProperty10) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.capitalProperty04) {
+        else if (fieldId == BR.capitalProperty04) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.capitalPropertyF01) {
+        else if (fieldId == BR.capitalPropertyF01) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.capitalProperty05) {
+        else if (fieldId == BR.capitalProperty05) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.capitalProperty01) {
+        else if (fieldId == BR.capitalProperty01) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.BusinessUtils;
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.agent.model.ResponseModel;
 
 /**
@@ -113,7 +113,7 @@ public class RepayDetailItemBinding2 extends RepayDetailItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (OpcodeTable.item != variableId) {
+        if (BR.item != variableId) {
             return false;
         }
         setListItem((ResponseModel.RepayDetailResp.ListItem) variable);
@@ -130,32 +130,32 @@ public class RepayDetailItemBinding2 extends RepayDetailItemBinding {
 
     // Marks the dirty bit that belongs to the changed property
     private boolean onListItemChanged(ResponseModel.RepayDetailResp.ListItem ListItem, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == OpcodeTable.capitalProperty) {
+        } else if (fieldId == BR.capitalProperty) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == OpcodeTable.periodizationName) {
+        } else if (fieldId == BR.periodizationName) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == OpcodeTable.productCode) {
+        } else if (fieldId == BR.productCode) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == OpcodeTable.amount) {
+        } else if (fieldId == BR.amount) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId != OpcodeTable.accountDate) {
+        } else if (fieldId != BR.accountDate) {
             return false;
         } else {
             synchronized (this) {
@@ -172,7 +172,7 @@ public class RepayDetailItemBinding2 extends RepayDetailItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 }

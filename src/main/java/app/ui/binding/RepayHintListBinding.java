@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -77,7 +77,7 @@ public class RepayHintListBinding extends RepayPlanBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (OpcodeTable.date == variableId) {
+        if (BR.date == variableId) {
             setDate((String) variable);
             return true;
         }
@@ -122,7 +122,7 @@ public class RepayHintListBinding extends RepayPlanBinding {
             // Bit 0x1 is the date bit.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.date);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.RepayStatus;
@@ -55,7 +55,7 @@ public class RepayItemBinding extends TermInstallItemBinding {
         boolean variableSet = true;
         // Any variable id other than LIST_ITEM is rejected with false so the caller can try
         // elsewhere.
-        if (OpcodeTable.LIST_ITEM == variableId) {
+        if (BR.listItem == variableId) {
             setListItem((ResponseModel.InstallBillingResp.ListItem) javaExpression);
         } else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class RepayItemBinding extends TermInstallItemBinding {
             // Bit 0x1 means the whole item changed, which every view test below includes.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.LIST_ITEM);
+        notifyPropertyChanged(BR.listItem);
         // Rebind is requested after the flag is set so the pending pass sees the new item.
         super.requestRebind();
     }
@@ -95,27 +95,27 @@ public class RepayItemBinding extends TermInstallItemBinding {
     private boolean onChangeItemField(ResponseModel.InstallBillingResp.ListItem javaExpression,
             int fieldId) {
         // Returning true tells the framework the change affects this binding and a rebind is due.
-        if (fieldId == OpcodeTable.ITEM) {
+        if (fieldId == BR.item) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.AMOUNT) {
+        } else if (fieldId == BR.amount) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.STATUS) {
+        } else if (fieldId == BR.status) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.FEE) {
+        } else if (fieldId == BR.fee) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.PERIOD) {
+        } else if (fieldId == BR.period) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

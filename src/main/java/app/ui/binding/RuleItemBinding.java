@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -73,19 +73,19 @@ public class RuleItemBinding extends RuleListItemBinding   {
     private boolean onRuleChanged(ResponseModel.Rule obj, int fieldId) {
         // _all sets bit 0x1. That bit is in both masks, so a whole-object change refreshes the
         // title and the description.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.name) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.nums) {
+        else if (fieldId == BR.nums) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -96,7 +96,7 @@ public class RuleItemBinding extends RuleListItemBinding   {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (OpcodeTable.rule == variableId) {
+            if (BR.rule == variableId) {
                 setRule((ResponseModel.Rule) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class RuleItemBinding extends RuleListItemBinding   {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.rule);
+        notifyPropertyChanged(BR.rule);
         super.requestRebind();
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
@@ -104,7 +104,7 @@ public class SearchSelectAllBinding extends AgentTemplateSettingBinding  {
         boolean variableSet = true;
             // Only the index variable is known here; any other id returns false so the caller can
             // report it.
-            if (OpcodeTable.index == variableId) {
+            if (BR.index == variableId) {
                 setIndex((Integer) variable);
             }
             else {
@@ -121,7 +121,7 @@ public class SearchSelectAllBinding extends AgentTemplateSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.index);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 

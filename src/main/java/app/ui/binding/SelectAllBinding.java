@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.support.PaymentUtils;
 
@@ -59,10 +59,10 @@ public class SelectAllBinding extends TransferDetailBinding2  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.position == variableId) {
+        if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (OpcodeTable.count == variableId) {
+        else if (BR.count == variableId) {
             setCount((Integer) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class SelectAllBinding extends TransferDetailBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.count);
+        notifyPropertyChanged(BR.count);
         // Rebind is requested after notifying listeners; it is scheduled, not run inline.
         super.requestRebind();
     }
@@ -107,7 +107,7 @@ public class SelectAllBinding extends TransferDetailBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     public SelectAllBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import com.jalberen.common.bean.ItemModel;
 
@@ -68,7 +68,7 @@ public class SelectableItemBinding extends EnterpriseDetailInfoItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setItem((ItemModel) variable);
         }
         else {
@@ -90,19 +90,19 @@ public class SelectableItemBinding extends EnterpriseDetailInfoItemBinding {
      * icon without rereading the name.
      */
     private boolean onChangeItem(ItemModel Item, int fieldId) {
-        if (fieldId == OpcodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.SELECTED) {
+        else if (fieldId == BR.selected) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.NAME) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +194,7 @@ public class SelectableItemBinding extends EnterpriseDetailInfoItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.widget.TemplateEditText;
@@ -51,7 +51,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
     public boolean setVariable(int variableId, @Nullable Object javaExpression) {
         boolean variableSet = true;
         // Only CUSTOM_LIST is accepted; any other id returns false.
-        if (OpcodeTable.CUSTOM_LIST == variableId) {
+        if (BR.customList == variableId) {
             setCustomList((ResponseModel.QueryCustomListResp) javaExpression);
         }
         else {
@@ -68,7 +68,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.CUSTOM_LIST);
+        notifyPropertyChanged(BR.customList);
         super.requestRebind();
     }
 
@@ -83,7 +83,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
     private boolean onChangeResp(ResponseModel.QueryCustomListResp javaExpression, int fieldId) {
         // Only the ITEM property of the response triggers a rebind; other property ids return
         // false.
-        if (fieldId == OpcodeTable.ITEM) {
+        if (fieldId == BR.item) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

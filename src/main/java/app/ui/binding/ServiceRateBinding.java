@@ -19,7 +19,7 @@ import com.jalberen.common.widget.CancelEditText;
  * Binds a layout that has no variables or expressions. All views are only looked up by id, so the
  * binding does no rebinding work.
  */
-public class ServiceRateBinding extends ServiceRateItemBinding {
+public class ServiceRateBinding extends CustomTemplateActivityBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.SettleRightTemplate;
@@ -90,7 +90,7 @@ public class SettleRightTemplateBinding2
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.TEMPLATE == variableId) {
+        if (BR.template == variableId) {
             setTemplate((SettleRightTemplate) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class SettleRightTemplateBinding2
             // both labels.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.TEMPLATE);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 
@@ -124,19 +124,19 @@ public class SettleRightTemplateBinding2
     }
     private boolean onChangeTemplate(SettleRightTemplate Template, int fieldId) {
         // Each watched property sets its own bit; any other field id returns false and is ignored.
-        if (fieldId == OpcodeTable.PRECENT) {
+        if (fieldId == BR.precent) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.AMOUNT) {
+        else if (fieldId == BR.amount) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.GRANT_METHOD) {
+        else if (fieldId == BR.grantMethod) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

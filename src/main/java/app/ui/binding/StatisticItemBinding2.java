@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 
@@ -102,10 +102,10 @@ public class StatisticItemBinding2 extends StatisticItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (OpcodeTable.index == variableId) {
+            if (BR.index == variableId) {
                     setIndex((Integer) variable);
             }
-            else if (OpcodeTable.statistic == variableId) {
+            else if (BR.statistic == variableId) {
                     setStatistic((ResponseModel.Statistic) variable);
             }
             else {
@@ -124,7 +124,7 @@ public class StatisticItemBinding2 extends StatisticItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.statistic);
+        notifyPropertyChanged(BR.statistic);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class StatisticItemBinding2 extends StatisticItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.index);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
 
@@ -147,13 +147,13 @@ public class StatisticItemBinding2 extends StatisticItemBinding  {
     }
     private boolean onStatisticChanged(ResponseModel.Statistic Statistic, int fieldId) {
         // "all" sets the statistic bit (0x1), which is in both masks, so every view is rebound.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.proCode) {
+        else if (fieldId == BR.proCode) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -64,7 +66,7 @@ public class TabPagerBinding5 extends DirectTeamBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.databinding.OpcodeTable.product == variableId) {
+        if (BR.product == variableId) {
             setProduct((java.lang.String) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class TabPagerBinding5 extends DirectTeamBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.product);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.jalberen.fws.R;
 /**
  * Binding with no variables; it holds the tab strip, pager and root layout.
  */
-public class TabPagerBinding6 extends TabPagerBindingBase {
+public class TabPagerBinding6 extends TradeSummaryBinding3 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

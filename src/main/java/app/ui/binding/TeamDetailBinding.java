@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -139,19 +139,19 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.selected == variableId) {
+        if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
-        else if (OpcodeTable.member == variableId) {
+        else if (BR.member == variableId) {
             setMember((ResponseModel.PartnerTeamResp.GroupMermbersListBean.ListBean) variable);
         }
-        else if (OpcodeTable.memberType == variableId) {
+        else if (BR.memberType == variableId) {
             setMemberType((com.jalberen.common.bean.TypeModel) variable);
         }
-        else if (OpcodeTable.teamName == variableId) {
+        else if (BR.teamName == variableId) {
             setTeamName((java.lang.String) variable);
         }
-        else if (OpcodeTable.teamType == variableId) {
+        else if (BR.teamType == variableId) {
             setTeamType((com.jalberen.common.bean.TypeModel) variable);
         }
         else {
@@ -519,7 +519,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(OpcodeTable.teamName);
+        notifyPropertyChanged(BR.teamName);
         super.requestRebind();
     }
     @Override
@@ -528,7 +528,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(OpcodeTable.member);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
     @Override
@@ -540,7 +540,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.teamType);
+        notifyPropertyChanged(BR.teamType);
         super.requestRebind();
     }
     @Override
@@ -550,7 +550,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.memberType);
+        notifyPropertyChanged(BR.memberType);
         super.requestRebind();
     }
     @Override
@@ -559,7 +559,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(OpcodeTable.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
@@ -577,13 +577,13 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
      * flag 5, which updates dvalueText but not visibility.
      */
     private boolean onChangeMemberType(com.jalberen.common.bean.TypeModel MemberType, int fieldId) {
-        if (fieldId == OpcodeTable.model) {
+        if (fieldId == BR.model) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.modelValue) {
+        else if (fieldId == BR.modelValue) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x20L;
             }
@@ -595,13 +595,13 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
      * Same as memberType: model sets 0x2 and modelValue sets 0x40, and both reach the 0xc2 test.
      */
     private boolean onChangeTeamType(com.jalberen.common.bean.TypeModel TeamType, int fieldId) {
-        if (fieldId == OpcodeTable.model) {
+        if (fieldId == BR.model) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.modelValue) {
+        else if (fieldId == BR.modelValue) {
             synchronized(this) {
                 this.mDirtyFlags |= 0x40L;
             }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -93,19 +93,19 @@ public class TemplateDetailBinding3 extends TemplateSettingBinding{
      * so no rebind is scheduled.
      */
     private boolean onTemplateDetailChanged(final ResponseModel.TemplateDetailResp templateDetailResp, final int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.productName) {
+        if (fieldId == BR.productName) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.policyName) {
+        if (fieldId == BR.policyName) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
                 return true;
@@ -137,10 +137,10 @@ public class TemplateDetailBinding3 extends TemplateSettingBinding{
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean b = true;
-        if (app.databinding.OpcodeTable.detail == variableId) {
+        if (BR.detail == variableId) {
             this.setTemplateDetail((ResponseModel.TemplateDetailResp) variable);
         } else {
-            if (OpcodeTable.precent != variableId) {
+            if (BR.precent != variableId) {
                 b = false;
             } else {
                 this.setPrecent((Boolean) variable);
@@ -415,7 +415,7 @@ public class TemplateDetailBinding3 extends TemplateSettingBinding{
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.notifyPropertyChanged(OpcodeTable.detail);
+        this.notifyPropertyChanged(BR.detail);
         super.requestRebind();
     }
 
@@ -425,7 +425,7 @@ public class TemplateDetailBinding3 extends TemplateSettingBinding{
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(OpcodeTable.precent);
+        this.notifyPropertyChanged(BR.precent);
         super.requestRebind();
     }
 }

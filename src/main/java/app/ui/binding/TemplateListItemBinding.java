@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -87,7 +87,7 @@ public class TemplateListItemBinding extends TerminalPaymentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (OpcodeTable.template == variableId) {
+            if (BR.template == variableId) {
                 setTemplateList((com.jalberen.agent.model.ResponseModel.TemplateListResp) variable);
             }
             else {
@@ -113,7 +113,7 @@ public class TemplateListItemBinding extends TerminalPaymentBinding {
     }
     private boolean onChangeTemplateList(com.jalberen.agent.model.ResponseModel.TemplateListResp TemplateList, int fieldId) {
         // Only whole-object changes are handled; other field ids return false.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,7 +90,7 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.databinding.OpcodeTable.dataVariable == variableId) {
+        if (BR.dataVariable == variableId) {
             setTemplate((com.jalberen.agent.model.ResponseModel.TemplateListResp) variable);
         }
         else {
@@ -104,24 +106,24 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.dataVariable);
+        notifyPropertyChanged(BR.dataVariable);
         super.requestRebind();
     }
 
     private boolean onRespChanged(com.jalberen.agent.model.ResponseModel.TemplateListResp Resp, int fieldId) {
-        if (fieldId == app.databinding.OpcodeTable.baseChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        else if (fieldId == app.databinding.OpcodeTable.templateNameChanged) {
+        else if (fieldId == BR.templateName) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
                 return true;
             }
         }
-        else if (fieldId == app.databinding.OpcodeTable.statusChanged) {
+        else if (fieldId == BR.status) {
             // The status change marks only the text bit 0x4. The background reads getStatusBg
             // under mask 0x41, so a status-only change updates the text but leaves the old
             // background.
@@ -130,19 +132,19 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
                 return true;
             }
         }
-        else if (fieldId == app.databinding.OpcodeTable.productNameChanged) {
+        else if (fieldId == BR.productName) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
                 return true;
             }
         }
-        else if (fieldId == app.databinding.OpcodeTable.policyNameChanged) {
+        else if (fieldId == BR.policyName) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
                 return true;
             }
         }
-        else if (fieldId == app.databinding.OpcodeTable.createTimeChanged) {
+        else if (fieldId == BR.createTime) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
                 return true;

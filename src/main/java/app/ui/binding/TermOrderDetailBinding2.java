@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 import app.util.DecimalUtils;
@@ -116,10 +116,10 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable) {
         boolean b = true;
-        if (app.databinding.OpcodeTable.address == variableId) {
+        if (BR.address == variableId) {
             this.setAddress((Address) variable);
         } else {
-            if (OpcodeTable.termOrder != variableId) {
+            if (BR.termOrder != variableId) {
                 b = false;
             } else {
                 this.setTermOrder((TermOrderListResp) variable);
@@ -307,7 +307,7 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.notifyPropertyChanged(OpcodeTable.address);
+        this.notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
 
@@ -318,7 +318,7 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.notifyPropertyChanged(OpcodeTable.termOrder);
+        this.notifyPropertyChanged(BR.termOrder);
         super.requestRebind();
     }
 
@@ -327,7 +327,7 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
      * bits here.
      */
     private boolean onAddressChanged(final Address address, final int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
                 return true;
@@ -341,43 +341,43 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
      * Changing the detail field sets 0x1, which also re-registers the new Detail.
      */
     private boolean onTermOrderChanged(final TermOrderListResp termOrderListResp, final int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.orderStatus) {
+        if (fieldId == BR.orderStatus) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.goodsOrderId) {
+        if (fieldId == BR.goodsOrderId) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.detail) {
+        if (fieldId == BR.detail) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.subscriptionMode) {
+        if (fieldId == BR.subscriptionMode) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x800L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.totalQuantity) {
+        if (fieldId == BR.totalQuantity) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1000L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.orderAmount) {
+        if (fieldId == BR.orderAmount) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2000L;
                 return true;
@@ -391,43 +391,43 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
      * all of them.
      */
     private boolean onDetailChanged(final TermOrderListResp.Detail detail, final int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.prodName) {
+        if (fieldId == BR.prodName) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.terminalType) {
+        if (fieldId == BR.terminalType) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.marketingName) {
+        if (fieldId == BR.marketingName) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.factoryName) {
+        if (fieldId == BR.factoryName) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.modelName) {
+        if (fieldId == BR.modelName) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
                 return true;
             }
         }
-        if (fieldId == OpcodeTable.unitPrice) {
+        if (fieldId == BR.unitPrice) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100L;
                 return true;

@@ -133,7 +133,7 @@ public class TermOrderItemBinding2 extends TermOrderItemBinding {
      * 0x10 is marketingName.
      */
     private boolean updateDetailFields(com.jalberen.agent.model.ResponseModel.TermOrderListResp.Detail comingTeam, int fieldId) {
-            if (fieldId == BR.all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -162,7 +162,7 @@ public class TermOrderItemBinding2 extends TermOrderItemBinding {
      * sets 0x1 so the nested registration is redone.
      */
     private boolean updateOrderFields(ResponseModel.TermOrderListResp comingTeam, int fieldId) {
-            if (fieldId == BR.all) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.support.PaymentUtils;
 import com.jalberen.agent.model.ResponseModel;
@@ -152,10 +152,10 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts the model and position variables; any other id returns false so the caller can
         // try another binding.
-        if (OpcodeTable.model == variableId) {
+        if (BR.model == variableId) {
             setRebateDetail((ResponseModel.TermRebateTransferDetailQueryResp) variable);
             return true;
-        } else if (OpcodeTable.position != variableId) {
+        } else if (BR.position != variableId) {
             return false;
         } else {
             setPosition((Integer) variable);
@@ -174,32 +174,32 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
 
     // Marks the dirty bit that belongs to the changed property
     private boolean onResponseChanged(ResponseModel.TermRebateTransferDetailQueryResp Response, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == OpcodeTable.checked) {
+        } else if (fieldId == BR.checked) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == OpcodeTable.factorySequenceNo) {
+        } else if (fieldId == BR.factorySequenceNo) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == OpcodeTable.backStatus) {
+        } else if (fieldId == BR.backStatus) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId == OpcodeTable.inputSource) {
+        } else if (fieldId == BR.inputSource) {
             synchronized (this) {
                 this.mDirtyFlags |= 32;
             }
             return true;
-        } else if (fieldId != OpcodeTable.price) {
+        } else if (fieldId != BR.price) {
             return false;
         } else {
             synchronized (this) {
@@ -217,7 +217,7 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(OpcodeTable.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(OpcodeTable.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

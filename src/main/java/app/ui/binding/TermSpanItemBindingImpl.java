@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 import com.jalberen.agent.model.ResponseModel;
@@ -95,7 +95,7 @@ public class TermSpanItemBindingImpl extends TermTransferListItemBinding {
         boolean variableSet = true;
         // Only the item variable is accepted; any other id returns false so the caller can report
         // an unknown variable.
-        if (OpcodeTable.ITEM == variableId) {
+        if (BR.item == variableId) {
             setItem((ResponseModel.AgentTermSpanListRes.ListBean) variable);
         } else {
             variableSet = false;
@@ -155,7 +155,7 @@ public class TermSpanItemBindingImpl extends TermTransferListItemBinding {
             // full-refresh bit 0x2.
             mDirtyFlags |= 0x1;
         }
-        notifyPropertyChanged(OpcodeTable.ITEM);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

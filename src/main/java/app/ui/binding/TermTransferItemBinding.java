@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.util.DateUtils;
 
@@ -102,7 +102,7 @@ public class TermTransferItemBinding extends TermOrderDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (OpcodeTable.termTransferList == variableId) {
+            if (BR.termTransferList == variableId) {
                     setTermTransferList((ResponseModel.TermTransferListResp) variable);
             }
             else {
@@ -121,7 +121,7 @@ public class TermTransferItemBinding extends TermOrderDetailBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.termTransferList);
+        notifyPropertyChanged(BR.termTransferList);
         super.requestRebind();
     }
 
@@ -136,31 +136,31 @@ public class TermTransferItemBinding extends TermOrderDetailBinding {
     private boolean onTermTransferChanged(ResponseModel.TermTransferListResp TermTransferList, int fieldId) {
         // "all" sets 0x1, and that bit is in every mask, so all four groups rebind. Each other
         // field sets only its own bit.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.goodsTransferId) {
+        else if (fieldId == BR.goodsTransferId) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.sendDate) {
+        else if (fieldId == BR.sendDate) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.orderQuantity) {
+        else if (fieldId == BR.orderQuantity) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.transferStatus) {
+        else if (fieldId == BR.transferStatus) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }

@@ -22,7 +22,7 @@ import com.jalberen.common.widget.TemplateEditText;
  * Binds one terminal fee field: the label, a hint of the form "low~upper" and the default value,
  * which the user can edit two-way. Bit 0x1 is feeResp and 0x2 is a full rebind.
  */
-public class TerminalFeeBinding extends TerminalFeeItemBinding {
+public class TerminalFeeBinding extends TerminalSnFeeItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludedViews = null;

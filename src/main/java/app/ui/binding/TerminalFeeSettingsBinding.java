@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
@@ -103,10 +103,10 @@ public class TerminalFeeSettingsBinding extends AddTerminalServiceChargeBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.RESP == variableId) {
+        if (BR.resp == variableId) {
             setPolicyDetail((ResponseModel.ProductMarketPolicyDetialResp) variable);
         }
-        else if (OpcodeTable.PARAM == variableId) {
+        else if (BR.param == variableId) {
             setParam((RequestModel.AddTerminalServiceFeeSettingsReq.Param) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class TerminalFeeSettingsBinding extends AddTerminalServiceChargeBinding 
      * do not refresh the views.
      */
     private boolean onChangeResp(ResponseModel.ProductMarketPolicyDetialResp Resp, int fieldId) {
-        if (fieldId == OpcodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,19 +143,19 @@ public class TerminalFeeSettingsBinding extends AddTerminalServiceChargeBinding 
      * that field, not the other texts.
      */
     private boolean onChangeParam(RequestModel.AddTerminalServiceFeeSettingsReq.Param Param, int fieldId) {
-        if (fieldId == OpcodeTable.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.UNIFY_DEPOSIT_AMOUNT_TEXT) {
+        else if (fieldId == BR.unifyDepositAmountText) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.UNIFY_COUPONS_AMOUNT_TEXT) {
+        else if (fieldId == BR.unifyCouponsAmountText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -286,7 +286,7 @@ public class TerminalFeeSettingsBinding extends AddTerminalServiceChargeBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.RESP);
+        notifyPropertyChanged(BR.resp);
         super.requestRebind();
     }
     @Override
@@ -297,7 +297,7 @@ public class TerminalFeeSettingsBinding extends AddTerminalServiceChargeBinding 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.PARAM);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 

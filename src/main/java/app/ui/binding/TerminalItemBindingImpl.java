@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 import app.util.BusinessUtils;
 import com.jalberen.agent.model.ProductTerm;
@@ -78,7 +78,7 @@ public class TerminalItemBindingImpl extends TerminalItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.productTerm == variableId) {
+        if (BR.productTerm == variableId) {
             setProductTerm((ProductTerm) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class TerminalItemBindingImpl extends TerminalItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.productTerm);
+        notifyPropertyChanged(BR.productTerm);
         super.requestRebind();
     }
 

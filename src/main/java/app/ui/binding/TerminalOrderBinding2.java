@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -131,16 +133,16 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (app.databinding.OpcodeTable.address == variableId) {
+        if (BR.address == variableId) {
             setAddress((com.jalberen.common.bean.ResponseModel.Address) variable);
         }
-        else if (app.databinding.OpcodeTable.priceQueryResp == variableId) {
+        else if (BR.priceQueryResp == variableId) {
             setPriceQueryResp((com.jalberen.agent.model.ResponseModel.TermOrderPriceQueryResp) variable);
         }
-        else if (app.databinding.OpcodeTable.type == variableId) {
+        else if (BR.type == variableId) {
             setType((com.jalberen.common.bean.TypeModel) variable);
         }
-        else if (app.databinding.OpcodeTable.status == variableId) {
+        else if (BR.status == variableId) {
             setStatus((java.lang.Integer) variable);
         }
         else {
@@ -158,7 +160,7 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -168,7 +170,7 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.priceQueryResp);
+        notifyPropertyChanged(BR.priceQueryResp);
         super.requestRebind();
     }
     @Override
@@ -179,7 +181,7 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.type);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -190,7 +192,7 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(app.databinding.OpcodeTable.status);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 
@@ -218,7 +220,7 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
         return false;
     }
     private boolean onChangeAddress(com.jalberen.common.bean.ResponseModel.Address object, int fieldId) {
-        if (fieldId == app.databinding.OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -231,61 +233,61 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
      * the views that depend on it.
      */
     private boolean onChangeTermOrderPrice(com.jalberen.agent.model.ResponseModel.TermOrderPriceQueryResp object, int fieldId) {
-        if (fieldId == app.databinding.OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.prodName) {
+        else if (fieldId == BR.prodName) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.marketingName) {
+        else if (fieldId == BR.marketingName) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.factoryName) {
+        else if (fieldId == BR.factoryName) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.modelName) {
+        else if (fieldId == BR.modelName) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.communicationName) {
+        else if (fieldId == BR.communicationName) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.unit) {
+        else if (fieldId == BR.unit) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.priceAmt) {
+        else if (fieldId == BR.priceAmt) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.setNum) {
+        else if (fieldId == BR.setNum) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.interalMu) {
+        else if (fieldId == BR.interalMu) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -294,7 +296,7 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
         return false;
     }
     private boolean onChangeOrderAddress(app.ui.binding.OrderAddressBinding object, int fieldId) {
-        if (fieldId == app.databinding.OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -303,19 +305,19 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
         return false;
     }
     private boolean onChangeType(com.jalberen.common.bean.TypeModel object, int fieldId) {
-        if (fieldId == app.databinding.OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == app.databinding.OpcodeTable.dkey) {
+        else if (fieldId == BR.dkey) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.common.bean.ResponseModel;
@@ -146,13 +146,13 @@ public class TerminalOrderBinding3 extends TerminalOrderConfirmBinding  {
         boolean variableSet = true;
         // Returns false for any id other than the three variables, so the caller can tell the id
         // was not handled.
-        if (OpcodeTable.type == variableId) {
+        if (BR.type == variableId) {
             setType((TypeModel) variable);
         }
-        else if (OpcodeTable.address == variableId) {
+        else if (BR.address == variableId) {
             setAddress((ResponseModel.Address) variable);
         }
-        else if (OpcodeTable.termOrderPriceQuery == variableId) {
+        else if (BR.termOrderPriceQuery == variableId) {
             setTermOrderPriceQuery((com.jalberen.agent.model.ResponseModel.TermOrderPriceQueryResp) variable);
         }
         else {
@@ -169,7 +169,7 @@ public class TerminalOrderBinding3 extends TerminalOrderConfirmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.type);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class TerminalOrderBinding3 extends TerminalOrderConfirmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.address);
+        notifyPropertyChanged(BR.address);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class TerminalOrderBinding3 extends TerminalOrderConfirmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(OpcodeTable.termOrderPriceQuery);
+        notifyPropertyChanged(BR.termOrderPriceQuery);
         super.requestRebind();
     }
 
@@ -208,19 +208,19 @@ public class TerminalOrderBinding3 extends TerminalOrderConfirmBinding  {
     private boolean onChangeType(TypeModel Type, int fieldId) {
         // _all means the whole object changed. dvalue and dkey set narrower bits, so only the
         // dependent views rebind.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.dvalue) {
+        else if (fieldId == BR.dvalue) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.dkey) {
+        else if (fieldId == BR.dkey) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -229,7 +229,7 @@ public class TerminalOrderBinding3 extends TerminalOrderConfirmBinding  {
         return false;
     }
     private boolean onChangeAddress(ResponseModel.Address Address, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -240,55 +240,55 @@ public class TerminalOrderBinding3 extends TerminalOrderConfirmBinding  {
     private boolean onChangeTermOrderPriceQuery(com.jalberen.agent.model.ResponseModel.TermOrderPriceQueryResp TermOrderPriceQuery, int fieldId) {
         // Each property maps to its own bit, 0x20 to 0x1000. Any other property id returns false
         // and causes no rebind.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.orderNo) {
+        else if (fieldId == BR.orderNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.prodName) {
+        else if (fieldId == BR.prodName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.marketingName) {
+        else if (fieldId == BR.marketingName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.factoryName) {
+        else if (fieldId == BR.factoryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.modelName) {
+        else if (fieldId == BR.modelName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.priceAmt) {
+        else if (fieldId == BR.priceAmt) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.orderCount) {
+        else if (fieldId == BR.orderCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.orderAmount) {
+        else if (fieldId == BR.orderAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

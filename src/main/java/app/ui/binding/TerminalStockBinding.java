@@ -87,10 +87,10 @@ public class TerminalStockBinding extends TerminalManagementBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.TermStockList == variableId) {
+        if (BR.termStockList == variableId) {
             setTermStockList((ResponseModel.TermStockListResp) variable);
         }
-        else if (BR.TitleBean == variableId) {
+        else if (BR.titleBean == variableId) {
             setTitleBean((com.jalberen.common.bean.TitleBean) variable);
         }
         else {
@@ -294,7 +294,7 @@ public class TerminalStockBinding extends TerminalManagementBinding  {
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.TermStockList);
+        notifyPropertyChanged(BR.termStockList);
         super.requestRebind();
     }
     @Override
@@ -304,7 +304,7 @@ public class TerminalStockBinding extends TerminalManagementBinding  {
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.TitleBean);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.lihang.ShadowLayout;
@@ -144,11 +144,11 @@ public class TerminalUnbindRecordItemBinding extends TerminalRepealWaitItemBindi
         boolean variableSet = true;
         // An id that is not handled returns false, so the caller can tell the variable does not
         // belong to this layout.
-        if (OpcodeTable.unbindRecord == variableId) {
+        if (BR.unbindRecord == variableId) {
             setUnbindRecord((com.jalberen.agent.model.ResponseModel.TerminalUnbindRecodeResp.ListBean) variable);
-        } else if (OpcodeTable.reason == variableId) {
+        } else if (BR.reason == variableId) {
             setReason((java.lang.String) variable);
-        } else if (OpcodeTable.selected == variableId) {
+        } else if (BR.selected == variableId) {
             // Unboxing a null Boolean here throws NullPointerException.
             setSelected((boolean) variable);
         } else {
@@ -163,7 +163,7 @@ public class TerminalUnbindRecordItemBinding extends TerminalRepealWaitItemBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.unbindRecord);
+        notifyPropertyChanged(BR.unbindRecord);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class TerminalUnbindRecordItemBinding extends TerminalRepealWaitItemBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(OpcodeTable.reason);
+        notifyPropertyChanged(BR.reason);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class TerminalUnbindRecordItemBinding extends TerminalRepealWaitItemBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(OpcodeTable.selected);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -52,7 +52,7 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
     }
 
     private boolean onTradeSummaryChanged(ResponseModel.TradeSummaryResp tradeSummaryResp, int id) {
-        if (id == OpcodeTable.b) {
+        if (id == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -81,12 +81,12 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
 
     @Override
     public boolean setVariable(int id, @Nullable Object variable) {
-        if (OpcodeTable.r8 == id) {
+        if (BR.tradeSummary == id) {
             this.setTradeSummary((ResponseModel.TradeSummaryResp) variable);
         } else {
             // Any id other than r8 or Dk is reported as not handled. Dk must carry an Integer, or
             // the cast fails.
-            if (OpcodeTable.Dk != id) {
+            if (BR.count != id) {
                 return false;
             }
 
@@ -190,7 +190,7 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(OpcodeTable.r8);
+        this.notifyPropertyChanged(BR.tradeSummary);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
             this.mDirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged(OpcodeTable.Dk);
+        this.notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
 }

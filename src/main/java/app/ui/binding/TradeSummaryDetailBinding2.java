@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -77,7 +77,7 @@ public class TradeSummaryDetailBinding2 extends TradeSummaryDetailBinding  {
         boolean variableSet = true;
         // Only the data variable id is accepted; any other id returns false so the caller knows it
         // was not set.
-        if (OpcodeTable.dataVariable == variableId) {
+        if (BR.dataVariable == variableId) {
             setTradeSummaryDetail((ResponseModel.TradeSummaryDetailResp) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class TradeSummaryDetailBinding2 extends TradeSummaryDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.dataVariable);
+        notifyPropertyChanged(BR.dataVariable);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class TradeSummaryDetailBinding2 extends TradeSummaryDetailBinding  {
     private boolean onChangeTradeSummaryDetail(ResponseModel.TradeSummaryDetailResp tradeSummaryDetail, int fieldId) {
         // Only a whole-object change (the "all" id) is tracked; changes to single fields return
         // false and cause no rebind.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

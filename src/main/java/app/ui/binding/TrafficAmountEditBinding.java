@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.common.widget.CancelEditText;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -90,7 +90,7 @@ public class TrafficAmountEditBinding extends TerminalFlowChargeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (OpcodeTable.param == variableId) {
+        if (BR.param == variableId) {
             setParam((RequestModel.TerminalFlowSettingReq.Param) variable);
             return true;
         }
@@ -112,7 +112,7 @@ public class TrafficAmountEditBinding extends TerminalFlowChargeBinding {
     private boolean onChangeParam(RequestModel.TerminalFlowSettingReq.Param param, int fieldId) {
         // Only the whole-object notification marks param dirty; a change to a single property id
         // is ignored here.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
@@ -186,7 +186,7 @@ public class TrafficAmountEditBinding extends TerminalFlowChargeBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.param);
+        notifyPropertyChanged(BR.param);
         super.requestRebind();
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.ResponseModel;
@@ -22,7 +22,7 @@ import com.jalberen.common.widget.TemplateEditText;
  * One-way display of a TrafficBean plus a two-way amount field. Bit 1 covers the bean and bit 2 is
  * the full-rebind bit.
  */
-public class TrafficFeeBinding extends TrafficFeeItemBinding {
+public class TrafficFeeBinding extends CustomTrafficRateItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -96,7 +96,7 @@ public class TrafficFeeBinding extends TrafficFeeItemBinding {
     @Override
     public boolean setVariable(int id, @Nullable Object variable) {
         boolean handled = true;
-        if (OpcodeTable.Se == id) {
+        if (BR.trafficBean == id) {
             this.setTrafficBean((ResponseModel.QueryCustomTrafficFeeResp.TrafficBean) variable);
         } else {
             handled = false;
@@ -155,7 +155,7 @@ public class TrafficFeeBinding extends TrafficFeeItemBinding {
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(OpcodeTable.Se);
+        this.notifyPropertyChanged(BR.trafficBean);
         super.requestRebind();
     }
 }

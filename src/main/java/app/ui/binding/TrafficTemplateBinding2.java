@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -81,7 +81,7 @@ public class TrafficTemplateBinding2 extends TemplateFlowSetDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setTrafficTemplate((com.jalberen.agent.model.TrafficTemplate) variable);
         } else {
             variableSet = false;
@@ -100,19 +100,19 @@ public class TrafficTemplateBinding2 extends TemplateFlowSetDetailsBinding {
     }
     private boolean onTemplatePropertyChanged(com.jalberen.agent.model.TrafficTemplate Template, int fieldId) {
         // The _all case maps to the template bit, so every view refreshes.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.amount) {
+        else if (fieldId == BR.amount) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == OpcodeTable.grantMethod) {
+        else if (fieldId == BR.grantMethod) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -129,7 +129,7 @@ public class TrafficTemplateBinding2 extends TemplateFlowSetDetailsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

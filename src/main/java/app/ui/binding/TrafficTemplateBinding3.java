@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 import com.jalberen.agent.model.TrafficTemplate;
@@ -94,7 +94,7 @@ public class TrafficTemplateBinding3 extends TrafficTemplateItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (OpcodeTable.template == variableId) {
+            if (BR.template == variableId) {
                 setTrafficTemplate((com.jalberen.agent.model.TrafficTemplate) variable);
             }
             else {
@@ -112,7 +112,7 @@ public class TrafficTemplateBinding3 extends TrafficTemplateItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 
@@ -127,19 +127,19 @@ public class TrafficTemplateBinding3 extends TrafficTemplateItemBinding {
     private boolean onChangeTemplate(com.jalberen.agent.model.TrafficTemplate Template, int fieldId) {
         // A change to all properties marks the whole template dirty, which refreshes every view
         // because each mask includes bit 0x1.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
         }
-        else if (fieldId == OpcodeTable.amount) {
+        else if (fieldId == BR.amount) {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
         }
-        else if (fieldId == OpcodeTable.grantMethod) {
+        else if (fieldId == BR.grantMethod) {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -150,7 +150,7 @@ public class TransDataBinding extends TransDataBindingBase {
     private boolean updateAgentDataState(ResponseModel.AgentDataResp agentData, int fieldId) {
         // A whole-object change sets 0x1; single field changes set only their own bit so only that
         // field's text is recomputed.
-        if (fieldId == BR.anyField) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -63,7 +63,7 @@ public class TransactionStatisticBinding extends ProductTerminalAnalysisItemBind
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit layout: 0x1 is the model or BR.all, 0x2 is prodName, 0x4 is fullAmount, 0x8 is
+            // Bit layout: 0x1 is the model or BR._all, 0x2 is prodName, 0x4 is fullAmount, 0x8 is
             // directAmount, 0x10 is channelAmount, and 0x20 is invalidate-all.
             dirtyFlags = 0x20L;
         }
@@ -115,7 +115,7 @@ public class TransactionStatisticBinding extends ProductTerminalAnalysisItemBind
 
     private boolean onChangeStatistic(ResponseModel.TransactionStatistic TransactionStatistic, int fieldId) {
         // Per-field bits limit a rebind to the one text view that depends on that field.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TransferStatus;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -78,7 +78,7 @@ public class TransferBinding extends TermTransferItemBinding2 {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (OpcodeTable.termItem == variableId) {
+        if (BR.termItem == variableId) {
             setTermItem((ResponseModel.AgentTermList) variable);
         } else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class TransferBinding extends TermTransferItemBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.termItem);
+        notifyPropertyChanged(BR.termItem);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class TransferBinding extends TermTransferItemBinding2 {
     private boolean onChangeTermItem(ResponseModel.AgentTermList TermItem, int fieldId) {
         // Only a whole-object change is handled; changes to single fields return false and cause
         // no rebind.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.jalberen.agent.model.ResponseModel;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -41,7 +41,7 @@ public class UnbindItemBinding extends UnbindPosItemBinding  {
     private boolean onRespChanged(ResponseModel.AggregateCodeBindedPosResp value, int fieldId) {
         // Only the whole-object change id is handled; notifications for single fields are ignored
         // and return false.
-        if (fieldId == OpcodeTable.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -69,7 +69,7 @@ public class UnbindItemBinding extends UnbindPosItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (OpcodeTable.item == variableId) {
+        if (BR.item == variableId) {
             setItem((ResponseModel.AggregateCodeBindedPosResp) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class UnbindItemBinding extends UnbindPosItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public UnbindItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.agent.model.VipTemplate;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.fws.R;
 
 /**
@@ -77,7 +77,7 @@ public class VipTemplateBinding extends TemplateDiscountsSetDetailsItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (OpcodeTable.template == variableId) {
+        if (BR.template == variableId) {
             setTemplate((VipTemplate) variable);
         } else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class VipTemplateBinding extends TemplateDiscountsSetDetailsItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(OpcodeTable.template);
+        notifyPropertyChanged(BR.template);
         super.requestRebind();
     }
 
@@ -109,17 +109,17 @@ public class VipTemplateBinding extends TemplateDiscountsSetDetailsItemBinding {
 
     private boolean onChangeTemplate(VipTemplate Template, int fieldId) {
         // A full change sets the same bit as replacing the template, so both refresh both texts.
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.vipLevel) {
+        } else if (fieldId == BR.vipLevel) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == OpcodeTable.rebate) {
+        } else if (fieldId == BR.rebate) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.OpcodeTable;
+import app.ui.BR;
 import com.jalberen.agent.model.VipTemplate;
 import com.jalberen.common.widget.TemplateEditText;
 
@@ -118,7 +118,7 @@ public class VipTemplateBinding2 extends VipTemplateItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only the item variable is accepted; other ids return false.
-        if (OpcodeTable.item != variableId) {
+        if (BR.item != variableId) {
             return false;
         }
         setVipTemplate((VipTemplate) variable);
@@ -135,17 +135,17 @@ public class VipTemplateBinding2 extends VipTemplateItemBinding {
 
     // Marks the dirty bit that belongs to the changed property
     private boolean onVipTemplateChanged(VipTemplate Template, int fieldId) {
-        if (fieldId == OpcodeTable._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == OpcodeTable.vipLevel) {
+        } else if (fieldId == BR.vipLevel) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId != OpcodeTable.rebate) {
+        } else if (fieldId != BR.rebate) {
             return false;
         } else {
             synchronized (this) {
@@ -164,7 +164,7 @@ public class VipTemplateBinding2 extends VipTemplateItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(OpcodeTable.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding2;
 
+import app.ui.BR;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

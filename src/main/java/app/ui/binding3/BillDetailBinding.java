@@ -21,7 +21,7 @@ import com.jalberen.fws.model.ResponseModel;
 /**
  * Binding for the bill detail screen. Every text is derived from `summary` and rebound together.
  */
-public class BillDetailBinding extends BillDetailLayoutBinding {
+public class BillDetailBinding extends TerminalDayProfitBinding {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;

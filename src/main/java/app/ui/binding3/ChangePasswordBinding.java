@@ -19,7 +19,7 @@ import com.jalberen.fws.model.RequestModel;
 /**
  * Binding for the change-password form. No view text depends on `param`.
  */
-public class ChangePasswordBinding extends ChangePasswordLayoutBinding {
+public class ChangePasswordBinding extends UpdateLoginPwdBinding {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,7 +16,7 @@ import com.jalberen.fws.R;
 /**
  * Concrete dialog binding with no variables; only the close icon and list are looked up.
  */
-public class ListDialogBinding extends ListDialogBaseBinding {
+public class ListDialogBinding extends MerchantSelectBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -17,7 +17,7 @@ import com.jalberen.fws.R;
  * Binding for the pull-to-refresh list layout. It has no variables, so binding only clears the
  * dirty state.
  */
-public class ListRefreshBinding2 extends ListRefreshLayoutBinding {
+public class ListRefreshBinding2 extends IntegralDetailBinding {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;

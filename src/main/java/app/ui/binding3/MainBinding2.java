@@ -19,7 +19,7 @@ import com.jalberen.fws.R;
  * Binding for the main layout, whose only variable is `selected`, which drives the bottom bar's
  * visibility.
  */
-public class MainBinding2 extends MainLayoutBinding {
+public class MainBinding2 extends MainBinding {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;

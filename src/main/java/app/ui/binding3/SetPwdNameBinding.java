@@ -22,7 +22,7 @@ import com.jalberen.fws.model.RequestModel;
 /**
  * Binding for the set-password-and-name form. `param.smsCode` is two-way bound to `etSmsCode`.
  */
-public class SetPwdNameBinding extends SetPwdNameLayoutBinding {
+public class SetPwdNameBinding extends ResetLoginPwdBinding {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;

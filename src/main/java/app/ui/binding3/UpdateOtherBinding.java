@@ -21,7 +21,7 @@ import com.jalberen.fws.R;
 /**
  * Binds param.address two ways to the edit text and tracks changes to param.
  */
-public class UpdateOtherBinding extends UpdateOtherBaseBinding {
+public class UpdateOtherBinding extends OtherInfoBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

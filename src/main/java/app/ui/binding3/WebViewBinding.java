@@ -15,7 +15,7 @@ import com.jalberen.fws.R;
 /**
  * Binding for the web view layout. It has no variables, so binding only clears the dirty state.
  */
-public class WebViewBinding extends WebViewLayoutBinding {
+public class WebViewBinding extends OpenVipBinding {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -18,7 +18,7 @@ import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import app.ui.binding.CodeUnbindBinding
 import app.agent.viewmodel.BoundPosViewModel
-import app.ui.callback.StatusCallback
+import app.modules.common.listener.OnRefreshLoadMoreListener
 import app.util.ConfigCache
 import app.util.DialogHelper
 import app.util.Logger
@@ -28,7 +28,7 @@ import app.util.StringUtils
  * 码牌解绑Pos页面
  */
 @Route(path = "/agent/CodeUnbindPosActivity")
-class CodeUnbindPosActivity : BaseActivity<BoundPosViewModel, CodeUnbindBinding>(), StatusCallback {
+class CodeUnbindPosActivity : BaseActivity<BoundPosViewModel, CodeUnbindBinding>(), OnRefreshLoadMoreListener {
 
     /**
      * 适配器object

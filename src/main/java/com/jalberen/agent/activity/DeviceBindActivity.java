@@ -18,7 +18,7 @@ import com.jalberen.common.bean.TypeModel;
 
 import com.jalberen.fws.R;
 import app.ui.binding.DeviceBindBinding;
-import app.core.agent.listener.DeviceTypeSelectListener;
+import app.main.agent.listener.DeviceTypeSelectListener;
 import app.util.BusinessUtils;
 import app.util.DialogHelper;
 import app.account.MerchantViewModel;

@@ -5,7 +5,11 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.agent.adapter.MerchantManagerListAdapter
+import com.jalberen.agent.model.RequestModel
 import com.jalberen.agent.model.ResponseModel
+import com.jalberen.common.bean.ResponseModel as CommonResponseModel
+import app.util.ConfigCache
+import app.util.JsonUtils
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
@@ -41,8 +45,8 @@ class MerchantSearchActivity : BaseActivity<MerchantViewModel, MerchantSearchBin
         // The adapter and both listeners share the same list, so positions from a click index the
         // rows that are shown.
         mAdapter = MerchantManagerListAdapter(listBeans)
-        bindingView.rvList.layoutManager = LinearLayoutManager(context)
-        bindingView.rvList.adapter = mAdapter
+        bindingView.recyclerView.layoutManager = LinearLayoutManager(context)
+        bindingView.recyclerView.adapter = mAdapter
 
         // item点击监听
         mAdapter.setOnItemClickListener(
@@ -71,9 +75,22 @@ class MerchantSearchActivity : BaseActivity<MerchantViewModel, MerchantSearchBin
     override fun initListener() {
 
         // 搜索点击
-        bindingView.tvSearch.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            // The search text is read but not yet sent anywhere.
-            val keyWords = bindingView.tvSearchContent.text.toString()
+        bindingView.tvEmpty.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            // Keywords starting with M in any case are sent as a merchant number, other text as a
+            // merchant name; the results of the selected org are listed.
+            val keyWords = bindingView.etSearch.text.toString().trim()
+            val params = RequestModel.QueryOwnMerchantListReq.RequestParams()
+            ConfigCache.getString("select_org").takeIf { it.isNotEmpty() }?.let {
+                params.agentCode = JsonUtils.fromJson(it, CommonResponseModel.CustomerInfoResp.OrgData::class.java).orgNo
+            }
+            if (keyWords.uppercase().startsWith("M")) params.merNo = keyWords else if (keyWords.isNotEmpty()) params.merName = keyWords
+            val param = RequestModel.QueryOwnMerchantListReq.Param(1, 100)
+            param.param = params
+            val req = RequestModel.QueryOwnMerchantListReq()
+            req.setParam(param)
+            viewModel.queryOwnMerchantList(req).observe(this) {
+                initMerchantSearchData(it?.list ?: ArrayList())
+            }
         }
 
 

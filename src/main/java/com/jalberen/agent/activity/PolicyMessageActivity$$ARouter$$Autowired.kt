@@ -13,10 +13,10 @@ class `PolicyMessageActivity$$ARouter$$Autowired` : ISyringe {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as PolicyMessageActivity
         // These extra keys must stay equal to the keys the sender puts into the intent.
-        substitute.productId = substitute.intent.getStringExtra("productId")!!
-        substitute.orgNo = substitute.intent.getStringExtra("orgNo")!!
-        substitute.orgName = substitute.intent.getStringExtra("orgName")!!
-        substitute.templateId = substitute.intent.getStringExtra("templateId")!!
+        substitute.productId = substitute.intent.getStringExtra("productId") ?: substitute.productId
+        substitute.orgNo = substitute.intent.getStringExtra("orgNo") ?: substitute.orgNo
+        substitute.orgName = substitute.intent.getStringExtra("orgName") ?: substitute.orgName
+        substitute.templateId = substitute.intent.getStringExtra("templateId") ?: substitute.templateId
         // The cast fails unless the "policy" extra holds this exact Serializable type.
         substitute.policy = substitute.intent.getSerializableExtra("policy") as ResponseModel.ProductMarketingQueryResp
     }

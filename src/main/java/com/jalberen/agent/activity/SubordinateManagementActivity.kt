@@ -88,8 +88,8 @@ class SubordinateManagementActivity : BaseActivity<BaseViewModel, SubordinateMan
                 onRefreshTabData(tabIndex, fragmentList)
             }
         })
-        // With three pages and a limit of 3, every fragment stays alive, so the tab refresh never hits
-        // a destroyed fragment.
+        // With three pages and a limit of 3, every fragment stays alive, so a tab refresh never
+        // hits a destroyed fragment.
         bindingView.viewPager.offscreenPageLimit = 3
     }
 

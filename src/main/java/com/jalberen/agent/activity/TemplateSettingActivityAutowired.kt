@@ -11,11 +11,10 @@ class `TemplateSettingActivity$$ARouter$$Autowired` : ISyringe {
   override fun inject(target: Any) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute = target as TemplateSettingActivity
-    // getStringExtra returns null when the extra is absent. The field is a non-null String, so a
-    // missing "templateId" fails here.
-    substitute.templateId = substitute.intent.getStringExtra("templateId")!!
+    // getStringExtra returns null when the extra is absent; the field then keeps its default.
+    substitute.templateId = substitute.intent.getStringExtra("templateId") ?: substitute.templateId
 
-    substitute.templateName = substitute.intent.getStringExtra("templateName")!!
+    substitute.templateName = substitute.intent.getStringExtra("templateName") ?: substitute.templateName
 
     // When the extra is absent, the field keeps its declared default of false.
     substitute.isNewTemp = substitute.intent.getBooleanExtra("isNewTemp", substitute.isNewTemp)

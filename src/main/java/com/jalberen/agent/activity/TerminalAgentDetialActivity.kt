@@ -16,10 +16,10 @@ import com.jalberen.common.bean.TitleBean
 import app.agent.viewmodel.OrgTerminalNotActiveViewModel
 import com.jalberen.fws.R
 import app.ui.binding.TerminalAgentDetailBinding
-import app.ui.callback.StatusCallback
+import app.modules.common.listener.OnRefreshLoadMoreListener
 
 @Route(path = "/agent/TerminalAgentDetialActivity")
-class TerminalAgentDetialActivity : BaseActivity<OrgTerminalNotActiveViewModel, TerminalAgentDetailBinding>(), StatusCallback {
+class TerminalAgentDetialActivity : BaseActivity<OrgTerminalNotActiveViewModel, TerminalAgentDetailBinding>(), OnRefreshLoadMoreListener {
     @Autowired(name = "org_no")
     @JvmField
     var orgNo: String = ""

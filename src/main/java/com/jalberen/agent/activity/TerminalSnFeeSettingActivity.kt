@@ -110,7 +110,7 @@ class TerminalSnFeeSettingActivity :
      * 初始化列表
      */
     private fun initListView() {
-        mAdapter = TerminalSnFeeAdapter(arrayListOf())
+        mAdapter = TerminalSnFeeAdapter(arrayListOf<ResponseModel.TerminalFeeQueryResp>())
         bindingView.rvRateList.layoutManager = LinearLayoutManager(context)
         bindingView.rvRateList.addItemDecoration(
             DividerItemDecoration(

@@ -28,7 +28,7 @@ import com.jalberen.fws.R
 import app.ui.binding.TerminalUnactivatedBinding
 import app.agent.viewmodel.OrgTerminalNotActiveViewModel
 import com.jalberen.fws.R as CommonR
-import app.ui.callback.StatusCallback
+import app.modules.common.listener.OnRefreshLoadMoreListener
 import app.util.DialogHelper
 import app.util.ConfigCache
 
@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 
 @Route(path = "/agent/TerminalUnactivatedActivity")
 class TerminalUnactivatedActivity : BaseActivity<OrgTerminalNotActiveViewModel, TerminalUnactivatedBinding>(),
-    StatusCallback {
+    OnRefreshLoadMoreListener {
 
 
     companion object {

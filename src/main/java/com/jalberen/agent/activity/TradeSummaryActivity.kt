@@ -10,14 +10,14 @@ import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
-import app.core.agent.databinding.TradeSummaryBinding
+import app.ui.binding.TradeSummaryBinding3
 import app.agent.fragment.TradeSummaryFragment
 import app.agent.viewmodel.MerchantTradeViewModel
 import app.common.adapter.TabPagerAdapter
 import app.util.ToastUtils
 
 @Route(path = "/agent/TradeSummaryActivity")
-class TradeSummaryActivity: BaseActivity<MerchantTradeViewModel, TradeSummaryBinding>() {
+class TradeSummaryActivity: BaseActivity<MerchantTradeViewModel, TradeSummaryBinding3>() {
 
     /**
      * Filled in by ARouter injection; the default instance keeps it non-null when no merchant is
@@ -34,7 +34,7 @@ class TradeSummaryActivity: BaseActivity<MerchantTradeViewModel, TradeSummaryBin
         hideBottomBar()
 
         // Hands the injected merchant to the view model before the tabs load their data.
-        viewModel.setMerchant(merchant)
+        viewModel.merchant = merchant
     }
 
     @SuppressLint("CheckResult")
@@ -50,8 +50,8 @@ class TradeSummaryActivity: BaseActivity<MerchantTradeViewModel, TradeSummaryBin
             it.add(TradeSummaryFragment.newInstance(1))
             it.add(TradeSummaryFragment.newInstance(2))
         }
-        bindingView.viewPager.adapter = TabPagerAdapter(supportFragmentManager, fragments, titles)
-        bindingView.tabLayout.setViewPager(bindingView.viewPager, titles)
+        bindingView.contentPager.adapter = TabPagerAdapter(supportFragmentManager, fragments, titles)
+        bindingView.tabLayout.setViewPager(bindingView.contentPager, titles)
 
         bindingView.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {

@@ -543,6 +543,8 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String id;
             //核算日期
             public String sno;
+            //机具序列号
+            public String sn;
             //政策编号
             public String policyNumber;
             //政策名称

@@ -78,7 +78,14 @@ public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDat
     /**
      * 初始化View的代码写在这个方法中
      */
-    public abstract void initView();
+    public void initView() {
+    }
+
+    /**
+     * 初始化监听，在 initView 之后调用
+     */
+    public void initListener() {
+    }
 
     /**
      * viewModel stays null when no class is found for this activity, so subclasses must check it
@@ -343,6 +350,8 @@ public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDat
         initData();
         // 初始化View
         initView();
+        // 初始化监听
+        initListener();
 
         // The timer and push registration start only when a user is logged in when the layout is
         // set.

@@ -1035,6 +1035,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
 
     public static class ProfessionInfoResp extends ResponseModel {
+        public List<DictSearchResp.ListItem> list;
     }
 
     public static class QrCodeBindResp extends ResponseModel {
@@ -1153,6 +1154,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
 
     public static class UserJsonSignDataResp extends ResponseModel {
+        public String jsonKey;
     }
 
     public static class VertifyLoginPwdResp extends ResponseModel {

@@ -58,9 +58,9 @@ public class CouponActivity extends BaseActivity<CouponIntegralViewModel, Activi
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
 
-        RxView.clicks(baseBinding.rightTextView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/app/CouponExplainActivity").navigation();
         });
     }

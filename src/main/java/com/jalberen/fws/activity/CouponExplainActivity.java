@@ -28,7 +28,7 @@ public class CouponExplainActivity extends BaseActivity<BaseViewModel2, CouponEx
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
     }
 
     @Override

@@ -58,7 +58,7 @@ public class CouponOrderDetailActivity extends BaseActivity<CouponIntegralViewMo
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        RxView.clicks(baseBinding.backView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
     }
 
     @Override

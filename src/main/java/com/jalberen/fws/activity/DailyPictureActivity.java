@@ -61,7 +61,7 @@ public class DailyPictureActivity extends BaseActivity<BaseViewModel2, DailyPict
     @Override
     public void initView() {
         // 分享
-        RxView.clicks(getBaseBinding().rightTextView).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(getBaseBinding().tvRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Asks for read and write storage permission before saving; DailyPictureSaveCallback
             // does the work afterwards.
             FaceHelper.requestPermissions(DailyPictureActivity.this, loadingHelper, new DailyPictureSaveCallback(DailyPictureActivity.this), true, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -13,12 +13,12 @@ import com.jalberen.fws.model.ResponseModel.ADList.ListBean
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import com.jalberen.fws.adapter.DailyPrintsAdapter
-import app.ui.callback.StatusCallback
+import app.modules.common.listener.OnRefreshLoadMoreListener
 import app.ui.binding3.ActivityDailyPrintsBinding
 import app.viewmodel.HomeViewModel
 
 @Route(path = "/app/DailyPrintsActivity")
-class DailyPrintsActivity : BaseActivity<HomeViewModel, ActivityDailyPrintsBinding>(), StatusCallback {
+class DailyPrintsActivity : BaseActivity<HomeViewModel, ActivityDailyPrintsBinding>(), OnRefreshLoadMoreListener {
 
     private lateinit var mAdapter: DailyPrintsAdapter
 
@@ -39,21 +39,21 @@ class DailyPrintsActivity : BaseActivity<HomeViewModel, ActivityDailyPrintsBindi
     }
 
     private fun initViews() {
-        bindingView.swipeLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
+        bindingView.refreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189))
         mAdapter = DailyPrintsAdapter(context, arrayListOf())
         val layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         // The argument is passed unchanged to the layout manager's setGapStrategy method.
         layoutManager.setGapStrategy(0)
-        bindingView.rvList.layoutManager = layoutManager
-        bindingView.rvList.adapter = mAdapter
+        bindingView.recyclerView.layoutManager = layoutManager
+        bindingView.recyclerView.adapter = mAdapter
 
-        bindingView.swipeLayout.setOnRefreshListener {
+        bindingView.refreshLayout.setOnRefreshListener {
             onRefresh()
         }
 
         mAdapter.setOnLoadMoreListener ({
             onLoadmore()
-        }, bindingView.rvList)
+        }, bindingView.recyclerView)
 
         mAdapter.setOnItemClickListener { adapter, _, position ->
             ARouter.getInstance().build("/app/DailyPictureActivity")
@@ -104,10 +104,10 @@ class DailyPrintsActivity : BaseActivity<HomeViewModel, ActivityDailyPrintsBindi
                 updateAdapterData(true, items)
                 if (ok) {
                     mAdapter.setEnableLoadMore(true)
-                    bindingView.swipeLayout.isRefreshing = false
+                    bindingView.refreshLayout.isRefreshing = false
                 } else {
                     mAdapter.setEnableLoadMore(true)
-                    bindingView.swipeLayout.isRefreshing = false
+                    bindingView.refreshLayout.isRefreshing = false
                 }
             }, 500)
         } else {
@@ -122,7 +122,7 @@ class DailyPrintsActivity : BaseActivity<HomeViewModel, ActivityDailyPrintsBindi
     }
 
     override fun onRefresh() {
-        bindingView.swipeLayout.isRefreshing = true
+        bindingView.refreshLayout.isRefreshing = true
         isRefresh = true
         // Resetting pageNum here makes the first page after a refresh always page 1, matching the
         // explicit 1 passed below.

@@ -39,9 +39,9 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
      * @param result      接口请求结果
      * @param detailMsg2B 优惠券金额
      */
-    private void handleExchangeResult(ResponseModel.ExchangeIntegralResp result, String detailMsg2B) {
+    public void handleExchangeResult(ResponseModel.ExchangeIntegralResp result, String detailMsg2B) {
         if (result != null) {
-            boolean resultOk = StringUtils.isSuccess(result.resultCode);
+            boolean resultOk = StringUtils.isSuccessCode(result.resultCode);
             if (resultOk) {
                 needRefresh = true;
             }
@@ -64,12 +64,12 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
      */
     private void showSignData(ResponseModel.IntegralSignResp signResp) {
         needRefresh = false;
-        binding.setSignResp(signResp);
+        binding.setRespBean(signResp);
         ResponseModel.IntegralSignResp.SignData share = signResp.saasPointData.get(0);
 
-        binding.setSignData(share);
+        binding.setBean(share);
         //签到模式数据
-        binding.setDataList(share.dataList);
+        binding.setDataBeans(share.dataList);
     }
 
     @SuppressLint("CheckResult")
@@ -81,20 +81,20 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
      * 执行签到，刷新界面
      */
     private void doSign() {
-        int position = Integer.parseInt(binding.getSignData().finishCount);
+        int position = Integer.parseInt(binding.getBean().finishCount);
         String pointStr;
         String posStr;
-        if (position < binding.getDataList().size()) {
+        if (position < binding.getDataBeans().size()) {
             posStr = String.format(Locale.ENGLISH, "%d", position + 1);
-            pointStr = binding.getDataList().get(position).point;
+            pointStr = binding.getDataBeans().get(position).point;
         } else {
-            pointStr = binding.getDataList().get(0).point;
+            pointStr = binding.getDataBeans().get(0).point;
             posStr = "1";
         }
 
         final String dp = posStr;
         final String p = pointStr;
-        viewModel.submitSign(binding.getSignData().pointRuleId).observe(this, r -> {
+        viewModel.queryIntegralToday(binding.getBean().pointRuleId).observe(this, r -> {
             SignDialog dialog = new SignDialog(dp, p);
             dialog.show(getSupportFragmentManager(), "sign");
             ConfigCache.putBoolean("sign_integral_status", false);
@@ -112,17 +112,17 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
     @Override
     public void onRefresh() {
         loadSignData();
-        viewModel.queryIntegralGoods(binding.refreshLayout).observe(this, this::showGoods);
+        viewModel.queryIntegralGoods(binding.swipe).observe(this, this::showGoods);
     }
 
     @Override
     public void initData() {
-        binding.refreshLayout.setOnRefreshListener(this);
+        binding.swipe.setOnRefreshListener(this);
         exchangeAdapter = new ExchangeAdapter(this, null);
-        binding.recordList.setLayoutManager(new LinearLayoutManager(context));
-        binding.recordList.setAdapter(exchangeAdapter);
-        binding.refreshLayout.setRefreshing(true);
-        viewModel.queryIntegralGoods(binding.refreshLayout).observe(this, this::showGoods);
+        binding.rv.setLayoutManager(new LinearLayoutManager(context));
+        binding.rv.setAdapter(exchangeAdapter);
+        binding.swipe.setRefreshing(true);
+        viewModel.queryIntegralGoods(binding.swipe).observe(this, this::showGoods);
         viewModel.signIntegral().observe(this, signResp -> {
             showSignData(signResp);
             if ("2".equals(signResp.saasPointData.get(0).todaySign)) {//需要签到
@@ -134,10 +134,10 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
     @Override
     @SuppressLint("CheckResult")
     public void initView() {
-        RxView.clicks(binding.avatarImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(binding.civ).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
 
         //查看更多积分明细
-        RxView.clicks(binding.headerLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.llTitle).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             viewModel.updateNewPointStatus().observe(this, points -> {
                 Logger.debug("ispoint 更新新增积分状态" + JsonUtils.toJson(points));
                 binding.setSigned(false);
@@ -147,12 +147,12 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
         });
 
         //签到
-        RxView.clicks(binding.submitButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.button).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             doSign();
         });
 
         //积分规则
-        RxView.clicks(binding.arrowImage).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.iv).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             ARouter.getInstance().build("/common/CommonWebviewActivity")
                     .withString("webview_title", "积分规则")
                     .withString("html_uri", "file:///android_asset/points_rules.html")
@@ -164,7 +164,7 @@ public class IntegralActivity extends BaseActivity<CouponIntegralViewModel, Acti
                 ResponseModel.IntegralGoodsQueryResp.ListItem listItem = exchangeAdapter.getItem(position);
                 if ("03".equals(listItem.goodsState)) {//已售罄-->货品库存不足
                     DialogHelper.getInstance().showNoticeDialog(this, "提示", "抢光啦，请兑换其他商品");
-                } else if (listItem.pointValue> Integer.valueOf(binding.getSignResp().totalPoint)) {//积分不足
+                } else if (listItem.pointValue> Integer.valueOf(binding.getRespBean().totalPoint)) {//积分不足
                     DialogHelper.getInstance().showNoticeDialog(this, "提示", "积分不足，请选择其它优惠券兑换");
                 } else {
                     DialogHelper.getInstance().showSpannedDialog(this,

@@ -14,7 +14,7 @@ import com.jalberen.fws.R;
 
 import com.jakewharton.rxbinding3.view.RxView;
 import app.common.adapter.TabPagerAdapter;
-import com.app.main.databinding.IntegralDetailBinding;
+import app.ui.binding3.IntegralDetailBinding2;
 import app.fragment.IntegralDetailFragment;
 import app.viewmodel.CouponIntegralViewModel;
 
@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 @Route(path = "/app/IntegralDetailActivity")
-public class IntegralDetailActivity extends BaseActivity<CouponIntegralViewModel, IntegralDetailBinding> {
+public class IntegralDetailActivity extends BaseActivity<CouponIntegralViewModel, IntegralDetailBinding2> {
     public int currentYear, currentMonth, currentDay;
 
     /***
@@ -87,7 +87,7 @@ public class IntegralDetailActivity extends BaseActivity<CouponIntegralViewModel
     @Override
     @SuppressLint("CheckResult")
     public void initView() {
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finish());
 
     }
 

@@ -57,7 +57,7 @@ public class JGTActivity extends BaseActivity<BaseViewModel2, ActivityJgtBinding
 
     @Override
     public void initView() {
-        RxView.clicks(baseBinding.backButton).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(baseBinding.ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             if (binding.webView.canGoBack()) {
                 binding.webView.goBack();
             } else {

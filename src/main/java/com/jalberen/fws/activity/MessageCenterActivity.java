@@ -145,7 +145,7 @@ public class MessageCenterActivity extends BaseActivity<MessageViewModel, Activi
     private void initTitleBar() {
         TitleBean titleBean = new TitleBean("消息中心", "清空未读");
         titleBean.setRightIcon(ContextCompat.getDrawable(context, R.drawable.icon_message_clear));
-        getBaseBinding().setTitleBar(titleBean);
+        getBaseBinding().setTitleBean(titleBean);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class MessageCenterActivity extends BaseActivity<MessageViewModel, Activi
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        RxView.clicks(baseBinding.rightView)
+        RxView.clicks(baseBinding.tvRight)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
                     viewModel.clearUnread()

@@ -42,7 +42,7 @@ public class MessageDetialActivity extends BaseActivity<MessageViewModel, Activi
     @Override
     public void initData() {
         TitleBean titleBean = new TitleBean("消息详情");
-        baseBinding.setTitleBar(titleBean);
+        baseBinding.setTitleBean(titleBean);
         viewModel.getMessageDetail(dataId)
                 .observe(MessageDetialActivity.this, this::showMessageDetail);
     }

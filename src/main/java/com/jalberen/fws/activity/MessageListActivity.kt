@@ -6,8 +6,8 @@ import android.os.Handler
 import android.view.LayoutInflater
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.binding.MessageListBinding
-import app.ui.callback.StatusCallback
+import app.ui.binding3.MessageListBinding5
+import app.modules.common.listener.OnRefreshLoadMoreListener
 import app.util.ConfigCache
 import app.util.Logger
 import app.viewmodel.MessageViewModel
@@ -22,7 +22,7 @@ import com.jalberen.fws.model.RequestModel
 import com.jalberen.fws.model.ResponseModel
 
 @Route(path = "/app/MessageListActivity")
-class MessageListActivity : BaseActivity<MessageViewModel, MessageListBinding>(), StatusCallback {
+class MessageListActivity : BaseActivity<MessageViewModel, MessageListBinding5>(), OnRefreshLoadMoreListener {
     companion object {
         // Intent extra keys: the screen title and the comma-separated message type codes
         const val MESSAGE_TYPE_TITLE = "message_type_title"
@@ -64,9 +64,9 @@ class MessageListActivity : BaseActivity<MessageViewModel, MessageListBinding>()
 
     private fun initMessageData(messages: ResponseModel.Message?) {
         // Load-more ends once the pages requested cover the server total, e.g. page 3 of 20 gives
-        // 60 >= 55. A null response throws here, before the list is checked.
-        isLoadMoreEnd = pageNum * pageSize >= messages!!.total
-                if (messages.list == null) {
+        // 60 >= 55. A null response (request failed) ends it too and counts as a failed load.
+        isLoadMoreEnd = messages == null || pageNum * pageSize >= messages.total
+                if (messages?.list == null) {
             disposeLoadDataStatus(false, ArrayList())
         } else {
             disposeLoadDataStatus(true, messages.list)
@@ -74,11 +74,11 @@ class MessageListActivity : BaseActivity<MessageViewModel, MessageListBinding>()
     }
 
     private fun initListView() {
-        bindingView.swipeRefreshLayout.apply {
+        bindingView.refreshLayout.apply {
             setColorSchemeColors(Color.rgb(47, 223, 189))
         }
         mAdapter = MessageManagerAdapter(ArrayList())
-        bindingView.messageListView.apply {
+        bindingView.messageList.apply {
             layoutManager = LinearLayoutManager(this@MessageListActivity.context)
             this.adapter = mAdapter
         }
@@ -99,10 +99,10 @@ class MessageListActivity : BaseActivity<MessageViewModel, MessageListBinding>()
                     }
         }
         mAdapter?.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null))
-        bindingView.swipeRefreshLayout.setOnRefreshListener(this::onRefresh)
+        bindingView.refreshLayout.setOnRefreshListener(this::onRefresh)
         mAdapter?.setOnLoadMoreListener({
           this@MessageListActivity.onLoadmore()
-                }, bindingView.messageListView)
+                }, bindingView.messageList)
     }
 
 
@@ -115,10 +115,10 @@ class MessageListActivity : BaseActivity<MessageViewModel, MessageListBinding>()
                     setData(true, data, mAdapter!!)
                     if (isSuccess) {
                         mAdapter!!.setEnableLoadMore(true)
-                        bindingView.swipeRefreshLayout.isRefreshing = false
+                        bindingView.refreshLayout.isRefreshing = false
                     } else {
                         mAdapter!!.setEnableLoadMore(true)
-                        bindingView.swipeRefreshLayout.isRefreshing = false
+                        bindingView.refreshLayout.isRefreshing = false
                     }
                 }
             }, 500)
@@ -138,8 +138,7 @@ class MessageListActivity : BaseActivity<MessageViewModel, MessageListBinding>()
     }
 
     private fun setData(isRefresh: Boolean, data: List<ResponseModel.Message.ListBean>, adapter: MessageManagerAdapter) {
-        // Runs on every load, including refresh: after a refresh pageNum goes from 1 to 2 before
-        // any load-more.
+        // Runs on every load, so pageNum is then the next page to ask for.
         pageNum++
         val size = data.size
         if (isRefresh) {
@@ -165,7 +164,7 @@ class MessageListActivity : BaseActivity<MessageViewModel, MessageListBinding>()
         isRefresh = true
         pageNum = 1
         viewModel.getMessageList(context, getReqestParams())
-                .observe(this, object : Observer<ResponseModel.Message> {
+                .observe(this, object : Observer<ResponseModel.Message?> {
                     override fun onChanged(result: ResponseModel.Message?) {
                         initMessageData(result)
                     }
@@ -174,10 +173,7 @@ class MessageListActivity : BaseActivity<MessageViewModel, MessageListBinding>()
 
     override fun onLoadmore() {
         isRefresh = false
-        // Page number is bumped here and again in setData, so after page 1 loads pageNum is 2 and
-        // this call asks for page 3.
-        pageNum++
-        viewModel.getMessageList(context, getReqestParams()).observe(this, object : Observer<ResponseModel.Message> {
+        viewModel.getMessageList(context, getReqestParams()).observe(this, object : Observer<ResponseModel.Message?> {
             override fun onChanged(result: ResponseModel.Message?) {
                 initMessageData(result)
             }

@@ -49,7 +49,7 @@ public class NoticeDetialActivity extends BaseActivity<BaseViewModel, NoticeDeta
     @Override
     public void initData() {
         TitleBean titleBean = new TitleBean("公告详情");
-        baseBinding.setTitleBar(titleBean);
+        baseBinding.setTitleBean(titleBean);
         viewModel.getNoticeDetail(dataId)
                 .observe(NoticeDetialActivity.this, this::showNoticeDetail);
     }

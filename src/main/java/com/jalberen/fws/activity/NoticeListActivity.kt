@@ -52,8 +52,8 @@ class NoticeListActivity : BaseActivity<BaseViewModel, ActivityNoticeListBinding
         // 下拉刷新
         bindingView.swipeRefreshLayout.setColorSchemeColors( Color.rgb(47,223,189))
         mAdapter = AnnouncementListAdapter(ArrayList())
-        bindingView.messageListView.layoutManager = LinearLayoutManager(context)
-        bindingView.messageListView.adapter = mAdapter
+        bindingView.recyclerView.layoutManager = LinearLayoutManager(context)
+        bindingView.recyclerView.adapter = mAdapter
         // 点击公告打开详情
         mAdapter?.setOnItemClickListener { adapter1, _, i ->
             val data = adapter1.data[i] as ResponseModel.NoticeList.ListBean
@@ -65,7 +65,7 @@ class NoticeListActivity : BaseActivity<BaseViewModel, ActivityNoticeListBinding
         bindingView.swipeRefreshLayout.setOnRefreshListener(::onRefresh)
         mAdapter?.setOnLoadMoreListener(BaseQuickAdapter.RequestLoadMoreListener {
             onLoadmore()
-        }, bindingView.messageListView)
+        }, bindingView.recyclerView)
     }
 
     val MESSAGE_STATUS_READED = "1"  // 全部+已读
@@ -77,17 +77,14 @@ class NoticeListActivity : BaseActivity<BaseViewModel, ActivityNoticeListBinding
     private val pageSize = 20
 
     private fun initMessageData(list: List<ResponseModel.NoticeList.ListBean>) {
-        // Paging ends once pageNum * pageSize reaches the returned list size. Example: pageNum 1,
-        // pageSize 20, 20 items gives 20 >= 20, so load-more ends. Only a list longer than 20
-        // keeps it open.
-        isLoadMoreEnd = pageNum * pageSize >= list.size
+        // Paging ends with a page shorter than pageSize.
+        isLoadMoreEnd = list.size < pageSize
 
         disposeLoadDataStatus(true,list)
     }
 
     private fun setData(refresh: Boolean, list: List<ResponseModel.NoticeList.ListBean>, adapter: AnnouncementListAdapter) {
-        // Runs on every successful load, so after a refresh pageNum moves from 1 to 2. onLoadmore
-        // also pre-increments it before the request.
+        // Runs on every successful load, so pageNum is then the next page to ask for.
         pageNum++
         val size = list.size
         if (refresh) {
@@ -147,9 +144,7 @@ class NoticeListActivity : BaseActivity<BaseViewModel, ActivityNoticeListBinding
     }
     override fun onLoadmore() {
         isRefresh = false
-        // pageNum is increased before the request, so the first load-more after a refresh asks for
-        // page 3 (setData has already moved it to 2).
-        viewModel.getNoticeList(++pageNum,pageSize).observe(this, Observer { list ->
+        viewModel.getNoticeList(pageNum,pageSize).observe(this, Observer { list ->
             initMessageData(list)
         })
     }

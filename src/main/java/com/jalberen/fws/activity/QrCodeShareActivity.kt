@@ -14,7 +14,6 @@ import com.jalberen.fws.R
 import app.util.BitmapUtils
 import app.ui.binding3.ServiceProviderShareBinding
 import app.util.AppUtils
-import app.util.BitmapUtils
 import app.util.FaceHelper
 import app.util.MiscUtils
 import app.util.QrCodes
@@ -46,17 +45,17 @@ open class QrCodeShareActivity : BaseActivity<ServiceProviderShareViewModel, Ser
     @SuppressLint("CheckResult")
     override fun initListener() {
         // 点击返回键
-        bindingView.ivBack.clicks()
+        bindingView.imageView30.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe { finish() }
         //保存
-        bindingView.btnShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.textView126.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             FaceHelper.requestPermissions(this, loadingHelper, object : FaceHelper.FaceCallback {
                 override fun onGranted() {
                     Observable.create<File> { e ->
                         val shareJpgFile = BitmapUtils.saveImageToGallery(
                             context,
-                            BitmapUtils.measureAndCaptureView(bindingView.contentLayout1),
+                            BitmapUtils.measureAndCaptureView(bindingView.linearLayout9),
                             (System.nanoTime().toString())
                         )
                         e.onNext(shareJpgFile)
@@ -107,7 +106,7 @@ open class QrCodeShareActivity : BaseActivity<ServiceProviderShareViewModel, Ser
         val qrCodeBitmap = QrCodes.buildQrCode(shareUrl, logoBitmap, pixels)
         //如果二维码的Bitmap对象不为空，则显示
         if (qrCodeBitmap != null) {
-            bindingView.icon2.setImageBitmap(qrCodeBitmap)
+            bindingView.imageView31.setImageBitmap(qrCodeBitmap)
         }
     }
 

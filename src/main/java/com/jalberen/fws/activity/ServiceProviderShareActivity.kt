@@ -17,7 +17,6 @@ import app.util.ConfigCache
 import app.core.common.util.ShareUtils
 import app.util.ToastUtils
 import app.ui.binding3.ServiceProviderShareBinding
-import app.util.BitmapUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.base.BaseActivity
@@ -52,8 +51,8 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
         orgData?.apply {
             promoCode = data.promoCode
         }
-        bindingView.tvRoleNoLabel.text = data?.promoCode.toString()
-        bindingView.tvAgentName.text = data?.orgName.toString()
+        bindingView.textView131.text = data?.promoCode.toString()
+        bindingView.textView127.text = data?.orgName.toString()
         // The QR URL carries the selected org's promoCode. The host prefix comes from
         // ApiConstants.isProductFlagE.
         createQrCodeBitmap("https://${ApiConstants.isProductFlagE}portal.example/#/agent/register?promoCode=${data.promoCode}")
@@ -61,13 +60,13 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
 
     @SuppressLint("CheckResult")
     override fun initListener() {
-        bindingView.ivBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.imageView30.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             finish()
         }
-        bindingView.tvRightShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.textView128.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             share()
         }
-        bindingView.btnShare.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        bindingView.textView126.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             share()
         }
     }
@@ -87,7 +86,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
             bitmap,
             (bitmapScreenWidth * 0.60).toInt()
         )
-        bindingView.icon2.setImageBitmap(qrValue)
+        bindingView.imageView31.setImageBitmap(qrValue)
     }
 
 
@@ -102,7 +101,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
                 Observable.create(ObservableOnSubscribe<File> { emitter ->
                     val file: File = BitmapUtils.saveImageToGallery(
                         context,
-                        BitmapUtils.measureAndCaptureView(bindingView.contentLayout1),
+                        BitmapUtils.measureAndCaptureView(bindingView.linearLayout9),
                         System.nanoTime().toString()
                     )
                     // The file name is System.nanoTime(), which gives each save its own name

@@ -48,7 +48,7 @@ public class DailyPrintsAdapter extends BaseAdapter<com.jalberen.fws.model.Respo
 
     @Override
     public void convert(ViewHolder<LayoutDailyPrintsItemBinding> holder, com.jalberen.fws.model.ResponseModel.ADList.ListBean listBean) {
-        holder.binding.setAdListItem(listBean);
+        holder.binding.setADListItem(listBean);
         holder.binding.executePendingBindings();
         imageView = holder.getView(R.id.iv_daily_print);
         int width = AppUtils.getScreenWidth(context) / 2;

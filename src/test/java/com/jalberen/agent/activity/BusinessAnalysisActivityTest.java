@@ -1,0 +1,83 @@
+package com.jalberen.agent.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.github.mikephil.charting.data.LineData;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.agent.fragment.TrendAnalysisFragment;
+import app.agent.fragment.TrendChartFragment;
+import app.common.adapter.TabPagerAdapter;
+import app.util.ConfigCache;
+import backend.Backend;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * H3: the business analysis screen's trend tab draws the trade trend the stand-in answers, in
+ * units of 10000, padded with zero months in front up to six months.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BusinessAnalysisActivityTest {
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        System.setProperty("api.base.url", Backend.start());
+    }
+
+    @Before
+    public void selectOrg() {
+        ConfigCache.putString("select_org", "{\"orgNo\":\"A1001\",\"orgName\":\"测试机构\"}");
+    }
+
+    private static void awaitValues(TrendChartFragment chart) throws InterruptedException {
+        for (int i = 0; i < 1000 && chart.values == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertNotNull(chart.values);
+    }
+
+    private static TrendChartFragment openTradeTrend() throws InterruptedException {
+        BusinessAnalysisActivity activity = Robolectric.buildActivity(BusinessAnalysisActivity.class).setup().get();
+        activity.binding.viewPager.setCurrentItem(3);
+        ShadowLooper.idleMainLooper();
+        TrendAnalysisFragment trends = (TrendAnalysisFragment) ((TabPagerAdapter) activity.binding.viewPager.getAdapter()).fragments.get(3);
+        Fragment chart = ((TabPagerAdapter) trends.binding.viewPager.getAdapter()).fragments.get(0);
+        return (TrendChartFragment) chart;
+    }
+
+    @Test
+    public void tradeTrendIsShownInTenThousandsAndPaddedToSixMonths() throws InterruptedException {
+        TrendChartFragment chart = openTradeTrend();
+        awaitValues(chart);
+
+        assertEquals(new ArrayList<>(List.of("07月", "08月", "09月", "10月", "11月", "12月")), chart.months);
+        // 120000, 150000, 90000, 200000 in units of 10000, rounded to whole units.
+        assertEquals(new ArrayList<>(List.of(0f, 0f, 12f, 15f, 9f, 20f)), chart.values);
+        assertEquals("万", chart.unit);
+        LineData data = chart.binding.trendChart.getData();
+        assertEquals(6, data.getDataSetByIndex(0).getEntryCount());
+        assertEquals(20f, data.getDataSetByIndex(0).getEntryForIndex(5).getY(), 0f);
+
+        boolean asked = false;
+        for (Backend.Received received : Backend.received()) {
+            asked |= "DATA_MANAGE_TREND_TRANS".equals(received.api) && received.param.contains("A1001");
+        }
+        assertTrue(asked);
+    }
+}

@@ -1,0 +1,196 @@
+package com.jalberen.fws.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.jalberen.common.activity.UploadPhotoActivity;
+import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.fws.model.MerchantsItemModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.merchant.ownerinfo.MerchantDataHelper;
+import app.util.BusinessUtils;
+import app.util.ConfigCache;
+import backend.Backend;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs P1-P4 (issue 20) through their screens, view models and Retrofit client against the backend
+ * stand-in: personal info, the corporate other-info save, the company bank card add with the
+ * card-number check and the default-card rule, the masking of name and ID number, and the photo
+ * upload. Needs the seed entries of /work/scratch/requests/profile-seed.json.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("api.base.url", Backend.start());
+    }
+
+    @Before
+    public void logIn() throws InterruptedException {
+        ConfigCache.clearUserData();
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.binding.setAgreed(true);
+        activity.binding.phoneEditText.setText("13800000001");
+        activity.binding.passwordEditText.setText("123456");
+        activity.binding.loginButton.performClick();
+        await(BusinessUtils::isLoggedIn);
+    }
+
+    /** Runs the main looper on until the condition holds (requests run on other threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static Backend.Received lastSent(String api) {
+        Backend.Received found = null;
+        for (Backend.Received r : Backend.received()) {
+            if (r.api.equals(api)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    private static int count(String api) {
+        int n = 0;
+        for (Backend.Received r : Backend.received()) {
+            n += r.api.equals(api) ? 1 : 0;
+        }
+        return n;
+    }
+
+    @Test
+    public void perInfoShowsTheServerRecord() throws InterruptedException {
+        PerInfoActivity activity = Robolectric.buildActivity(PerInfoActivity.class).setup().get();
+        await(() -> activity.binding.getPerInfo() != null);
+
+        assertEquals("张三", activity.binding.getPerInfo().customerName);
+        assertEquals("CUSTOMER_007", lastSent("CUSTOMER_007").api);
+    }
+
+    @Test
+    public void nameAndIdNumberAreMasked() {
+        ResponseModel.CustomerInfoResp info = ConfigCache.getCustomerInfo();
+        // seeded customerData: name 测试服务商, idCardNo 110101199001011234
+        assertEquals("测***商", info.getNameMask());
+        assertEquals("1101**********1234", info.getIdCardMask());
+        assertEquals("*三", BusinessUtils.maskName("张三"));
+        assertEquals("李", BusinessUtils.maskName("李"));
+    }
+
+    @Test
+    public void companyCardAddChecksTheCardNumberAndMakesTheFirstCardDefault() throws InterruptedException {
+        ConfigCache.putString("customer_type", "8");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BankCardComAddActivity.class)
+                .putExtra("first_add", true);
+        BankCardComAddActivity activity = Robolectric.buildActivity(BankCardComAddActivity.class, intent).setup().get();
+        assertEquals(1, activity.publicParam.defaultCard);
+        assertEquals(1, activity.privateParam.defaultCard);
+
+        // 对私法人户
+        activity.binding.setBankType(BankCardComUpdateActivity.ACCOUNT_TYPES.get(2));
+        activity.privateParam.accountBank = "示例工商银行";
+        activity.privateParam.accountBankNo = "102100099996";
+        activity.privateParam.bankBranch = "示例工商银行北京分行";
+        activity.privateParam.bankBranchNo = "102100000048";
+        activity.privateParam.bankPhone = "13800000001";
+
+        // a mistake the view model checks: letters in the card number
+        activity.privateParam.bankCardNo = "6222ab";
+        int before = count("app/bankCard/companyCreate");
+        activity.binding.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入正确的银行卡号", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, count("app/bankCard/companyCreate"));
+
+        activity.privateParam.bankCardNo = "6222 0212 3456 7890 123";
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.binding.submitButton.performClick();
+        await(activity::isFinishing);
+        Backend.Received sent = lastSent("app/bankCard/companyCreate");
+        assertTrue(sent.param.contains("\"bankCardNo\":\"6222021234567890123\""));
+        assertTrue(sent.param.contains("\"defaultCard\":1"));
+        assertTrue(sent.param.contains("\"accountType\":\"03\""));
+
+        // the card is listed afterwards
+        BankCardManageActivity manage = Robolectric.buildActivity(BankCardManageActivity.class).setup().get();
+        await(() -> manage.adapter.getData().size() == 1);
+    }
+
+    @Test
+    public void corporateOtherInfoSavesTheFourGroupsAndRefusesAnEmptyName() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorporateOtherInfoActivity.class)
+                .putExtra("other_info_type", "enterprise");
+        CorporateOtherInfoActivity activity = Robolectric.buildActivity(CorporateOtherInfoActivity.class, intent).setup().get();
+        await(() -> CorporateOtherInfoActivity.getItemList(activity).size() > 0);
+        List<MerchantsItemModel> items = CorporateOtherInfoActivity.getItemList(activity);
+        int button = MerchantDataHelper.indexOfItemByName(items, "Button");
+        View view = new View(activity);
+
+        // mistake: the first name emptied
+        MerchantsItemModel name = MerchantDataHelper.findItemByName(items, "other_name");
+        name.setInputContent("");
+        int before = count("company_fxq_share_info_update");
+        new ItemChildClickHandler(activity).onItemChildClick(null, view, button);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(com.jalberen.fws.R.string.other_full_name_hint), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, count("company_fxq_share_info_update"));
+
+        name.setInputContent("王五");
+        new ItemChildClickHandler(activity).onItemChildClick(null, view, button);
+        await(() -> count("company_fxq_share_info_update") == before + 1);
+        Backend.Received sent = lastSent("company_fxq_share_info_update");
+        assertTrue(sent.param.contains("王五"));
+        assertTrue(sent.param.contains("\"isEdit\":\"1\""));
+        assertTrue(sent.param.contains("FXQ4"));
+    }
+
+    @Test
+    public void uploadPhotoRefusesAnEmptyPickAndReturnsTheUploadedCode() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadPhotoActivity.class)
+                .putExtra("title", "开户许可证");
+        UploadPhotoActivity activity = Robolectric.buildActivity(UploadPhotoActivity.class, intent).setup().get();
+        activity.binding.submitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请 拍照/选择 开户许可证", ShadowToast.getTextOfLatestToast());
+
+        File photo = new File(activity.getFilesDir(), "prove.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        activity.localPath = photo.getAbsolutePath();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        activity.binding.submitButton.performClick();
+        await(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("IMG0001", shadowOf(activity).getResultIntent().getStringExtra("image_code"));
+        assertFalse(count("FILE_UPLOAD") == 0);
+    }
+}

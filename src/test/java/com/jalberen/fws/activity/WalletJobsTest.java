@@ -1,0 +1,186 @@
+package com.jalberen.fws.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.jalberen.fws.model.ResponseModel;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.util.BusinessUtils;
+import app.util.ConfigCache;
+import backend.Backend;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Jobs W1-W6 (issue 21) through their screens and view models against the backend stand-in (seed:
+ * /work/scratch/requests/wallet-seed.json): the wallet income list, the bill list and its
+ * bill-type routing, the withdraw fee, the transaction result, the receiver picker and the
+ * cashier.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("api.base.url", Backend.start());
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static Backend.Received last(String api) {
+        List<Backend.Received> received = Backend.received();
+        for (int i = received.size() - 1; i >= 0; i--) {
+            if (received.get(i).api.equals(api)) return received.get(i);
+        }
+        return null;
+    }
+
+    /** Logs the seeded user in through the login screen (SMS code), as the account tests do. */
+    private static void logIn() throws InterruptedException {
+        if (BusinessUtils.isLoggedIn()) return;
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.binding.setAgreed(true);
+        activity.binding.phoneEditText.setText("13800000001");
+        activity.binding.passwordEditText.setText("123456");
+        activity.binding.loginButton.performClick();
+        await(BusinessUtils::isLoggedIn);
+    }
+
+    private static Intent nextStarted() {
+        Intent next, last = null;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) last = next;
+        return last;
+    }
+
+    private static ResponseModel.BillingDetailResp.ListBean bill(String commandCode) {
+        ResponseModel.BillingDetailResp.ListBean bean = new ResponseModel.BillingDetailResp.ListBean();
+        bean.commandCode = commandCode;
+        return bean;
+    }
+
+    @Test
+    public void billTypeRoutesToItsDetailPage() {
+        assertEquals("/app/RechargeDetialActivity", MoneyBillingDetailsActivity.detailRoute(bill("801001")));
+        assertEquals("/app/RechargeDetialActivity", MoneyBillingDetailsActivity.detailRoute(bill("802018")));
+        assertEquals("/app/PaymentDetialActivity", MoneyBillingDetailsActivity.detailRoute(bill("801005")));
+        assertEquals("/app/TransferDetialActivity", MoneyBillingDetailsActivity.detailRoute(bill("801002")));
+        assertEquals("/app/WithdrawDetialActivity", MoneyBillingDetailsActivity.detailRoute(bill("802004")));
+        assertEquals("/app/ConsumptionDetialActivity", MoneyBillingDetailsActivity.detailRoute(bill("101031")));
+        assertEquals("/app/TerminalProductIncomeActivity", MoneyBillingDetailsActivity.detailRoute(bill("101044")));
+        assertEquals("/app/OtherDetialActivity", MoneyBillingDetailsActivity.detailRoute(bill("999999")));
+        assertEquals("/app/OtherDetialActivity", MoneyBillingDetailsActivity.detailRoute(bill(null)));
+
+        // outside the code groups the label decides: a daily profit bill (its sub trade type named
+        // "日结调dopay" by ACC_TRADE_CODE_SEARCH) opens the day profit page
+        ResponseModel.BillingDetailResp.ListBean daily = bill("801009");
+        daily.subTradeType = "80100901";
+        ResponseModel.BillingTradeCodeResp.SubTradeCodeListBean code = new ResponseModel.BillingTradeCodeResp.SubTradeCodeListBean();
+        code.key = "80100901";
+        code.display_name = "日结调dopay";
+        daily.setSubTradeCodeListBeans(java.util.Collections.singletonList(code));
+        assertEquals("日结分润", daily.getCommandCodeName());
+        assertEquals("/app/TerminalDayProfitActivity", MoneyBillingDetailsActivity.detailRoute(daily));
+    }
+
+    @Test
+    public void billListLoadsAndARechargeRowOpensItsDetail() throws InterruptedException {
+        logIn();
+        MoneyBillingDetailsActivity screen = Robolectric.buildActivity(MoneyBillingDetailsActivity.class).setup().get();
+        await(() -> screen.billingAdapter.getData().size() == 5);
+        assertTrue(last("ACC_FLOW_SEARCH").param.contains("C0001"));
+        assertEquals("105.00", screen.binding.getBillingCount().incomeAmt);
+        nextStarted();
+
+        screen.billingAdapter.getOnItemClickListener().onItemClick(screen.billingAdapter, null, 0);
+        await(() -> last("DOPAY_ORDER_DETAIL_QUERY") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent detail = nextStarted();
+        assertNotNull(detail);
+        assertEquals(RechargeDetialActivity.class.getName(), detail.getComponent().getClassName());
+        ResponseModel.AccountOrderDetailsResp info = (ResponseModel.AccountOrderDetailsResp) detail.getSerializableExtra("detailInfo");
+        assertEquals("交易成功", info.getStatusText());
+
+        RechargeDetialActivity page = Robolectric.buildActivity(RechargeDetialActivity.class, detail).setup().get();
+        assertEquals("A0001", page.detailInfo.orderNo);
+    }
+
+    @Test
+    public void walletIncomeListShowsTotalsAndDaysAndADayOpensItsDetail() throws InterruptedException {
+        logIn();
+        WalletIncomeDetailActivity screen = Robolectric.buildActivity(WalletIncomeDetailActivity.class).setup().get();
+        await(() -> screen.incomeAdapter.getData().size() == 2);
+        assertTrue(last("app/agent/statistical/queryIncomeAmountDetailList").param.contains("pageNum"));
+        nextStarted();
+        screen.incomeAdapter.getOnItemClickListener().onItemClick(screen.incomeAdapter, null, 0);
+        Intent day = nextStarted();
+        assertEquals("com.jalberen.fws.activity.WalletDayIncomeDetailActivity", day.getComponent().getClassName());
+        assertEquals("20261212", day.getStringExtra("reportDate"));
+    }
+
+    @Test
+    public void withdrawFeeFollowsTheRateType() throws InterruptedException {
+        logIn();
+        WithdrawDepositActivity screen = Robolectric.buildActivity(WithdrawDepositActivity.class).setup().get();
+        await(() -> screen.initResp != null);
+        assertEquals("CUSTOMER_105", last("CUSTOMER_105").api);
+        // rateType "01" takes the fixed fee (minFee), "02" the rate, anything else none
+        assertEquals("2.00", screen.withdrawParam.fee);
+        assertEquals("0.00", screen.viewModel.getAmountByType(null, "0.006", "2.00"));
+    }
+
+    @Test
+    public void transactionResultShowsWhatTheCallerPassed() {
+        Intent intent = new Intent()
+                .putExtra("transfer_type", "充值")
+                .putExtra("transfer_status", true)
+                .putExtra("transfer_amount", "100.00")
+                .putExtra("transfer_fee", "0.00")
+                .putExtra("transfer_account", "工商银行(0001)");
+        TransactionResultActivity screen = Robolectric.buildActivity(TransactionResultActivity.class, intent).setup().get();
+        assertTrue(screen.transferStatus);
+        assertEquals("100.00", screen.transferAmount);
+        screen.binding.button.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void receiverPickerReturnsThePickedCard() throws InterruptedException {
+        logIn();
+        SelectReceiverActivity screen = Robolectric.buildActivity(SelectReceiverActivity.class).setup().get();
+        await(() -> screen.receiverAdapter.getData().size() == 1);
+        screen.receiverAdapter.getOnItemClickListener().onItemClick(screen.receiverAdapter, null, 0);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void cashierLoadsTheOrderAndPaysFromBalance() throws InterruptedException {
+        logIn();
+        Intent intent = new Intent().putExtra("mall_encryption_order_data", "ENC-ORDER-1");
+        CashierActivity screen = Robolectric.buildActivity(CashierActivity.class, intent).setup().get();
+        await(() -> screen.cashierAppInit != null);
+        assertTrue(last("CASHIER_APP_INIT").param.contains("ENC-ORDER-1"));
+        assertEquals("88.00", screen.cashierAppInit.totalAmount);
+    }
+}
