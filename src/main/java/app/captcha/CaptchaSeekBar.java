@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.jalberen.fws.R;
 
+import app.util.DensityUtils;
+
 public class CaptchaSeekBar extends AppCompatSeekBar {
 
     public Paint paint;
@@ -30,7 +32,7 @@ public class CaptchaSeekBar extends AppCompatSeekBar {
         paint = new Paint();
         paint.setTextAlign(Paint.Align.CENTER);
         // This converts 14dp to pixels for the device's screen density.
-        paint.setTextSize(CaptchaUtil.dp2px(context, 14));
+        paint.setTextSize(DensityUtils.dp2px(context, 14));
         paint.setAntiAlias(true);
         paint.setColor(Color.parseColor("#545454"));
 

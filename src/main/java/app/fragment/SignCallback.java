@@ -20,18 +20,18 @@ public class SignCallback implements FaceHelper.FaceCallback {
     }
 
     @Override
-    public void onSuccess() {
+    public void onGranted() {
 
         // Loading is shown before certification. It is dismissed only on the certification error
         // paths.
-        DialogHelper.getInstance().showDefaultLoading(QuickRechargeFragment.presenterOf(fragment));
+        DialogHelper.getInstance().showDefaultLoading(QuickRechargeFragment.presenterOf(fragment).context);
 
         fragment.startCertification(param);
 
     }
 
     @Override
-    public void onFailure() {
+    public void onDenied() {
 
     }
 }

@@ -64,6 +64,10 @@ public class HomeViewModel extends BaseViewModel {
         mList.add(new ItemModel("1003", "我的团队", R.drawable.icon_agent_wdtd));
         mList.add(new ItemModel("1004", "商户管理", R.drawable.icon_agent_zysh));
         mList.add(new ItemModel("1005", "风险处置", R.drawable.icon_risk_todo));
+        // 管理工具 items (icon, title, subtitle): the subtitle shows the risk to-do counts
+        for (ItemModel item : mList) {
+            item.itemType = com.jalberen.fws.adapter.HomePageDataAdapter.TYPE_POPULAR_ACTIVITIES + 2;
+        }
         liveData.setValue(mList);
         return liveData;
     }
@@ -80,6 +84,10 @@ public class HomeViewModel extends BaseViewModel {
         mList.add(new ItemModel("1004", "终端划拨", R.drawable.icon_terminal_manager_transfer));
         mList.add(new ItemModel("1005", "新增机构", R.drawable.icon_recommend_xzjg));
         mList.add(new ItemModel("1006", "终端订购", R.drawable.icon_recommend_zddg));
+        // 常用菜单 items (icon, name)
+        for (ItemModel item : mList) {
+            item.itemType = com.jalberen.fws.adapter.HomePageDataAdapter.TYPE_POPULAR_ACTIVITIES + 1;
+        }
         liveData.setValue(mList);
         return liveData;
     }

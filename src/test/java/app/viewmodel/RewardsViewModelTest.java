@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
+import com.jalberen.fws.room.database.DBFactory;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.io.IOException;
@@ -30,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Coupons, points and messages (jobs M1, M2, N1) through their view models, the app's Retrofit
  * client and the backend stand-in: the coupon state each tab asks for, enabling and disabling a
- * coupon, a points exchange and its result, and marking messages read.
+ * coupon, a points exchange and its result, marking messages read, and the Room cache of the
+ * default messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsViewModelTest {
@@ -133,5 +136,16 @@ public class RewardsViewModelTest {
 
         viewModel.clearUnread();
         awaitReceived("UPDATE_MSG_INFO_STATUS_TO_READ");
+    }
+
+    @Test
+    public void defaultMessagesAreKeptInTheRoomCache() throws InterruptedException {
+        MessageViewModel viewModel = viewModel(MessageViewModel.class);
+        List<ResponseModel.QueryDefaultMessageResp> answers = new ArrayList<>();
+        viewModel.loadDefaultMessages(null).observeForever(answers::add);
+        assertNotNull(await(answers));
+        assertEquals("dict-api", last().service);
+        assertEquals("MESSAGE_DEFAULT_QUERY", last().api);
+        assertEquals(1, DBFactory.getInstance(ApplicationProvider.getApplicationContext()).defaultMsgDao().findAll().size());
     }
 }

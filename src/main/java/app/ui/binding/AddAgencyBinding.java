@@ -38,7 +38,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etPersonNameitAgencyPersonFragmentAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(etRegisterPerson);
+            String etPersonNameitAgencyPersonFragmentAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(inputOne);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -51,7 +51,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etOrganizeNameitAgencyPersonFragmentAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(etPersonalOrgName);
+            String etOrganizeNameitAgencyPersonFragmentAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(inputTwo);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -64,7 +64,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etIdCardNumberitAgencyPersonFragmentAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(etEnterpriseRegisterId);
+            String etIdCardNumberitAgencyPersonFragmentAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(inputThree);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -77,7 +77,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etEnterpriseSocialCreditCodeitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(etEnterpriseCode);
+            String etEnterpriseSocialCreditCodeitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(inputFour);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -103,7 +103,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etPersonNameitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(etEnterName);
+            String etPersonNameitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(inputFive);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -120,7 +120,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etLegalPersonNameitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(etEnterpriseOrgName);
+            String etLegalPersonNameitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(inputSix);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -133,7 +133,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etRegisterTimeitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(tvBusinessLicenseStart);
+            String etRegisterTimeitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(textEight);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -146,7 +146,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etIdCardNumberitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(tvEnterpriseCredValidStart);
+            String etIdCardNumberitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(textThirteen);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -162,7 +162,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etIdCardNumberitAgencyPersonFragmentAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(tvPersonalCredValidStart);
+            String etIdCardNumberitAgencyPersonFragmentAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(textTwentyThree);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -178,7 +178,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etPersonContactNumberitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(etPersonalLinkmanPhone);
+            String etPersonContactNumberitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(inputEight);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -194,7 +194,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etEnterIdCardNumberitAgencyPersonFragmentAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(etPersonalRegisterId);
+            String etEnterIdCardNumberitAgencyPersonFragmentAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(inputNine);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -207,7 +207,7 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         @Override
         public void onChange() {
             // write the edited text back into param
-            String etPersonNameitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(etLinkmanName);
+            String etPersonNameitAgencyPersonAndroidTextAttrChanged = TextViewBindingAdapter.getTextString(inputTen);
             RequestModel.AddAgencyBean.Param param = AddAgencyBinding.this.param;
             boolean paramJavaLangObjectNull = false;
             paramJavaLangObjectNull = (param) != (null);
@@ -391,26 +391,26 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
             );
         // The tags on the bound views are cleared once mapBindings has located them. The root gets
         // its own tag from setRootTag below.
-        this.etRegisterPerson.setTag(null);
-        this.etPersonalOrgName.setTag(null);
-        this.etEnterpriseRegisterId.setTag(null);
-        this.etEnterpriseCode.setTag(null);
+        this.inputOne.setTag(null);
+        this.inputTwo.setTag(null);
+        this.inputThree.setTag(null);
+        this.inputFour.setTag(null);
         // The root layout is at index 0 and mLinkmanPhoneInput at 15. Neither is passed to the
         // superclass, so they are held here.
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mLinkmanPhoneInput = (com.jalberen.common.widget.CancelEditText) bindings[15];
         this.mLinkmanPhoneInput.setTag(null);
-        this.etEnterName.setTag(null);
-        this.etEnterpriseOrgName.setTag(null);
-        this.tvBusinessLicenseStart.setTag(null);
-        this.tvEnterpriseCredValidStart.setTag(null);
-        this.tvPersonalCredValidStart.setTag(null);
-        this.etPersonalLinkmanPhone.setTag(null);
-        this.etPersonalRegisterId.setTag(null);
-        this.etLinkmanName.setTag(null);
-        this.etAgencyCode.setTag(null);
-        this.tvAgencyName.setTag(null);
+        this.inputFive.setTag(null);
+        this.inputSix.setTag(null);
+        this.textEight.setTag(null);
+        this.textThirteen.setTag(null);
+        this.textTwentyThree.setTag(null);
+        this.inputEight.setTag(null);
+        this.inputNine.setTag(null);
+        this.inputTen.setTag(null);
+        this.inputTwelve.setTag(null);
+        this.textThirtyFive.setTag(null);
         setRootTag(root);
         // This queues the first full bind, which both fills the views and attaches the text
         // watchers.
@@ -645,67 +645,67 @@ public class AddAgencyBinding extends AddSelfAgencyBinding{
         // This uses the same 0x1801 mask as the read of registerPerson. A view is written only
         // when its value was just read, so a stale null is never pushed.
         if ((dirtyFlags & 0x1801L) != 0) {
-            TextViewBindingAdapter.setText(this.etRegisterPerson, paramRegisterPerson);
+            TextViewBindingAdapter.setText(this.inputOne, paramRegisterPerson);
         }
         // The text watchers are attached only on a full rebind (0x1000). That happens once after
         // construction through invalidateAll, so they are not stacked again on every field change.
         if ((dirtyFlags & 0x1000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.etRegisterPerson, null, null, null, registerPersonCallback);
-            TextViewBindingAdapter.setTextWatcher(this.etPersonalOrgName, null, null, null, orgNameCallback);
-            TextViewBindingAdapter.setTextWatcher(this.etEnterpriseRegisterId, null, null, null, registerIdCallback);
-            TextViewBindingAdapter.setTextWatcher(this.etEnterpriseCode, null, null, null, enterpriseCodeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputOne, null, null, null, registerPersonCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputTwo, null, null, null, orgNameCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputThree, null, null, null, registerIdCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputFour, null, null, null, enterpriseCodeCallback);
             TextViewBindingAdapter.setTextWatcher(this.mLinkmanPhoneInput, null, null, null, linkmanPhoneEncCallback);
-            TextViewBindingAdapter.setTextWatcher(this.etEnterName, null, null, null, enterNameCallback);
-            TextViewBindingAdapter.setTextWatcher(this.etEnterpriseOrgName, null, null, null, orgNameAltCallback);
-            TextViewBindingAdapter.setTextWatcher(this.tvBusinessLicenseStart, null, null, null, businessLicenseStartCallback);
-            TextViewBindingAdapter.setTextWatcher(this.tvEnterpriseCredValidStart, null, null, null, credValidStartCallback);
-            TextViewBindingAdapter.setTextWatcher(this.tvPersonalCredValidStart, null, null, null, credValidStartAltCallback);
-            TextViewBindingAdapter.setTextWatcher(this.etPersonalLinkmanPhone, null, null, null, linkmanPhoneEncAltCallback);
-            TextViewBindingAdapter.setTextWatcher(this.etPersonalRegisterId, null, null, null, registerIdAltCallback);
-            TextViewBindingAdapter.setTextWatcher(this.etLinkmanName, null, null, null, linkmanNameEncCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputFive, null, null, null, enterNameCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputSix, null, null, null, orgNameAltCallback);
+            TextViewBindingAdapter.setTextWatcher(this.textEight, null, null, null, businessLicenseStartCallback);
+            TextViewBindingAdapter.setTextWatcher(this.textThirteen, null, null, null, credValidStartCallback);
+            TextViewBindingAdapter.setTextWatcher(this.textTwentyThree, null, null, null, credValidStartAltCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputEight, null, null, null, linkmanPhoneEncAltCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputNine, null, null, null, registerIdAltCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputTen, null, null, null, linkmanNameEncCallback);
         }
         // etPersonalOrgName and etEnterpriseOrgName show the same param.orgName. Typing in one
         // goes through its callback to setOrgName, then to ORG_NAME and flag 0x40, and here
         // rewrites both views. The same applies to the other shared pairs below.
         if ((dirtyFlags & 0x1041L) != 0) {
-            TextViewBindingAdapter.setText(this.etPersonalOrgName, paramOrgName);
-            TextViewBindingAdapter.setText(this.etEnterpriseOrgName, paramOrgName);
+            TextViewBindingAdapter.setText(this.inputTwo, paramOrgName);
+            TextViewBindingAdapter.setText(this.inputSix, paramOrgName);
         }
         // Both register-id inputs mirror param.registerId. registerIdCallback and
         // registerIdAltCallback write to the same setter.
         if ((dirtyFlags & 0x1011L) != 0) {
-            TextViewBindingAdapter.setText(this.etEnterpriseRegisterId, paramRegisterId);
-            TextViewBindingAdapter.setText(this.etPersonalRegisterId, paramRegisterId);
+            TextViewBindingAdapter.setText(this.inputThree, paramRegisterId);
+            TextViewBindingAdapter.setText(this.inputNine, paramRegisterId);
         }
         if ((dirtyFlags & 0x1201L) != 0) {
-            TextViewBindingAdapter.setText(this.etEnterpriseCode, paramEnterpriseCode);
+            TextViewBindingAdapter.setText(this.inputFour, paramEnterpriseCode);
         }
         // mLinkmanPhoneInput and etPersonalLinkmanPhone both mirror param.linkmanPhoneEnc.
         if ((dirtyFlags & 0x1081L) != 0) {
             TextViewBindingAdapter.setText(this.mLinkmanPhoneInput, paramLinkmanPhoneEnc);
-            TextViewBindingAdapter.setText(this.etPersonalLinkmanPhone, paramLinkmanPhoneEnc);
+            TextViewBindingAdapter.setText(this.inputEight, paramLinkmanPhoneEnc);
         }
         if ((dirtyFlags & 0x1101L) != 0) {
-            TextViewBindingAdapter.setText(this.etEnterName, paramEnterName);
+            TextViewBindingAdapter.setText(this.inputFive, paramEnterName);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
-            TextViewBindingAdapter.setText(this.tvBusinessLicenseStart, paramBusinessLicenseStart);
+            TextViewBindingAdapter.setText(this.textEight, paramBusinessLicenseStart);
         }
         // The enterprise and personal start-date views share param.credValidStart.
         if ((dirtyFlags & 0x1021L) != 0) {
-            TextViewBindingAdapter.setText(this.tvEnterpriseCredValidStart, paramCredValidStart);
-            TextViewBindingAdapter.setText(this.tvPersonalCredValidStart, paramCredValidStart);
+            TextViewBindingAdapter.setText(this.textThirteen, paramCredValidStart);
+            TextViewBindingAdapter.setText(this.textTwentyThree, paramCredValidStart);
         }
         if ((dirtyFlags & 0x1009L) != 0) {
-            TextViewBindingAdapter.setText(this.etLinkmanName, paramLinkmanNameEnc);
+            TextViewBindingAdapter.setText(this.inputTen, paramLinkmanNameEnc);
         }
         // agencyCode and agencyName are bound one way only. No watcher writes edits back, and they
         // are not part of the param object.
         if ((dirtyFlags & 0x1002L) != 0) {
-            TextViewBindingAdapter.setText(this.etAgencyCode, agencyCode);
+            TextViewBindingAdapter.setText(this.inputTwelve, agencyCode);
         }
         if ((dirtyFlags & 0x1004L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAgencyName, agencyName);
+            TextViewBindingAdapter.setText(this.textThirtyFive, agencyName);
         }
     }
     /* flag mapping

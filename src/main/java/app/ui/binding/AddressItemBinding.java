@@ -47,9 +47,9 @@ public class AddressItemBinding extends OrderAddressBinding {
         this.rootLayout.setTag(null);
         this.statusIcon = (android.widget.ImageView) bindingComponents[4];
         this.statusIcon.setTag(null);
-        this.tvAddress.setTag(null);
-        this.tvUsername.setTag(null);
-        this.tvPhone.setTag(null);
+        this.nameView.setTag(null);
+        this.phoneView.setTag(null);
+        this.addressView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -169,7 +169,7 @@ public class AddressItemBinding extends OrderAddressBinding {
             // please_add_addr prompt.
             tvAddressFinal = addressNotNull ? tvAddressFullAddr : "";
             if (!addressNotNull) {
-                tvUsernameFinal = tvUsername.getResources().getString(R.string.please_add_addr);
+                tvUsernameFinal = phoneView.getResources().getString(R.string.please_add_addr);
             }
         }
         else {
@@ -183,9 +183,9 @@ public class AddressItemBinding extends OrderAddressBinding {
             this.statusIcon.setVisibility(selectedViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAddress, tvAddressFinal);
-            TextViewBindingAdapter.setText(this.tvUsername, tvUsernameFinal);
-            TextViewBindingAdapter.setText(this.tvPhone, tvPhonePoscasPhone);
+            TextViewBindingAdapter.setText(this.nameView, tvAddressFinal);
+            TextViewBindingAdapter.setText(this.phoneView, tvUsernameFinal);
+            TextViewBindingAdapter.setText(this.addressView, tvPhonePoscasPhone);
         }
     }
     @Override

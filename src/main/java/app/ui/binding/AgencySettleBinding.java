@@ -94,7 +94,7 @@ public class AgencySettleBinding extends AgencyDetailsDividedBinding  {
         // Registering replaces any earlier listener, so property changes on the new object set bit
         // 0x1 through onChangeOrgDetail.
         updateRegistration(0, OrgDetail);
-        this.orgDetail = OrgDetail;
+        this.mOrgDetail = OrgDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class AgencySettleBinding extends AgencyDetailsDividedBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp orgDetail = this.orgDetail;
+        com.jalberen.agent.model.ResponseModel.OrgDetialInfoResp orgDetail = this.mOrgDetail;
         java.lang.String orgDetailOrgName = null;
 
         // 0x3 covers both a new orgDetail and invalidate-all; with a null orgDetail the text is

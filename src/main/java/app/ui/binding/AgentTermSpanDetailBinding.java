@@ -186,7 +186,7 @@ public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
     public void setAgentTermSpanDetail(@Nullable ResponseModel.AgentTermSpanDetail AgentTermSpanDetail) {
         // The detail is tracked as local field 0. The case 0 branch in onFieldChange depends on this number.
         updateRegistration(0, AgentTermSpanDetail);
-        this.agentTermSpanDetail = AgentTermSpanDetail;
+        this.mAgentTermSpanDetail = AgentTermSpanDetail;
         synchronized(this) {
             // Marks the detail as changed so the next executeBindings pass rebinds every view.
             mDirtyFlags |= 0x1L;
@@ -225,7 +225,7 @@ public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
             mDirtyFlags = 0;
         }
         java.lang.String AgentTermSpanDetailVerifyFinishTime = null;
-        ResponseModel.AgentTermSpanDetail AgentTermSpanDetail = this.agentTermSpanDetail;
+        ResponseModel.AgentTermSpanDetail AgentTermSpanDetail = this.mAgentTermSpanDetail;
         java.lang.String AgentTermSpanDetailSendAgentName = null;
         boolean AgentTermSpanDetailOrderStatusType = false;
         java.lang.String AgentTermSpanDetailReceAgentName = null;

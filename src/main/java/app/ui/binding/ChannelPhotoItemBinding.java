@@ -91,13 +91,13 @@ public abstract class ChannelPhotoItemBinding extends ViewDataBinding {
     public static ChannelPhotoItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (ChannelPhotoItemBinding)inflate(_inflater, R.layout.listitem_channel_photo, _root, attachToRoot, _bindingComponent);
+        return (ChannelPhotoItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.listitem_channel_photo, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ChannelPhotoItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (ChannelPhotoItemBinding)inflate(_inflater, R.layout.listitem_channel_photo, null, false, _bindingComponent);
+        return (ChannelPhotoItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.listitem_channel_photo, null, false, _bindingComponent);
     }
 }

@@ -16,27 +16,27 @@ import com.jalberen.fws.R;
 import com.jalberen.common.widget.SearchEditText;
 
 /**
- * Base binding for the code unbind layout, with a search field, a list and a refresh container.
+ * Base binding for the code unbind layout, with a search field, a rvList and a refresh container.
  */
 public abstract class CodeUnbindBinding extends ViewDataBinding {
     @NonNull
-    public final SearchEditText searchInput;
+    public final SearchEditText etSearchContent;
     @NonNull
-    public final RecyclerView list;
+    public final RecyclerView rvList;
     @NonNull
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipeRefreshLayout;
     /**
      * Field order here must match the order the generated subclass passes its views in.
      */
     public CodeUnbindBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , SearchEditText searchInput
-        , RecyclerView list
-        , SwipeRefreshLayout refreshLayout
+        , SearchEditText etSearchContent
+        , RecyclerView rvList
+        , SwipeRefreshLayout swipeRefreshLayout
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchInput = searchInput;
-        this.list = list;
-        this.refreshLayout = refreshLayout;
+        this.etSearchContent = etSearchContent;
+        this.rvList = rvList;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
     //static methods

@@ -49,7 +49,7 @@ public class CreateTemplateBinding extends AddNewTemplateBinding {
             // Inverse of param.name
             String paramName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEditText);
             // param
-            RequestModel.CreateTemplateReq.Param param = mParam;
+            RequestModel.CreateTemplateReq.Param param = mCreateTemplateParam;
 
             boolean paramJavaLangObjectNull = (param) != (null);
             if (paramJavaLangObjectNull) {
@@ -91,7 +91,7 @@ public class CreateTemplateBinding extends AddNewTemplateBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // Sets only the listener flag; executeBindings masks with 0x3, so this also
-                // refreshes all three texts from mParam.
+                // refreshes all three texts from mCreateTemplateParam.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -111,7 +111,7 @@ public class CreateTemplateBinding extends AddNewTemplateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.param == variableId) {
-            setParam((RequestModel.CreateTemplateReq.Param) variable);
+            setCreateTemplateParam((RequestModel.CreateTemplateReq.Param) variable);
         }
         else {
             variableSet = false;
@@ -120,11 +120,11 @@ public class CreateTemplateBinding extends AddNewTemplateBinding {
     }
 
     @Override
-    public void setParam(@Nullable RequestModel.CreateTemplateReq.Param Param) {
+    public void setCreateTemplateParam(@Nullable RequestModel.CreateTemplateReq.Param Param) {
         // Registering slot 0 lets a notifyChange on the Param reach onFieldChange and mark flag
         // 0x1.
         updateRegistration(0, Param);
-        this.mParam = Param;
+        this.mCreateTemplateParam = Param;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class CreateTemplateBinding extends AddNewTemplateBinding {
         java.lang.String paramName = null;
         java.lang.String paramProductName = null;
         java.lang.String paramPolicyName = null;
-        RequestModel.CreateTemplateReq.Param createTemplateParam = mParam;
+        RequestModel.CreateTemplateReq.Param createTemplateParam = mCreateTemplateParam;
 
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -60,7 +60,7 @@ public abstract class DetailRateSnListItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false means the root view's layout params are not resolved
     // against any parent.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_detail_rate_sn_listitem, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_detail_rate_sn_listitem, null, false, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class DetailRateSnListItemBinding extends ViewDataBinding {
   @NonNull
   public static DetailRateSnListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_detail_rate_sn_listitem, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_detail_rate_sn_listitem, root, attachToRoot, component);
   }
 
   public static DetailRateSnListItemBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class DetailRateSnListItemBinding extends ViewDataBinding {
   public static DetailRateSnListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from this same layout, or the bind call cannot produce this
     // binding type.
-    return ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_detail_rate_sn_listitem);
+    return (DetailRateSnListItemBinding) ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_detail_rate_sn_listitem);
   }
 }

@@ -76,7 +76,7 @@ public abstract class DeviceListItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflating with no parent gives a detached row, whose layout params come from the XML file
     // alone.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.listitem_device, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_device, null, false, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class DeviceListItemBinding extends ViewDataBinding {
   public static DeviceListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing a parent lets the row's match_parent and margin values resolve against that parent.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.listitem_device, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_device, root, attachToRoot, component);
   }
 
   public static DeviceListItemBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class DeviceListItemBinding extends ViewDataBinding {
   @Deprecated
   public static DeviceListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a listitem_device layout.
-    return ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_device);
+    return (DeviceListItemBinding) ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_device);
   }
 }

@@ -131,10 +131,10 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         this.tvTerminalNum.setTag(null);
         this.header.setTag(null);
         this.refreshLayout.setTag(null);
-        this.tvCount.setTag(null);
-        this.tvType.setTag(null);
-        this.tvStatus.setTag(null);
-        this.viewDecoration.setTag(null);
+        this.countText.setTag(null);
+        this.levelText.setTag(null);
+        this.statusText.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         // Starts with every binding dirty, so the first executeBindings fills all views.
         invalidateAll();
@@ -312,15 +312,15 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean isExpanded = mIsExpanded;
-        TypeModel statusType = mStatusType;
-        String keyword = mKeyword;
-        ResponseModel.DirectTeamResp directTeam = mDirectTeam;
-        RequestModel.DirectTeamReq.Param param = mParam;
-        TypeModel levelType = mLevelType;
+        boolean isExpanded = selected;
+        TypeModel statusType = this.statusType;
+        String keyword = this.keyword;
+        ResponseModel.DirectTeamResp directTeam = this.directTeam;
+        RequestModel.DirectTeamReq.Param param = this.param;
+        TypeModel levelType = this.levelType;
 
-        // 0x10 is selected (mIsExpanded). Together with the "all" bit it decides the expand and
-        // collapse state of the container and tvStatus.
+        // 0x10 is selected (selected). Together with the "all" bit it decides the expand and
+        // collapse state of the container and statusText.
         long expandedDirty = dirtyFlags & 0x10010L;
         int containerVisibility;
         Drawable statusDrawable;
@@ -337,10 +337,10 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
                 }
             }
             containerVisibility = isExpanded ? View.VISIBLE : View.GONE;
-            // With isExpanded true, tvStatus shows the "up" icon and close_detail. Otherwise it
+            // With isExpanded true, statusText shows the "up" icon and close_detail. Otherwise it
             // shows the "down" icon and open_detail.
-            statusDrawable = AppCompatResources.getDrawable(tvStatus.getContext(), isExpanded ? R.drawable.icon_3868_up : R.drawable.icon_3868_down);
-            statusText = isExpanded ? tvStatus.getResources().getString(R.string.close_detail) : tvStatus.getResources().getString(R.string.open_detail);
+            statusDrawable = AppCompatResources.getDrawable(this.statusText.getContext(), isExpanded ? R.drawable.icon_3868_up : R.drawable.icon_3868_down);
+            statusText = isExpanded ? this.statusText.getResources().getString(R.string.close_detail) : this.statusText.getResources().getString(R.string.open_detail);
         }
         else {
             statusText = null;
@@ -586,8 +586,8 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         // of the inputs it depends on.
         if ((dirtyFlags & 0x10010L) != 0) {
             this.container.setVisibility(containerVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.tvStatus, statusDrawable);
-            TextViewBindingAdapter.setText(this.tvStatus, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.statusText, statusDrawable);
+            TextViewBindingAdapter.setText(this.statusText, statusText);
         }
         if ((dirtyFlags & 0x10020L) != 0) {
             TextViewBindingAdapter.setText(this.tvActiveSum, activeSumText);
@@ -628,22 +628,22 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         if ((dirtyFlags & 0x10001L) != 0) {
             // header and viewDecoration are hidden when statusType is null.
             this.header.setVisibility(statusTypeVisibility);
-            this.viewDecoration.setVisibility(statusTypeVisibility);
+            this.divider.setVisibility(statusTypeVisibility);
         }
         if ((dirtyFlags & 0x14004L) != 0) {
             // tvCount and tvType are mutually exclusive: tvCount is shown only when
             // param.queryType is "A", and tvType is shown otherwise.
-            this.tvCount.setVisibility(typeAVisibility);
-            this.tvType.setVisibility(notTypeAVisibility);
+            this.countText.setVisibility(typeAVisibility);
+            this.levelText.setVisibility(notTypeAVisibility);
         }
         if ((dirtyFlags & 0x10004L) != 0) {
-            TextViewBindingAdapter.setText(this.tvType, queryValue);
+            TextViewBindingAdapter.setText(this.levelText, queryValue);
         }
     }
 
     @Override
     public void setKeyword(@Nullable String keyword) {
-        this.mKeyword = keyword;
+        this.keyword = keyword;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -658,7 +658,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
         // Registering under local id 2 makes field changes on param arrive at onFieldChange case
         // 2. Passing a new object replaces the old registration.
         updateRegistration(2, param);
-        this.mParam = param;
+        this.param = param;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -669,7 +669,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
     @Override
     public void setLevelType(@Nullable TypeModel levelType) {
         updateRegistration(3, levelType);
-        this.mLevelType = levelType;
+        this.levelType = levelType;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -680,7 +680,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
     @Override
     public void setStatusType(@Nullable TypeModel statusType) {
         updateRegistration(0, statusType);
-        this.mStatusType = statusType;
+        this.statusType = statusType;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -691,7 +691,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
     @Override
     public void setDirectTeam(@Nullable ResponseModel.DirectTeamResp directTeam) {
         updateRegistration(1, directTeam);
-        this.mDirectTeam = directTeam;
+        this.directTeam = directTeam;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -701,7 +701,7 @@ public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
 
     @Override
     public void setSelected(boolean isExpanded) {
-        this.mIsExpanded = isExpanded;
+        this.selected = isExpanded;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }

@@ -60,21 +60,21 @@ public class FactoryModelBinding extends FactoryModelItemBinding {
         this.mDirtyFlags = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.quantityText.setTag(null);
-        this.factoryNameText.setTag(null);
-        this.modelNameText.setTag(null);
-        this.unitPriceText.setTag(null);
-        this.productNameText.setTag(null);
-        this.factoryModelNameText.setTag(null);
-        this.payableAmountText.setTag(null);
-        this.terminalNameText.setTag(null);
+        this.textView1.setTag(null);
+        this.textView3.setTag(null);
+        this.textView5.setTag(null);
+        this.textView7.setTag(null);
+        this.textView9.setTag(null);
+        this.textView11.setTag(null);
+        this.textView12.setTag(null);
+        this.textView14.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
 
     /**
      * Maps a changed field id to its own dirty bit so that only that one view is rewritten. For
-     * example, vd sets 2, and that bit is part of the 0x103 mask that drives the product name.
+     * example, prodName sets 2, and that bit is part of the 0x103 mask that drives the product name.
      * Unknown ids return false, and nothing is rebound for them.
      */
     private boolean onFactoryModelChanged(ResponseModel.FactoryModel model, int fieldId) {
@@ -173,7 +173,7 @@ public class FactoryModelBinding extends FactoryModelItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ResponseModel.FactoryModel mModel = this.factoryModel;
+        ResponseModel.FactoryModel mModel = this.mFactoryModel;
 
         String factoryName = null;
         String prodName = null;
@@ -217,28 +217,28 @@ public class FactoryModelBinding extends FactoryModelItemBinding {
         }
 
         if ((dirtyFlags & 0x141L) != 0) {
-            TextViewBindingAdapter.setText(this.quantityText, quantity);
+            TextViewBindingAdapter.setText(this.textView1, quantity);
         }
         if ((dirtyFlags & 0x109L) != 0) {
-            TextViewBindingAdapter.setText(this.factoryNameText, factoryName);
+            TextViewBindingAdapter.setText(this.textView3, factoryName);
         }
         if ((dirtyFlags & 0x111L) != 0) {
-            TextViewBindingAdapter.setText(this.modelNameText, modelName);
+            TextViewBindingAdapter.setText(this.textView5, modelName);
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            TextViewBindingAdapter.setText(this.unitPriceText, unitPrice);
+            TextViewBindingAdapter.setText(this.textView7, unitPrice);
         }
         if ((dirtyFlags & 0x103L) != 0) {
-            TextViewBindingAdapter.setText(this.productNameText, prodName);
+            TextViewBindingAdapter.setText(this.textView9, prodName);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            TextViewBindingAdapter.setText(this.factoryModelNameText, factoryModel);
+            TextViewBindingAdapter.setText(this.textView11, factoryModel);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.setText(this.payableAmountText, payableAmount);
+            TextViewBindingAdapter.setText(this.textView12, payableAmount);
         }
         if ((dirtyFlags & 0x105L) != 0) {
-            TextViewBindingAdapter.setText(this.terminalNameText, terminalName);
+            TextViewBindingAdapter.setText(this.textView14, terminalName);
         }
     }
 
@@ -247,7 +247,7 @@ public class FactoryModelBinding extends FactoryModelItemBinding {
         // Slot 0 is re-registered so that field-change events from the new model reach
         // onFieldChange, and the old model stops being observed.
         this.updateRegistration(0, model);
-        this.factoryModel = model;
+        this.mFactoryModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

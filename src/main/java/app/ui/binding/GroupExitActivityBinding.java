@@ -115,7 +115,7 @@ public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
         // Re-registering moves the observer from the old param to the new one, so changes to the
         // old object no longer trigger rebinds.
         updateRegistration(0, Param);
-        this.param = Param;
+        this.mParam = Param;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RequestModel.GroupExitReq.Param param = this.param;
+        RequestModel.GroupExitReq.Param param = this.mParam;
         String paramExitGroupShow = null;
         // 0x7 covers all three bits, so any param change or full rebind refreshes the text.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -152,7 +152,7 @@ public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
         public void onChange() {
             // writes the edited text back into param.exitGroupShow
             String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
-            RequestModel.GroupExitReq.Param param = GroupExitActivityBinding.this.param;
+            RequestModel.GroupExitReq.Param param = GroupExitActivityBinding.this.mParam;
             boolean paramJavaLangObjectNull = (param) != (null);
             // With no param the edit is dropped rather than stored.
             if (paramJavaLangObjectNull) {

@@ -107,7 +107,7 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
     public void setListItem(@Nullable ResponseModel.GroupVerifyListResp.ListItem listItem) {
         // Registers the item as observed field 0 so its property changes reach the change handler.
         updateRegistration(0, listItem);
-        this.listItem = listItem;
+        this.mListItem = listItem;
         synchronized (this) {
             // Bit 0x1 is in every field mask, so a new item refreshes all views.
             mDirtyFlags |= 1;
@@ -188,7 +188,7 @@ public class GroupVerifyDetailBinding extends ChannelVerifyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.GroupVerifyListResp.ListItem listItem = this.listItem;
+        ResponseModel.GroupVerifyListResp.ListItem listItem = this.mListItem;
         java.lang.String checkStatusTemp = null;
         java.lang.String declarationTxt = null;
         java.lang.String orgNoTxt = null;

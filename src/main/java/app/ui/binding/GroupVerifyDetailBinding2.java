@@ -16,7 +16,7 @@ import com.jalberen.agent.model.ResponseModel;
 /**
  * Concrete binding for the group verify detail screen; seven text views mirror fields of one item.
  */
-public class GroupVerifyDetailBinding2 extends GroupVerifyDetailBinding {
+public class GroupVerifyDetailBinding2 extends ActivityChannelApplyInfoBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -126,7 +126,7 @@ public class GroupVerifyDetailBinding2 extends GroupVerifyDetailBinding {
     // Registering slot 0 observes the new item for property changes and stops observing the
     // previous one.
     updateRegistration(0, item);
-    this.mItem = item;
+    this.item = item;
     synchronized(this) {
         // Bit 0 marks the item itself as replaced, and every view mask includes it.
         mDirtyFlags |= 0x1L;
@@ -148,7 +148,7 @@ public class GroupVerifyDetailBinding2 extends GroupVerifyDetailBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    ResponseModel.GroupVerifyListResp.ListItem item = mItem;
+    ResponseModel.GroupVerifyListResp.ListItem item = this.item;
     String itemSysOrgName = null;
     String itemGroupDevlaration = null;
     String itemOrgNo = null;

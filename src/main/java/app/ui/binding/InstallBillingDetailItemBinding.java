@@ -121,7 +121,7 @@ public class InstallBillingDetailItemBinding extends InstallDetailItemBinding {
         // Registration must come before the field is assigned, so the listener moves from the old
         // item to the new one before any rebind reads the new value.
         updateRegistration(0, ListItem);
-        this.listItem = ListItem;
+        this.mListItem = ListItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class InstallBillingDetailItemBinding extends InstallDetailItemBinding {
     public void setRemark(@Nullable java.lang.String Remark) {
         // The remark is stored but never marked dirty and never read in executeBindings, so
         // setting it changes nothing on screen.
-        this.remark = Remark;
+        this.mRemark = Remark;
     }
 
     @Override
@@ -143,7 +143,7 @@ public class InstallBillingDetailItemBinding extends InstallDetailItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp.ListItem listItem = this.listItem;
+        com.jalberen.agent.model.ResponseModel.InstallBillingDetailResp.ListItem listItem = this.mListItem;
         // listItem != null ? listItem.repaymentDate : null
         java.lang.String listItemListItemRepaymentDate = null;
 

@@ -81,7 +81,7 @@ public class InstallBillingItemBinding2 extends BillingHistoryHeaderBinding  {
         // The registration must come before the field is assigned, so the observer moves from the
         // old item to the new one. Passing null drops the observer.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class InstallBillingItemBinding2 extends BillingHistoryHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.agent.model.ResponseModel.InstallBillingResp.ListItem item = this.item;
+        com.jalberen.agent.model.ResponseModel.InstallBillingResp.ListItem item = this.mItem;
         java.lang.String javaLangStringItemEventDate = null;
         java.lang.String androidBillingCtrlFormatYearMonthCnJavaLangStringItemEventDate = null;
 

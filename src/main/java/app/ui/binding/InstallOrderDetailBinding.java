@@ -223,10 +223,10 @@ public class InstallOrderDetailBinding extends TerminalPayBinding {
         if ((dirtyFlags & 0x840fL) != 0) {
             // Each view is written only when its own mask matches, so a field change touches just
             // the views that depend on it.
-            TextViewBindingAdapter.setText(this.payButton, confirmPayText);
+            TextViewBindingAdapter.setText(this.button, confirmPayText);
         }
         if ((dirtyFlags & 0x8082L) != 0) {
-            this.typeLayout.setVisibility(typeModelDkeyViewVISIBLEViewGONE);
+            this.linearLayout.setVisibility(typeModelDkeyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc008L) != 0) {
             TextViewBindingAdapter.setText(this.interestAmountText, interestAmountYuan);
@@ -244,19 +244,19 @@ public class InstallOrderDetailBinding extends TerminalPayBinding {
             TextViewBindingAdapter.setText(this.policyMoneyText, policyMoneyYuan);
         }
         if ((dirtyFlags & 0x8404L) != 0) {
-            TextViewBindingAdapter.setText(this.orderAmountText, orderAmountYuan);
+            TextViewBindingAdapter.setText(this.firstText, orderAmountYuan);
         }
         if ((dirtyFlags & 0x8204L) != 0) {
-            TextViewBindingAdapter.setText(this.orderCountText, orderCount);
+            TextViewBindingAdapter.setText(this.secondText, orderCount);
         }
         if ((dirtyFlags & 0x8042L) != 0) {
-            TextViewBindingAdapter.setText(this.typeValueText, typeModelDvalue);
+            TextViewBindingAdapter.setText(this.fourthText, typeModelDvalue);
         }
         if ((dirtyFlags & 0x8104L) != 0) {
-            TextViewBindingAdapter.setText(this.orderNoText, orderNo);
+            TextViewBindingAdapter.setText(this.fifthText, orderNo);
         }
         if ((dirtyFlags & 0x8021L) != 0) {
-            TextViewBindingAdapter.setText(this.itemValueText, itemSelectValue);
+            TextViewBindingAdapter.setText(this.sixthText, itemSelectValue);
         }
     }
     @Override
@@ -480,8 +480,8 @@ public class InstallOrderDetailBinding extends TerminalPayBinding {
             );
         // Clearing the tags removes the binding markers from the views once they have been
         // collected.
-        this.payButton.setTag(null);
-        this.typeLayout.setTag(null);
+        this.button.setTag(null);
+        this.linearLayout.setTag(null);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
         this.interestAmountText = (TextView) bindings[10];
@@ -494,11 +494,11 @@ public class InstallOrderDetailBinding extends TerminalPayBinding {
         this.stagesText.setTag(null);
         this.policyMoneyText = (TextView) bindings[9];
         this.policyMoneyText.setTag(null);
-        this.orderAmountText.setTag(null);
-        this.orderCountText.setTag(null);
-        this.typeValueText.setTag(null);
-        this.orderNoText.setTag(null);
-        this.itemValueText.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.fourthText.setTag(null);
+        this.fifthText.setTag(null);
+        this.sixthText.setTag(null);
         setRootTag(root);
         // Starts with every view dirty, so the first executeBindings fills all of them.
         invalidateAll();

@@ -86,7 +86,7 @@ public class ItemDetailBinding2 extends AgencyDetailLabelTextSpinnerItemBinding 
         // Registers the new model in slot 0 so its property changes reach onFieldChange; this
         // replaces any earlier model.
         updateRegistration(0, ItemModel);
-        this.itemModel = ItemModel;
+        this.mItemModel = ItemModel;
         synchronized(this) {
             // Replacing the model dirties both views, because 0xb and 0xd both contain 0x1.
             dirtyFlags |= 0x1L;
@@ -139,7 +139,7 @@ public class ItemDetailBinding2 extends AgencyDetailLabelTextSpinnerItemBinding 
         }
         String name = null;
         java.lang.String description = null;
-        ItemModel itemModel = this.itemModel;
+        ItemModel itemModel = this.mItemModel;
 
         // 0xf covers all four bits; if none is set, nothing is read.
         if ((dirtyFlags & 0xfL) != 0) {

@@ -169,7 +169,7 @@ public class ItemIconBinding extends LayoutTerminalMenuItemBinding  {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ImageLoader2.loadIcon(this.imageView, itemIcon);
+            ImageLoader2.setImageResource(this.imageView, itemIcon);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

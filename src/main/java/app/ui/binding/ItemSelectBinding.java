@@ -48,7 +48,7 @@ public class ItemSelectBinding extends DetailRateSnListItemBinding {
         this.checkBox.setTag(null);
         this.rootLayout = (ConstraintLayout) bindingComponents[0];
         this.rootLayout.setTag(null);
-        this.tvName.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // Sets every dirty bit so that the first executeBindings pushes all values.
         invalidateAll();
@@ -127,7 +127,7 @@ public class ItemSelectBinding extends DetailRateSnListItemBinding {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, itemModelIsSelect);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, itemModelName);
+            TextViewBindingAdapter.setText(this.textView, itemModelName);
         }
     }
     @Override

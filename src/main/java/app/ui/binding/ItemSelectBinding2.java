@@ -86,7 +86,7 @@ public class ItemSelectBinding2 extends AgencyProductListItemBinding {
         // Slot 0 links this item's property changes to onFieldChange case 0, so later field edits
         // mark their own bits instead of needing a new setItem call.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class ItemSelectBinding2 extends AgencyProductListItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ItemModel item = this.item;
+        ItemModel item = this.mItem;
         java.lang.String nameAndroidString1 = null;
         boolean selectBoolean = false;
         boolean statusBoolean = false;

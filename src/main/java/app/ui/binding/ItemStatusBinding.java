@@ -93,7 +93,7 @@ public class ItemStatusBinding extends PolicyInfoListItemBinding  {
         // The item is observed in slot 0; flag has no registration, so only a call to setFlag
         // refreshes the divider.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class ItemStatusBinding extends PolicyInfoListItemBinding  {
     }
     @Override
     public void setFlag(@Nullable Boolean Flag) {
-        this.flag = Flag;
+        this.mFlag = Flag;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -141,13 +141,13 @@ public class ItemStatusBinding extends PolicyInfoListItemBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ItemModel item = this.item;
+        ItemModel item = this.mItem;
         java.lang.String itemName = null;
         boolean delegateBoolean = false;
-        java.lang.Boolean flag = this.flag;
+        java.lang.Boolean flag = this.mFlag;
         int dividerVisibility = 0;
 
-        // 0xd is 0x1 item, plus 0x4 flagAlt, plus 0x8 full invalidate; any of these rereads the
+        // 0xd is 0x1 item, plus 0x4 name, plus 0x8 full invalidate; any of these rereads the
         // name.
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -53,7 +53,7 @@ public class JoinGroupBinding extends ActivityChannelApplyBinding {
             public void onChange() {
                 // Writes the edited text back into param.groupDevlaration
                 String t = TextViewBindingAdapter.getTextString(nameEditText);
-                RequestModel.JoinGroupReq.Param ParamValuer = param;
+                RequestModel.JoinGroupReq.Param ParamValuer = mParam;
                 // With no param set, the edit is dropped.
                 if (ParamValuer != null) {
                     ParamValuer.groupDevlaration = t;
@@ -155,7 +155,7 @@ public JoinGroupBinding(DataBindingComponent bindingComponent, View root, Object
             mDirtyFlags = 0;
         }
         java.lang.String groupDevlarationValuer = null;
-        RequestModel.JoinGroupReq.Param ParamValuer = param;
+        RequestModel.JoinGroupReq.Param ParamValuer = this.mParam;
 
         // 0x7 covers all three bits, so any change rereads the field and rewrites the text.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -179,7 +179,7 @@ public JoinGroupBinding(DataBindingComponent bindingComponent, View root, Object
     public void setParam(@Nullable RequestModel.JoinGroupReq.Param Param) {
         // Re-registers slot 0 on the new param. A null param unregisters it.
         updateRegistration(0, Param);
-        this.param = Param;
+        this.mParam = Param;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

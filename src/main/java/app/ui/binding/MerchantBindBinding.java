@@ -89,7 +89,7 @@ public class MerchantBindBinding extends DetailDeviceBinding {
     public void setMerchantQuery(@Nullable ResponseModel.QueryMerchantDetialResp MerchantQuery) {
         // Only stores the value. It does not set dirty flags, notify or request a rebind, so no
         // view changes when it is set.
-        this.merchantQuery = MerchantQuery;
+        this.mMerchantQuery = MerchantQuery;
     }
 
     @Override

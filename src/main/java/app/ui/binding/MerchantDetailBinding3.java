@@ -97,7 +97,7 @@ public class MerchantDetailBinding3 extends DetailRateEditBinding {
 
     @Override
     public void setMerchantDetail(@Nullable ResponseModel.MerchantDetialResp MerchantDetail) {
-        this.merchantDetail = MerchantDetail;
+        this.mMerchantDetail = MerchantDetail;
 
     }
 

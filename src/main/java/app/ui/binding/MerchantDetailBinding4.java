@@ -66,13 +66,13 @@ public class MerchantDetailBinding4 extends DetailSettleBinding  {
         this.scrollRoot.setTag(null);
         // These seven views clear their tags because they are written by executeBindings; the
         // order matches the setText calls below.
-        this.tvAccountName.setTag(null);
-        this.tvAccountType.setTag(null);
-        this.tvBankBranchName.setTag(null);
-        this.tvBankName.setTag(null);
-        this.tvBillingPaymentType.setTag(null);
-        this.tvLegalIdCardNo.setTag(null);
-        this.tvSettlementAccount.setTag(null);
+        this.detailText1.setTag(null);
+        this.detailText3.setTag(null);
+        this.detailText5.setTag(null);
+        this.detailText7.setTag(null);
+        this.detailText9.setTag(null);
+        this.detailText11.setTag(null);
+        this.detailText13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,7 +114,7 @@ public class MerchantDetailBinding4 extends DetailSettleBinding  {
     public void setMerchantDetail(@Nullable ResponseModel.QueryMerchantDetialResp MerchantDetail) {
         // Registering in slot 0 routes notifications from this object to onFieldChange case 0.
         updateRegistration(0, MerchantDetail);
-        this.merchantDetail = MerchantDetail;
+        this.mMerchantDetail = MerchantDetail;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -151,7 +151,7 @@ public class MerchantDetailBinding4 extends DetailSettleBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ResponseModel.QueryMerchantDetialResp merchantDetail = this.merchantDetail;
+        ResponseModel.QueryMerchantDetialResp merchantDetail = this.mMerchantDetail;
         java.lang.String merchantSettleInfoAppDataSettleAccNameMask = null;
         java.lang.String merchantSettleInfoAppDataAccType = null;
         java.lang.String merchantSettleInfoAppDataAccBankBranch = null;
@@ -191,13 +191,13 @@ public class MerchantDetailBinding4 extends DetailSettleBinding  {
         // All seven views share the one dirty mask, so any change rewrites every one of them
         // together.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAccountName, merchantSettleInfoAppDataSettleAccNameMask);
-            TextViewBindingAdapter.setText(this.tvAccountType, merchantSettleInfoAppDataAccType);
-            TextViewBindingAdapter.setText(this.tvBankBranchName, merchantSettleInfoAppDataAccBankBranch);
-            TextViewBindingAdapter.setText(this.tvBankName, merchantSettleInfoAppDataAccBank);
-            TextViewBindingAdapter.setText(this.tvBillingPaymentType, merchantSettleInfoAppDataSettlePayModeText);
-            TextViewBindingAdapter.setText(this.tvLegalIdCardNo, merchantSettleInfoAppDataSettleCertNoMask);
-            TextViewBindingAdapter.setText(this.tvSettlementAccount, merchantSettleInfoAppDataSettleAccCertNoMask);
+            TextViewBindingAdapter.setText(this.detailText1, merchantSettleInfoAppDataSettleAccNameMask);
+            TextViewBindingAdapter.setText(this.detailText3, merchantSettleInfoAppDataAccType);
+            TextViewBindingAdapter.setText(this.detailText5, merchantSettleInfoAppDataAccBankBranch);
+            TextViewBindingAdapter.setText(this.detailText7, merchantSettleInfoAppDataAccBank);
+            TextViewBindingAdapter.setText(this.detailText9, merchantSettleInfoAppDataSettlePayModeText);
+            TextViewBindingAdapter.setText(this.detailText11, merchantSettleInfoAppDataSettleCertNoMask);
+            TextViewBindingAdapter.setText(this.detailText13, merchantSettleInfoAppDataSettleAccCertNoMask);
         }
     }
     // dirty flag

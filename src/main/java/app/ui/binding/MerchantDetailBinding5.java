@@ -150,8 +150,8 @@ public class MerchantDetailBinding5 extends MerchantDetailBindingBase {
                     itemAmountTotal = item.getAmountTotal();
                 }
 
-                    // read BusinessUtils.channelDisplayName(item.productType)
-                    channelTextAndroidStringMarketingPriceConsultChannelNameToStringItemProductType = BusinessUtils.channelDisplayName(itemProductType);
+                    // read BusinessUtils.productNameText(item.productType)
+                    channelTextAndroidStringMarketingPriceConsultChannelNameToStringItemProductType = BusinessUtils.productNameText(itemProductType);
 
 
                 // String concatenation turns a null amount into the text "null" followed by the

@@ -82,7 +82,7 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
     public void setMerchantDetail(@Nullable ResponseModel.MerchantDetialResp merchantDetail) {
         // Observing the detail as field 0 lets a replaced rate property trigger a rebind.
         updateRegistration(0, merchantDetail);
-        this.merchantDetail = merchantDetail;
+        this.mMerchantDetail = merchantDetail;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -137,7 +137,7 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.MerchantDetialResp merchantDetail = this.merchantDetail;
+        ResponseModel.MerchantDetialResp merchantDetail = this.mMerchantDetail;
         java.lang.String merchantDetailProductRateUnionpayQrDebitCardRateText = null;
         java.lang.String merchantDetailProductRateCostFreeDebitCardRateText = null;
         java.lang.String merchantDetailProductRateUnionpayQuickDebitCardRateText = null;

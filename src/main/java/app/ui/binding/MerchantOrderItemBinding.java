@@ -50,7 +50,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
             String oderCreateDate = TextViewBindingAdapter.getTextString(orderTime);
             // localize variables for thread safety
             // order
-            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.order;
+            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.mOrder;
             // order != null
             boolean orderJavaLangObjectNull = false;
 
@@ -71,7 +71,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
             String orderTelNo = TextViewBindingAdapter.getTextString(statusText);
             // localize variables for thread safety
             // order
-            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.order;
+            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.mOrder;
             // order != null
             boolean orderJavaLangObjectNull = false;
 
@@ -90,7 +90,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
             String orderMerchantName = TextViewBindingAdapter.getTextString(feeText);
             // localize variables for thread safety
             // order
-            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.order;
+            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.mOrder;
             // order != null
             boolean orderJavaLangObjectNull = false;
 
@@ -109,7 +109,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
             String orderMerchantNo = TextViewBindingAdapter.getTextString(dateText);
             // localize variables for thread safety
             // order
-            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.order;
+            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.mOrder;
             // order != null
             boolean orderJavaLangObjectNull = false;
 
@@ -128,7 +128,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
             String orderMerTypeName = TextViewBindingAdapter.getTextString(remarkText);
             // localize variables for thread safety
             // order
-            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.order;
+            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.mOrder;
             // order != null
             boolean orderJavaLangObjectNull = false;
 
@@ -147,7 +147,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
             String orderOrderStatusName = TextViewBindingAdapter.getTextString(branchText);
             // localize variables for thread safety
             // order
-            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.order;
+            ResponseModel.MerchantOrderListResp.ListBean order = MerchantOrderItemBinding.this.mOrder;
             // order != null
             boolean orderJavaLangObjectNull = false;
 
@@ -240,7 +240,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
 
     @Override
     public void setOrder(@Nullable ResponseModel.MerchantOrderListResp.ListBean Order) {
-        this.order = Order;
+        this.mOrder = Order;
         synchronized(this) {
             // The flag is set under the lock and the rebind is requested outside it, so a
             // concurrent executeBindings either sees this bit or runs again.
@@ -269,7 +269,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
         // order.getTelNo()
         String orderTelNo = null;
         // order
-        ResponseModel.MerchantOrderListResp.ListBean order = this.order;
+        ResponseModel.MerchantOrderListResp.ListBean order = this.mOrder;
         // order.getMerchantName()
         String orderMerchantName = null;
         // order.getMerchantNo()
@@ -292,7 +292,7 @@ public class MerchantOrderItemBinding extends RegularMerchantOrderListItemBindin
             orderJavaLangObjectNull = (order) != (null);
             if (orderJavaLangObjectNull) {
                 orderIsShowBtn = order.isShowBtn();
-                orderBtnColor = order.getBtnColor();
+                orderBtnColor = android.graphics.Color.parseColor(order.getBtnColor());
                 orderTelNo = order.getTelNo();
                 orderMerchantName = order.getMerchantName();
                 orderMerchantNo = order.getMerchantNo();

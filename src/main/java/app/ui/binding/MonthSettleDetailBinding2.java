@@ -57,7 +57,7 @@ public class MonthSettleDetailBinding2 extends MonthSettleDetailItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ResponseModel.MonthSettleDetailResp.MonthSettleDetail monthSettleDetail = this.monthSettleDetail;
+        ResponseModel.MonthSettleDetailResp.MonthSettleDetail monthSettleDetail = this.mMonthSettleDetail;
         String productNm = null;
         String profitCost;
         // 15 covers every bit; with none set both texts stay null and no view is touched.
@@ -143,7 +143,7 @@ public class MonthSettleDetailBinding2 extends MonthSettleDetailItemBinding {
         // Moves the observable registration to the new object before storing it, so changes on the
         // old item stop reaching this row.
         updateRegistration(0, monthSettleDetail);
-        this.monthSettleDetail = monthSettleDetail;
+        this.mMonthSettleDetail = monthSettleDetail;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -74,7 +74,7 @@ public abstract class OpenProductSelectItemBinding extends ViewDataBinding {
     public static OpenProductSelectItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (OpenProductSelectItemBinding)inflate(_inflater,
+        return (OpenProductSelectItemBinding)ViewDataBinding.inflateInternal(_inflater,
                 R.layout.layout_open_product_select_item, _root, attachToRoot, _bindingComponent);
     }
 
@@ -82,6 +82,6 @@ public abstract class OpenProductSelectItemBinding extends ViewDataBinding {
     @NonNull
     public static OpenProductSelectItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (OpenProductSelectItemBinding)inflate(_inflater, R.layout.layout_open_product_select_item, null, false, _bindingComponent);
+        return (OpenProductSelectItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.layout_open_product_select_item, null, false, _bindingComponent);
     }
 }

@@ -80,7 +80,7 @@ public abstract class OrderAddressBinding extends ViewDataBinding {
   public static OrderAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // When there is no parent, the root's layout params come only from the layout file itself.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_order_address, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_order_address, null, false, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class OrderAddressBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true, root must be non-null so the inflated view has a parent to be added
     // to.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_order_address, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_order_address, root, attachToRoot, component);
   }
 
   public static OrderAddressBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class OrderAddressBinding extends ViewDataBinding {
   @Deprecated
   public static OrderAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding fails if the view does not come from layout_order_address.
-    return ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_order_address);
+    return (OrderAddressBinding) ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_order_address);
   }
 }

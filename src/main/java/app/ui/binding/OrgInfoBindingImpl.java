@@ -138,7 +138,7 @@ public class OrgInfoBindingImpl extends AgentSwitchSubItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.CustomerInfoResp.OrgData orgData1 = mVar0OrgData;
+        ResponseModel.CustomerInfoResp.OrgData orgData1 = orgData;
 
         // 0x1f covers every bit, so any dirty flag runs the read step.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -184,7 +184,7 @@ public class OrgInfoBindingImpl extends AgentSwitchSubItemBinding {
         // Registers orgData as observed field 0, so that property notifications route to
         // onChangeOrgData.
         updateRegistration(0, OrgData);
-        this.mVar0OrgData = OrgData;
+        this.orgData = OrgData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -109,7 +109,7 @@ public class OrgInfoItemBinding2 extends OrgInfoItemBinding  {
     public void setOrgInfo(@Nullable ResponseModel.OrgInfoListResp.OrgInfoRespListBean OrgInfo) {
         // There is no updateRegistration here, unlike the other bindings, which matches the
         // observable count of 0.
-        this.orgInfo = OrgInfo;
+        this.mOrgInfo = OrgInfo;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class OrgInfoItemBinding2 extends OrgInfoItemBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ResponseModel.OrgInfoListResp.OrgInfoRespListBean orgInfo = this.orgInfo;
+        ResponseModel.OrgInfoListResp.OrgInfoRespListBean orgInfo = this.mOrgInfo;
         java.lang.String orgInfoOrgName = null;
         java.lang.String orgInfoCreateDateStart = null;
         java.lang.String orgInfoLinkmanPhoneMask = null;
@@ -160,7 +160,7 @@ public class OrgInfoItemBinding2 extends OrgInfoItemBinding  {
             TextViewBindingAdapter.setText(this.createDateText, orgInfoCreateDateStart);
             // The icon is set through ImageLoader2.setImageRes with the int the bean supplies,
             // which is 0 when orgInfo is null.
-            ImageLoader2.setImageRes(this.orgStatusIcon, orgInfoOrgStatusIcon);
+            ImageLoader2.setImageResource(this.orgStatusIcon, orgInfoOrgStatusIcon);
             TextViewBindingAdapter.setText(this.labelText2, orgInfoOrgName);
         }
     }

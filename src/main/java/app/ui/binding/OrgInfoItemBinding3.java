@@ -109,7 +109,7 @@ public class OrgInfoItemBinding3 extends InstitutionalItemBinding {
     public void setItem(@Nullable ResponseModel.OrgInfoListResp.OrgInfoRespListBean Item) {
         // The item is never registered for field changes, unlike in the other bindings, so later
         // edits to its fields redraw nothing until setItem is called again.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class OrgInfoItemBinding3 extends InstitutionalItemBinding {
         int orgStatusIconItemModelOrgStatusIcon = 0;
         java.lang.String linkmanPhoneEncItemModelLinkmanPhoneEnc = null;
         java.lang.String createDateStartItemModelCreateDateStart = null;
-        ResponseModel.OrgInfoListResp.OrgInfoRespListBean item = this.item;
+        ResponseModel.OrgInfoListResp.OrgInfoRespListBean item = this.mItem;
 
         // Every view depends on the whole item, so either bit refreshes all five views together.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -69,7 +69,7 @@ public OrgProductFeeBinding(DataBindingComponent bindingComponent, View root, Ob
         this.mboundView0.setTag(null);
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.channelNameText.setTag(null);
+        this.seventhText.setTag(null);
         this.feeText.setTag(null);
         this.rateText.setTag(null);
         this.remarkText.setTag(null);
@@ -212,7 +212,7 @@ public OrgProductFeeBinding(DataBindingComponent bindingComponent, View root, Ob
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // One valueType value feeds three text views, so they always show the same string.
-            TextViewBindingAdapter.setText(this.channelNameText, valueTypeValuer);
+            TextViewBindingAdapter.setText(this.seventhText, valueTypeValuer);
             TextViewBindingAdapter.setText(this.feeText, valueTypeValuer);
             TextViewBindingAdapter.setText(this.statusText, valueTypeValuer);
         }

@@ -93,7 +93,7 @@ public class OrgProductFeeItemBinding extends OrgMyRateItemBinding  {
     public void setRespBean(@Nullable com.jalberen.agent.model.ResponseModel.OrgProductFeeResp.RespBean RespBean) {
         // Re-registering before the assignment moves the property listener to the new bean.
         updateRegistration(0, RespBean);
-        this.respBean = RespBean;
+        this.mRespBean = RespBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class OrgProductFeeItemBinding extends OrgMyRateItemBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String respBeanDefaultValue = null;
-        com.jalberen.agent.model.ResponseModel.OrgProductFeeResp.RespBean respBean = this.respBean;
+        com.jalberen.agent.model.ResponseModel.OrgProductFeeResp.RespBean respBean = this.mRespBean;
         java.lang.String respBeanRateName = null;
         java.lang.String respBeanFeeRange = null;
 

@@ -345,8 +345,8 @@ public class OrgSettleDetailBinding extends AgencyDetailsSettleBinding {
             , (TextView) bindings[23]
             , (TextView) bindings[17]
             );
-        this.monthSettleLayout.setTag(null);
-        this.settleLayout.setTag(null);
+        this.secondLinear.setTag(null);
+        this.fourthLinear.setTag(null);
         this.orgNameText = (TextView) bindings[1];
         this.orgNameText.setTag(null);
         this.settleListItem = (OrgSettleItemBinding) bindings[8];
@@ -363,7 +363,7 @@ public class OrgSettleDetailBinding extends AgencyDetailsSettleBinding {
         this.profitRateText.setTag(null);
         this.enterText = (TextView) bindings[7];
         this.enterText.setTag(null);
-        this.swipeRefreshLayout.setTag(null);
+        this.swipeRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

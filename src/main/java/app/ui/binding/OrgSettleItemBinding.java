@@ -61,13 +61,13 @@ public abstract class OrgSettleItemBinding extends ViewDataBinding {
     public static OrgSettleItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (OrgSettleItemBinding)inflate(_inflater, R.layout.listitem_org_settle, _root, attachToRoot, _bindingComponent);
+        return (OrgSettleItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.listitem_org_settle, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static OrgSettleItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (OrgSettleItemBinding)inflate(_inflater, R.layout.listitem_org_settle, null, false, _bindingComponent);
+        return (OrgSettleItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.listitem_org_settle, null, false, _bindingComponent);
     }
 }

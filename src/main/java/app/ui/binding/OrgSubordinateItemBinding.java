@@ -43,9 +43,9 @@ public class OrgSubordinateItemBinding extends SubordinateManagementItemBinding 
             , (android.widget.TextView) bindings[2]
             );
         this.selectCheckBox.setTag(null);
-        this.shadowLayout.setTag(null);
-        this.tvOrgNo.setTag(null);
-        this.tvAgentName.setTag(null);
+        this.itemCard.setTag(null);
+        this.nameText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings pass fills every view, even while
         // the item is still null.
@@ -133,8 +133,8 @@ public class OrgSubordinateItemBinding extends SubordinateManagementItemBinding 
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, subordinateDataIsSelect);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrgNo, subordinateDataOrgNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAgentName, subordinateDataOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, subordinateDataOrgNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, subordinateDataOrgName);
         }
     }
 }

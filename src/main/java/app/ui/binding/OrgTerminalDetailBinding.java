@@ -211,8 +211,8 @@ public class OrgTerminalDetailBinding extends TerminalAgentDetailItemBinding  {
                 // detail.policyName
                 detailPolicyName = detail.getPolicyName();
             }
-            // BusinessUtils.channelDisplayName(detail.productCode), also called with null
-            productCodeToName = app.util.BusinessUtils.channelDisplayName(detailProductCode);
+            // BusinessUtils.productNameText(detail.productCode), also called with null
+            productCodeToName = app.util.BusinessUtils.productNameText(detailProductCode);
         }
         // 0x6 is parentOrgName or full invalidate; a detail change alone does not reread it.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -116,7 +116,7 @@ public class OrgTerminalItemBinding extends TerminalUnactivatedListItemBinding  
         // Registration happens before the field is assigned, so the listener moves to the new
         // object. Passing null unregisters the old one.
         updateRegistration(0, Terminal);
-        this.terminal = Terminal;
+        this.mTerminal = Terminal;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,7 +139,7 @@ public class OrgTerminalItemBinding extends TerminalUnactivatedListItemBinding  
         // term.getIsThisLevelText()
         String termIsThisLevelText = null;
         // term
-        ResponseModel.OrgTerminalNotActiveResp term = this.terminal;
+        ResponseModel.OrgTerminalNotActiveResp term = this.mTerminal;
         // term.getOrgName()
         String termOrgName = null;
         // term.getFakeActCount()

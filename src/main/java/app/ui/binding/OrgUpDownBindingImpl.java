@@ -67,10 +67,10 @@ public class OrgUpDownBindingImpl extends ReceSelectItemBinding  {
             , (android.widget.TextView) bindings[4]
             );
         this.radioButton.setTag(null);
-        this.rootLayout.setTag(null);
-        this.linkmanName.setTag(null);
-        this.orgName.setTag(null);
-        this.orgNo.setTag(null);
+        this.containerLayout.setTag(null);
+        this.nameText.setTag(null);
+        this.codeText.setTag(null);
+        this.rateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -175,9 +175,9 @@ public class OrgUpDownBindingImpl extends ReceSelectItemBinding  {
             // setChecked is applied before the listener is attached on the first pass, so the
             // initial state is not written back.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, orgUpDownInfoSelected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.linkmanName, orgUpDownInfoLinkmanNameEnc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orgName, orgUpDownInfoOrgName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orgNo, orgUpDownInfoOrgNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, orgUpDownInfoLinkmanNameEnc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, orgUpDownInfoOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, orgUpDownInfoOrgNo);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

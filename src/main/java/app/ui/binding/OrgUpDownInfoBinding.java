@@ -106,7 +106,7 @@ public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
     public void setOrgUpDownInfo(@Nullable ResponseModel.OrgUpDownInfo OrgUpDownInfo) {
         // The info object is tracked as local field 0, which onFieldChange checks as case 0.
         updateRegistration(0, OrgUpDownInfo);
-        this.orgUpDownInfo = OrgUpDownInfo;
+        this.mOrgUpDownInfo = OrgUpDownInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class OrgUpDownInfoBinding extends TerminalRecycleBinding {
         }
         java.lang.String showLinkAndOrgName = null;
         java.lang.String linkmanPhoneEnc = null;
-        ResponseModel.OrgUpDownInfo OrgUpDownInfo = this.orgUpDownInfo;
+        ResponseModel.OrgUpDownInfo OrgUpDownInfo = this.mOrgUpDownInfo;
         boolean viewIdIdInfoNull = false;
 
         if ((dirtyFlags & 0x3L) != 0) {

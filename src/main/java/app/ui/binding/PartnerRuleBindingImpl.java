@@ -122,7 +122,7 @@ public class PartnerRuleBindingImpl extends PartnerTeamDetailItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.PartnerRule partnerRule1 = mVar0PartnerRule;
+        ResponseModel.PartnerRule partnerRule1 = partnerRule;
 
         // 0xf covers every flag bit, so any change runs the read step.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -158,7 +158,7 @@ public class PartnerRuleBindingImpl extends PartnerTeamDetailItemBinding {
         // Registration comes before storing the field, so the binding listens to the new object
         // rather than the old one.
         updateRegistration(0, PartnerRule);
-        this.mVar0PartnerRule = PartnerRule;
+        this.partnerRule = PartnerRule;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -131,8 +131,8 @@ public class PerAgentInfoBinding extends AgencyDetailsPerBaseBinding  {
         else if (BR.address == variableId) {
             setAddress((String) variable);
         }
-        else if (BR.orgType == variableId) {
-            setOrgType((String) variable);
+        else if (BR.national == variableId) {
+            setNational((String) variable);
         }
         else {
             variableSet = false;
@@ -174,12 +174,12 @@ public class PerAgentInfoBinding extends AgencyDetailsPerBaseBinding  {
         this.address = Address;
     }
     @Override
-    public void setOrgType(@Nullable String OrgType) {
-        this.orgType = OrgType;
+    public void setNational(@Nullable String OrgType) {
+        this.national = OrgType;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.orgType);
+        notifyPropertyChanged(BR.national);
         super.requestRebind();
     }
 
@@ -210,7 +210,7 @@ public class PerAgentInfoBinding extends AgencyDetailsPerBaseBinding  {
         }
         String mobile = this.mobile;
         ResponseModel.PerAgentBaseInfoResp perAgentBaseInfo = this.perAgentBaseInfo;
-        String orgType = this.orgType;
+        String orgType = this.national;
         String PerAgentInfoRegisterAddress = null;
         String PerAgentInfoOrgName = null;
         String PerAgentInfoSex = null;

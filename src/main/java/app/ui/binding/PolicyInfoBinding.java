@@ -43,7 +43,7 @@ public class PolicyInfoBinding extends TerminalSelectPolicyItemBinding {
         this.policyLayout = (ConstraintLayout) bindings[0];
         this.policyLayout.setTag(null);
         this.nameText.setTag(null);
-        this.policyNameText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,7 +122,7 @@ public class PolicyInfoBinding extends TerminalSelectPolicyItemBinding {
         }
         if ((dirtyFlags & 3L) != 0) {
             this.nameText.setVisibility(statusVisibility);
-            TextViewBindingAdapter.setText(this.policyNameText, policyName);
+            TextViewBindingAdapter.setText(this.valueText, policyName);
         }
     }
 

@@ -98,7 +98,7 @@ public class PolicyListBinding extends TradeSummaryBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer pageIndex = mPosition;
+        java.lang.Integer pageIndex = this.pageIndex;
         long pageIndexDirty = dirtyFlags & 0x3L;
         int rootVisibility = 0;
         int totalFeeVisibility;
@@ -132,7 +132,7 @@ public class PolicyListBinding extends TradeSummaryBinding2  {
 
     @Override
     public void setPageIndex(@Nullable Integer pageIndex) {
-        this.mPosition = pageIndex;
+        this.pageIndex = pageIndex;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -71,7 +71,7 @@ public abstract class PolicyRebateListItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout resource name is used exactly as it is declared. Renaming it requires changing
     // every inflate and bind call in this class.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_wallet_detial_policy_rebate_listitem, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_wallet_detial_policy_rebate_listitem, null, false, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class PolicyRebateListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // List adapters usually pass the parent with attachToRoot false, so the RecyclerView can add
     // the row itself.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_wallet_detial_policy_rebate_listitem, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_wallet_detial_policy_rebate_listitem, root, attachToRoot, component);
   }
 
   public static PolicyRebateListItemBinding bind(@NonNull View view) {
@@ -96,6 +96,6 @@ public abstract class PolicyRebateListItemBinding extends ViewDataBinding {
   @Deprecated
   public static PolicyRebateListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the same rebate list item layout.
-    return ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_wallet_detial_policy_rebate_listitem);
+    return (PolicyRebateListItemBinding) ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_wallet_detial_policy_rebate_listitem);
   }
 }

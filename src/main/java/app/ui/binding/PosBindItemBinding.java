@@ -52,9 +52,9 @@ public class PosBindItemBinding extends DeviceListItemBinding {
                 );
         this.rootLayout = (android.widget.RelativeLayout) bindingComponents[0];
         this.rootLayout.setTag(null);
-        this.tvName.setTag(null);
-        this.tvSN.setTag(null);
-        this.tvStatus.setTag(null);
+        this.nameText.setTag(null);
+        this.snText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,13 +139,13 @@ public class PosBindItemBinding extends DeviceListItemBinding {
             }
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, itemModelName);
+            TextViewBindingAdapter.setText(this.nameText, itemModelName);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSN, itemSn);
+            TextViewBindingAdapter.setText(this.snText, itemSn);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.tvStatus, itemInstallDate);
+            TextViewBindingAdapter.setText(this.statusText, itemInstallDate);
         }
     }
     @Override

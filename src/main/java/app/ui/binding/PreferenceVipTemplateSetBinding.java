@@ -108,7 +108,7 @@ public abstract class PreferenceVipTemplateSetBinding extends ViewDataBinding {
   @NonNull
   public static PreferenceVipTemplateSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (PreferenceVipTemplateSetBinding)ViewDataBinding.inflate(inflater, R.layout.preference_vip_template_set_activity, root, attachToRoot, bindingComponent);
+    return (PreferenceVipTemplateSetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.preference_vip_template_set_activity, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -120,6 +120,6 @@ public abstract class PreferenceVipTemplateSetBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null root and attachToRoot false, the new view has no parent, so the caller must
     // attach it.
-    return (PreferenceVipTemplateSetBinding)ViewDataBinding.inflate(inflater, R.layout.preference_vip_template_set_activity, null, false, bindingComponent);
+    return (PreferenceVipTemplateSetBinding)ViewDataBinding.inflateInternal(inflater, R.layout.preference_vip_template_set_activity, null, false, bindingComponent);
   }
 }

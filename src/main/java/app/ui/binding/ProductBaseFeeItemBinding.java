@@ -45,7 +45,7 @@ public class ProductBaseFeeItemBinding extends OrgBaseRateListItemBinding   {
             String baseFeeDefaultRate = TextViewBindingAdapter.getTextString(rateInput);
             // localize variables for thread safety
             // baseFee
-            ResponseModel.OrgProductBaseFeeResp baseFee = ProductBaseFeeItemBinding.this.baseFee;
+            ResponseModel.OrgProductBaseFeeResp baseFee = ProductBaseFeeItemBinding.this.mBaseFee;
             // baseFee != null
             boolean baseFeeJavaLangObjectNull = false;
 
@@ -175,7 +175,7 @@ public class ProductBaseFeeItemBinding extends OrgBaseRateListItemBinding   {
     public void setBaseFee(@Nullable ResponseModel.OrgProductBaseFeeResp BaseFee) {
         // Registering the new bean in slot 0 makes its property notifications reach onRespChanged.
         updateRegistration(0, BaseFee);
-        this.baseFee = BaseFee;
+        this.mBaseFee = BaseFee;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -198,7 +198,7 @@ public class ProductBaseFeeItemBinding extends OrgBaseRateListItemBinding   {
         // baseFee.rangeRateBegin
         java.lang.String baseFeeRangeRateBegin = null;
         // baseFee
-        ResponseModel.OrgProductBaseFeeResp baseFee = this.baseFee;
+        ResponseModel.OrgProductBaseFeeResp baseFee = this.mBaseFee;
         // baseFee.getFeeValueType()
         String feeType = null;
         // baseFee.rangeRateEnd

@@ -125,9 +125,9 @@ public class ProductDetailBinding extends SelectPolicyTemplateBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        String template = this.template;
-        String product = this.product;
-        String policy = this.policy;
+        String template = this.mTemplate;
+        String product = this.mProduct;
+        String policy = this.mPolicy;
         Drawable confirmButtonBackground = null;
         // Mask 15 covers all three inputs plus full invalidation. Any change to any input
         // re-evaluates the button state.
@@ -218,7 +218,7 @@ public class ProductDetailBinding extends SelectPolicyTemplateBinding {
 
     @Override
     public void setPolicy(@Nullable String policy) {
-        this.policy = policy;
+        this.mPolicy = policy;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -228,7 +228,7 @@ public class ProductDetailBinding extends SelectPolicyTemplateBinding {
 
     @Override
     public void setTemplate(@Nullable String template) {
-        this.template = template;
+        this.mTemplate = template;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -238,7 +238,7 @@ public class ProductDetailBinding extends SelectPolicyTemplateBinding {
 
     @Override
     public void setProduct(@Nullable String product) {
-        this.product = product;
+        this.mProduct = product;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -80,7 +80,7 @@ public class ProductTermItemBinding extends TermManagementItemBinding  {
     }
 
     public void setItem(@Nullable com.jalberen.agent.model.ProductTermItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class ProductTermItemBinding extends TermManagementItemBinding  {
         }
         // count is a primitive int, so a null item shows "0", not an empty text.
         int javaLangIntegerItemCount = 0;
-        com.jalberen.agent.model.ProductTermItem item = this.item;
+        com.jalberen.agent.model.ProductTermItem item = this.mItem;
         java.lang.String javaLangIntegerItemCountAndroidStringEmptyJavaLangStringItemPolicyNamePolicyNameViewAndroidStringQuoteJavaLangStringItemPolicyName = null;
         java.lang.String javaLangIntegerItemCountAndroidStringEmpty = null;
         java.lang.String itemPolicyName = null;

@@ -42,8 +42,8 @@ public class ProfitCostBinding extends ProfitCostTemplateItemBinding {
     public InverseBindingListener nosaleCostListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String nosaleCost = TextViewBindingAdapter.getTextString(ProfitCostBinding.this.nosaleCostEdit);
-            ProfitCostTemplate mProfitCostTemplate = ProfitCostBinding.this.profitCostTemplate;
+            String nosaleCost = TextViewBindingAdapter.getTextString(ProfitCostBinding.this.templateEditText1);
+            ProfitCostTemplate mProfitCostTemplate = ProfitCostBinding.this.mProfitCostTemplate;
             boolean isVaLidMode = mProfitCostTemplate != null;
 
             if (isVaLidMode) {
@@ -54,8 +54,8 @@ public class ProfitCostBinding extends ProfitCostTemplateItemBinding {
     public InverseBindingListener saleCostListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String saleCost = TextViewBindingAdapter.getTextString(ProfitCostBinding.this.saleCostEdit);
-            ProfitCostTemplate template = ProfitCostBinding.this.profitCostTemplate;
+            String saleCost = TextViewBindingAdapter.getTextString(ProfitCostBinding.this.templateEditText2);
+            ProfitCostTemplate template = ProfitCostBinding.this.mProfitCostTemplate;
             boolean hasTemplate = template != null;
 
             if (hasTemplate) {
@@ -74,8 +74,8 @@ public class ProfitCostBinding extends ProfitCostTemplateItemBinding {
     public ProfitCostBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TemplateEditText) bindings[4], (TemplateEditText) bindings[2]);
         this.mDirtyFlags = -1L;
-        this.nosaleCostEdit.setTag(null);
-        this.saleCostEdit.setTag(null);
+        this.templateEditText1.setTag(null);
+        this.templateEditText2.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.productSubNmView = (TextView) bindings[1];
@@ -89,8 +89,8 @@ public class ProfitCostBinding extends ProfitCostTemplateItemBinding {
     }
 
     /**
-     * Gd, vg and Ia each add their own bit. That bit, combined with bit 1 and bit 16, forms the
-     * mask that updates one view. For example, Ia gives 25 = 16 + 8 + 1 for the non-sale cost.
+     * productSubNm, saleCost and nosaleCost each add their own bit. That bit, combined with bit 1 and bit 16, forms the
+     * mask that updates one view. For example, nosaleCost gives 25 = 16 + 8 + 1 for the non-sale cost.
      */
     private boolean onProfitCostChanged(ProfitCostTemplate template, int fieldId) {
         if (fieldId == BR._all) {
@@ -169,7 +169,7 @@ public class ProfitCostBinding extends ProfitCostTemplateItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ProfitCostTemplate template = this.profitCostTemplate;
+        ProfitCostTemplate template = this.mProfitCostTemplate;
         String nosaleCost = null;
         String productSubNm = null;
         String nosaleTypeText = null;
@@ -197,19 +197,19 @@ public class ProfitCostBinding extends ProfitCostTemplateItemBinding {
         }
 
         if ((dirtyFlags & 25L) != 0L) {
-            TextViewBindingAdapter.setText(this.nosaleCostEdit, nosaleCost);
+            TextViewBindingAdapter.setText(this.templateEditText1, nosaleCost);
         }
 
         // The watchers are attached only on a full rebind, so they are not stacked on every pass.
         // Writing text while a watcher is attached may call back into the listeners, which store
         // the same value again.
         if ((dirtyFlags & 16L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.nosaleCostEdit, null, null, null, this.nosaleCostListener);
-            TextViewBindingAdapter.setTextWatcher(this.saleCostEdit, null, null, null, this.saleCostListener);
+            TextViewBindingAdapter.setTextWatcher(this.templateEditText1, null, null, null, this.nosaleCostListener);
+            TextViewBindingAdapter.setTextWatcher(this.templateEditText2, null, null, null, this.saleCostListener);
         }
 
         if ((dirtyFlags & 21L) != 0L) {
-            TextViewBindingAdapter.setText(this.saleCostEdit, saleCost);
+            TextViewBindingAdapter.setText(this.templateEditText2, saleCost);
         }
 
         if ((dirtyFlags & 19L) != 0L) {
@@ -227,7 +227,7 @@ public class ProfitCostBinding extends ProfitCostTemplateItemBinding {
         // Registration in slot 0 makes later field notifications from this template reach
         // onProfitCostChanged.
         this.updateRegistration(0, template);
-        this.profitCostTemplate = template;
+        this.mProfitCostTemplate = template;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

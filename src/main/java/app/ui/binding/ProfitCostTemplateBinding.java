@@ -53,7 +53,7 @@ public class ProfitCostTemplateBinding extends ProfitSetDetailsItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ProfitCostTemplate profitCostTemplate = this.profitCostTemplate;
+        ProfitCostTemplate profitCostTemplate = this.mProfitCostTemplate;
         String costV;
         String saleText;
         String nosaleText;
@@ -174,7 +174,7 @@ public class ProfitCostTemplateBinding extends ProfitSetDetailsItemBinding {
     @Override
     public void setProfitCostTemplate(@Nullable ProfitCostTemplate profitCostTemplate) {
         updateRegistration(0, profitCostTemplate);
-        this.profitCostTemplate = profitCostTemplate;
+        this.mProfitCostTemplate = profitCostTemplate;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

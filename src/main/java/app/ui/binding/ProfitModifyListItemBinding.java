@@ -68,7 +68,7 @@ public abstract class ProfitModifyListItemBinding extends ViewDataBinding {
   public static ProfitModifyListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the EditTexts are created detached until the row is added to a list.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.listitem_profit_modify, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_profit_modify, null, false, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ProfitModifyListItemBinding extends ViewDataBinding {
   public static ProfitModifyListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Pass the list's parent view with attachToRoot false when a RecyclerView will add the row.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.listitem_profit_modify, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_profit_modify, root, attachToRoot, component);
   }
 
   public static ProfitModifyListItemBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ProfitModifyListItemBinding extends ViewDataBinding {
   @Deprecated
   public static ProfitModifyListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from listitem_profit_modify.
-    return ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_profit_modify);
+    return (ProfitModifyListItemBinding) ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_profit_modify);
   }
 }

@@ -57,10 +57,10 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
             , (android.view.View) bindings[7]
             , (android.view.View) bindings[9]
             );
-        this.ProfitTitle.setTag(null);
+        this.profitFeeText.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvSettle.setTag(null);
+        this.profitLimitText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -218,11 +218,11 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
         // batch finished
         if ((dirtyFlags & 0xfL) != 0) {
 
-            TextViewBindingAdapter.setText(this.ProfitTitle, javaLangStringProfitTemplateInitAgentProfitTaxDataProfitRateProfit);
+            TextViewBindingAdapter.setText(this.profitFeeText, javaLangStringProfitTemplateInitAgentProfitTaxDataProfitRateProfit);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvSettle, javaLangStringProfitTemplateInitAgentProfitTaxDataSettleYesNo);
+            TextViewBindingAdapter.setText(this.profitLimitText, javaLangStringProfitTemplateInitAgentProfitTaxDataSettleYesNo);
         }
     }
     // dirty flag

@@ -165,13 +165,13 @@ public abstract class ProfitTemplateSetActivityBinding extends ViewDataBinding {
     public static ProfitTemplateSetActivityBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (ProfitTemplateSetActivityBinding)inflate(_inflater, R.layout.profit_template_set_activity, _root, attachToRoot, _bindingComponent);
+        return (ProfitTemplateSetActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.profit_template_set_activity, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ProfitTemplateSetActivityBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (ProfitTemplateSetActivityBinding)inflate(_inflater, R.layout.profit_template_set_activity, null, false, _bindingComponent);
+        return (ProfitTemplateSetActivityBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.profit_template_set_activity, null, false, _bindingComponent);
     }
 }

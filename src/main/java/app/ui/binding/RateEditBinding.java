@@ -82,7 +82,7 @@ public class RateEditBinding extends RateEditItemBinding2 {
     @Override
     public void setRateItem(@Nullable ResponseModel.MerchantDetialResp.RateInfo.RateListBean RateItem) {
         updateRegistration(0, RateItem);
-        this.rateItem = RateItem;
+        this.mRateItem = RateItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class RateEditBinding extends RateEditItemBinding2 {
         java.lang.String rateItemValue = null;
         java.lang.String rateItemNameReplaceW = null;
         java.lang.String rateItemName = null;
-        ResponseModel.MerchantDetialResp.RateInfo.RateListBean rateItem = this.rateItem;
+        ResponseModel.MerchantDetialResp.RateInfo.RateListBean rateItem = this.mRateItem;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -176,7 +176,7 @@ public class RateEditBinding extends RateEditItemBinding2 {
             //         is rateItem.value = callbackArg_0
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(rateEdit);
             // localize variables for thread safety
-        ResponseModel.MerchantDetialResp.RateInfo.RateListBean rateItem = RateEditBinding.this.rateItem;
+        ResponseModel.MerchantDetialResp.RateInfo.RateListBean rateItem = RateEditBinding.this.mRateItem;
             // rateItem != null
             boolean rateItemJavaLangObjectNull = false;
             // rateItem.value = callbackArg_0

@@ -98,7 +98,7 @@ public class RateSettingBinding extends AgencyIncomeModifyBinding {
     @Override
     public void setIncomeScale(@Nullable ResponseModel.QueryOrgIncomeScaleResp.RespBean incomeScale) {
         updateRegistration(0, incomeScale);
-        this.mRespBean = incomeScale;
+        this.mIncomeScale = incomeScale;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -153,7 +153,7 @@ public class RateSettingBinding extends AgencyIncomeModifyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.QueryOrgIncomeScaleResp.RespBean respBean = mRespBean;
+        ResponseModel.QueryOrgIncomeScaleResp.RespBean respBean = mIncomeScale;
         java.lang.String respBeanProfitCyc = null;
         java.lang.String respBeanIsEnter = null;
         java.lang.String respBeanProfitScale = null;

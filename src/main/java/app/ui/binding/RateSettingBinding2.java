@@ -45,8 +45,8 @@ public class RateSettingBinding2 extends TerminalSnFeeSettingBinding  {
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.feeSwitch.setTag(null);
-        this.rateContainer.setTag(null);
+        this.btnSwitchSetting.setTag(null);
+        this.llTerminalSnSetting.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -97,7 +97,7 @@ public class RateSettingBinding2 extends TerminalSnFeeSettingBinding  {
         }
         boolean enabledBoolean = false;
         int enabledViewVISIBLEViewGONE = 0;
-        java.lang.Boolean enabled = this.enabled;
+        java.lang.Boolean enabled = this.mEnabled;
 
         // A null enabled unboxes to false: the switch shows unchecked and the rate container is
         // GONE.
@@ -126,8 +126,8 @@ public class RateSettingBinding2 extends TerminalSnFeeSettingBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // The checked state is pushed from the variable only; this binding reads nothing back
             // from the switch.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.feeSwitch, enabledBoolean);
-            this.rateContainer.setVisibility(enabledViewVISIBLEViewGONE);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.btnSwitchSetting, enabledBoolean);
+            this.llTerminalSnSetting.setVisibility(enabledViewVISIBLEViewGONE);
         }
     }
     // dirty flag
@@ -139,7 +139,7 @@ public class RateSettingBinding2 extends TerminalSnFeeSettingBinding  {
 
         // The Boolean is not registered for observation, since it is immutable. Only this setter
         // marks it dirty.
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }

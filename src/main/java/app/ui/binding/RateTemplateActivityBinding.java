@@ -116,7 +116,7 @@ public abstract class RateTemplateActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflating without a parent gives the activity's detached root, which is then passed to
     // setContentView.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.rate_template_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.rate_template_activity, null, false, component);
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class RateTemplateActivityBinding extends ViewDataBinding {
   public static RateTemplateActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the view is added to root at once, so root must be non-null.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.rate_template_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.rate_template_activity, root, attachToRoot, component);
   }
 
   public static RateTemplateActivityBinding bind(@NonNull View view) {
@@ -140,6 +140,6 @@ public abstract class RateTemplateActivityBinding extends ViewDataBinding {
   @Deprecated
   public static RateTemplateActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of rate_template_activity for this binding to be created.
-    return ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.rate_template_activity);
+    return (RateTemplateActivityBinding) ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.rate_template_activity);
   }
 }

@@ -47,9 +47,9 @@ public class RebateDetailBinding extends PolicyRebateListItemBinding {
                 );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindingComponents[0];
         this.rootLayout.setTag(null);
-        this.tvKey.setTag(null);
-        this.tvValue.setTag(null);
-        this.tvValue2.setTag(null);
+        this.titleText.setTag(null);
+        this.amountText.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -119,9 +119,9 @@ public class RebateDetailBinding extends PolicyRebateListItemBinding {
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvKey, tvKeyBalanceAmount);
-            TextViewBindingAdapter.setText(this.tvValue, tvValuePolicyName);
-            TextViewBindingAdapter.setText(this.tvValue2, tvValueSn);
+            TextViewBindingAdapter.setText(this.titleText, tvKeyBalanceAmount);
+            TextViewBindingAdapter.setText(this.amountText, tvValuePolicyName);
+            TextViewBindingAdapter.setText(this.dateText, tvValueSn);
         }
     }
     @Override

@@ -87,7 +87,7 @@ public class RebateIncomeDetailsItemBinding extends WalletDetailTerminalRepaymen
 
     @Override
     public void setRebateItem(@Nullable com.jalberen.agent.model.ResponseModel.RebateIncomeDetailsResp.ListBean RebateItem) {
-        this.rebateItem = RebateItem;
+        this.mRebateItem = RebateItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -102,7 +102,7 @@ public class RebateIncomeDetailsItemBinding extends WalletDetailTerminalRepaymen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.agent.model.ResponseModel.RebateIncomeDetailsResp.ListBean rebateItem = this.rebateItem;
+        com.jalberen.agent.model.ResponseModel.RebateIncomeDetailsResp.ListBean rebateItem = this.mRebateItem;
         java.lang.String rebateItemAmount = null;
         // "¥ " + rebateItem.amount
         java.lang.String AmountRebateItemAmount = null;

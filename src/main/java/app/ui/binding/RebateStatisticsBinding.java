@@ -25,7 +25,7 @@ import com.jalberen.agent.model.ResponseModel;
  * 64 is full invalidation. Bits 2, 4, 8, 16 and 32 are single properties: backMoneyAmount,
  * transferTotalNum, deductibleNum, inDeductionNum and deductedNum.
  */
-public class RebateStatisticsBinding extends InstallDetailBinding {
+public class RebateStatisticsBinding extends TerminalIncomeBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
@@ -119,7 +119,7 @@ public class RebateStatisticsBinding extends InstallDetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ResponseModel.TermRebateQueryResp responseModel = this.rebateQuery;
+        ResponseModel.TermRebateQueryResp responseModel = this.mRebateQuery;
         // Mask 127 covers every bit. If nothing is set, all values stay null and no view is
         // written.
         long dirtyFlags2 = dirtyFlags & 127;
@@ -164,7 +164,7 @@ public class RebateStatisticsBinding extends InstallDetailBinding {
         // onFieldChange. Registering again with a different object replaces the earlier
         // registration.
         updateRegistration(0, rebateQuery);
-        this.rebateQuery = rebateQuery;
+        this.mRebateQuery = rebateQuery;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -41,7 +41,7 @@ public class RebateTemplateEditBinding extends RebateTemplateItemBinding {
             // template != null
             boolean templateJavaLangObjectNull = false;
             // template
-            com.jalberen.agent.model.RebateTemplate template = RebateTemplateEditBinding.this.template;
+            com.jalberen.agent.model.RebateTemplate template = RebateTemplateEditBinding.this.mTemplate;
 
 
             templateJavaLangObjectNull = (template) != (null);
@@ -61,7 +61,7 @@ public class RebateTemplateEditBinding extends RebateTemplateItemBinding {
             // template != null
             boolean templateJavaLangObjectNull = false;
             // template
-            com.jalberen.agent.model.RebateTemplate template = RebateTemplateEditBinding.this.template;
+            com.jalberen.agent.model.RebateTemplate template = RebateTemplateEditBinding.this.mTemplate;
 
 
             templateJavaLangObjectNull = (template) != (null);
@@ -174,7 +174,7 @@ public class RebateTemplateEditBinding extends RebateTemplateItemBinding {
     @Override
     public void setTemplate(@Nullable com.jalberen.agent.model.RebateTemplate Template) {
         updateRegistration(0, Template);
-        this.template = Template;
+        this.mTemplate = Template;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -189,7 +189,7 @@ public class RebateTemplateEditBinding extends RebateTemplateItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.agent.model.RebateTemplate template = this.template;
+        com.jalberen.agent.model.RebateTemplate template = this.mTemplate;
         int FeeTextColor1 = 0;
         // template.getFeeTextColor()
         int templateFeeTextColor = 0;

@@ -56,20 +56,20 @@ public class RepayDetailItemBinding2 extends RepayDetailItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ResponseModel.RepayDetailResp.ListItem listItem = this.repayListItem;
+        ResponseModel.RepayDetailResp.ListItem listItem = this.mListItem;
         String str = null;
         // 127 is every bit; below it each text gets its own mask, e.g. 73 = 64+8+1 for the product
         // name.
         if ((127 & dirtyFlags) != 0) {
             // The null item is passed through as a null code, so BusinessUtils receives null
             // instead of the row skipping the call.
-            productText = (73 & dirtyFlags) != 0 ? BusinessUtils.getProductName(listItem != null ? listItem.productCode : null) : null;
-            amountText = (81 & dirtyFlags) != 0 ? BusinessUtils.formatAmount(listItem != null ? listItem.amount : null) : null;
-            dateText = (97 & dirtyFlags) != 0 ? BusinessUtils.formatDate(listItem != null ? listItem.accountDate : null) : null;
+            productText = (73 & dirtyFlags) != 0 ? BusinessUtils.productNameText(listItem != null ? listItem.productCode : null) : null;
+            amountText = (81 & dirtyFlags) != 0 ? BusinessUtils.formatYenAmount(listItem != null ? listItem.amount : null) : null;
+            dateText = (97 & dirtyFlags) != 0 ? BusinessUtils.formatCompactDate(listItem != null ? listItem.accountDate : null) : null;
             if ((71 & dirtyFlags) != 0) {
                 // 71 = 64+4+2+1: repay type text needs both capitalProperty and periodizationName,
                 // so a change in either rebuilds it.
-                str = BusinessUtils.getRepayTypeText(listItem != null ? listItem.capitalProperty : null, listItem != null ? listItem.periodizationName : null);
+                str = BusinessUtils.flowTypeText(listItem != null ? listItem.capitalProperty : null, listItem != null ? listItem.periodizationName : null);
             }
         } else {
             amountText = null;
@@ -168,7 +168,7 @@ public class RepayDetailItemBinding2 extends RepayDetailItemBinding {
     @Override
     public void setListItem(@Nullable ResponseModel.RepayDetailResp.ListItem listItem) {
         updateRegistration(0, listItem);
-        this.repayListItem = listItem;
+        this.mListItem = listItem;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

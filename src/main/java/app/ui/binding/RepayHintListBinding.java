@@ -94,7 +94,7 @@ public class RepayHintListBinding extends RepayPlanBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String date = this.date;
+        String date = this.mDate;
         String amountTextAndroidStringPeriodRepaidJavaLangStringDate = null;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null date is concatenated as the text "null", e.g. "共null期还款"; an empty string
@@ -117,7 +117,7 @@ public class RepayHintListBinding extends RepayPlanBinding {
 
     @Override
     public void setDate(@Nullable String Date) {
-        this.date = Date;
+        this.mDate = Date;
         synchronized (this) {
             // Bit 0x1 is the date bit.
             dirtyFlags |= 0x1L;

@@ -68,7 +68,7 @@ public class RepayItemBinding extends TermInstallItemBinding {
         // Registering in local field slot 0 routes the item's property changes to onFieldChange
         // case 0.
         updateRegistration(0, listItem);
-        this.listItem = listItem;
+        this.mListItem = listItem;
         synchronized (this) {
             // Bit 0x1 means the whole item changed, which every view test below includes.
             mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class RepayItemBinding extends TermInstallItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.InstallBillingResp.ListItem item = listItem;
+        ResponseModel.InstallBillingResp.ListItem item = this.mListItem;
         String nowAmountText;
         String historyModel;
         String historyTitle;
@@ -255,7 +255,7 @@ public class RepayItemBinding extends TermInstallItemBinding {
                 (TextView) bindings[2],
                 (TextView) bindings[5]);
         // Clearing the tags stops the framework treating these views as unbound later.
-        this.itemLayout.setTag(null);
+        this.container.setTag(null);
         this.titleText.setTag(null);
         this.amountText.setTag(null);
         this.periodText.setTag(null);

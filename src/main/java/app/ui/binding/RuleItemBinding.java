@@ -110,7 +110,7 @@ public class RuleItemBinding extends RuleListItemBinding   {
         // Registration moves the property listener to the new rule. A null rule unregisters the
         // old one, and both texts become empty.
         updateRegistration(0, Rule);
-        this.rule = Rule;
+        this.mRule = Rule;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class RuleItemBinding extends RuleListItemBinding   {
         }
         // localize variables for thread safety
         // rule
-        ResponseModel.Rule rule = this.rule;
+        ResponseModel.Rule rule = this.mRule;
         // rule.nums
         java.lang.String ruleNums = null;
         // rule.name

@@ -117,7 +117,7 @@ public class SearchSelectAllBinding extends AgentTemplateSettingBinding  {
     public void setIndex(@Nullable Integer Index) {
         // Stores the value before setting the dirty bit, so a rebind already pending reads the new
         // value.
-        this.index = Index;
+        this.mIndex = Index;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -141,7 +141,7 @@ public class SearchSelectAllBinding extends AgentTemplateSettingBinding  {
         }
         String selectedText = null;
         int indexValue;
-        Integer index = this.index;
+        Integer index = this.mIndex;
         boolean hasSelection;
         String selectedPrefix = null;
         int selectedVisibility = 0;

@@ -85,7 +85,7 @@ public class SelectAllBinding extends TransferDetailBinding2  {
 
         if ((dirtyFlags & 0x7L) != 0) {
             // safeUnbox turns a null position or count into 0 before formatting.
-            countText = PaymentUtils.formatCounts(ViewDataBinding.safeUnbox(position), ViewDataBinding.safeUnbox(count));
+            countText = PaymentUtils.getDeductText(ViewDataBinding.safeUnbox(position), ViewDataBinding.safeUnbox(count));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, countText);

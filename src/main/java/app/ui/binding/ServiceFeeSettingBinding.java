@@ -64,7 +64,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
     public void setCustomList(@Nullable ResponseModel.QueryCustomListResp CustomList) {
         // Slot 0 registration sends customList property changes to onChangeResp.
         updateRegistration(0, CustomList);
-        this.customList = CustomList;
+        this.mCustomList = CustomList;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
         String agentServiceFeeDataCouponsAmountStartEnd = null;
         ResponseModel.QueryCustomListResp.AgentServiceFeeData agentServiceFeeData1 = null;
         String agentServiceFeeDataDepositAmount = null;
-        ResponseModel.QueryCustomListResp customList = this.customList;
+        ResponseModel.QueryCustomListResp customList = this.mCustomList;
         String agentServiceFeeDataDepositAmountStartEnd = null;
         String agentServiceFeeDataUnifyDepositAmount = null;
 
@@ -127,7 +127,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.couponsAmountText, agentServiceFeeDataCouponsAmountStartEnd);
+            TextViewBindingAdapter.setText(this.subtitleText, agentServiceFeeDataCouponsAmountStartEnd);
             TextViewBindingAdapter.setText(this.titleText, agentServiceFeeDataDepositAmountStartEnd);
             // The edit fields show the unify amounts that the inverse listeners write back to.
             TextViewBindingAdapter.setText(this.minRateEdit, agentServiceFeeDataUnifyDepositAmount);
@@ -194,7 +194,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
         ,(View) bindings[19]
         ,(View) bindings[17]
         );
-        this.couponsAmountText.setTag(null);
+        this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         this.minRateEdit.setTag(null);
         this.maxRateEdit.setTag(null);
@@ -214,7 +214,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
         @Override
         public void onChange(){
             String callbackArg0 = TextViewBindingAdapter.getTextString(minRateEdit);
-            ResponseModel.QueryCustomListResp customList = ServiceFeeSettingBinding.this.customList;
+            ResponseModel.QueryCustomListResp customList = ServiceFeeSettingBinding.this.mCustomList;
             boolean customListJavaLangObjectNull = false;
             ResponseModel.QueryCustomListResp.AgentServiceFeeData customListAgentServiceFeeData = null;
             boolean customListAgentServiceFeeDataJavaLangObjectNull = false;
@@ -238,7 +238,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
         @Override
         public void onChange(){
             String callbackArg0 = TextViewBindingAdapter.getTextString(maxRateEdit);
-            ResponseModel.QueryCustomListResp customList = ServiceFeeSettingBinding.this.customList;
+            ResponseModel.QueryCustomListResp customList = ServiceFeeSettingBinding.this.mCustomList;
             boolean customListJavaLangObjectNull = false;
             ResponseModel.QueryCustomListResp.AgentServiceFeeData customListAgentServiceFeeData = null;
             boolean customListAgentServiceFeeDataJavaLangObjectNull = false;

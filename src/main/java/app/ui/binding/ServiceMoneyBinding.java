@@ -77,11 +77,11 @@ public class ServiceMoneyBinding extends TemplateDiscountsVipCustomRateBinding {
                 , (android.view.View) bindingComponents[7]
                 , (android.view.View) bindingComponents[9]
                 );
-        this.tvFeeTitle.setTag(null);
+        this.titleText.setTag(null);
         this.rateEditText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindingComponents[0];
         this.rootLayout.setTag(null);
-        this.tvVipFeeAll.setTag(null);
+        this.minText.setTag(null);
         this.unitText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -152,11 +152,11 @@ public class ServiceMoneyBinding extends TemplateDiscountsVipCustomRateBinding {
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.tvFeeTitle, preferenceVipFeeAmountStartEnd);
+            TextViewBindingAdapter.setText(this.titleText, preferenceVipFeeAmountStartEnd);
             // This sets the text from the model. Because the watcher writes the same value back,
             // edits and rebinds stay in step.
             TextViewBindingAdapter.setText(this.rateEditText, preferenceUnifyVipFeeAmount);
-            TextViewBindingAdapter.setText(this.tvVipFeeAll, preferenceVipFeeAmount);
+            TextViewBindingAdapter.setText(this.minText, preferenceVipFeeAmount);
             TextViewBindingAdapter.setText(this.unitText, preferenceVipText);
         }
         // The watcher is attached only on a full rebind (0x2). In practice that is the first bind,

@@ -46,15 +46,15 @@ public class SettleItemEditBinding extends ProfitModifyListItemBinding {
                 , (android.widget.EditText) bindingComponents[2]
                 , (android.widget.TextView) bindingComponents[1]
                 );
-        this.etValue.setTag(null);
-        this.etValue2.setTag(null);
+        this.inputEditText.setTag(null);
+        this.rateEditText.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindingComponents[0];
         this.rootLayout.setTag(null);
         this.titleText2 = (android.widget.TextView) bindingComponents[3];
         this.titleText2.setTag(null);
         this.valueText = (android.widget.TextView) bindingComponents[5];
         this.valueText.setTag(null);
-        this.tvName.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -125,12 +125,12 @@ public class SettleItemEditBinding extends ProfitModifyListItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The values go into hints, not text. Whatever the user typed is never overwritten by
             // a rebind.
-            this.etValue.setHint(itemNotSaleValue);
-            this.etValue2.setHint(itemSaleValue);
+            this.inputEditText.setHint(itemNotSaleValue);
+            this.rateEditText.setHint(itemSaleValue);
             // Both labels show the same value type.
             TextViewBindingAdapter.setText(this.titleText2, itemValueType);
             TextViewBindingAdapter.setText(this.valueText, itemValueType);
-            TextViewBindingAdapter.setText(this.tvName, itemName);
+            TextViewBindingAdapter.setText(this.titleText, itemName);
         }
     }
     @Override

@@ -95,7 +95,7 @@ public class SettleRightBinding extends SettleRightTemplateItemBinding {
     @Override
     public void setSettleRightTemplate(@Nullable com.jalberen.agent.model.SettleRightTemplate SettleRightTemplate) {
         updateRegistration(0, SettleRightTemplate);
-        this.settleRightTemplate = SettleRightTemplate;
+        this.mSettleRightTemplate = SettleRightTemplate;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class SettleRightBinding extends SettleRightTemplateItemBinding {
         boolean androidxDatabindingViewDataBindingSafeUnboxSettleRightTemplatePrecent = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxSettleRightTemplatePrecentRadioFirstAndroidIdAndRadioSecondAndroidIdChecked = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxSettleRightTemplatePrecentRadioFirstAndroidIdChecked = false;
-        com.jalberen.agent.model.SettleRightTemplate settleRightTemplate = this.settleRightTemplate;
+        com.jalberen.agent.model.SettleRightTemplate settleRightTemplate = this.mSettleRightTemplate;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -209,7 +209,7 @@ public class SettleRightBinding extends SettleRightTemplateItemBinding {
             // Inverse of item.amount
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mAmount);
             // localize variables for thread safety
-            com.jalberen.agent.model.SettleRightTemplate settleRightTemplate = SettleRightBinding.this.settleRightTemplate;
+            com.jalberen.agent.model.SettleRightTemplate settleRightTemplate = SettleRightBinding.this.mSettleRightTemplate;
             // settleRightTemplate != null
             boolean settleRightTemplateJavaLangObjectNull = false;
 

@@ -76,7 +76,7 @@ public class SingleTerminalFeeBinding extends TerminalServiceChargeBinding {
             // Two-way binding reads feeRate into couponsAmountText. If feeParam is null, the edit
             // is dropped and nothing is written back.
             String couponsAmountText = TextViewBindingAdapter.getTextString(feeRate);
-            RequestModel.SingleTerminalServiceFeeSettingsReq.Param param = feeParam;
+            RequestModel.SingleTerminalServiceFeeSettingsReq.Param param = mFeeParam;
             boolean paramJavaLangObjectNull = false;
             if ((param) != null) {
                 paramJavaLangObjectNull = true;
@@ -98,7 +98,7 @@ public class SingleTerminalFeeBinding extends TerminalServiceChargeBinding {
         public void onChange() {
             // This pulls feeAmount into depositAmountText, despite the local variable's name.
             String couponsAmountText = TextViewBindingAdapter.getTextString(feeAmount);
-            RequestModel.SingleTerminalServiceFeeSettingsReq.Param param = feeParam;
+            RequestModel.SingleTerminalServiceFeeSettingsReq.Param param = mFeeParam;
             boolean paramJavaLangObjectNull = false;
             if ((param) != null) {
                 paramJavaLangObjectNull = true;
@@ -120,7 +120,7 @@ public class SingleTerminalFeeBinding extends TerminalServiceChargeBinding {
             // This pulls feeLimit into factorySequenceNo, despite the local variable's name.
             String deposit = TextViewBindingAdapter.getTextString(feeLimit);
             // localize variables for thread safety
-            RequestModel.SingleTerminalServiceFeeSettingsReq.Param param = feeParam;
+            RequestModel.SingleTerminalServiceFeeSettingsReq.Param param = mFeeParam;
             boolean paramJavaLangObjectNull = false;
             if ((param) != null) {
                 paramJavaLangObjectNull = true;
@@ -252,7 +252,7 @@ public class SingleTerminalFeeBinding extends TerminalServiceChargeBinding {
         // Re-registers slot 0 so that field changes on the new object, and not the old one, reach
         // onFieldChange.
         updateRegistration(0, PolicyDetail);
-        this.policyDetail = PolicyDetail;
+        this.mPolicyDetail = PolicyDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -261,7 +261,7 @@ public class SingleTerminalFeeBinding extends TerminalServiceChargeBinding {
     }
     @Override
     public void setPolicyName(@Nullable String PolicyName) {
-        this.policyName = PolicyName;
+        this.mPolicyName = PolicyName;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -270,7 +270,7 @@ public class SingleTerminalFeeBinding extends TerminalServiceChargeBinding {
     }
     @Override
     public void setEnableFlag(@Nullable Boolean EnableFlag) {
-        this.enableFlag = EnableFlag;
+        this.mEnableFlag = EnableFlag;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -279,7 +279,7 @@ public class SingleTerminalFeeBinding extends TerminalServiceChargeBinding {
     }
     @Override
     public void setDefaultFlag(@Nullable Boolean DefaultFlag) {
-        this.defaultFlag = DefaultFlag;
+        this.mDefaultFlag = DefaultFlag;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -291,7 +291,7 @@ public class SingleTerminalFeeBinding extends TerminalServiceChargeBinding {
         // Slot 1 is feeParam. Its field notifications map to dirty bits 0x2, 0x20, 0x40 and 0x80
         // in onChangeFeeParam.
         updateRegistration(1, FeeParam);
-        this.feeParam = FeeParam;
+        this.mFeeParam = FeeParam;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -359,11 +359,11 @@ public class SingleTerminalFeeBinding extends TerminalServiceChargeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.ProductMarketPolicyDetialResp policyDetail = this.policyDetail;
-        String policyName = this.policyName;
-        Boolean enableFlag = this.enableFlag;
-        Boolean defaultFlag = this.defaultFlag;
-        RequestModel.SingleTerminalServiceFeeSettingsReq.Param feeParam = this.feeParam;
+        ResponseModel.ProductMarketPolicyDetialResp policyDetail = this.mPolicyDetail;
+        String policyName = this.mPolicyName;
+        Boolean enableFlag = this.mEnableFlag;
+        Boolean defaultFlag = this.mDefaultFlag;
+        RequestModel.SingleTerminalServiceFeeSettingsReq.Param feeParam = this.mFeeParam;
         long policyDetailDirty = dirtyFlags & 0x101L;
         String policyDetailCouponsAmountRange;
         int feeRangeVisibility;

@@ -120,7 +120,7 @@ public class StatisticItemBinding2 extends StatisticItemBinding  {
         // Field 0 observes the new statistic and drops the old one, so later changes reach
         // onFieldChange.
         updateRegistration(0, Statistic);
-        this.statistic = Statistic;
+        this.mStatistic = Statistic;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class StatisticItemBinding2 extends StatisticItemBinding  {
     }
     @Override
     public void setIndex(@Nullable Integer index) {
-        this.index = index;
+        this.mIndex = index;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -171,8 +171,8 @@ public class StatisticItemBinding2 extends StatisticItemBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Integer index = this.index;
-        ResponseModel.Statistic statistic = this.statistic;
+        java.lang.Integer index = this.mIndex;
+        ResponseModel.Statistic statistic = this.mStatistic;
         java.lang.String statisticProCode = null;
         java.lang.String proCurrent = null;
         java.lang.String indexProCount = null;
@@ -204,8 +204,8 @@ public class StatisticItemBinding2 extends StatisticItemBinding  {
                     statisticProCode = statistic.proCode;
                 }
 
-                    // read BusinessUtils.channelDisplayName(Statistic.proCode)
-                    BusinessUtilsChannelDisplayNameStatisticProCode = BusinessUtils.channelDisplayName(statisticProCode);
+                    // read BusinessUtils.productNameText(Statistic.proCode)
+                    BusinessUtilsChannelDisplayNameStatisticProCode = BusinessUtils.productNameText(statisticProCode);
         }
         if (dirtyFlagsAny0) {
             TextViewBindingAdapter.setText(this.titleText, indexProSubCount);

@@ -78,7 +78,7 @@ public class TabPagerBinding5 extends DirectTeamBinding  {
     @Override
     public void setProduct(@Nullable java.lang.String Product) {
         // product is a String, so it is not registered; only this setter marks it dirty.
-        this.product = Product;
+        this.mProduct = Product;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -98,7 +98,7 @@ public class TabPagerBinding5 extends DirectTeamBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String product = this.product;
+        java.lang.String product = this.mProduct;
         boolean productNull = false;
         java.lang.String emptyTextResourcesGetStringStringSelectProduct = null;
         java.lang.String productText = null;

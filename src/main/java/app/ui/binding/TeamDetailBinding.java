@@ -167,11 +167,11 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean selected = this.selected;
-        ResponseModel.PartnerTeamResp.GroupMermbersListBean.ListBean member = this.member;
-        com.jalberen.common.bean.TypeModel memberType = this.memberType;
-        java.lang.String teamName = this.teamName;
-        com.jalberen.common.bean.TypeModel teamType = this.teamType;
+        java.lang.Boolean selected = this.mSelected;
+        ResponseModel.PartnerTeamResp.GroupMermbersListBean.ListBean member = this.mMember;
+        com.jalberen.common.bean.TypeModel memberType = this.mMemberType;
+        java.lang.String teamName = this.mTeamName;
+        com.jalberen.common.bean.TypeModel teamType = this.mTeamType;
         // 0x84 means selected changed or a full rebind.
         long selectedDirty = dirtyFlags & 0x84L;
         boolean noTradeCountNull = false;
@@ -515,7 +515,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
     flag mapping end*/
     @Override
     public void setTeamName(@Nullable java.lang.String teamName) {
-        this.teamName = teamName;
+        this.mTeamName = teamName;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -524,7 +524,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
     }
     @Override
     public void setMember(@Nullable ResponseModel.PartnerTeamResp.GroupMermbersListBean.ListBean member) {
-        this.member = member;
+        this.mMember = member;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -536,7 +536,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
         // Slot 0 and 1 registrations let onFieldChange route TypeModel notifications; removing
         // them stops field-level refreshes.
         updateRegistration(1, teamType);
-        this.teamType = teamType;
+        this.mTeamType = teamType;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -546,7 +546,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
     @Override
     public void setMemberType(@Nullable com.jalberen.common.bean.TypeModel memberType) {
         updateRegistration(0, memberType);
-        this.memberType = memberType;
+        this.mMemberType = memberType;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -555,7 +555,7 @@ public class TeamDetailBinding extends PartnerTeamListItemBinding  {
     }
     @Override
     public void setSelected(@Nullable java.lang.Boolean selected) {
-        this.selected = selected;
+        this.mSelected = selected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

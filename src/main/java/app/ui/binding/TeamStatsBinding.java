@@ -263,14 +263,14 @@ public class TeamStatsBinding extends PartnerTeamItemBinding {
             } else {
                 detailVisibility = 8;
             }
-            detailToggleIcon = AppCompatResources.getDrawable(detailToggle.getContext(), loading ? R.drawable.icon_3868_up : R.drawable.icon_3868_down);
+            detailToggleIcon = AppCompatResources.getDrawable(hintText.getContext(), loading ? R.drawable.icon_3868_up : R.drawable.icon_3868_down);
             Resources resources;
             int textId;
             if (loading) {
-                resources = detailToggle.getResources();
+                resources = hintText.getResources();
                 textId = R.string.hide_detail;
             } else {
-                resources = detailToggle.getResources();
+                resources = hintText.getResources();
                 textId = R.string.show_detail;
             }
             detailToggleText = resources.getString(textId);
@@ -615,16 +615,16 @@ public class TeamStatsBinding extends PartnerTeamItemBinding {
         // because the same mask guards the setter below.
         String installValueText = modeDirtyAll != 0L ? !sumMode ? terminalInstallAmount : noTradeCount : null;
         if ((dirtyFlags & 0x101L) != 0L) {
-            typeLayout.setVisibility(typeVisibility);
-            typeDivider.setVisibility(typeVisibility);
+            footerLayout.setVisibility(typeVisibility);
+            dividerView.setVisibility(typeVisibility);
         }
         if ((dirtyFlags & 0x142L) != 0L) {
             TextViewBindingAdapter.setText(activeTitle, activeTitleText);
             activeSumLayout.setVisibility(sumVisibility);
             TextViewBindingAdapter.setText(noTransMerchantValue, merchantLabelText);
             TextViewBindingAdapter.setText(termValue, termLabelText);
-            summaryText.setVisibility(sumVisibility);
-            createDateText.setVisibility(newVisibility);
+            countText.setVisibility(sumVisibility);
+            totalText.setVisibility(newVisibility);
         }
         if ((dirtyFlags & 0x108L) != 0L) {
             TextViewBindingAdapter.setText(terminalActiveValue, terminalActiveText);
@@ -646,14 +646,14 @@ public class TeamStatsBinding extends PartnerTeamItemBinding {
         if ((0x110L & dirtyFlags) != 0L) {
             detailLayout.setVisibility(detailVisibility);
             // Sets the toggle's drawable from detailToggleIcon through the binding adapter.
-            TextViewBindingAdapter.setDrawableRight(detailToggle, detailToggleIcon);
-            TextViewBindingAdapter.setText(detailToggle, detailToggleText);
+            TextViewBindingAdapter.setDrawableRight(hintText, detailToggleIcon);
+            TextViewBindingAdapter.setText(hintText, detailToggleText);
         }
         if (modeDirtyAll != 0L) {
             TextViewBindingAdapter.setText(installAmountValue, installValueText);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
-            TextViewBindingAdapter.setText(createDateText, createDate);
+            TextViewBindingAdapter.setText(totalText, createDate);
         }
     }
 
@@ -723,7 +723,7 @@ public class TeamStatsBinding extends PartnerTeamItemBinding {
                 (TextView) bindings[2], (TextView) bindings[22], (View) bindings[15]);
         // Clears the binding tags that mapBindings used to locate these views, so the views' own
         // tags are free for other uses.
-        typeLayout.setTag(null);
+        footerLayout.setTag(null);
         activeTitle = (TextView) bindings[10];
         activeTitle.setTag(null);
         terminalActiveValue = (TextView) bindings[11];
@@ -759,10 +759,10 @@ public class TeamStatsBinding extends PartnerTeamItemBinding {
         terminalNumberValue = (TextView) bindings[9];
         terminalNumberValue.setTag(null);
         refreshLayout.setTag(null);
-        summaryText.setTag(null);
-        createDateText.setTag(null);
-        detailToggle.setTag(null);
-        typeDivider.setTag(null);
+        countText.setTag(null);
+        totalText.setTag(null);
+        hintText.setTag(null);
+        dividerView.setTag(null);
         setRootTag(root);
         // Schedules the first full bind; the views stay empty until it runs.
         invalidateAll();

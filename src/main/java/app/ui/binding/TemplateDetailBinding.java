@@ -97,11 +97,11 @@ public class TemplateDetailBinding extends PolicyMessageBinding  {
         this.rebateValue.setTag(null);
         this.profitValue = (TextView) bindings[9];
         this.profitValue.setTag(null);
-        this.profitLayout.setTag(null);
-        this.rebateLayout.setTag(null);
-        this.settleRightLayout.setTag(null);
-        this.trafficLayout.setTag(null);
-        this.vipLayout.setTag(null);
+        this.policyOrgMessage.setTag(null);
+        this.policyOrgProduct.setTag(null);
+        this.policySelect.setTag(null);
+        this.policyTemplate.setTag(null);
+        this.policyTerminalFeeSet.setTag(null);
         // The root tag is set before invalidateAll so the first rebind finds this binding on its
         // root view.
         setRootTag(root);
@@ -114,7 +114,7 @@ public class TemplateDetailBinding extends PolicyMessageBinding  {
         // Only this variable is observed, so field changes on the new object reach onFieldChange
         // through slot 0. Passing null drops the old registration.
         updateRegistration(0, TemplateDetail);
-        this.templateDetail = TemplateDetail;
+        this.mTemplateDetail = TemplateDetail;
         synchronized(this) {
             this.mDirtyFlags |= 0x01L;
         }
@@ -123,7 +123,7 @@ public class TemplateDetailBinding extends PolicyMessageBinding  {
     }
     @Override
     public void setEnabled(@Nullable Boolean Enabled) {
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             // Bit 0x08 covers only the setting block's visibility and has no effect on the detail
             // rows.
@@ -135,7 +135,7 @@ public class TemplateDetailBinding extends PolicyMessageBinding  {
     }
     @Override
     public void setOrgName(@Nullable String OrgName) {
-        this.orgName = OrgName;
+        this.mOrgName = OrgName;
         synchronized(this) {
             this.mDirtyFlags |= 0x04L;
         }
@@ -144,7 +144,7 @@ public class TemplateDetailBinding extends PolicyMessageBinding  {
     }
     @Override
     public void setOrgNo(@Nullable String OrgNo) {
-        this.orgNo = OrgNo;
+        this.mOrgNo = OrgNo;
         synchronized(this) {
             this.mDirtyFlags |= 0x20L;
         }
@@ -153,7 +153,7 @@ public class TemplateDetailBinding extends PolicyMessageBinding  {
     }
     @Override
     public void setPolicyName(@Nullable String PolicyName) {
-        this.policyName = PolicyName;
+        this.mPolicyName = PolicyName;
         synchronized(this) {
             this.mDirtyFlags |= 0x02L;
         }
@@ -162,7 +162,7 @@ public class TemplateDetailBinding extends PolicyMessageBinding  {
     }
     @Override
     public void setProductName(@Nullable String ProductName) {
-        this.productName = ProductName;
+        this.mProductName = ProductName;
         synchronized(this) {
             this.mDirtyFlags |= 0x10L;
         }
@@ -248,12 +248,12 @@ public class TemplateDetailBinding extends PolicyMessageBinding  {
             // pass marks a fresh rebind and is not lost.
             this.mDirtyFlags = 0;
         }
-        ResponseModel.TemplateDetailResp templateDetail = this.templateDetail;
-        java.lang.String policyName = this.policyName;
-        java.lang.String orgName = this.orgName;
-        java.lang.Boolean enabled = this.enabled;
-        java.lang.String productName = this.productName;
-        java.lang.String orgNo = this.orgNo;
+        ResponseModel.TemplateDetailResp templateDetail = this.mTemplateDetail;
+        java.lang.String policyName = this.mPolicyName;
+        java.lang.String orgName = this.mOrgName;
+        java.lang.Boolean enabled = this.mEnabled;
+        java.lang.String productName = this.mProductName;
+        java.lang.String orgNo = this.mOrgNo;
         boolean templateDetailNull = false;
         int templateDetailProfitVisible = 0;
         int templateDetailSettleRightVisible = 0;
@@ -492,11 +492,11 @@ public class TemplateDetailBinding extends PolicyMessageBinding  {
             this.rebateValue.setTextColor(rebateValueTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profitValue, profitValueText);
             this.profitValue.setTextColor(profitValueTextColor);
-            this.profitLayout.setVisibility(templateDetailProfitVisible);
-            this.rebateLayout.setVisibility(templateDetailRebateVisible);
-            this.settleRightLayout.setVisibility(templateDetailSettleRightVisible);
-            this.trafficLayout.setVisibility(templateDetailTrafficVisible);
-            this.vipLayout.setVisibility(templateDetailVipVisible);
+            this.policyOrgMessage.setVisibility(templateDetailProfitVisible);
+            this.policyOrgProduct.setVisibility(templateDetailRebateVisible);
+            this.policySelect.setVisibility(templateDetailSettleRightVisible);
+            this.policyTemplate.setVisibility(templateDetailTrafficVisible);
+            this.policyTerminalFeeSet.setVisibility(templateDetailVipVisible);
         }
         // Each plain-text view has its own bit joined with 0x40: 0x04 for orgName, 0x20 for orgNo,
         // 0x10 for productName and 0x02 for policyName.

@@ -93,16 +93,16 @@ public class TemplateDetailBinding2 extends MyTemplatePolicyActivityBinding {
         this.settingLayout.setTag(null);
         this.viewDivider2.setTag(null);
         this.viewDivider3.setTag(null);
-        this.tvLabel3.setTag(null);
-        this.tvLabel4.setTag(null);
-        this.tvLabel5.setTag(null);
-        this.tvLabel6.setTag(null);
-        this.tvLabel9.setTag(null);
-        this.tvLabel10.setTag(null);
-        this.tvLabel11.setTag(null);
-        this.tvLabel12.setTag(null);
-        this.tvLabel15.setTag(null);
-        this.tvLabel16.setTag(null);
+        this.tvDirectMerchantState.setTag(null);
+        this.tvMachinePolicy.setTag(null);
+        this.tvCloudPolicy.setTag(null);
+        this.tvTestMerchant.setTag(null);
+        this.tvActivation.setTag(null);
+        this.tvMonthCardPolicy.setTag(null);
+        this.tvTicketCount.setTag(null);
+        this.tvOtherPolicy.setTag(null);
+        this.tvTemplateName.setTag(null);
+        this.tvTransactionPolicy.setTag(null);
         this.viewDivider7.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -405,15 +405,15 @@ public class TemplateDetailBinding2 extends MyTemplatePolicyActivityBinding {
                 if (templateDetailIsNull) {
                     // Every fallback uses the same color resource and an empty text, and
                     // overwrites the values from the skipped read blocks.
-                    templateDetailGetTrafficTextColor = ViewDataBinding.getColorFromResource(this.tvLabel4, com.jalberen.fws.R.color.color_ED8713);
+                    templateDetailGetTrafficTextColor = ViewDataBinding.getColorFromResource(this.tvMachinePolicy, com.jalberen.fws.R.color.color_ED8713);
                     templateDetailGetTrafficText = "";
-                    templateDetailGetSettleRightColor = ViewDataBinding.getColorFromResource(this.tvLabel16, com.jalberen.fws.R.color.color_ED8713);
-                    templateDetailGetProfitTextColor = ViewDataBinding.getColorFromResource(this.tvLabel6, com.jalberen.fws.R.color.color_ED8713);
+                    templateDetailGetSettleRightColor = ViewDataBinding.getColorFromResource(this.tvTransactionPolicy, com.jalberen.fws.R.color.color_ED8713);
+                    templateDetailGetProfitTextColor = ViewDataBinding.getColorFromResource(this.tvTestMerchant, com.jalberen.fws.R.color.color_ED8713);
                     templateDetailGetSettleRightText = "";
                     templateDetailGetVipText = "";
-                    templateDetailGetRebateTextColor = ViewDataBinding.getColorFromResource(this.tvLabel12, com.jalberen.fws.R.color.color_ED8713);
+                    templateDetailGetRebateTextColor = ViewDataBinding.getColorFromResource(this.tvOtherPolicy, com.jalberen.fws.R.color.color_ED8713);
                     templateDetailGetRebateText = "";
-                    templateDetailGetVipTextColor = ViewDataBinding.getColorFromResource(this.tvLabel9, com.jalberen.fws.R.color.color_ED8713);
+                    templateDetailGetVipTextColor = ViewDataBinding.getColorFromResource(this.tvActivation, com.jalberen.fws.R.color.color_ED8713);
                     templateDetailGetProfitText = "";
                 }
         }
@@ -427,26 +427,26 @@ public class TemplateDetailBinding2 extends MyTemplatePolicyActivityBinding {
             this.viewDivider1.setVisibility(templateDetailGetTrafficVisible);
             this.viewDivider2.setVisibility(templateDetailGetProfitVisible);
             this.viewDivider3.setVisibility(templateDetailGetRebateVisible);
-            this.tvLabel3.setVisibility(templateDetailGetTrafficVisible);
-            TextViewBindingAdapter.setText(this.tvLabel4, templateDetailGetTrafficText);
-            this.tvLabel4.setTextColor(templateDetailGetTrafficTextColor);
-            this.tvLabel4.setVisibility(templateDetailGetTrafficVisible);
-            this.tvLabel5.setVisibility(templateDetailGetProfitVisible);
-            TextViewBindingAdapter.setText(this.tvLabel6, templateDetailGetProfitText);
-            this.tvLabel6.setTextColor(templateDetailGetProfitTextColor);
-            this.tvLabel6.setVisibility(templateDetailGetProfitVisible);
-            TextViewBindingAdapter.setText(this.tvLabel9, templateDetailGetVipText);
-            this.tvLabel9.setTextColor(templateDetailGetVipTextColor);
-            this.tvLabel9.setVisibility(templateDetailGetVipVisible);
-            this.tvLabel10.setVisibility(templateDetailGetVipVisible);
-            this.tvLabel11.setVisibility(templateDetailGetRebateVisible);
-            TextViewBindingAdapter.setText(this.tvLabel12, templateDetailGetRebateText);
-            this.tvLabel12.setTextColor(templateDetailGetRebateTextColor);
-            this.tvLabel12.setVisibility(templateDetailGetRebateVisible);
-            this.tvLabel15.setVisibility(templateDetailGetSettleRightVisible);
-            TextViewBindingAdapter.setText(this.tvLabel16, templateDetailGetSettleRightText);
-            this.tvLabel16.setTextColor(templateDetailGetSettleRightColor);
-            this.tvLabel16.setVisibility(templateDetailGetSettleRightVisible);
+            this.tvDirectMerchantState.setVisibility(templateDetailGetTrafficVisible);
+            TextViewBindingAdapter.setText(this.tvMachinePolicy, templateDetailGetTrafficText);
+            this.tvMachinePolicy.setTextColor(templateDetailGetTrafficTextColor);
+            this.tvMachinePolicy.setVisibility(templateDetailGetTrafficVisible);
+            this.tvCloudPolicy.setVisibility(templateDetailGetProfitVisible);
+            TextViewBindingAdapter.setText(this.tvTestMerchant, templateDetailGetProfitText);
+            this.tvTestMerchant.setTextColor(templateDetailGetProfitTextColor);
+            this.tvTestMerchant.setVisibility(templateDetailGetProfitVisible);
+            TextViewBindingAdapter.setText(this.tvActivation, templateDetailGetVipText);
+            this.tvActivation.setTextColor(templateDetailGetVipTextColor);
+            this.tvActivation.setVisibility(templateDetailGetVipVisible);
+            this.tvMonthCardPolicy.setVisibility(templateDetailGetVipVisible);
+            this.tvTicketCount.setVisibility(templateDetailGetRebateVisible);
+            TextViewBindingAdapter.setText(this.tvOtherPolicy, templateDetailGetRebateText);
+            this.tvOtherPolicy.setTextColor(templateDetailGetRebateTextColor);
+            this.tvOtherPolicy.setVisibility(templateDetailGetRebateVisible);
+            this.tvTemplateName.setVisibility(templateDetailGetSettleRightVisible);
+            TextViewBindingAdapter.setText(this.tvTransactionPolicy, templateDetailGetSettleRightText);
+            this.tvTransactionPolicy.setTextColor(templateDetailGetSettleRightColor);
+            this.tvTransactionPolicy.setVisibility(templateDetailGetSettleRightVisible);
             this.viewDivider7.setVisibility(templateDetailGetVipVisible);
         }
         // Only the setting layout depends on enabled; a change to enabled alone leaves the detail

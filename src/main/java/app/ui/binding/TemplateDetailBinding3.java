@@ -168,8 +168,8 @@ public class TemplateDetailBinding3 extends TemplateSettingBinding{
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final ResponseModel.TemplateDetailResp templateDetail = super.templateDetail;
-        final Boolean precent = super.precent;
+        final ResponseModel.TemplateDetailResp templateDetail = this.mTemplateDetail;
+        final Boolean precent = this.mPrecent;
         boolean templateDetailIsNull = false;
         String policyName = null;
         String productName = null;
@@ -411,7 +411,7 @@ public class TemplateDetailBinding3 extends TemplateSettingBinding{
         // Local field id 0 is registered so that observable changes on the detail reach
         // onTemplateDetailChanged through onFieldChange case 0.
         this.updateRegistration(0, templateDetail);
-        super.templateDetail = templateDetail;
+        this.mTemplateDetail = templateDetail;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -421,7 +421,7 @@ public class TemplateDetailBinding3 extends TemplateSettingBinding{
 
     @Override
     public void setPrecent(@Nullable final Boolean precent) {
-        super.precent = precent;
+        this.mPrecent = precent;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }

@@ -95,11 +95,11 @@ public class TemplateDetailBindingImpl extends AgencyDetailsPolicyBinding {
         this.trafficText.setTag(null);
         // The row layouts are created by the base class but get bound visibility, so their binding
         // tags are cleared here as well.
-        this.profitLayout.setTag(null);
-        this.rebateLayout.setTag(null);
-        this.settleRightLayout.setTag(null);
-        this.trafficLayout.setTag(null);
-        this.vipLayout.setTag(null);
+        this.thirdPanel.setTag(null);
+        this.fourthPanel.setTag(null);
+        this.fifthPanel.setTag(null);
+        this.sixthPanel.setTag(null);
+        this.seventhPanel.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -193,9 +193,9 @@ public class TemplateDetailBindingImpl extends AgencyDetailsPolicyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String orgNo = mVar0OrgNo;
-        ResponseModel.TemplateDetailResp templateDetail = mVar1TemplateDetail;
-        java.lang.String orgName = mVar2OrgName;
+        java.lang.String orgNo = this.orgNo;
+        ResponseModel.TemplateDetailResp templateDetail = this.templateDetail;
+        java.lang.String orgName = this.orgName;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -306,11 +306,11 @@ public class TemplateDetailBindingImpl extends AgencyDetailsPolicyBinding {
             TextViewBindingAdapter.setText(this.trafficText, templateDetailGetSettingTextHasTraffic);
             this.trafficText.setTextColor(templateDetailTrafficTextColor);
             // A visibility of 0 is View.VISIBLE, so a null detail leaves every row shown.
-            this.profitLayout.setVisibility(templateDetailProfitVisible);
-            this.rebateLayout.setVisibility(templateDetailRebateVisible);
-            this.settleRightLayout.setVisibility(templateDetailSettleRightVisible);
-            this.trafficLayout.setVisibility(templateDetailTrafficVisible);
-            this.vipLayout.setVisibility(templateDetailVipVisible);
+            this.thirdPanel.setVisibility(templateDetailProfitVisible);
+            this.fourthPanel.setVisibility(templateDetailRebateVisible);
+            this.fifthPanel.setVisibility(templateDetailSettleRightVisible);
+            this.sixthPanel.setVisibility(templateDetailTrafficVisible);
+            this.seventhPanel.setVisibility(templateDetailVipVisible);
         }
         // 0xa = orgNo (0x2) or invalidate all (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -323,7 +323,7 @@ public class TemplateDetailBindingImpl extends AgencyDetailsPolicyBinding {
         // Registers the object as observed local field 0, so that its change events reach
         // onFieldChange.
         updateRegistration(0, TemplateDetail);
-        this.mVar1TemplateDetail = TemplateDetail;
+        this.templateDetail = TemplateDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -333,7 +333,7 @@ public class TemplateDetailBindingImpl extends AgencyDetailsPolicyBinding {
 
     @Override
     public void setOrgName(@Nullable java.lang.String OrgName) {
-        this.mVar2OrgName = OrgName;
+        this.orgName = OrgName;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -343,7 +343,7 @@ public class TemplateDetailBindingImpl extends AgencyDetailsPolicyBinding {
 
     @Override
     public void setOrgNo(@Nullable java.lang.String OrgNo) {
-        this.mVar0OrgNo = OrgNo;
+        this.orgNo = OrgNo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

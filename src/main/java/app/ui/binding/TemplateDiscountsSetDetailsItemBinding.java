@@ -84,13 +84,13 @@ public abstract class TemplateDiscountsSetDetailsItemBinding extends ViewDataBin
     public static TemplateDiscountsSetDetailsItemBinding inflateView(
             @NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (TemplateDiscountsSetDetailsItemBinding)inflate(_inflater, R.layout.listitem_template_discounts_set_details, _root, attachToRoot, _bindingComponent);
+        return (TemplateDiscountsSetDetailsItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.listitem_template_discounts_set_details, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TemplateDiscountsSetDetailsItemBinding inflateView(
             @NonNull LayoutInflater _inflater, @Nullable Object _bindingComponent) {
-        return (TemplateDiscountsSetDetailsItemBinding)inflate(_inflater, R.layout.listitem_template_discounts_set_details, null, false, _bindingComponent);
+        return (TemplateDiscountsSetDetailsItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.listitem_template_discounts_set_details, null, false, _bindingComponent);
     }
 }

@@ -102,7 +102,7 @@ public abstract class TemplateDiscountsVipCustomRateBinding extends ViewDataBind
   public static TemplateDiscountsVipCustomRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the row's layout params are not resolved against a container.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.listitem_template_discounts_vip_custom_rate, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_template_discounts_vip_custom_rate, null, false, component);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class TemplateDiscountsVipCustomRateBinding extends ViewDataBind
   public static TemplateDiscountsVipCustomRateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root has to be non-null for the row to be added.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.listitem_template_discounts_vip_custom_rate, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_template_discounts_vip_custom_rate, root, attachToRoot, component);
   }
 
   public static TemplateDiscountsVipCustomRateBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class TemplateDiscountsVipCustomRateBinding extends ViewDataBind
   public static TemplateDiscountsVipCustomRateBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binding fails unless the view was inflated from listitem_template_discounts_vip_custom_rate.
-    return ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_template_discounts_vip_custom_rate);
+    return (TemplateDiscountsVipCustomRateBinding) ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_template_discounts_vip_custom_rate);
   }
 }

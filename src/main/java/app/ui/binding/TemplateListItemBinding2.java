@@ -102,7 +102,7 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
     public void setTemplate(@Nullable com.jalberen.agent.model.ResponseModel.TemplateListResp Template) {
         // Registering in slot 0 before the assignment moves the listener to the new template.
         updateRegistration(0, Template);
-        this.templateItem = Template;
+        this.mTemplate = Template;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -169,7 +169,7 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.agent.model.ResponseModel.TemplateListResp templateItem = this.templateItem;
+        com.jalberen.agent.model.ResponseModel.TemplateListResp mTemplate = this.mTemplate;
         int statusText1AndroidStringDefaultTextStatusText2AndroidStringDefaultTextTemplateItemGetStatusBgStatusText2AndroidStringDefaultText = 0;
         java.lang.String templateItemTemplateName = null;
         android.graphics.drawable.Drawable androidxCoreContentContextCompatGetDrawableStatusText1AndroidStringDefaultTextStatusText2AndroidStringDefaultTextTemplateItemGetStatusBgStatusText2AndroidStringDefaultText = null;
@@ -179,36 +179,36 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
         java.lang.String templateItemStatus = null;
 
         if ((dirtyFlags & 0x7fL) != 0) {
-                if ((dirtyFlags & 0x43L) != 0 && templateItem != null) {
-                    // read templateItem.templateName
-                    templateItemTemplateName = templateItem.templateName;
+                if ((dirtyFlags & 0x43L) != 0 && mTemplate != null) {
+                    // read mTemplate.templateName
+                    templateItemTemplateName = mTemplate.templateName;
                 }
                 // When the template is null, the id stays 0 and getDrawable is called with 0.
                 if ((dirtyFlags & 0x41L) != 0) {
-                    if (templateItem != null) {
-                        // read templateItem.getStatusBg()
-                        statusText1AndroidStringDefaultTextStatusText2AndroidStringDefaultTextTemplateItemGetStatusBgStatusText2AndroidStringDefaultText = templateItem.getStatusBg();
+                    if (mTemplate != null) {
+                        // read mTemplate.getStatusBg()
+                        statusText1AndroidStringDefaultTextStatusText2AndroidStringDefaultTextTemplateItemGetStatusBgStatusText2AndroidStringDefaultText = mTemplate.getStatusBg();
                     }
-                    // read ContextCompat.getDrawable(context, templateItem.getStatusBg())
+                    // read ContextCompat.getDrawable(context, mTemplate.getStatusBg())
                     androidxCoreContentContextCompatGetDrawableStatusText1AndroidStringDefaultTextStatusText2AndroidStringDefaultTextTemplateItemGetStatusBgStatusText2AndroidStringDefaultText = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), statusText1AndroidStringDefaultTextStatusText2AndroidStringDefaultTextTemplateItemGetStatusBgStatusText2AndroidStringDefaultText);
                 }
-                if ((dirtyFlags & 0x51L) != 0 && templateItem != null) {
-                    // read templateItem.policyName
-                    templateItemPolicyName = templateItem.policyName;
+                if ((dirtyFlags & 0x51L) != 0 && mTemplate != null) {
+                    // read mTemplate.policyName
+                    templateItemPolicyName = mTemplate.policyName;
                 }
-                if ((dirtyFlags & 0x49L) != 0 && templateItem != null) {
-                    // read templateItem.productName
-                    templateItemProductName = templateItem.productName;
+                if ((dirtyFlags & 0x49L) != 0 && mTemplate != null) {
+                    // read mTemplate.productName
+                    templateItemProductName = mTemplate.productName;
                 }
-                if ((dirtyFlags & 0x61L) != 0 && templateItem != null) {
-                    // read templateItem.createTime
-                    templateItemCreateTime = templateItem.createTime;
+                if ((dirtyFlags & 0x61L) != 0 && mTemplate != null) {
+                    // read mTemplate.createTime
+                    templateItemCreateTime = mTemplate.createTime;
                 }
                 // Mask 0x45 is bits 0x1, 0x4 and 0x40. It is the only read that a status change
                 // triggers.
-                if ((dirtyFlags & 0x45L) != 0 && templateItem != null) {
-                    // read templateItem.getStatus()
-                    templateItemStatus = templateItem.getStatus();
+                if ((dirtyFlags & 0x45L) != 0 && mTemplate != null) {
+                    // read mTemplate.getStatus()
+                    templateItemStatus = mTemplate.getStatus();
                 }
         }
         // batch finished
@@ -235,12 +235,12 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
     }
     // dirty flag
     /* flag mapping
-        flag 0 (0x1L): templateItem
-        flag 1 (0x2L): templateItem.templateName
-        flag 2 (0x4L): templateItem.status
-        flag 3 (0x8L): templateItem.productName
-        flag 4 (0x10L): templateItem.policyName
-        flag 5 (0x20L): templateItem.createTime
+        flag 0 (0x1L): mTemplate
+        flag 1 (0x2L): mTemplate.templateName
+        flag 2 (0x4L): mTemplate.status
+        flag 3 (0x8L): mTemplate.productName
+        flag 4 (0x10L): mTemplate.policyName
+        flag 5 (0x20L): mTemplate.createTime
         flag 6 (0x40L): null
     flag mapping end*/
 }

@@ -153,8 +153,8 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final Address address = super.address;
-        final TermOrderListResp termOrder = super.termOrder;
+        final Address address = this.mAddress;
+        final TermOrderListResp termOrder = this.mTermOrder;
         String prodName = null;
         String unitPrice = null;
         String marketingName = null;
@@ -202,7 +202,7 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
                         terminalType = detail.terminalType;
                     }
                     if ((mDirtyFlags & 0x4015L) != 0x0L) {
-                        terminalTypeText = BusinessUtils.payMethodText(terminalType);
+                        terminalTypeText = BusinessUtils.terminalTypeText(terminalType);
                     }
                 }
             }
@@ -215,7 +215,7 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
             if ((mDirtyFlags & 0x4815L) != 0x0L) {
                 // This needs terminalType from the block above. Both blocks share the mask 0x4815,
                 // so it is always read first. A null order passes 0 as subscriptionMode.
-                termTypeVisibility = BusinessUtils.termTypeVisibility(terminalType, termOrder != null ? termOrder.subscriptionMode : 0);
+                termTypeVisibility = BusinessUtils.visibilityByPosition(terminalType, termOrder != null ? termOrder.subscriptionMode : 0);
             }
             final long statusFlags = mDirtyFlags & 0x4204L;
             if (statusFlags != 0L) {
@@ -303,7 +303,7 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
     @Override
     public void setAddress(@Nullable final Address address) {
         this.updateRegistration(1, address);
-        super.address = address;
+        this.mAddress = address;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -314,7 +314,7 @@ public class TermOrderDetailBinding2 extends TerminalOrderDetailBinding{
     @Override
     public void setTermOrder(@Nullable final TermOrderListResp termOrder) {
         this.updateRegistration(2, termOrder);
-        super.termOrder = termOrder;
+        this.mTermOrder = termOrder;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }

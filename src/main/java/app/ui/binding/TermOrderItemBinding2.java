@@ -259,7 +259,7 @@ public class TermOrderItemBinding2 extends TermOrderItemBinding {
                 // skipped.
                 if ((dirtyFlags & 0x40bL) != 0) {
                     // read termOrder.detail.terminalType
-                    stringOrderDetailTerminalType = BusinessUtils.payMethodText(orderDetail != null ? orderDetail.terminalType : null);
+                    stringOrderDetailTerminalType = BusinessUtils.terminalTypeText(orderDetail != null ? orderDetail.terminalType : null);
                 }
             }
                 // orderAmount is normalized even when the order is null, and null is passed

@@ -91,7 +91,7 @@ public class TermRebateItemBinding extends AgentTransferItemBinding {
     @Override
     public void setRebateItem(@Nullable ResponseModel.TermRebateQueryResp.ListItem RebateItem) {
         updateRegistration(0, RebateItem);
-        this.rebateItem = RebateItem;
+        this.mRebateItem = RebateItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -134,7 +134,7 @@ public class TermRebateItemBinding extends AgentTransferItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String rebateItemToOrgName = null;
-        ResponseModel.TermRebateQueryResp.ListItem rebateItem = this.rebateItem;
+        ResponseModel.TermRebateQueryResp.ListItem rebateItem = this.mRebateItem;
 
         // 0x7 covers all three bits, so any set flag reads the name. A null item clears the text
         // to null.

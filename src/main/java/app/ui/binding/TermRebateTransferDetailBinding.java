@@ -48,7 +48,7 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
             @Override
             public void onChange() {
                 boolean netDate = TermRebateTransferDetailBinding.this.selectCheckBox.isChecked();
-                ResponseModel.TermRebateTransferDetailQueryResp rebateDetail = TermRebateTransferDetailBinding.this.rebateDetail;
+                ResponseModel.TermRebateTransferDetailQueryResp rebateDetail = TermRebateTransferDetailBinding.this.mRebateDetail;
                 if (rebateDetail != null) {
                     rebateDetail.checked = netDate;
                 }
@@ -61,8 +61,8 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag((Object) null);
         this.amountText.setTag((Object) null);
-        this.snText.setTag((Object) null);
-        this.statusText.setTag((Object) null);
+        this.nameText.setTag((Object) null);
+        this.codeText.setTag((Object) null);
         setRootTag(root2);
         // Overwrites the all-ones start with only the full-refresh bit 128, which every mask below
         // includes.
@@ -78,8 +78,8 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ResponseModel.TermRebateTransferDetailQueryResp rebateDetail = this.rebateDetail;
-        Integer position = this.position;
+        ResponseModel.TermRebateTransferDetailQueryResp rebateDetail = this.mRebateDetail;
+        Integer position = this.mPosition;
         int backStatus;
         int inputSource;
         String sequenceNo;
@@ -110,7 +110,7 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
         }
         // A null position is unboxed to 0 before the status lookup.
         String backStatusText = (dirtyFlags & 179) != 0
-                ? PaymentUtils.getBackStatusText(ViewDataBinding.safeUnbox(position), backStatus, inputSource) : null;
+                ? PaymentUtils.getRepaymentStatus(ViewDataBinding.safeUnbox(position), backStatus, inputSource) : null;
         if ((dirtyFlags & 133) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, checked);
         }
@@ -123,10 +123,10 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
             TextViewBindingAdapter.setText(this.amountText, price);
         }
         if ((dirtyFlags & 137) != 0) {
-            TextViewBindingAdapter.setText(this.snText, sequenceNo);
+            TextViewBindingAdapter.setText(this.nameText, sequenceNo);
         }
         if ((dirtyFlags & 179) != 0) {
-            TextViewBindingAdapter.setText(this.statusText, backStatusText);
+            TextViewBindingAdapter.setText(this.codeText, backStatusText);
         }
     }
 
@@ -213,7 +213,7 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
     public void setRebateDetail(@Nullable ResponseModel.TermRebateTransferDetailQueryResp rebateDetail) {
         // Registers the new item in slot 0, which moves the field listener off the previous item.
         updateRegistration(0, rebateDetail);
-        this.rebateDetail = rebateDetail;
+        this.mRebateDetail = rebateDetail;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -223,7 +223,7 @@ public class TermRebateTransferDetailBinding extends AgentRebateItemBinding {
 
     @Override
     public void setPosition(@Nullable Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -119,7 +119,7 @@ public class TermSpanItemBindingImpl extends TermTransferListItemBinding {
             mDirtyFlags = 0;
         }
         int valueAuditStatusValue = 0;
-        ResponseModel.AgentTermSpanListRes.ListBean item = this.item;
+        ResponseModel.AgentTermSpanListRes.ListBean item = this.mItem;
         String valueAuditStatusValueJavaLangString = null;
         String dateApplyTime = null;
         String itemSendAgentNameJavaLangString = null;
@@ -149,7 +149,7 @@ public class TermSpanItemBindingImpl extends TermTransferListItemBinding {
 
     @Override
     public void setItem(@Nullable ResponseModel.AgentTermSpanListRes.ListBean Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             // Bit 0x1 marks only the item as changed; the bind step also refreshes on the
             // full-refresh bit 0x2.

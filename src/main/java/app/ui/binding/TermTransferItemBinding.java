@@ -117,7 +117,7 @@ public class TermTransferItemBinding extends TermOrderDetailBinding {
         // Only the list item is observed, as field 0, which matches the local field count of 1
         // passed to super.
         updateRegistration(0, TermTransferList);
-        this.termTransfer = TermTransferList;
+        this.mTermTransferList = TermTransferList;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -184,7 +184,7 @@ public class TermTransferItemBinding extends TermOrderDetailBinding {
         java.lang.String sendDate = null;
         java.lang.String sendCode = null;
         java.lang.String orderQuantity = null;
-        ResponseModel.TermTransferListResp TermTransferList = this.termTransfer;
+        ResponseModel.TermTransferListResp TermTransferList = this.mTermTransferList;
 
         // SEND.code is read only when the status group (0x31) is dirty, because only that group
         // compares against it.

@@ -89,13 +89,13 @@ public abstract class TermTransferItemBinding2 extends ViewDataBinding {
     public static TermTransferItemBinding2 inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (TermTransferItemBinding2)inflate(_inflater, R.layout.listitem_term_transfer, _root, attachToRoot, _bindingComponent);
+        return (TermTransferItemBinding2)ViewDataBinding.inflateInternal(_inflater, R.layout.listitem_term_transfer, _root, attachToRoot, _bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static TermTransferItemBinding2 inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (TermTransferItemBinding2)inflate(_inflater, R.layout.listitem_term_transfer, null, false, _bindingComponent);
+        return (TermTransferItemBinding2)ViewDataBinding.inflateInternal(_inflater, R.layout.listitem_term_transfer, null, false, _bindingComponent);
     }
 }

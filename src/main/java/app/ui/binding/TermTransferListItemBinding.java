@@ -82,7 +82,7 @@ public abstract class TermTransferListItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The resource name includes a _k suffix. The same resource must be referenced by every
     // inflate and bind call here.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.listitem_term_transfer_k, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_term_transfer_k, null, false, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class TermTransferListItemBinding extends ViewDataBinding {
   public static TermTransferListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Pass the parent with attachToRoot false when a list adapter will add the row itself.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.listitem_term_transfer_k, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.listitem_term_transfer_k, root, attachToRoot, component);
   }
 
   public static TermTransferListItemBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class TermTransferListItemBinding extends ViewDataBinding {
   @Deprecated
   public static TermTransferListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from listitem_term_transfer_k.
-    return ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_term_transfer_k);
+    return (TermTransferListItemBinding) ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.listitem_term_transfer_k);
   }
 }

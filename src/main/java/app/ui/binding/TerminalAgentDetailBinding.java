@@ -20,19 +20,19 @@ import com.jalberen.fws.R;
 public abstract class TerminalAgentDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     @NonNull
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     /**
      * The views are passed in already found, so each field keeps the layout's own view and is
      * never reassigned after construction.
      */
-    public TerminalAgentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
+    public TerminalAgentDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvList, SwipeRefreshLayout swipeRefreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.rvList = rvList;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
     /**

@@ -169,7 +169,7 @@ public abstract class TerminalAgentDetailItemBinding extends ViewDataBinding {
     public static TerminalAgentDetailItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (TerminalAgentDetailItemBinding)inflate(_inflater,
+        return (TerminalAgentDetailItemBinding)ViewDataBinding.inflateInternal(_inflater,
                 R.layout.layout_terminal_agent_detial_item, _root, attachToRoot, _bindingComponent);
     }
 
@@ -177,6 +177,6 @@ public abstract class TerminalAgentDetailItemBinding extends ViewDataBinding {
     @NonNull
     public static TerminalAgentDetailItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (TerminalAgentDetailItemBinding)inflate(_inflater, R.layout.layout_terminal_agent_detial_item, null, false, _bindingComponent);
+        return (TerminalAgentDetailItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.layout_terminal_agent_detial_item, null, false, _bindingComponent);
     }
 }

@@ -100,7 +100,7 @@ public class TerminalFeeBinding extends TerminalSnFeeItemBinding {
     @Override
     public void setFeeResp(@Nullable ResponseModel.TerminalFeeQueryResp FeeResp) {
         updateRegistration(0, FeeResp);
-        this.feeResp = FeeResp;
+        this.mFeeResp = FeeResp;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,20 +142,20 @@ public class TerminalFeeBinding extends TerminalSnFeeItemBinding {
         double feeRespLowLimitDouble = 0;
         java.lang.String feeRespLowLimitDoubleLangAndroidStringFeeRespLowLimitDouble = null;
         java.lang.String feeRespLowLimitDoubleLangAndroidStringFeeRespLowLimitDoubleLangAndroidStringFeeRespUpperLimitDouble = null;
-        ResponseModel.TerminalFeeQueryResp feeResp = this.feeResp;
+        ResponseModel.TerminalFeeQueryResp feeResp = this.mFeeResp;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // A null feeResp leaves both limits at 0.0, so the hint still shows "0.0~0.0".
                 if (feeResp != null) {
                     // read feeResp.upperLimit
-                    feeRespUpperLimitDouble = feeResp.getUpperLimit();
+                    feeRespUpperLimitDouble = feeResp.upperLimit;
                     // read feeResp.defaultValue
                     feeRespDefaultValue = feeResp.getDefaultValue();
                     // read feeResp.brNameLabel
                     feeRespBrNameLabel = feeResp.getBrNameLabel();
                     // read feeResp.lowLimit
-                    feeRespLowLimitDouble = feeResp.getLowLimit();
+                    feeRespLowLimitDouble = feeResp.lowLimit;
                 }
             // read (feeResp.lowLimit) + ("~")
             feeRespLowLimitDoubleLangAndroidStringFeeRespLowLimitDouble = (feeRespLowLimitDouble) + ("~");
@@ -184,14 +184,14 @@ public class TerminalFeeBinding extends TerminalSnFeeItemBinding {
             //         is feeResp.setDefaultValue(callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(getContentEditText(TerminalFeeBinding.this));
             // localize variables for thread safety
-        ResponseModel.TerminalFeeQueryResp feeResp = TerminalFeeBinding.this.feeResp;
+        ResponseModel.TerminalFeeQueryResp feeResp = TerminalFeeBinding.this.mFeeResp;
             // feeResp != null
             boolean feeRespJavaLangObjectNull = false;
             // feeResp.defaultValue = callbackArg_0
             feeRespJavaLangObjectNull = (feeResp != null);
             // With no feeResp bound, edits are not stored anywhere.
             if (feeRespJavaLangObjectNull) {
-                feeResp.setDefaultValue(callbackArg_0);
+                feeResp.defaultValue = callbackArg_0;
             }
         }
     };

@@ -89,7 +89,7 @@ public class TerminalItemBindingImpl extends TerminalItemBinding  {
 
     @Override
     public void setProductTerm(@Nullable ProductTerm ProductTerm) {
-        this.productTerm = ProductTerm;
+        this.mProductTerm = ProductTerm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class TerminalItemBindingImpl extends TerminalItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProductTerm productTerm = this.productTerm;
+        ProductTerm productTerm = this.mProductTerm;
         java.lang.String productTermProductTypeBusinessUtilschannelDisplayNameProductTypeString = null;
 
         // With a null term, channelDisplayName still runs with a null type, so that method must
@@ -121,8 +121,8 @@ public class TerminalItemBindingImpl extends TerminalItemBinding  {
                     // read productTerm.productType
                     productTermProductType = productTerm.productType;
                 }
-                // read BusinessUtils.channelDisplayName(productTerm.productType), also when there is no product term
-                productTermProductTypeBusinessUtilschannelDisplayNameProductTypeString = BusinessUtils.channelDisplayName(productTermProductType);
+                // read BusinessUtils.productNameText(productTerm.productType), also when there is no product term
+                productTermProductTypeBusinessUtilschannelDisplayNameProductTypeString = BusinessUtils.productNameText(productTermProductType);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, productTermProductTypeBusinessUtilschannelDisplayNameProductTypeString);

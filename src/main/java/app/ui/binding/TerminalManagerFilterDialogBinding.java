@@ -84,7 +84,7 @@ public abstract class TerminalManagerFilterDialogBinding extends ViewDataBinding
       @Nullable Object component) {
     // With no parent, the dialog content is inflated detached. The dialog that shows it supplies
     // the container.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_terminal_manager_filter_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_terminal_manager_filter_dialog, null, false, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class TerminalManagerFilterDialogBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true together with a null root cannot attach the view, so pass a parent
     // whenever attaching.
-    return ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_terminal_manager_filter_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_terminal_manager_filter_dialog, root, attachToRoot, component);
   }
 
   public static TerminalManagerFilterDialogBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class TerminalManagerFilterDialogBinding extends ViewDataBinding
   public static TerminalManagerFilterDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view tree. The view must come from this dialog layout.
-    return ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_terminal_manager_filter_dialog);
+    return (TerminalManagerFilterDialogBinding) ViewDataBinding.bind(component, view, com.jalberen.fws.R.layout.layout_terminal_manager_filter_dialog);
   }
 }

@@ -156,7 +156,7 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
         // The local field id passed here must match the case in onFieldChange, so this object's
         // change events set bit 0x1.
         updateRegistration(0, Address);
-        this.address = Address;
+        this.mAddress = Address;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -166,7 +166,7 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
     @Override
     public void setPriceQueryResp(@Nullable com.jalberen.agent.model.ResponseModel.TermOrderPriceQueryResp PriceQueryResp) {
         updateRegistration(1, PriceQueryResp);
-        this.priceQueryResp = PriceQueryResp;
+        this.mPriceQueryResp = PriceQueryResp;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -177,7 +177,7 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
     public void setType(@Nullable com.jalberen.common.bean.TypeModel Type) {
         // Registered as local field 3, leaving id 2 for the included layout.
         updateRegistration(3, Type);
-        this.type = Type;
+        this.mType = Type;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -188,7 +188,7 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
     public void setStatus(@Nullable java.lang.Integer Status) {
         // No updateRegistration because status is an Integer with no change events; only this
         // setter marks it dirty.
-        this.status = Status;
+        this.mStatus = Status;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -335,10 +335,10 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.ResponseModel.Address address = this.address;
-        com.jalberen.agent.model.ResponseModel.TermOrderPriceQueryResp priceQueryResp = this.priceQueryResp;
-        com.jalberen.common.bean.TypeModel type = this.type;
-        java.lang.Integer status = this.status;
+        com.jalberen.common.bean.ResponseModel.Address address = this.mAddress;
+        com.jalberen.agent.model.ResponseModel.TermOrderPriceQueryResp priceQueryResp = this.mPriceQueryResp;
+        com.jalberen.common.bean.TypeModel type = this.mType;
+        java.lang.Integer status = this.mStatus;
         int typeVisibility = 0;
         int typeUIVISIBLEGONE = 0;
         java.lang.String typeDkey = null;
@@ -402,8 +402,8 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
                         // the quantity input is only enabled when a set number is present
                         setNumOrderModelEmptySetNumEnable = !setNumNull;
                     }
-                    // read BusinessUtils.orderQuantityText(priceQueryResp.setNum, priceQueryResp.interalMu)
-                    setNumOrderModelString1String0String2String3String4 = app.util.BusinessUtils.orderQuantityText(priceQueryRespSetNum, priceQueryRespInteralMu);
+                    // read BusinessUtils.minOrderQuantityText(priceQueryResp.setNum, priceQueryResp.interalMu)
+                    setNumOrderModelString1String0String2String3String4 = app.util.BusinessUtils.minOrderQuantityText(priceQueryRespSetNum, priceQueryRespInteralMu);
                 }
                 if ((dirtyFlags & 0x10402L) != 0 && priceQueryResp != null) {
                     // read priceQueryResp.unit
@@ -473,8 +473,8 @@ public class TerminalOrderBinding2 extends TerminalOrderBinding  {
         // yields 0 for null, so 0 is passed instead of throwing.
         if ((dirtyFlags & 0x18018L) != 0) {
 
-                // read BusinessUtils.getViewVisibility(type.dkey, status)
-                statusGetViewVisibilityTypeStatus = app.util.BusinessUtils.getViewVisibility(typeDkey, safeUnbox(status));
+                // read BusinessUtils.visibilityByPosition(type.dkey, status)
+                statusGetViewVisibilityTypeStatus = app.util.BusinessUtils.visibilityByPosition(typeDkey, safeUnbox(status));
         }
 
         // The included address layout is refreshed on a new address object or on invalidate-all

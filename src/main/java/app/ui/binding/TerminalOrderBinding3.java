@@ -398,7 +398,7 @@ public class TerminalOrderBinding3 extends TerminalOrderConfirmBinding  {
             this.orderAddressBinding.setAddress(address);
         }
         if ((dirtyFlags & 0x2000L) != 0) {
-            this.orderAddressBinding.setEditable(false);
+            this.orderAddressBinding.setSelected(false);
         }
         if ((dirtyFlags & 0x2024L) != 0) {
             TextViewBindingAdapter.setText(this.orderNoText, termOrderPriceQueryOrderNo);

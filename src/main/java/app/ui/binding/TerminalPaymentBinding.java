@@ -30,13 +30,13 @@ public abstract class TerminalPaymentBinding extends ViewDataBinding {
   public final ImageView iconThird;
 
   @NonNull
-  public final ShadowLayout cardFirst;
+  public final ShadowLayout shadowItem;
 
   @NonNull
-  public final ShadowLayout cardSecond;
+  public final ShadowLayout shadowItemTwo;
 
   @NonNull
-  public final ShadowLayout cardThird;
+  public final ShadowLayout shadowItemThree;
 
   @NonNull
   public final TextView labelFirst;
@@ -55,16 +55,16 @@ public abstract class TerminalPaymentBinding extends ViewDataBinding {
    * match what the subclass maps from the layout.
    */
   public TerminalPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconFirst, ImageView iconSecond, ImageView iconThird, ShadowLayout cardFirst,
-      ShadowLayout cardSecond, ShadowLayout cardThird, TextView labelFirst, TextView labelSecond,
+      ImageView iconFirst, ImageView iconSecond, ImageView iconThird, ShadowLayout shadowItem,
+      ShadowLayout shadowItemTwo, ShadowLayout shadowItemThree, TextView labelFirst, TextView labelSecond,
       TextView labelThird) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconFirst = iconFirst;
     this.iconSecond = iconSecond;
     this.iconThird = iconThird;
-    this.cardFirst = cardFirst;
-    this.cardSecond = cardSecond;
-    this.cardThird = cardThird;
+    this.shadowItem = shadowItem;
+    this.shadowItemTwo = shadowItemTwo;
+    this.shadowItemThree = shadowItemThree;
     this.labelFirst = labelFirst;
     this.labelSecond = labelSecond;
     this.labelThird = labelThird;

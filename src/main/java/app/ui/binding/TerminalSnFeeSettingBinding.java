@@ -24,22 +24,22 @@ import com.jalberen.fws.R;
 public abstract class TerminalSnFeeSettingBinding extends ViewDataBinding {
 
     @NonNull
-    public final Button btnSubmit;
+    public final Button btnSaveFee;
 
     /**
      * This is the framework Switch widget, not a compat switch.
      */
     @NonNull
-    public final Switch feeIgnoreSwitch;
+    public final Switch btnSwitchSetting;
 
     @NonNull
     public final RelativeLayout llTopLabel;
 
     @NonNull
-    public final LinearLayout llWrap;
+    public final LinearLayout llTerminalSnSetting;
 
     @NonNull
-    public final RecyclerView feeList;
+    public final RecyclerView rvRateList;
 
     /**
      * A boxed Boolean that may be null; layout expressions reading it have to allow for that.
@@ -47,14 +47,14 @@ public abstract class TerminalSnFeeSettingBinding extends ViewDataBinding {
     @Bindable
     public Boolean mEnabled;
 
-    public TerminalSnFeeSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, Switch feeIgnoreSwitch,
-                                          RelativeLayout llTopLabel, LinearLayout llWrap, RecyclerView feeList) {
+    public TerminalSnFeeSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSaveFee, Switch btnSwitchSetting,
+                                          RelativeLayout llTopLabel, LinearLayout llTerminalSnSetting, RecyclerView rvRateList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnSubmit = btnSubmit;
-        this.feeIgnoreSwitch = feeIgnoreSwitch;
+        this.btnSaveFee = btnSaveFee;
+        this.btnSwitchSetting = btnSwitchSetting;
         this.llTopLabel = llTopLabel;
-        this.llWrap = llWrap;
-        this.feeList = feeList;
+        this.llTerminalSnSetting = llTerminalSnSetting;
+        this.rvRateList = rvRateList;
     }
 
     /**

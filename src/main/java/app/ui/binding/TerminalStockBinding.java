@@ -56,12 +56,12 @@ public class TerminalStockBinding extends TerminalManagementBinding  {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             );
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
+        this.tvTeTerminal.setTag(null);
+        this.tvTeTerminalEv.setTag(null);
         this.refresh.setTag(null);
-        this.totalView.setTag(null);
-        this.countView.setTag(null);
-        this.emptyView.setTag(null);
+        this.tvTopRightBlue.setTag(null);
+        this.tvTopRightRed.setTag(null);
+        this.tvTopRightTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -187,11 +187,11 @@ public class TerminalStockBinding extends TerminalManagementBinding  {
         int termStockListInLibraryNum = 0;
         int termStockListInstallNum = 0;
         android.graphics.drawable.Drawable titleBeanRightIcon = null;
-        com.jalberen.common.bean.TitleBean titleBean = this.titleBean;
+        com.jalberen.common.bean.TitleBean titleBean = this.mTitleBean;
         int termStockListActivationNum = 0;
         java.lang.String titleBeanTitle = null;
         java.lang.String titleBeanRightTitle = null;
-        ResponseModel.TermStockListResp termStockList = this.termStockList;
+        ResponseModel.TermStockListResp termStockList = this.mTermStockList;
 
         // 0x23d is the union of the three list masks below, so this block is skipped unless some
         // list-derived text is stale.
@@ -261,24 +261,24 @@ public class TerminalStockBinding extends TerminalManagementBinding  {
         if ((dirtyFlags & 0x282L) != 0) {
             // The right icon and rightTitle both go to titleView. When both bits are pending, the
             // icon call runs first and the text is set after it.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.titleView, titleBeanRightIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableLeft(this.tvTeTerminal, titleBeanRightIcon);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleBeanRightTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeTerminal, titleBeanRightTitle);
         }
         if ((dirtyFlags & 0x242L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, titleBeanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeTerminalEv, titleBeanTitle);
         }
         if ((dirtyFlags & 0x231L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, termStockListInstallNumActivationNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRightBlue, termStockListInstallNumActivationNum);
         }
         if ((dirtyFlags & 0x209L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, termStockListInLibraryNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRightRed, termStockListInLibraryNumText);
         }
         if ((dirtyFlags & 0x205L) != 0) {
             // The total is shown in emptyView, the in-library count in countView and the
             // install/activation pair in totalView.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyView, termStockListTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRightTitle, termStockListTotalText);
         }
     }
     // dirty flag
@@ -290,7 +290,7 @@ public class TerminalStockBinding extends TerminalManagementBinding  {
         // Registers the new list in slot 0 so its property notifications reach onTermStockChanged.
         // The old list is no longer observed.
         updateRegistration(0, TermStockList);
-        this.termStockList = TermStockList;
+        this.mTermStockList = TermStockList;
         synchronized(this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -300,7 +300,7 @@ public class TerminalStockBinding extends TerminalManagementBinding  {
     @Override
     public void setTitleBean(@Nullable com.jalberen.common.bean.TitleBean TitleBean) {
         updateRegistration(1, TitleBean);
-        this.titleBean = TitleBean;
+        this.mTitleBean = TitleBean;
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
         }

@@ -20,17 +20,17 @@ import com.jalberen.fws.R;
 public abstract class TerminalUnactivatedBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     @NonNull
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
     public TerminalUnactivatedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
+            RecyclerView rvList, SwipeRefreshLayout swipeRefreshLayout) {
         // Superclass setup runs before the two view references are stored.
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.rvList = rvList;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 
     @NonNull

@@ -49,7 +49,7 @@ public class TerminalUnbindRecordItemBinding extends TerminalRepealWaitItemBindi
             // unbindRecord != null
             boolean unbindRecordJavaLangObjectNull = false;
             // unbindRecord
-            com.jalberen.agent.model.ResponseModel.TerminalUnbindRecodeResp.ListBean unbindRecord = TerminalUnbindRecordItemBinding.this.unbindRecord;
+            com.jalberen.agent.model.ResponseModel.TerminalUnbindRecodeResp.ListBean unbindRecord = TerminalUnbindRecordItemBinding.this.mUnbindRecord;
 
 
             // The checkbox can fire before a record is set, so with no record the new state is
@@ -159,7 +159,7 @@ public class TerminalUnbindRecordItemBinding extends TerminalRepealWaitItemBindi
 
     @Override
     public void setUnbindRecord(@Nullable com.jalberen.agent.model.ResponseModel.TerminalUnbindRecodeResp.ListBean UnbindRecord) {
-        this.unbindRecord = UnbindRecord;
+        this.mUnbindRecord = UnbindRecord;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -169,7 +169,7 @@ public class TerminalUnbindRecordItemBinding extends TerminalRepealWaitItemBindi
 
     @Override
     public void setReason(@Nullable java.lang.String Reason) {
-        this.reason = Reason;
+        this.mReason = Reason;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -179,7 +179,7 @@ public class TerminalUnbindRecordItemBinding extends TerminalRepealWaitItemBindi
 
     @Override
     public void setSelected(boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -196,9 +196,9 @@ public class TerminalUnbindRecordItemBinding extends TerminalRepealWaitItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.agent.model.ResponseModel.TerminalUnbindRecodeResp.ListBean unbindRecord = this.unbindRecord;
-        String reason = this.reason;
-        boolean selected = this.selected;
+        com.jalberen.agent.model.ResponseModel.TerminalUnbindRecodeResp.ListBean unbindRecord = this.mUnbindRecord;
+        String reason = this.mReason;
+        boolean selected = this.mSelected;
         // unbindRecord.unbindTime
         java.lang.String unbindRecordUnbindTime = null;
         // "01".equals(reason)

@@ -43,9 +43,9 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
         this.mDirtyFlags = -1L;
         this.arrowView = (TextView) bindings[3];
         this.arrowView.setTag(null);
-        this.rootLayout.setTag(null);
-        this.cycleDateText.setTag(null);
-        this.summaryText.setTag(null);
+        this.relativeLayout.setTag(null);
+        this.textView1.setTag(null);
+        this.textView2.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
 
@@ -84,7 +84,7 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
         if (BR.tradeSummary == id) {
             this.setTradeSummary((ResponseModel.TradeSummaryResp) variable);
         } else {
-            // Any id other than r8 or Dk is reported as not handled. Dk must carry an Integer, or
+            // Any id other than tradeSummary or count is reported as not handled. count must carry an Integer, or
             // the cast fails.
             if (BR.count != id) {
                 return false;
@@ -113,11 +113,11 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ResponseModel.TradeSummaryResp tradeSummary = this.tradeSummary;
+        ResponseModel.TradeSummaryResp tradeSummary = this.mTradeSummary;
         String cycleDate = null;
         String amount = null;
         String title = null;
-        Integer cycleType = this.cycleType;
+        Integer mCount = this.mCount;
         Drawable drawable = null;
         int visibility = 0;
 
@@ -129,7 +129,7 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
 
             // safeUnbox turns a null cycle type into 0, so neither the arrow nor the cycle date is
             // shown.
-            int type = safeUnbox(cycleType);
+            int type = safeUnbox(mCount);
             boolean showArrow = type == 1;
             boolean showCycleDate = type == 2;
             // Mask 6 means the cycle type or a full rebind. The drawable and visibility are
@@ -166,18 +166,18 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
 
         if ((dirtyFlags & 6L) != 0L) {
             TextViewBindingAdapter.setDrawableRight(this.arrowView, drawable);
-            this.cycleDateText.setVisibility(visibility);
+            this.textView1.setVisibility(visibility);
         }
 
         if ((dirtyFlags & 5L) != 0L) {
             // The amount is written as the arrow view's text, so that view shows the amount with
             // the drawable beside it.
             TextViewBindingAdapter.setText(this.arrowView, amount);
-            TextViewBindingAdapter.setText(this.cycleDateText, cycleDate);
+            TextViewBindingAdapter.setText(this.textView1, cycleDate);
         }
 
         if ((dirtyFlags & 7L) != 0L) {
-            TextViewBindingAdapter.setText(this.summaryText, title);
+            TextViewBindingAdapter.setText(this.textView2, title);
         }
 
     }
@@ -185,7 +185,7 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
     @Override
     public void setTradeSummary(@Nullable ResponseModel.TradeSummaryResp tradeSummary) {
         this.updateRegistration(0, tradeSummary);
-        this.tradeSummary = tradeSummary;
+        this.mTradeSummary = tradeSummary;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -198,7 +198,7 @@ public class TradeSummaryBinding extends TradeSummaryItemBinding {
     public void setCount(@Nullable Integer count) {
         // setCount stores the value as the cycle type. The type selects the arrow, the date
         // visibility and the title.
-        this.cycleType = count;
+        this.mCount = count;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

@@ -128,7 +128,7 @@ public class TrafficAmountEditBinding extends TerminalFlowChargeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RequestModel.TerminalFlowSettingReq.Param param = this.param;
+        RequestModel.TerminalFlowSettingReq.Param param = this.mParam;
         String paramTrafficAmount = null;
         boolean androidTextTextUtilsIsEmptyParamGetTrafficAmountInt8 = false;
         int amountViewAndroidViewVISIBLEAmountViewAndroidViewGONE = 0;
@@ -182,7 +182,7 @@ public class TrafficAmountEditBinding extends TerminalFlowChargeBinding {
         // Swaps the observer from the old param to the new one before the field changes, so
         // notifications from the old object stop marking this binding dirty.
         updateRegistration(0, Param);
-        this.param = Param;
+        this.mParam = Param;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -198,7 +198,7 @@ public class TrafficAmountEditBinding extends TerminalFlowChargeBinding {
         @Override
         public void onChange() {
             String trafficAmount = TextViewBindingAdapter.getTextString(inputEdit);
-            RequestModel.TerminalFlowSettingReq.Param param = TrafficAmountEditBinding.this.param;
+            RequestModel.TerminalFlowSettingReq.Param param = TrafficAmountEditBinding.this.mParam;
             if (param != null) {
                 param.setTrafficAmount(trafficAmount);
             }

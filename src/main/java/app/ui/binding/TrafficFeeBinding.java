@@ -47,8 +47,8 @@ public class TrafficFeeBinding extends CustomTrafficRateItemBinding {
     public InverseBindingListener unifyTrafficFeeAmountListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String amount = TextViewBindingAdapter.getTextString(TrafficFeeBinding.this.unifyTrafficFeeAmountEdit);
-            ResponseModel.QueryCustomTrafficFeeResp.TrafficBean bean = TrafficFeeBinding.this.trafficBean;
+            String amount = TextViewBindingAdapter.getTextString(TrafficFeeBinding.this.templateEditText);
+            ResponseModel.QueryCustomTrafficFeeResp.TrafficBean bean = TrafficFeeBinding.this.mTrafficBean;
             boolean hasBean = bean != null;
 
             if (hasBean) {
@@ -67,12 +67,12 @@ public class TrafficFeeBinding extends CustomTrafficRateItemBinding {
         // only when setTrafficBean is called again or everything is invalidated.
         super(bindingComponent, root, 0, (TextView) bindings[4], (TemplateEditText) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[8], (TextView) bindings[5], (TextView) bindings[6], (View) bindings[7], (View) bindings[9]);
         this.mDirtyFlags = -1L;
-        this.trafficFeeAmountRangeText.setTag(null);
-        this.unifyTrafficFeeAmountEdit.setTag(null);
+        this.textView1.setTag(null);
+        this.templateEditText.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.trafficFeeAmountText.setTag(null);
-        this.terminalNameText.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -119,7 +119,7 @@ public class TrafficFeeBinding extends CustomTrafficRateItemBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ResponseModel.QueryCustomTrafficFeeResp.TrafficBean bean = this.trafficBean;
+        ResponseModel.QueryCustomTrafficFeeResp.TrafficBean bean = this.mTrafficBean;
         String unifyTrafficFeeAmount = null;
         String trafficFeeAmountStartEnd = null;
         String terminalName = null;
@@ -134,23 +134,23 @@ public class TrafficFeeBinding extends CustomTrafficRateItemBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(this.trafficFeeAmountRangeText, trafficFeeAmountStartEnd);
-            TextViewBindingAdapter.setText(this.unifyTrafficFeeAmountEdit, unifyTrafficFeeAmount);
-            TextViewBindingAdapter.setText(this.trafficFeeAmountText, trafficFeeAmount);
-            TextViewBindingAdapter.setText(this.terminalNameText, terminalName);
+            TextViewBindingAdapter.setText(this.textView1, trafficFeeAmountStartEnd);
+            TextViewBindingAdapter.setText(this.templateEditText, unifyTrafficFeeAmount);
+            TextViewBindingAdapter.setText(this.textView2, trafficFeeAmount);
+            TextViewBindingAdapter.setText(this.textView3, terminalName);
         }
 
         // The watcher is installed only on a full rebind, so one listener is attached per view
         // rather than one per bean change.
         if ((dirtyFlags & 2L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.unifyTrafficFeeAmountEdit, null, null, null, this.unifyTrafficFeeAmountListener);
+            TextViewBindingAdapter.setTextWatcher(this.templateEditText, null, null, null, this.unifyTrafficFeeAmountListener);
         }
 
     }
 
     @Override
     public void setTrafficBean(@Nullable ResponseModel.QueryCustomTrafficFeeResp.TrafficBean bean) {
-        this.trafficBean = bean;
+        this.mTrafficBean = bean;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

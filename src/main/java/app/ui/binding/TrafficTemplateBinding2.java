@@ -125,7 +125,7 @@ public class TrafficTemplateBinding2 extends TemplateFlowSetDetailsBinding {
     @Override
     public void setTrafficTemplate(@Nullable com.jalberen.agent.model.TrafficTemplate TrafficTemplate) {
         updateRegistration(0, TrafficTemplate);
-        this.trafficTemplate = TrafficTemplate;
+        this.mTrafficTemplate = TrafficTemplate;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class TrafficTemplateBinding2 extends TemplateFlowSetDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.agent.model.TrafficTemplate trafficTemplate = this.trafficTemplate;
+        com.jalberen.agent.model.TrafficTemplate trafficTemplate = this.mTrafficTemplate;
         // trafficTemplate.amount + " "
         java.lang.String trafficTemplateAmountSpace = null;
         // trafficTemplate.getTerminalName()

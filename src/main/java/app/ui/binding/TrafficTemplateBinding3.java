@@ -108,7 +108,7 @@ public class TrafficTemplateBinding3 extends TrafficTemplateItemBinding {
         // Registering in slot 0 makes later property changes on the template reach
         // onChangeTemplate; passing null drops the old listener.
         updateRegistration(0, template);
-        this.mTemplate = template;
+        this.mTrafficTemplate = template;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -156,7 +156,7 @@ public class TrafficTemplateBinding3 extends TrafficTemplateItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String templateAmount = null;
-        com.jalberen.agent.model.TrafficTemplate Template = this.mTemplate;
+        com.jalberen.agent.model.TrafficTemplate Template = this.mTrafficTemplate;
         boolean templateIsPrecent = false;
         java.lang.String templateGrantMethod = null;
         java.lang.String templateTerminalName = null;
@@ -228,7 +228,7 @@ public class TrafficTemplateBinding3 extends TrafficTemplateItemBinding {
             // template != null
             boolean templateJavaLangObjectNull = false;
             // template
-            com.jalberen.agent.model.TrafficTemplate Template = mTemplate;
+            com.jalberen.agent.model.TrafficTemplate Template = mTrafficTemplate;
 
 
 

@@ -95,7 +95,7 @@ public class TransactionStatisticBinding extends ProductTerminalAnalysisItemBind
     public void setTransactionStatistic(@Nullable ResponseModel.TransactionStatistic TransactionStatistic) {
         // Registers the model in slot 0 so its field changes come back through onFieldChange.
         updateRegistration(0, TransactionStatistic);
-        this.transactionStatistic = TransactionStatistic;
+        this.mTransactionStatistic = TransactionStatistic;
         synchronized (this) {
             // 0x1 appears in every view mask, so replacing the model refreshes all four texts.
             dirtyFlags |= 0x1L;
@@ -158,7 +158,7 @@ public class TransactionStatisticBinding extends ProductTerminalAnalysisItemBind
         java.lang.String prodName = null;
         java.lang.String directAmount = null;
         java.lang.String channelAmount = null;
-        ResponseModel.TransactionStatistic transactionStatistic = this.transactionStatistic;
+        ResponseModel.TransactionStatistic transactionStatistic = this.mTransactionStatistic;
 
         // 0x3f is the union of all six bits.
         if ((dirtyFlags & 0x3fL) != 0) {

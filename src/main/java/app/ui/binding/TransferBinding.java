@@ -91,7 +91,7 @@ public class TransferBinding extends TermTransferItemBinding2 {
         // Registration on slot 0 lets a change notification from the item set bit 0x1 through
         // onChangeTermItem.
         updateRegistration(0, TermItem);
-        this.termItem = TermItem;
+        this.mTermItem = TermItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -127,7 +127,7 @@ public class TransferBinding extends TermTransferItemBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.AgentTermList TermItem = this.termItem;
+        ResponseModel.AgentTermList TermItem = this.mTermItem;
         String fromOrgName = null;
         int statusColor = 0;
         String toOrgName = null;

@@ -90,7 +90,7 @@ public class VipTemplateBinding extends TemplateDiscountsSetDetailsItemBinding {
         // Registering slot 0 before storing the value makes field changes on the new template
         // reach onChangeTemplate.
         updateRegistration(0, Template);
-        this.template = Template;
+        this.mTemplate = Template;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class VipTemplateBinding extends TemplateDiscountsSetDetailsItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VipTemplate Template = this.template;
+        VipTemplate Template = this.mTemplate;
         String vipLevelText = null;
         String rebateText = null;
         // 0x1: template, 0x2: vip level, 0x4: rebate, 0x8: rebind all

@@ -45,7 +45,7 @@ public class VipTemplateBinding2 extends VipTemplateItemBinding {
             @Override
             public void onChange() {
                 String textRebate = TextViewBindingAdapter.getTextString(VipTemplateBinding2.this.rebateEdit);
-                VipTemplate vipTemplate = VipTemplateBinding2.this.vipTemplate;
+                VipTemplate vipTemplate = VipTemplateBinding2.this.mVipTemplate;
                 if (vipTemplate != null) {
                     vipTemplate.rebate = textRebate;
                 }
@@ -72,7 +72,7 @@ public class VipTemplateBinding2 extends VipTemplateItemBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        VipTemplate vipTemplate = this.vipTemplate;
+        VipTemplate vipTemplate = this.mVipTemplate;
         if ((15 & dirtyFlags) != 0) {
             // 13 = 8+4+1: rebate text refreshes on full refresh, template swap or a rebate change.
             rebate = (13 & dirtyFlags) != 0 && vipTemplate != null ? vipTemplate.rebate : null;
@@ -160,7 +160,7 @@ public class VipTemplateBinding2 extends VipTemplateItemBinding {
         // Switches the field observer to the new template first so rebate and vipLevel changes on
         // it mark this row dirty.
         updateRegistration(0, vipTemplate);
-        this.vipTemplate = vipTemplate;
+        this.mVipTemplate = vipTemplate;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

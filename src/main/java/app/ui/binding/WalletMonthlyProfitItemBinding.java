@@ -105,7 +105,7 @@ public abstract class WalletMonthlyProfitItemBinding extends ViewDataBinding {
     public static WalletMonthlyProfitItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable ViewGroup _root, boolean attachToRoot,
             @Nullable Object _bindingComponent) {
-        return (WalletMonthlyProfitItemBinding)inflate(_inflater,
+        return (WalletMonthlyProfitItemBinding)ViewDataBinding.inflateInternal(_inflater,
                 R.layout.layout_wallet_detial_monthly_profit_listitem, _root, attachToRoot, _bindingComponent);
     }
 
@@ -113,6 +113,6 @@ public abstract class WalletMonthlyProfitItemBinding extends ViewDataBinding {
     @NonNull
     public static WalletMonthlyProfitItemBinding inflateView(@NonNull LayoutInflater _inflater,
             @Nullable Object _bindingComponent) {
-        return (WalletMonthlyProfitItemBinding)inflate(_inflater, R.layout.layout_wallet_detial_monthly_profit_listitem, null, false, _bindingComponent);
+        return (WalletMonthlyProfitItemBinding)ViewDataBinding.inflateInternal(_inflater, R.layout.layout_wallet_detial_monthly_profit_listitem, null, false, _bindingComponent);
     }
 }

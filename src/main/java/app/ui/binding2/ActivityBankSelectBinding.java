@@ -31,7 +31,7 @@ public abstract class ActivityBankSelectBinding extends androidx.databinding.Vie
     @androidx.annotation.NonNull
     public static app.ui.binding2.ActivityBankSelectBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
         // The cast relies on activity_bank_select producing this binding type.
-        return (app.ui.binding2.ActivityBankSelectBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.activity_bank_select, root, attachToRoot, component);
+        return (app.ui.binding2.ActivityBankSelectBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_bank_select, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static app.ui.binding2.ActivityBankSelectBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
@@ -41,7 +41,7 @@ public abstract class ActivityBankSelectBinding extends androidx.databinding.Vie
     @androidx.annotation.NonNull
     public static app.ui.binding2.ActivityBankSelectBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
         // No parent is given, so the caller must attach the root view itself.
-        return (app.ui.binding2.ActivityBankSelectBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.activity_bank_select, null, false, component);
+        return (app.ui.binding2.ActivityBankSelectBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_bank_select, null, false, component);
     }
     public static app.ui.binding2.ActivityBankSelectBinding bind(@androidx.annotation.NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

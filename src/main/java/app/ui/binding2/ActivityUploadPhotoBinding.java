@@ -47,7 +47,7 @@ public abstract class ActivityUploadPhotoBinding extends androidx.databinding.Vi
     @androidx.annotation.NonNull
     public static app.ui.binding2.ActivityUploadPhotoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
         // The cast holds only when the layout activity_upload_photo maps to this binding class.
-        return (app.ui.binding2.ActivityUploadPhotoBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.activity_upload_photo, root, attachToRoot, component);
+        return (app.ui.binding2.ActivityUploadPhotoBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_upload_photo, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static app.ui.binding2.ActivityUploadPhotoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class ActivityUploadPhotoBinding extends androidx.databinding.Vi
     public static app.ui.binding2.ActivityUploadPhotoBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
         // With no parent and no attach, the caller must add the returned root view to a parent
         // itself.
-        return (app.ui.binding2.ActivityUploadPhotoBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.activity_upload_photo, null, false, component);
+        return (app.ui.binding2.ActivityUploadPhotoBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.activity_upload_photo, null, false, component);
     }
     public static app.ui.binding2.ActivityUploadPhotoBinding bind(@androidx.annotation.NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -82,7 +82,7 @@ public class BankSearchBindingImpl extends BankBranchBinding  {
         // Registering the new param moves observation onto it, so that later notifications from
         // the old param no longer mark this binding dirty.
         updateRegistration(0, Param);
-        this.param = Param;
+        this.mParam = Param;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class BankSearchBindingImpl extends BankBranchBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.RequestModel.BankBranchQueryReq.Param param = this.param;
+        com.jalberen.common.bean.RequestModel.BankBranchQueryReq.Param param = this.mParam;
         java.lang.String paramProvinceParamCityEmpty = null;
         java.lang.String paramProvinceName = null;
         java.lang.String paramCityName = null;

@@ -78,7 +78,7 @@ public class CountItemBindingImpl extends SnListBinding  {
 
     @Override
     public void setIndex(@Nullable java.lang.Integer Index) {
-        this.index = Index;
+        this.mIndex = Index;
         synchronized(this) {
             // Flag 0 marks the index as changed so that the next executeBindings recomputes
             // visibility.
@@ -100,7 +100,7 @@ public class CountItemBindingImpl extends SnListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer Index = index;
+        java.lang.Integer Index = this.mIndex;
         int RecyclerViewVISIBLEMySnListView = 0;
         int iconVISIBLEgoneMyIconView = 0;
 

@@ -39,7 +39,7 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
             , (RecyclerView) bindings[2]
             , (TextView) bindings[1]
             );
-        this.queryTypeName.setTag(null);
+        this.title.setTag(null);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
 
@@ -82,7 +82,7 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
     public void setItem(@androidx.annotation.Nullable QueryBean Item) {
         // Registers the new item as observed field 0 so its property changes reach onFieldChange.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 1L;
         }
@@ -127,7 +127,7 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
             mDirtyFlags = 0;
         }
         java.lang.String queryName = null;
-        QueryBean query = item;
+        QueryBean query = this.mItem;
 
         // Mask 0x7 covers all three flags, so any change rereads the name; a null item writes a
         // null name.
@@ -138,7 +138,7 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.queryTypeName, queryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, queryName);
         }
     }
     // dirty flag

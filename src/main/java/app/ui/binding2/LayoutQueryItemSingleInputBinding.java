@@ -45,7 +45,7 @@ public abstract class LayoutQueryItemSingleInputBinding extends androidx.databin
     @androidx.annotation.NonNull
     public static app.ui.binding2.LayoutQueryItemSingleInputBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
         // The cast relies on layout_query_item_single_input producing this binding type.
-        return (app.ui.binding2.LayoutQueryItemSingleInputBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_query_item_single_input, root, attachToRoot, component);
+        return (app.ui.binding2.LayoutQueryItemSingleInputBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_query_item_single_input, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static app.ui.binding2.LayoutQueryItemSingleInputBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
@@ -55,7 +55,7 @@ public abstract class LayoutQueryItemSingleInputBinding extends androidx.databin
     @androidx.annotation.NonNull
     public static app.ui.binding2.LayoutQueryItemSingleInputBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
         // No parent is given, so the layout parameters come from the layout's own root only.
-        return (app.ui.binding2.LayoutQueryItemSingleInputBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_query_item_single_input, null, false, component);
+        return (app.ui.binding2.LayoutQueryItemSingleInputBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_query_item_single_input, null, false, component);
     }
     public static app.ui.binding2.LayoutQueryItemSingleInputBinding bind(@androidx.annotation.NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

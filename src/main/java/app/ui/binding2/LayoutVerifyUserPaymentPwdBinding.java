@@ -78,7 +78,7 @@ public abstract class LayoutVerifyUserPaymentPwdBinding extends androidx.databin
     @androidx.annotation.NonNull
     public static app.ui.binding2.LayoutVerifyUserPaymentPwdBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable java.lang.Object component) {
         // The cast holds only when layout_verify_user_payment_pwd maps to this binding class.
-        return (app.ui.binding2.LayoutVerifyUserPaymentPwdBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_verify_user_payment_pwd, root, attachToRoot, component);
+        return (app.ui.binding2.LayoutVerifyUserPaymentPwdBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_verify_user_payment_pwd, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static app.ui.binding2.LayoutVerifyUserPaymentPwdBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
@@ -89,7 +89,7 @@ public abstract class LayoutVerifyUserPaymentPwdBinding extends androidx.databin
     public static app.ui.binding2.LayoutVerifyUserPaymentPwdBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable java.lang.Object component) {
         // The returned root is detached, so the caller decides where to add it, for example in a
         // dialog.
-        return (app.ui.binding2.LayoutVerifyUserPaymentPwdBinding)androidx.databinding.ViewDataBinding.inflate(inflater, com.jalberen.fws.R.layout.layout_verify_user_payment_pwd, null, false, component);
+        return (app.ui.binding2.LayoutVerifyUserPaymentPwdBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.jalberen.fws.R.layout.layout_verify_user_payment_pwd, null, false, component);
     }
     public static app.ui.binding2.LayoutVerifyUserPaymentPwdBinding bind(@androidx.annotation.NonNull android.view.View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -79,7 +79,7 @@ public class ListRefreshBinding extends ActivityAddressManagerBinding  {
     public void setResponse(@Nullable com.jalberen.common.bean.BaseResponseModel Response) {
         // Does not mark dirty, call updateRegistration or request a rebind, so later changes to
         // the response do not reach onFieldChange.
-        this.response = Response;
+        this.mResponse = Response;
     }
 
     @Override

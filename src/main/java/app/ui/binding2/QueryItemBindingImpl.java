@@ -88,7 +88,7 @@ public class QueryItemBindingImpl extends QueryProductItemContentBinding {
         // Registration has to change before the field is stored so that change callbacks from the
         // old item stop reaching this binding.
         updateRegistration(0, QueryItemBean);
-        this.queryItemBean = QueryItemBean;
+        this.mQueryItemBean = QueryItemBean;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class QueryItemBindingImpl extends QueryProductItemContentBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.jalberen.common.bean.QueryItemBean queryItemBean = this.queryItemBean;
+        com.jalberen.common.bean.QueryItemBean queryItemBean = this.mQueryItemBean;
         Drawable titleBackground = null;
         int titleTextColor = 0;
         java.lang.String queryItemName = null;

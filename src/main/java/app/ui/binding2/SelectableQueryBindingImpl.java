@@ -90,7 +90,7 @@ public class SelectableQueryBindingImpl extends QuerySingleSelectItemBinding {
         // Registering in slot 0 drops the observer on the previous bean, so field changes from an
         // old query no longer mark this row dirty.
         updateRegistration(0, Query);
-        this.query = Query;
+        this.mQuery = Query;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -131,7 +131,7 @@ public class SelectableQueryBindingImpl extends QuerySingleSelectItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.QueryBean query = this.query;
+        com.jalberen.common.bean.QueryBean query = this.mQuery;
 
         boolean queryIsSelect = false;
         int queryIsSelectTitleTextColorInt0 = 0;

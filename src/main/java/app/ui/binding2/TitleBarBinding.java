@@ -85,7 +85,7 @@ public class TitleBarBinding extends ActivityBaseBinding {
         }
 
         String addressDetailVal = null;
-        TitleBean titleBean = this.titleBean;
+        TitleBean titleBean = this.mTitleBean;
         String titleAddressVal = null;
         Drawable drawableVal = null;
 
@@ -167,7 +167,7 @@ public class TitleBarBinding extends ActivityBaseBinding {
         // Registering slot 0 moves the listener off the previous bean, so changes from the old
         // bean stop marking this binding dirty.
         updateRegistration(0, titleBean);
-        this.titleBean = titleBean;
+        this.mTitleBean = titleBean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -114,7 +114,7 @@ public class AccountOrderDetailBinding extends RechargeDetailBinding {
         // Registration switches the field watcher to the new order details; a null value detaches
         // it.
         updateRegistration(0, orderDetails);
-        this.mOrderDetails = orderDetails;
+        this.orderDetails = orderDetails;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -124,7 +124,7 @@ public class AccountOrderDetailBinding extends RechargeDetailBinding {
 
     @Override // RechargeDetailBinding
     public void setFlag(@Nullable Boolean flag) {
-        this.mFlag = flag;
+        this.flag = flag;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -149,8 +149,8 @@ public class AccountOrderDetailBinding extends RechargeDetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ResponseModel.AccountOrderDetailsResp orderDetails = this.mOrderDetails;
-        Boolean flag = this.mFlag;
+        ResponseModel.AccountOrderDetailsResp orderDetails = this.orderDetails;
+        Boolean flag = this.flag;
         String transStartTime = null;
         String payType;
         String orderNo;

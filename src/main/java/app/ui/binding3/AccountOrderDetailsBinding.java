@@ -137,7 +137,7 @@ public class AccountOrderDetailsBinding extends ConsumptionDetailBinding  {
         // Registers the new object as observed field 0, so its change notifications reach
         // onFieldChange. The earlier object stops being tracked.
         updateRegistration(0, Details);
-        this.details = Details;
+        this.mDetails = Details;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -174,7 +174,7 @@ public class AccountOrderDetailsBinding extends ConsumptionDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.AccountOrderDetailsResp details = this.details;
+        ResponseModel.AccountOrderDetailsResp details = this.mDetails;
         java.lang.String detailsTransStartTime = null;
         java.lang.String detailsPayType = null;
         java.lang.String detailsMerOrderNo = null;

@@ -63,15 +63,15 @@ public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.titleText.setTag(null);
-        this.tvDetailsMoney.setTag(null);
-        this.tvOrderDate.setTag(null);
-        this.tvOrderNo.setTag(null);
-        this.tvStatus.setTag(null);
-        this.tvTransferFee.setTag(null);
-        this.tvTransferMoney.setTag(null);
-        this.tvTransferRemark.setTag(null);
-        this.tvTransferSourceCard.setTag(null);
-        this.tvTransferTargetUser.setTag(null);
+        this.amountText.setTag(null);
+        this.dateText.setTag(null);
+        this.orderNoText.setTag(null);
+        this.statusText.setTag(null);
+        this.feeText.setTag(null);
+        this.totalText.setTag(null);
+        this.cardText.setTag(null);
+        this.timeText.setTag(null);
+        this.remarkText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -220,21 +220,21 @@ public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.titleText.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
-            this.tvTransferSourceCard.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
-            this.tvTransferRemark.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
-            this.tvStatus.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
-            this.tvTransferFee.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
-            this.tvTransferTargetUser.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.timeText.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.cardText.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.statusText.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.feeText.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
+            this.remarkText.setVisibility(paymentEnabledTitleTextAndroidVisibilityVISIBLEAndroidVisibilityGONE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetailsMoney, accountOrderDetailsAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderDate, AccountOrderDetailsSourceCardNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNo, AccountOrderDetailsOrderNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, accountOrderDetailsTransferRemark);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransferSourceCard, accountOrderDetailsTransferTargetAccount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransferMoney, accountOrderDetailsTransStartTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTransferRemark, accountOrderDetailsTransferTargetCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, accountOrderDetailsAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, AccountOrderDetailsSourceCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoText, AccountOrderDetailsOrderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, accountOrderDetailsTransferRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, accountOrderDetailsTransferTargetAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, accountOrderDetailsTransStartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardText, accountOrderDetailsTransferTargetCard);
         }
     }
     // dirty flag

@@ -136,7 +136,7 @@ public class AccountSecurityBinding extends app.ui.binding3.SecureBinding  {
         // Registration comes before the field assignment so that listeners leave the previous
         // object first. A null argument only unregisters slot 1.
         updateRegistration(1, CustomerInfo);
-        this.customerInfo = CustomerInfo;
+        this.mCustomerInfo = CustomerInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -203,7 +203,7 @@ public class AccountSecurityBinding extends app.ui.binding3.SecureBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = this.customerInfo;
+        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = this.mCustomerInfo;
         java.lang.String loginNameActionText = null;
         java.lang.String loginPasswordActionText = null;
         java.lang.String payPasswordActionText = null;

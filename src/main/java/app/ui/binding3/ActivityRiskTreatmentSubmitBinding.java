@@ -23,7 +23,7 @@ import com.jalberen.fws.R;
  */
 public abstract class ActivityRiskTreatmentSubmitBinding extends ViewDataBinding {
     @NonNull
-    public final Button submitButton;
+    public final Button btnSubmit;
     @NonNull
     public final View divider;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class ActivityRiskTreatmentSubmitBinding extends ViewDataBinding
     @NonNull
     public final RelativeLayout remarkContainer;
     @NonNull
-    public final LinearLayout actionContainer;
+    public final LinearLayout llPhotos;
     @NonNull
     public final TextView hintTextView;
     /**
@@ -40,14 +40,14 @@ public abstract class ActivityRiskTreatmentSubmitBinding extends ViewDataBinding
      */
     @Bindable public String mRemark;
     public ActivityRiskTreatmentSubmitBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, Button submitButton, View divider, EditText remarkEditText,
-        RelativeLayout remarkContainer, LinearLayout actionContainer, TextView hintTextView) {
+        int _localFieldCount, Button btnSubmit, View divider, EditText remarkEditText,
+        RelativeLayout remarkContainer, LinearLayout llPhotos, TextView hintTextView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
+        this.btnSubmit = btnSubmit;
         this.divider = divider;
         this.remarkEditText = remarkEditText;
         this.remarkContainer = remarkContainer;
-        this.actionContainer = actionContainer;
+        this.llPhotos = llPhotos;
         this.hintTextView = hintTextView;
     }
     /**

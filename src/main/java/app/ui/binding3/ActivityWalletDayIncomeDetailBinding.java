@@ -23,12 +23,12 @@ public abstract class ActivityWalletDayIncomeDetailBinding extends ViewDataBindi
     @NonNull
     public final ConstraintLayout rootLayout;
     /**
-     * The list sits inside refreshLayout. The caller supplies the adapter and the layout manager.
+     * The list sits inside swipeRefreshLayout. The caller supplies the adapter and the layout manager.
      */
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
     @NonNull
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipeRefreshLayout;
     @NonNull
     public final TextView textView1;
     @NonNull
@@ -42,13 +42,13 @@ public abstract class ActivityWalletDayIncomeDetailBinding extends ViewDataBindi
      * container first, then the list, the refresh layout, and the four text views.
      */
     public ActivityWalletDayIncomeDetailBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, ConstraintLayout rootLayout, RecyclerView recyclerView,
-        SwipeRefreshLayout refreshLayout, TextView textView1, TextView textView2, TextView textView3,
+        int _localFieldCount, ConstraintLayout rootLayout, RecyclerView rvList,
+        SwipeRefreshLayout swipeRefreshLayout, TextView textView1, TextView textView2, TextView textView3,
         TextView textView4) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.rvList = rvList;
+        this.swipeRefreshLayout = swipeRefreshLayout;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.fws.model.ResponseModel;
 
 import app.util.ImageLoader2;
 
@@ -35,7 +35,7 @@ public class AdBannerBindingImpl extends LayoutDailyPrintsItemBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
-        this.mboundView1.setTag(null);
+        this.imageView.setTag(null);
         this.rootCard = (androidx.cardview.widget.CardView) bindings[0];
         this.rootCard.setTag(null);
         setRootTag(root);
@@ -65,7 +65,7 @@ public class AdBannerBindingImpl extends LayoutDailyPrintsItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (487 == variableId) {
-            setAdListItem((ResponseModel.ADList.ListBean) variable);
+            setADListItem((ResponseModel.ADList.ListBean) variable);
         }
         else {
             variableSet = false;
@@ -74,10 +74,10 @@ public class AdBannerBindingImpl extends LayoutDailyPrintsItemBinding  {
     }
 
     @Override
-    public void setAdListItem(@Nullable ResponseModel.ADList.ListBean AdListItem) {
+    public void setADListItem(@Nullable ResponseModel.ADList.ListBean AdListItem) {
         // The item is not observed, so changes to its fields show only after this setter is called
         // again.
-        this.mAdListItem = AdListItem;
+        this.mADListItem = AdListItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class AdBannerBindingImpl extends LayoutDailyPrintsItemBinding  {
             mDirtyFlags = 0;
         }
         // field/variable values
-        ResponseModel.ADList.ListBean adListItem = mAdListItem;
+        ResponseModel.ADList.ListBean adListItem = mADListItem;
         java.lang.String adListItemGetImgUrl = null;
 
         // 0x3 combines item (0x1) and full rebind (0x2); a null item leaves the URL null.
@@ -111,7 +111,7 @@ public class AdBannerBindingImpl extends LayoutDailyPrintsItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs even when the URL is null, so a reused view gets the null URL rather than
             // keeping the previous image.
-            ImageLoader2.loadImage(this.mboundView1, adListItemGetImgUrl);
+            ImageLoader2.setImageUrl(this.imageView, adListItemGetImgUrl);
         }
     }
     // dirty bits: 0x1 adListItem, 0x2 invalidate all

@@ -136,6 +136,6 @@ public class AgentBinding extends FragmentMoreAgentBinding {
     public void setCustOrgInfo(@androidx.annotation.Nullable ResponseModel.OrgInfoResp.CustOrgInfoResp custOrgInfo) {
         // Only the field is stored: no flag is set and no rebind is requested, so
         // hasPendingBindings does not change.
-        this.custOrgInfo = custOrgInfo;
+        this.mCustOrgInfo = custOrgInfo;
     }
 }

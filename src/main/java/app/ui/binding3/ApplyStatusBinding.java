@@ -53,7 +53,7 @@ public class ApplyStatusBinding extends TransactionResultBinding {
             );
         this.rootLayout10 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout10.setTag(null);
-        this.titleText.setTag(null);
+        this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
         this.tertiaryText.setTag(null);
         this.quaternaryText.setTag(null);
@@ -113,7 +113,7 @@ public class ApplyStatusBinding extends TransactionResultBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized(this) {
             // Each setter ORs in its own bit, so bits set by several setters before the next pass
             // add up into one rebind.
@@ -124,7 +124,7 @@ public class ApplyStatusBinding extends TransactionResultBinding {
     }
     @Override
     public void setStatus(@Nullable String status) {
-        this.status = status;
+        this.mStatus = status;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -133,7 +133,7 @@ public class ApplyStatusBinding extends TransactionResultBinding {
     }
     @Override
     public void setCode(@Nullable String code) {
-        this.code = code;
+        this.mCode = code;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,7 +142,7 @@ public class ApplyStatusBinding extends TransactionResultBinding {
     }
     @Override
     public void setName(@Nullable String name) {
-        this.name = name;
+        this.mName = name;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -151,7 +151,7 @@ public class ApplyStatusBinding extends TransactionResultBinding {
     }
     @Override
     public void setDetail(@Nullable String detail) {
-        this.detail = detail;
+        this.mDetail = detail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -160,7 +160,7 @@ public class ApplyStatusBinding extends TransactionResultBinding {
     }
     @Override
     public void setEnabled(@Nullable Boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = enabled;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -183,13 +183,13 @@ public class ApplyStatusBinding extends TransactionResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String name = this.name;
-        java.lang.String detail = this.detail;
-        java.lang.String code = this.code;
-        java.lang.String title = this.title;
-        java.lang.String status = this.status;
+        java.lang.String name = this.mName;
+        java.lang.String detail = this.mDetail;
+        java.lang.String code = this.mCode;
+        java.lang.String title = this.mTitle;
+        java.lang.String status = this.mStatus;
         java.lang.String enabledTxMintitle = null;
-        java.lang.Boolean enabled = this.enabled;
+        java.lang.Boolean enabled = this.mEnabled;
 
         // The title text depends only on enabled. Mask 0x60 is enabled (0x20) plus full rebind
         // (0x40).
@@ -216,7 +216,7 @@ public class ApplyStatusBinding extends TransactionResultBinding {
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, enabledTxMintitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, enabledTxMintitle);
         }
         // Each block below tests its own bit together with 0x40. For example, setName sets 0x10,
         // and only the 0x50 block for secondaryText runs.

@@ -63,7 +63,7 @@ public class BankCardAddBinding2 extends BankCardAddBinding  {
         @Override
         public void onChange() {
             // Inverse of param.phone
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(nameEdit);
             // param
             com.jalberen.fws.model.RequestModel.PerBankCardAddReq.Param param = mParam;
             if (param != null) {
@@ -99,13 +99,13 @@ public class BankCardAddBinding2 extends BankCardAddBinding  {
             , (android.widget.TextView) bindings[17]
             );
         this.cardNumberEdit.setTag(null);
-        this.phoneEdit.setTag(null);
+        this.nameEdit.setTag(null);
         this.rootScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         this.rootScrollView.setTag(null);
         this.autoSwitch.setTag(null);
-        this.idCardNoText.setTag(null);
-        this.accountBankText.setTag(null);
-        this.nameText.setTag(null);
+        this.textTwo.setTag(null);
+        this.textFour.setTag(null);
+        this.textFive.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -287,7 +287,7 @@ public class BankCardAddBinding2 extends BankCardAddBinding  {
                             customerInfoCustomerDataIdCardNo = customerInfoCustomerData.idCardNo;
                         }
                     // read maskMiddle(customerInfo.customerData.idCardNo)
-                    maskedIdCardNo = BusinessUtils.maskMiddle(customerInfoCustomerDataIdCardNo);
+                    maskedIdCardNo = BusinessUtils.socialCodeText(customerInfoCustomerDataIdCardNo);
                 }
                 if((dirtyFlags & 0x56L) != 0) {
                         if (customerInfoCustomerData != null) {
@@ -295,7 +295,7 @@ public class BankCardAddBinding2 extends BankCardAddBinding  {
                             customerInfoCustomerDataName = customerInfoCustomerData.name;
                         }
                     // read maskInnerChars(customerInfo.customerData.name)
-                    maskedName = BusinessUtils.maskInnerChars(customerInfoCustomerDataName);
+                    maskedName = BusinessUtils.maskName(customerInfoCustomerDataName);
                 }
         }
         if ((dirtyFlags & 0x48L) != 0) {
@@ -307,23 +307,23 @@ public class BankCardAddBinding2 extends BankCardAddBinding  {
 
         if ((dirtyFlags & 0x41L) != 0) {
             TextViewBindingAdapter.setText(this.cardNumberEdit, paramBankCardNo);
-            TextViewBindingAdapter.setText(this.phoneEdit, paramPhone);
-            TextViewBindingAdapter.setText(this.accountBankText, paramAccountBank);
+            TextViewBindingAdapter.setText(this.nameEdit, paramPhone);
+            TextViewBindingAdapter.setText(this.textFour, paramAccountBank);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Watchers attach only on a full rebind so each edit field keeps a single listener.
             TextViewBindingAdapter.setTextWatcher(this.cardNumberEdit, null, null, null, bankCardNoandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, null, null, phoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             CompoundButtonBindingAdapter.setChecked(this.autoSwitch, loadingUnboxed);
             this.autoSwitch.setClickable(autoSwitchClickable);
         }
         if ((dirtyFlags & 0x66L) != 0) {
-            TextViewBindingAdapter.setText(this.idCardNoText, maskedIdCardNo);
+            TextViewBindingAdapter.setText(this.textTwo, maskedIdCardNo);
         }
         if ((dirtyFlags & 0x56L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, maskedName);
+            TextViewBindingAdapter.setText(this.textFive, maskedName);
         }
     }
     // dirty flag

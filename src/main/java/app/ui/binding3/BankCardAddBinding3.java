@@ -50,7 +50,7 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
         @Override
         public void onChange() {
             String cardNo = TextViewBindingAdapter.getTextString(cardNoInput);
-            RequestModel.ComBankCardAddReq.Param param = cardAddParam;
+            RequestModel.ComBankCardAddReq.Param param = mCardAddParam;
             if (param != null) {
                 param.bankCardNo = cardNo;
             }
@@ -63,8 +63,8 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
     public InverseBindingListener customerNoWatcher = new InverseBindingListener(){
         @Override
         public void onChange() {
-            String cardNo = TextViewBindingAdapter.getTextString(nameInput);
-            RequestModel.ComBankCardAddReq.Param param = bankCardParam;
+            String cardNo = TextViewBindingAdapter.getTextString(bankNameInput);
+            RequestModel.ComBankCardAddReq.Param param = mBankCardParam;
             if (param != null) {
                 param.bankCardNo = cardNo;
             }
@@ -74,7 +74,7 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
         @Override
         public void onChange() {
             String bankPhone = TextViewBindingAdapter.getTextString(phoneInput);
-            RequestModel.ComBankCardAddReq.Param param = bankCardParam;
+            RequestModel.ComBankCardAddReq.Param param = mBankCardParam;
             if (param != null) {
                 param.bankPhone = bankPhone;
             }
@@ -114,17 +114,17 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
                 , (android.widget.TextView) bindings[9]
         );
         this.cardNoInput.setTag(null);
-        this.nameInput.setTag(null);
-        this.bankNameText.setTag(null);
+        this.bankNameInput.setTag(null);
+        this.bankText.setTag(null);
         this.phoneInput.setTag(null);
-        this.secondRowLayout.setTag(null);
-        this.thirdRowLayout.setTag(null);
+        this.layoutBankcardType.setTag(null);
+        this.layoutBankcardUse.setTag(null);
         this.scrollContainer = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollContainer.setTag(null);
         this.footerLayout = (android.widget.LinearLayout) bindings[3];
         this.footerLayout.setTag(null);
-        this.firstSwitch.setTag(null);
-        this.secondSwitch.setTag(null);
+        this.layoutBanklistSwitch.setTag(null);
+        this.layoutDefaultSwitch.setTag(null);
         this.label1Text.setTag(null);
         this.label4Text.setTag(null);
         this.label5Text.setTag(null);
@@ -249,7 +249,7 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
     @Override
     public void setBankType(@Nullable TypeModel BankType) {
         updateRegistration(0, BankType);
-        this.bankType = BankType;
+        this.mBankType = BankType;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -264,7 +264,7 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
     @Override
     public void setBankCardParam(@Nullable RequestModel.ComBankCardAddReq.Param BankCardParam) {
         updateRegistration(1, BankCardParam);
-        this.cardAddParam = BankCardParam;
+        this.mCardAddParam = BankCardParam;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -274,7 +274,7 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
     @Override
     public void setCustomerInfo(@Nullable ResponseModel.CustomerInfoResp CustomerInfo) {
         updateRegistration(2, CustomerInfo);
-        this.customerInfo = CustomerInfo;
+        this.mCustomerInfo = CustomerInfo;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -284,7 +284,7 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
     @Override
     public void setCardAddParam(@Nullable RequestModel.ComBankCardAddReq.Param CardAddParam) {
         updateRegistration(3, CardAddParam);
-        this.bankCardParam = CardAddParam;
+        this.mBankCardParam = CardAddParam;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -293,7 +293,7 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
     }
     @Override
     public void setDefaultFlag(@Nullable java.lang.Boolean DefaultFlag) {
-        this.defaultFlag = DefaultFlag;
+        this.mDefaultFlag = DefaultFlag;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -308,11 +308,11 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TypeModel bankType = this.bankType;
-        RequestModel.ComBankCardAddReq.Param cardAddParam = this.cardAddParam;
-        ResponseModel.CustomerInfoResp customerInfo = this.customerInfo;
-        RequestModel.ComBankCardAddReq.Param bankCardParam = this.bankCardParam;
-        Boolean defaultFlag = this.defaultFlag;
+        TypeModel bankType = this.mBankType;
+        RequestModel.ComBankCardAddReq.Param cardAddParam = this.mCardAddParam;
+        ResponseModel.CustomerInfoResp customerInfo = this.mCustomerInfo;
+        RequestModel.ComBankCardAddReq.Param bankCardParam = this.mBankCardParam;
+        Boolean defaultFlag = this.mDefaultFlag;
         int thirdRowVisibility;
         int footerVisibility;
         int secondRowVisibility;
@@ -437,35 +437,35 @@ public class BankCardAddBinding3 extends BankcardComAddBinding {
 
         if ((dirtyFlags & 0x82L) != 0) {
             TextViewBindingAdapter.setText(this.cardNoInput, cardAddParamBankCardNo);
-            TextViewBindingAdapter.setText(this.bankNameText, cardAddParamAccountName);
+            TextViewBindingAdapter.setText(this.bankText, cardAddParamAccountName);
             TextViewBindingAdapter.setText(this.label7Text, proveUrlText);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Watchers are attached only on a full rebind (0x80). Later setText calls reuse them
             // rather than stacking new ones.
             TextViewBindingAdapter.setTextWatcher(this.cardNoInput, null, null, null, cardNumberWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, customerNoWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankNameInput, null, null, null, customerNoWatcher);
             TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, bankPhoneWatcher);
         }
         if (bankCardParamDirty != 0) {
             // nameInput shows bankCardNo, which matches the field customerNoWatcher writes.
-            TextViewBindingAdapter.setText(this.nameInput, bankCardParamBankCardNo);
+            TextViewBindingAdapter.setText(this.bankNameInput, bankCardParamBankCardNo);
             TextViewBindingAdapter.setText(this.phoneInput, bankCardParamBankPhone);
             TextViewBindingAdapter.setText(this.label5Text, bankCardParamBankBranch);
             TextViewBindingAdapter.setText(this.label6Text, bankCardParamAccountBank);
         }
         // Only a dkey-related change moves the row visibilities. A dvalue-only change does not.
         if ((dirtyFlags & 0xc1L) != 0) {
-            this.secondRowLayout.setVisibility(secondRowVisibility);
-            this.thirdRowLayout.setVisibility(thirdRowVisibility);
+            this.layoutBankcardType.setVisibility(secondRowVisibility);
+            this.layoutBankcardUse.setVisibility(thirdRowVisibility);
             this.footerLayout.setVisibility(footerVisibility);
         }
         if (defaultFlagDirty != 0) {
             // Both switches always share the same checked and clickable state.
-            CompoundButtonBindingAdapter.setChecked(this.firstSwitch, switchChecked);
-            this.firstSwitch.setClickable(switchClickable);
-            CompoundButtonBindingAdapter.setChecked(this.secondSwitch, switchChecked);
-            this.secondSwitch.setClickable(switchClickable);
+            CompoundButtonBindingAdapter.setChecked(this.layoutBanklistSwitch, switchChecked);
+            this.layoutBanklistSwitch.setClickable(switchClickable);
+            CompoundButtonBindingAdapter.setChecked(this.layoutDefaultSwitch, switchChecked);
+            this.layoutDefaultSwitch.setClickable(switchClickable);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             TextViewBindingAdapter.setText(this.label1Text, bankTypeDvalue);

@@ -98,7 +98,7 @@ public class BankCardBinding extends BankCardDetailBinding {
     public void setBankCard(@Nullable ResponseModel.BankCard BankCard) {
         // Registers the card for property callbacks. Passing null unregisters the previous card.
         updateRegistration(0, BankCard);
-        this.bankCard = BankCard;
+        this.mBankCard = BankCard;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -190,7 +190,7 @@ public class BankCardBinding extends BankCardDetailBinding {
             // the next pass.
             mDirtyFlags = 0;
         }
-        ResponseModel.BankCard bankCard = this.bankCard;
+        ResponseModel.BankCard bankCard = this.mBankCard;
         java.lang.String bankCardRegion = null;
         java.lang.String bankCardAccountBank = null;
         java.lang.String merchantTypeTextBankCardAccountType = null;
@@ -215,7 +215,7 @@ public class BankCardBinding extends BankCardDetailBinding {
                         }
                         // formatRegion is called even when the card is null, with three nulls as
                         // input.
-                        bankCardRegion = BusinessUtils.formatRegion(bankCardBankProv, bankCardBankCity, bankCardBankCounties);
+                        bankCardRegion = BusinessUtils.joinWithDash(bankCardBankProv, bankCardBankCity, bankCardBankCounties);
                 }
                 if ((dirtyFlags & 0x409L) != 0 && bankCard != null) {
                         // read bankCard.accountBank
@@ -223,7 +223,7 @@ public class BankCardBinding extends BankCardDetailBinding {
                 }
                 if ((dirtyFlags & 0x403L) != 0) {
                         // read MerchantTypeText(bankCard.accountType)
-                        merchantTypeTextBankCardAccountType = BusinessUtils.MerchantTypeText(bankCard != null ? bankCard.accountType : null);
+                        merchantTypeTextBankCardAccountType = BusinessUtils.merchantTypeText(bankCard != null ? bankCard.accountType : null);
                 }
                 if ((dirtyFlags & 0x481L) != 0 && bankCard != null) {
                         // read bankCard.bankBranch

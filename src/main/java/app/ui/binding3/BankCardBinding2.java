@@ -170,8 +170,8 @@ public class BankCardBinding2 extends app.ui.binding3.BankCardManageItemBinding 
 
                     // read bankCard.defaultCard
                     bankCardDefaultCard = ((bankCard) != null) ? bankCard.defaultCard : 0;
-                    // read BusinessUtils.cardTypeText(bankCard.defaultCard)
-                    bankCardCardTypeTextBankCardDefaultCard = BusinessUtils.cardTypeText(bankCardDefaultCard);
+                    // read BusinessUtils.defaultCardText(bankCard.defaultCard)
+                    bankCardCardTypeTextBankCardDefaultCard = BusinessUtils.defaultCardText(bankCardDefaultCard);
             }
             if ((dirtyFlags & 0x25L) != 0) {
 
@@ -183,7 +183,7 @@ public class BankCardBinding2 extends app.ui.binding3.BankCardManageItemBinding 
         // value was recomputed.
         if ((dirtyFlags & 0x23L) != 0) {
 
-            ImageLoader2.loadImage(this.logoImage, bankCardIcon);
+            ImageLoader2.setImageUrl(this.logoImage, bankCardIcon);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

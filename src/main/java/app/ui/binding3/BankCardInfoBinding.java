@@ -61,7 +61,7 @@ public class BankCardInfoBinding extends BankcardComUpdateBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[11]
             );
-        this.ccardLayout.setTag(null);
+        this.typeLayout.setTag(null);
         this.ownerLayout.setTag(null);
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,16 +77,16 @@ public class BankCardInfoBinding extends BankcardComUpdateBinding {
         this.mboundView4.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[8];
         this.mboundView7.setTag(null);
-        this.switchAccount.setTag(null);
-        this.switchDefault.setTag(null);
-        this.tvAccountType.setTag(null);
-        this.tvName.setTag(null);
-        this.tvNumber.setTag(null);
-        this.tvOpenAccount.setTag(null);
-        this.tvOpenBranch.setTag(null);
-        this.tvOpenName.setTag(null);
-        this.tvPhone.setTag(null);
-        this.tvVerified.setTag(null);
+        this.autoSwitch.setTag(null);
+        this.defaultSwitch.setTag(null);
+        this.numberText.setTag(null);
+        this.nameText.setTag(null);
+        this.phoneText.setTag(null);
+        this.addressText.setTag(null);
+        this.bankText.setTag(null);
+        this.branchText.setTag(null);
+        this.statusText.setTag(null);
+        this.typeText.setTag(null);
         // Tags are cleared only after every bound view is captured, so the binding tags set at
         // inflate time cannot be read again.
         setRootTag(root);
@@ -142,7 +142,7 @@ public class BankCardInfoBinding extends BankcardComUpdateBinding {
         // Registration slot 0 ties change events from this observable to onChangeType; the slot
         // number must match the case in onFieldChange.
         updateRegistration(0, Type);
-        this.mType = Type;
+        this.type = Type;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class BankCardInfoBinding extends BankcardComUpdateBinding {
     @Override
     public void setBankCard(@Nullable com.jalberen.common.bean.ResponseModel.BankCard BankCard) {
         updateRegistration(1, BankCard);
-        this.mBankCard = BankCard;
+        this.bankCard = BankCard;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -164,7 +164,7 @@ public class BankCardInfoBinding extends BankcardComUpdateBinding {
         // cardParam takes slot 4 and bit 0x10 even though its setter sits third; the slot, the bit
         // and the onFieldChange case must stay in step.
         updateRegistration(4, CardParam);
-        this.mCardParam = CardParam;
+        this.cardParam = CardParam;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -174,7 +174,7 @@ public class BankCardInfoBinding extends BankcardComUpdateBinding {
     @Override
     public void setCustomerInfo(@Nullable com.jalberen.common.bean.ResponseModel.CustomerInfoResp CustomerInfo) {
         updateRegistration(2, CustomerInfo);
-        this.mCustomerInfo = CustomerInfo;
+        this.customerInfo = CustomerInfo;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -184,7 +184,7 @@ public class BankCardInfoBinding extends BankcardComUpdateBinding {
     @Override
     public void setCardUpdateParam(@Nullable com.jalberen.fws.model.RequestModel.ComBankCardUpdateReq.Param CardUpdateParam) {
         updateRegistration(3, CardUpdateParam);
-        this.mCardUpdateParam = CardUpdateParam;
+        this.cardUpdateParam = CardUpdateParam;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -296,11 +296,11 @@ public class BankCardInfoBinding extends BankcardComUpdateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.TypeModel type = mType;
-        com.jalberen.common.bean.ResponseModel.BankCard bankCard = mBankCard;
-        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = mCustomerInfo;
-        com.jalberen.fws.model.RequestModel.ComBankCardUpdateReq.Param cardUpdateParam = mCardUpdateParam;
-        com.jalberen.fws.model.RequestModel.ComBankCardUpdateReq.Param cardParam = mCardParam;
+        com.jalberen.common.bean.TypeModel type = this.type;
+        com.jalberen.common.bean.ResponseModel.BankCard bankCard = this.bankCard;
+        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = this.customerInfo;
+        com.jalberen.fws.model.RequestModel.ComBankCardUpdateReq.Param cardUpdateParam = this.cardUpdateParam;
+        com.jalberen.fws.model.RequestModel.ComBankCardUpdateReq.Param cardParam = this.cardParam;
 
         java.lang.String typeDvalue = null;
         java.lang.String typeDkey = null;
@@ -456,12 +456,12 @@ public class BankCardInfoBinding extends BankcardComUpdateBinding {
             }
 
             // read cardParam.proveUrl != null ? @string/uploaded : ""
-            cardParamProveUrlNullTvPhoneUploaded = ((cardParamProveUrlNull) ? (this.tvPhone.getResources().getString(R.string.uploaded)) : (""));
+            cardParamProveUrlNullTvPhoneUploaded = ((cardParamProveUrlNull) ? (this.statusText.getResources().getString(R.string.uploaded)) : (""));
         }
         if ((dirtyFlags & 0x241L) != 0) {
             // ccardLayout and ownerLayout always have opposite visibility: dkey "03" shows
             // ccardLayout, and any other value shows ownerLayout.
-            this.ccardLayout.setVisibility(typeDkey03ViewVISIBLEViewGONE);
+            this.typeLayout.setVisibility(typeDkey03ViewVISIBLEViewGONE);
             this.ownerLayout.setVisibility(typeDkey03ViewGONEViewVISIBLE);
             this.mboundView3.setVisibility(typeDkey01ViewVISIBLEViewGONE);
         }
@@ -475,24 +475,24 @@ public class BankCardInfoBinding extends BankcardComUpdateBinding {
         }
         if ((dirtyFlags & 0x210L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, cardParamAccountName);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchDefault, castToBooleanCardParamDefaultCard);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.defaultSwitch, castToBooleanCardParamDefaultCard);
             // tvName shows bankBranch and tvNumber shows accountBank from cardParam; the view
             // names do not describe these fields.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, cardParamBankBranch);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, cardParamAccountBank);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, cardParamProveUrlNullTvPhoneUploaded);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, cardParamBankBranch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, cardParamAccountBank);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, cardParamProveUrlNullTvPhoneUploaded);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchAccount, castToBooleanCardUpdateParamDefaultCard);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpenBranch, cardUpdateParamBankBranch);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpenName, cardUpdateParamAccountBank);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.autoSwitch, castToBooleanCardUpdateParamDefaultCard);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankText, cardUpdateParamBankBranch);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.branchText, cardUpdateParamAccountBank);
         }
         if ((dirtyFlags & 0x221L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAccountType, typeDvalue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numberText, typeDvalue);
         }
         if ((dirtyFlags & 0x204L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpenAccount, customerInfoIdCardMask);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVerified, customerInfoNameMask);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, customerInfoIdCardMask);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, customerInfoNameMask);
         }
     }
     // dirty flag

@@ -197,7 +197,7 @@ public class BankCardSelectBindingImpl extends BankCardSelectItemBinding2  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader2.loadUrl(this.iconImage, selectedCardIconUrl);
+            ImageLoader2.setImageUrl(this.iconImage, selectedCardIconUrl);
             // Only a valid card row can be clicked.
             this.cardRow.setClickable(selectedCardIsValid);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivBankIcon, ivBankIconDrawable);

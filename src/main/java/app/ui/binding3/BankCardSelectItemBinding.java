@@ -57,7 +57,7 @@ public class BankCardSelectItemBinding extends LayoutBankcardAddItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String bankCardItemLeftLable = null;
-        ViewItemModel bankCardItem = bankCard;
+        ViewItemModel bankCardItem = mBankCard;
 
         // Mask 3 is 0x1 (card set) or 0x2 (invalidate).
         long dirtyFlagValue = dirtyFlags & 3;
@@ -91,7 +91,7 @@ public class BankCardSelectItemBinding extends LayoutBankcardAddItemBinding {
     @Override
     public void setBankCard(@Nullable BankCardSelectModel BankCardSelect) {
         // 把程序设置的值重新设置给定义的变量
-        this.bankCard = BankCardSelect;
+        this.mBankCard = BankCardSelect;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -162,6 +162,6 @@ public abstract class BankCardUpdateBinding extends ViewDataBinding {
 
   @Deprecated
   public static BankCardUpdateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.activity_bank_card_update);
+    return (BankCardUpdateBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_bank_card_update);
   }
 }

@@ -84,7 +84,7 @@ public class BankItemBinding extends PaymentBankCardAddItemBinding {
     public void setBankListBean(@Nullable ResponseModel.CashierAppInitResp.BankListBean BankListBean) {
         // The bean is not registered, so later changes to bankName appear only after the bean is
         // set again or invalidateAll is called.
-        this.bankListBean = BankListBean;
+        this.mBankListBean = BankListBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class BankItemBinding extends PaymentBankCardAddItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String bankListBeanBankName = null;
-        com.jalberen.fws.model.ResponseModel.CashierAppInitResp.BankListBean bankListBean = this.bankListBean;
+        com.jalberen.fws.model.ResponseModel.CashierAppInitResp.BankListBean bankListBean = this.mBankListBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // When the bean is null, the name stays null and nameText is cleared.

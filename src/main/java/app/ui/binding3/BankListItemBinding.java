@@ -19,7 +19,7 @@ import app.util.ImageLoader2;
 import com.jalberen.fws.model.ResponseModel;
 
 /**
- * Payment bank list item showing the icon, name text and a selected checkbox.
+ * Payment mBank list item showing the icon, name text and a selected checkbox.
  */
 public class BankListItemBinding extends LayoutPaymentBankcardListitemBinding {
     @Nullable
@@ -40,7 +40,7 @@ public class BankListItemBinding extends LayoutPaymentBankcardListitemBinding {
     }
 
     public BankListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 0 observable fields, so changes inside the bank object appear only after setBank is
+        // 0 observable fields, so changes inside the mBank object appear only after setBank is
         // called again.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1], (TextView) bindings[2]
@@ -66,14 +66,14 @@ public class BankListItemBinding extends LayoutPaymentBankcardListitemBinding {
             mDirtyFlags = 0;
         }
 
-        ResponseModel.CashierAppInitResp.BankListBean bankValue = bank;
+        ResponseModel.CashierAppInitResp.BankListBean bankValue = mBank;
         boolean selected = false;
         String bankUrl = null;
         String bankCardItemText = null;
 
-        // Mask 3 is bank set (0x1) or invalidate (0x2).
+        // Mask 3 is mBank set (0x1) or invalidate (0x2).
         long dirtyFlagValue3 = dirtyFlags & 3;
-        // A null bank leaves the defaults: no image URL, null text and an unchecked box.
+        // A null mBank leaves the defaults: no image URL, null text and an unchecked box.
         if (dirtyFlagValue3 != 0 && bankValue != null) {
             bankCardItemText = bankValue.getBankCardItemText();
             selected = bankValue.selected;
@@ -81,7 +81,7 @@ public class BankListItemBinding extends LayoutPaymentBankcardListitemBinding {
         }
         if (dirtyFlagValue3 != 0) {
             // 加载银行图标
-            ImageLoader2.loadImage(this.iconView, bankUrl);
+            ImageLoader2.setImageUrl(this.iconView, bankUrl);
             TextViewBindingAdapter.setText(this.nameTextView, bankCardItemText);
             CompoundButtonBindingAdapter.setChecked(selectCheckBox, selected);
         }
@@ -90,7 +90,7 @@ public class BankListItemBinding extends LayoutPaymentBankcardListitemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 105 is the bank variable id.
+        // 105 is the mBank variable id.
         if (105 == variableId) {
             setBank((ResponseModel.CashierAppInitResp.BankListBean) variable);
         } else {
@@ -100,9 +100,9 @@ public class BankListItemBinding extends LayoutPaymentBankcardListitemBinding {
     }
 
     @Override
-    public void setBank(@Nullable ResponseModel.CashierAppInitResp.BankListBean bank) {
+    public void setBank(@Nullable ResponseModel.CashierAppInitResp.BankListBean mBank) {
         // 把程序设置的值重新设置给定义的变量
-        this.bank = bank;
+        this.mBank = mBank;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -19,7 +19,7 @@ public class BankPhoneWatcher implements InverseBindingListener {
     @Override
     public void onChange() {
         String bankPhone = TextViewBindingAdapter.getTextString(binding.phoneInput);
-        RequestModel.ComBankCardAddReq.Param param = binding.bankCardParam;
+        RequestModel.ComBankCardAddReq.Param param = binding.mBankCardParam;
         if (param != null) {
             param.bankPhone = bankPhone;
         }

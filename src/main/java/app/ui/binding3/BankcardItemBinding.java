@@ -96,7 +96,7 @@ public class BankcardItemBinding extends ListitemReceiverBinding {
     public void setBankcard(@Nullable CustomerBankcard bankcard) {
         // Observing the card as local field 0 sends its property events to onItemChanged.
         updateRegistration(0, bankcard);
-        this.bankcard = bankcard;
+        this.mBankcard = bankcard;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -166,7 +166,7 @@ public class BankcardItemBinding extends ListitemReceiverBinding {
     }
     java.lang.String itemIcon = null;
     String defaultSettleCard = null;
-    com.jalberen.fws.model.ResponseModel.CustomerBankcard item = this.bankcard;
+    com.jalberen.fws.model.ResponseModel.CustomerBankcard item = this.mBankcard;
 
       String itemBankCardNo = null;
       String itemAccountBank = null;
@@ -190,8 +190,8 @@ public class BankcardItemBinding extends ListitemReceiverBinding {
             }
             // maskBankCard is called even with no card and then receives null.
             if ((dirtyFlags & 0x51L) != 0) {
-                // read BusinessUtils.maskBankCard(item.bankCardNo)
-                itemBankCardNo = BusinessUtils.maskBankCard(item != null ? item.bankCardNo : null);
+                // read BusinessUtils.maskCardNumber(item.bankCardNo)
+                itemBankCardNo = BusinessUtils.maskCardNumber(item != null ? item.bankCardNo : null);
             }
             if ((dirtyFlags & 0x49L) != 0 && item != null) {
                 // read item.getDefaultSettleCard()

@@ -57,7 +57,7 @@ public class BannerItemBinding extends SharePictureItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (487 == variableId) {
-            setItem((com.jalberen.common.bean.ResponseModel.ADList.ListBean) variable);
+            setItem((com.jalberen.fws.model.ResponseModel.ADList.ListBean) variable);
         }
         else {
             variableSet = false;
@@ -66,10 +66,10 @@ public class BannerItemBinding extends SharePictureItemBinding {
     }
 
     @Override
-    public void setItem(@Nullable com.jalberen.common.bean.ResponseModel.ADList.ListBean Item) {
+    public void setItem(@Nullable com.jalberen.fws.model.ResponseModel.ADList.ListBean Item) {
         // No updateRegistration here: the item type is not observed, which is why onFieldChange
         // has no cases.
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class BannerItemBinding extends SharePictureItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.ResponseModel.ADList.ListBean item = mItem;
+        com.jalberen.fws.model.ResponseModel.ADList.ListBean item = this.item;
         java.lang.String itemImgUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,7 +105,7 @@ public class BannerItemBinding extends SharePictureItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.util.ImageLoader2.loadUrl(this.mboundView1, itemImgUrl);
+            app.util.ImageLoader2.setImageUrl(this.mboundView1, itemImgUrl);
         }
     }
     // dirty flag

@@ -89,14 +89,14 @@ public class BillDetailBinding extends TerminalDayProfitBinding {
         );
     this.mRootLayout = (NestedScrollView) _bindings[0];
     this.mRootLayout.setTag(null);
-    this.tvBillNo.setTag(null);
-    this.tvBillProductName.setTag(null);
-    this.tvBillTime.setTag(null);
-    this.tvDeliverAmount.setTag(null);
-    this.tvDetailsResult.setTag(null);
-    this.tvRealDeliverAmount.setTag(null);
-    this.tvTerminalDeduction.setTag(null);
-    this.tvTerminalInstallment.setTag(null);
+    this.stringsText01.setTag(null);
+    this.stringsText03.setTag(null);
+    this.stringsText05.setTag(null);
+    this.stringsText07.setTag(null);
+    this.stringsText09.setTag(null);
+    this.tvCashAmt.setTag(null);
+    this.tvRebateAmt.setTag(null);
+    this.tvUnOTDSumAmt.setTag(null);
     setRootTag(_root);
     invalidateAll();
   }
@@ -136,7 +136,7 @@ public class BillDetailBinding extends TerminalDayProfitBinding {
   public void setSummary(@Nullable ResponseModel.TerminalFqsBillSummaryDetailResp Summary) {
     // Registration slot 0 must match the case in `onFieldChange`, or object changes are not seen.
     updateRegistration(0, Summary);
-    this.summary = Summary;
+    this.mSummary = Summary;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -179,7 +179,7 @@ public class BillDetailBinding extends TerminalDayProfitBinding {
     java.lang.String installmentText = null;
     java.lang.String productName = null;
     java.lang.String dueAmountText = null;
-    ResponseModel.TerminalFqsBillSummaryDetailResp summary = this.summary;
+    ResponseModel.TerminalFqsBillSummaryDetailResp summary = this.mSummary;
 
     if ((dirtyFlags & 0x3L) != 0) {
             // With a null summary these zeros render as "0.00", "-0.00" and so on, rather than
@@ -210,7 +210,7 @@ public class BillDetailBinding extends TerminalDayProfitBinding {
             terminalDeductionText = String.format("-%.2f", summaryTerminalAmount);
             installmentText = String.format("-%.2f", summaryPeriodizationAmount);
             // The result is passed on as returned, even when `summaryProduceCode` is null.
-            productName = BusinessUtils.channelDisplayName(summaryProduceCode);
+            productName = BusinessUtils.productNameText(summaryProduceCode);
             dueAmountText = String.format("%.2f", summaryDueAmount);
             if((dirtyFlags & 0x3L) != 0) {
                 if(summaryPaymentAmountNull) {
@@ -227,14 +227,14 @@ public class BillDetailBinding extends TerminalDayProfitBinding {
     java.lang.String paymentAmountText = ((dirtyFlags & 0x3L) != 0) ? (summaryPaymentAmountNull ? "0.00" : summaryPaymentAmount) : null;
     // All eight texts are set in one pass, so a null summary resets every field together.
     if ((dirtyFlags & 0x3L) != 0) {
-        TextViewBindingAdapter.setText(this.tvBillNo, summaryOrderNo);
-        TextViewBindingAdapter.setText(this.tvBillProductName, productName);
-        TextViewBindingAdapter.setText(this.tvBillTime, summaryEventDate);
-        TextViewBindingAdapter.setText(this.tvDeliverAmount, dueAmountText);
-        TextViewBindingAdapter.setText(this.tvDetailsResult, paymentAmountText);
-        TextViewBindingAdapter.setText(this.tvRealDeliverAmount, realAmountText);
-        TextViewBindingAdapter.setText(this.tvTerminalDeduction, terminalDeductionText);
-        TextViewBindingAdapter.setText(this.tvTerminalInstallment, installmentText);
+        TextViewBindingAdapter.setText(this.stringsText01, summaryOrderNo);
+        TextViewBindingAdapter.setText(this.stringsText03, productName);
+        TextViewBindingAdapter.setText(this.stringsText05, summaryEventDate);
+        TextViewBindingAdapter.setText(this.stringsText07, dueAmountText);
+        TextViewBindingAdapter.setText(this.stringsText09, paymentAmountText);
+        TextViewBindingAdapter.setText(this.tvCashAmt, realAmountText);
+        TextViewBindingAdapter.setText(this.tvRebateAmt, terminalDeductionText);
+        TextViewBindingAdapter.setText(this.tvUnOTDSumAmt, installmentText);
     }
   }
 }

@@ -82,14 +82,14 @@ public class BillDetailBinding2 extends TerminalRebateBinding {
             );
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.tvBillNo.setTag(null);
-        this.tvBillProductName.setTag(null);
-        this.tvBillTime.setTag(null);
-        this.tvPaymentAmount.setTag(null);
-        this.tvRealRebateAmount.setTag(null);
-        this.tvRebateAmount.setTag(null);
-        this.tvTerminalDeduction.setTag(null);
-        this.tvTerminalInstallment.setTag(null);
+        this.textView150.setTag(null);
+        this.textView152.setTag(null);
+        this.textView154.setTag(null);
+        this.textView156.setTag(null);
+        this.textView158.setTag(null);
+        this.textView160.setTag(null);
+        this.textView162.setTag(null);
+        this.textView169.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -158,7 +158,7 @@ public class BillDetailBinding2 extends TerminalRebateBinding {
         }
         // Reads the summary field once so one pass works on a single object even if setSummary
         // runs concurrently.
-        com.jalberen.fws.model.ResponseModel.TerminalFqsBillSummaryDetailResp billDetail = summary;
+        com.jalberen.fws.model.ResponseModel.TerminalFqsBillSummaryDetailResp billDetail = this.mSummary;
 
         // Numeric fields keep 0.0 when summary is null, so the amounts then show 0.00 and -0.00
         // rather than empty text.
@@ -206,23 +206,23 @@ public class BillDetailBinding2 extends TerminalRebateBinding {
                 stringFormatBillDetailTerminalAmount = java.lang.String.format("-%.2f", billDetailTerminalAmount);
                 // read String.format("-%.2f", billDetail.periodizationAmount)
                 stringFormatBillDetailPeriodizationAmount = java.lang.String.format("-%.2f", billDetailPeriodizationAmount);
-                // read BusinessUtils.channelDisplayName(billDetail.produceCode)
-                billDetailProduceCodeStringChannelDisplayBillDetailProduceCode = BusinessUtils.channelDisplayName(billDetailProduceCode);
+                // read BusinessUtils.productNameText(billDetail.produceCode)
+                billDetailProduceCodeStringChannelDisplayBillDetailProduceCode = BusinessUtils.productNameText(billDetailProduceCode);
                 // read String.format("%.2f", billDetail.dueAmount)
                 stringFormatBillDetailDueAmount = java.lang.String.format("%.2f", billDetailDueAmount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvBillNo, billDetailOrderNo);
-            TextViewBindingAdapter.setText(this.tvBillProductName, billDetailProduceCodeStringChannelDisplayBillDetailProduceCode);
-            TextViewBindingAdapter.setText(this.tvBillTime, billDetailEventDateFormated);
+            TextViewBindingAdapter.setText(this.textView150, billDetailOrderNo);
+            TextViewBindingAdapter.setText(this.textView152, billDetailProduceCodeStringChannelDisplayBillDetailProduceCode);
+            TextViewBindingAdapter.setText(this.textView154, billDetailEventDateFormated);
             // paymentAmount is a string and is shown exactly as given, unlike the formatted
             // amounts.
-            TextViewBindingAdapter.setText(this.tvPaymentAmount, billDetailPaymentAmount);
-            TextViewBindingAdapter.setText(this.tvRealRebateAmount, stringFormatBillDetailRealAmount);
-            TextViewBindingAdapter.setText(this.tvRebateAmount, stringFormatBillDetailDueAmount);
-            TextViewBindingAdapter.setText(this.tvTerminalDeduction, stringFormatBillDetailTerminalAmount);
-            TextViewBindingAdapter.setText(this.tvTerminalInstallment, stringFormatBillDetailPeriodizationAmount);
+            TextViewBindingAdapter.setText(this.textView156, billDetailPaymentAmount);
+            TextViewBindingAdapter.setText(this.textView158, stringFormatBillDetailRealAmount);
+            TextViewBindingAdapter.setText(this.textView160, stringFormatBillDetailDueAmount);
+            TextViewBindingAdapter.setText(this.textView162, stringFormatBillDetailTerminalAmount);
+            TextViewBindingAdapter.setText(this.textView169, stringFormatBillDetailPeriodizationAmount);
         }
     }
 
@@ -230,7 +230,7 @@ public class BillDetailBinding2 extends TerminalRebateBinding {
     public void setSummary(@Nullable ResponseModel.TerminalFqsBillSummaryDetailResp Summary) {
         // Slot 0 matches the only case handled in onFieldChange.
         updateRegistration(0, Summary);
-        this.summary = Summary;
+        this.mSummary = Summary;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -224,8 +224,8 @@ public class BillSummaryDetailBinding extends TerminalPayBackBinding {
                 billSummaryTerminalAmountString = String.format("-%.2f", billSummaryTerminalAmount);
                 // read String.format("-%.2f", billSummaryPeriodizationAmount)
                 billSummaryPeriodizationAmountString = String.format("-%.2f", billSummaryPeriodizationAmount);
-                // read BusinessUtils.channelDisplayName(billSummaryProduceCode)
-                billSummaryProduceCodeStringChannelDisplayName = BusinessUtils.channelDisplayName(billSummaryProduceCode);
+                // read BusinessUtils.productNameText(billSummaryProduceCode)
+                billSummaryProduceCodeStringChannelDisplayName = BusinessUtils.productNameText(billSummaryProduceCode);
                 // read String.format("%.2f", billSummaryDueAmount)
                 billSummaryDueAmountString = String.format("%.2f", billSummaryDueAmount);
         }

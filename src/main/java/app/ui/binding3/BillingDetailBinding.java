@@ -59,8 +59,8 @@ public class BillingDetailBinding extends BillingDetailsBinding {
         );
         this.constraintLayout = (ConstraintLayout) bindings[0];
         this.constraintLayout.setTag(null);
-        this.countText.setTag(null);
-        this.amountText.setTag(null);
+        this.textView163.setTag(null);
+        this.textView165.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -116,7 +116,7 @@ public class BillingDetailBinding extends BillingDetailsBinding {
     @Override
     public void setBillingCount(@Nullable ResponseModel.BillingDetailCountResp billingCount) {
         updateRegistration(0, billingCount);
-        this.billingCount = billingCount;
+        this.mBillingCount = billingCount;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class BillingDetailBinding extends BillingDetailsBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ResponseModel.BillingDetailCountResp billingCount = this.billingCount;
+        ResponseModel.BillingDetailCountResp billingCount = this.mBillingCount;
         // 0x3 means billingCount was replaced or everything was invalidated.
         long countDirty = dirtyFlags & 0x3L;
         boolean expendAmtMissing = false;
@@ -195,8 +195,8 @@ public class BillingDetailBinding extends BillingDetailsBinding {
             expendText = null;
         }
         if (textDirty != 0L) {
-            TextViewBindingAdapter.setText(this.countText, incomeText);
-            TextViewBindingAdapter.setText(this.amountText, expendText);
+            TextViewBindingAdapter.setText(this.textView163, incomeText);
+            TextViewBindingAdapter.setText(this.textView165, expendText);
         }
     }
 

@@ -41,15 +41,15 @@ public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[5]
         );
-        this.iconImage.setTag(null);
+        this.ivIcon.setTag(null);
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        this.titleText.setTag(null);
-        this.amountText.setTag(null);
-        this.timeText.setTag(null);
-        this.statusText.setTag(null);
+        this.tvMoney.setTag(null);
+        this.tvState.setTag(null);
+        this.tvText.setTag(null);
+        this.tvTime.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -77,7 +77,7 @@ public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
         String accBalanceText = null;
         String commandCodeName = null;
         String tradeDate = null;
-        ResponseModel.BillingDetailResp.ListBean currentListBean = listBean;
+        ResponseModel.BillingDetailResp.ListBean currentListBean = mItemBill;
 
         // 0x3 covers both a new listBean and invalidateAll. When the bean is null, all texts
         // become null and the icon id becomes 0.
@@ -97,11 +97,11 @@ public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageLoader2.setImageResource(this.iconImage, iconId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, accBalanceText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, commandCodeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, tradeDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, tradeTypeText);
+            ImageLoader2.setImageResource(this.ivIcon, iconId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, accBalanceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, commandCodeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, tradeDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, tradeTypeText);
         }
     }
 
@@ -142,7 +142,7 @@ public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
         // Check if the variableId matches and set
         boolean variableSet = true;
         if (487 == variableId) {
-            setListBean((ResponseModel.BillingDetailResp.ListBean) variableValue);
+            setItemBill((ResponseModel.BillingDetailResp.ListBean) variableValue);
         }
         else {
             variableSet = false;
@@ -150,10 +150,10 @@ public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
         return variableSet;
     }
     @Override
-    public void setListBean(@androidx.annotation.Nullable ResponseModel.BillingDetailResp.ListBean ListBean) {
+    public void setItemBill(@androidx.annotation.Nullable ResponseModel.BillingDetailResp.ListBean ListBean) {
         // listBean is stored without registering it, so later changes to its properties do not
         // refresh the row until setListBean is called again.
-        this.listBean = ListBean;
+        this.mItemBill = ListBean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

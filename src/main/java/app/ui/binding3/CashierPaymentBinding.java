@@ -165,7 +165,7 @@ public class CashierPaymentBinding extends CashierBinding {
     // Moves the property listener from the old object to the new one so field changes on it mark
     // this binding dirty.
     updateRegistration(0, cashierAppInit);
-    this.cashierAppInit = cashierAppInit;
+    this.mCashierAppInit = cashierAppInit;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -210,7 +210,7 @@ public class CashierPaymentBinding extends CashierBinding {
     boolean cashierAppInitHasEnoughBalance = false;
     boolean cashierAppInitCanUsePoint = false;
     java.lang.String cashierAppInitCanUsePointCashierAppInitPointAmountCashierAppInitTotalAmount = null;
-    com.jalberen.fws.model.ResponseModel.CashierAppInitResp cashierAppInit = this.cashierAppInit;
+    com.jalberen.fws.model.ResponseModel.CashierAppInitResp cashierAppInit = this.mCashierAppInit;
 
     // Bits 0 and 1 mean the variable changed or a full rebind is due; either re-reads all getters.
     if ((dirtyFlags & 0x3L) != 0) {

@@ -67,7 +67,7 @@ public class ChangePasswordBinding extends UpdateLoginPwdBinding {
         , (View) _bindings[3]
         , (View) _bindings[6]
         );
-    this.clRoot.setTag(null);
+    this.layoutRegister.setTag(null);
     setRootTag(_root);
     invalidateAll();
   }
@@ -106,7 +106,7 @@ public class ChangePasswordBinding extends UpdateLoginPwdBinding {
   @Override
   public void setParam(@Nullable RequestModel.SetPwdNameReq.Param Param) {
     // Only stores the value; it sets no dirty bit and requests no rebind.
-    this.param = Param;
+    this.mParam = Param;
   }
 
   @Override

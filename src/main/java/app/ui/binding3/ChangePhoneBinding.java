@@ -41,7 +41,7 @@ public class ChangePhoneBinding extends ModifyPhoneBinding {
             // The text is read from the view and pushed through setPhone. That sets dirty bit 0x4,
             // so the next pass rechecks the submit button state.
             String phoneTextString = TextViewBindingAdapter.getTextString(etPhone);
-            java.lang.String phone = ChangePhoneBinding.this.phone;
+            java.lang.String phone = ChangePhoneBinding.this.mPhone;
 
             // This check is always true inside the inner class, so setPhone always runs.
             if (ChangePhoneBinding.this != null) {
@@ -56,7 +56,7 @@ public class ChangePhoneBinding extends ModifyPhoneBinding {
             // Same as the phone listener. setCode sets bit 0x2, which also reruns the submit
             // button logic.
             String codeTextString = TextViewBindingAdapter.getTextString(etCode);
-            java.lang.String code = ChangePhoneBinding.this.code;
+            java.lang.String code = ChangePhoneBinding.this.mCode;
 
 
             if (ChangePhoneBinding.this != null) {
@@ -139,7 +139,7 @@ public class ChangePhoneBinding extends ModifyPhoneBinding {
         // Registers the object under local id 0, so its property changes arrive in onFieldChange
         // case 0.
         updateRegistration(0, CustomerInfo);
-        this.customerInfo = CustomerInfo;
+        this.mCustomerInfo = CustomerInfo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class ChangePhoneBinding extends ModifyPhoneBinding {
 
     @Override
     public void setCode(@androidx.annotation.Nullable java.lang.String Code) {
-        this.code = Code;
+        this.mCode = Code;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -159,7 +159,7 @@ public class ChangePhoneBinding extends ModifyPhoneBinding {
 
     @Override
     public void setPhone(@androidx.annotation.Nullable java.lang.String Phone) {
-        this.phone = Phone;
+        this.mPhone = Phone;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -205,13 +205,13 @@ public class ChangePhoneBinding extends ModifyPhoneBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String code = this.code;
+        java.lang.String code = this.mCode;
         // true when the phone has 11 characters and the code 6; enables the submit button
         boolean phoneLength206 = false;
         int phoneLength = 0;
         java.lang.String customerInfoPhoneMask = null;
-        java.lang.String phone = this.phone;
-        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = this.customerInfo;
+        java.lang.String phone = this.mPhone;
+        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = this.mCustomerInfo;
         boolean phoneLength11 = false;
         int btnSubmitTextColor = 0;
         android.graphics.drawable.Drawable drawableBtnSubmitGetContextBCImpl = null;

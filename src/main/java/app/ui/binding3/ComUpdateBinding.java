@@ -40,17 +40,17 @@ public abstract class ComUpdateBinding extends ViewDataBinding {
     @NonNull
     public final Button button;
     @NonNull
-    public final CancelEditText editText1;
+    public final CancelEditText nameEdit;
     @NonNull
-    public final CancelEditText editText2;
+    public final CancelEditText phoneEdit;
     @NonNull
-    public final CancelEditText editText3;
+    public final CancelEditText emailEdit;
     @NonNull
-    public final TextView textView;
+    public final TextView titleText;
     @NonNull
-    public final TextView textView2;
+    public final TextView subtitleText;
     @NonNull
-    public final CancelEditText editText4;
+    public final CancelEditText cardEdit;
     @NonNull
     public final ImageView imageView;
     @NonNull
@@ -64,45 +64,45 @@ public abstract class ComUpdateBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView3;
     @NonNull
-    public final TextView textView4;
+    public final TextView contactPhoneText;
     @NonNull
-    public final TextView textView5;
+    public final TextView doorPhotoText;
     @NonNull
-    public final TextView textView6;
+    public final TextView businessTermToText;
     @NonNull
-    public final TextView textView7;
+    public final TextView idCardTermToText;
     @NonNull
-    public final TextView textView8;
+    public final TextView idCardTermFromText;
     @NonNull
     public final TextView textView9;
     @NonNull
     public final TextView textView10;
     @NonNull
-    public final TextView textView11;
+    public final TextView idCardFrontText;
     @NonNull
-    public final TextView textView12;
+    public final TextView tradeLicenseText;
     @NonNull
     public final TextView textView13;
     @NonNull
-    public final TextView textView14;
+    public final TextView microComNameText;
     @NonNull
     public final TextView textView15;
     @NonNull
     public final TextView textView16;
     @NonNull
-    public final TextView textView17;
+    public final TextView openDateText;
     @NonNull
     public final TextView textView18;
     @NonNull
-    public final TextView textView19;
+    public final TextView comNameText;
     @NonNull
     public final TextView textView20;
     @NonNull
-    public final TextView textView21;
+    public final TextView businessTermFromText;
     @NonNull
     public final TextView textView22;
     @NonNull
-    public final TextView textView23;
+    public final TextView enterpriseTypeText;
     @NonNull
     public final TextView textView24;
     @NonNull
@@ -173,43 +173,43 @@ public abstract class ComUpdateBinding extends ViewDataBinding {
      * Argument order must match the view order the generated subclass passes; swapping two
      * same-typed views, such as two TextViews, compiles but wires the fields to the wrong widgets.
      */
-    public ComUpdateBinding(Object component, View root, int localFieldCount, Button button, CancelEditText editText1, CancelEditText editText2, CancelEditText editText3, TextView textView, TextView textView2, CancelEditText editText4, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, TextView textView16, TextView textView17, TextView textView18, TextView textView19, TextView textView20, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26) {
+    public ComUpdateBinding(Object component, View root, int localFieldCount, Button button, CancelEditText nameEdit, CancelEditText phoneEdit, CancelEditText emailEdit, TextView titleText, TextView subtitleText, CancelEditText cardEdit, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView3, TextView contactPhoneText, TextView doorPhotoText, TextView businessTermToText, TextView idCardTermToText, TextView idCardTermFromText, TextView textView9, TextView textView10, TextView idCardFrontText, TextView tradeLicenseText, TextView textView13, TextView microComNameText, TextView textView15, TextView textView16, TextView openDateText, TextView textView18, TextView comNameText, TextView textView20, TextView businessTermFromText, TextView textView22, TextView enterpriseTypeText, TextView textView24, TextView textView25, TextView textView26) {
         // localFieldCount is the number of observable local fields the subclass tracks, and the
         // base class sizes its listener storage from it.
         super(component, root, localFieldCount);
         this.button = button;
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.editText4 = editText4;
+        this.nameEdit = nameEdit;
+        this.phoneEdit = phoneEdit;
+        this.emailEdit = emailEdit;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.cardEdit = cardEdit;
         this.imageView = imageView;
         this.imageView2 = imageView2;
         this.imageView3 = imageView3;
         this.imageView4 = imageView4;
         this.imageView5 = imageView5;
         this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
+        this.contactPhoneText = contactPhoneText;
+        this.doorPhotoText = doorPhotoText;
+        this.businessTermToText = businessTermToText;
+        this.idCardTermToText = idCardTermToText;
+        this.idCardTermFromText = idCardTermFromText;
         this.textView9 = textView9;
         this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
+        this.idCardFrontText = idCardFrontText;
+        this.tradeLicenseText = tradeLicenseText;
         this.textView13 = textView13;
-        this.textView14 = textView14;
+        this.microComNameText = microComNameText;
         this.textView15 = textView15;
         this.textView16 = textView16;
-        this.textView17 = textView17;
+        this.openDateText = openDateText;
         this.textView18 = textView18;
-        this.textView19 = textView19;
+        this.comNameText = comNameText;
         this.textView20 = textView20;
-        this.textView21 = textView21;
+        this.businessTermFromText = businessTermFromText;
         this.textView22 = textView22;
-        this.textView23 = textView23;
+        this.enterpriseTypeText = enterpriseTypeText;
         this.textView24 = textView24;
         this.textView25 = textView25;
         this.textView26 = textView26;

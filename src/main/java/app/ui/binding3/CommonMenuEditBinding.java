@@ -17,10 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class CommonMenuEditBinding extends ViewDataBinding {
 
     @NonNull
-    public final RecyclerView recyclerPrimary;
+    public final RecyclerView rvExistList;
 
     @NonNull
-    public final RecyclerView recyclerSecondary;
+    public final RecyclerView rvEditList;
 
     @NonNull
     public final TextView titleView, actionView;
@@ -29,11 +29,11 @@ public abstract class CommonMenuEditBinding extends ViewDataBinding {
     public final View dividerView;
 
     public CommonMenuEditBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerPrimary, RecyclerView recyclerSecondary
+        , RecyclerView rvExistList, RecyclerView rvEditList
         , TextView titleView, TextView actionView, View dividerView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerPrimary = recyclerPrimary;
-        this.recyclerSecondary = recyclerSecondary;
+        this.rvExistList = rvExistList;
+        this.rvEditList = rvEditList;
         this.titleView = titleView;
         this.actionView = actionView;
         this.dividerView = dividerView;

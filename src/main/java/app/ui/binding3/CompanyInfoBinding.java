@@ -333,7 +333,7 @@ public class CompanyInfoBinding extends ComInfoBinding  {
                         : tvCreateTime.getResources().getString(R.string.not_upload);
             }
             if ((dirtyFlags & 0x40401L) != 0) {
-                idCardNoText = BusinessUtils.maskMiddle(comInfo != null ? comInfo.corporationIdCardNo : null);
+                idCardNoText = BusinessUtils.socialCodeText(comInfo != null ? comInfo.corporationIdCardNo : null);
             }
             if ((dirtyFlags & 0x40005L) != 0 && comInfo != null) {
                 companyName = comInfo.companyName;
@@ -354,7 +354,7 @@ public class CompanyInfoBinding extends ComInfoBinding  {
                         : tvAddress.getResources().getString(R.string.not_upload);
             }
             if ((dirtyFlags & 0x40003L) != 0) {
-                enterpriseTypeText = BusinessUtils.enterpriseTypeText(comInfo != null ? comInfo.enterpriseType : null);
+                enterpriseTypeText = BusinessUtils.merchantNatureText(comInfo != null ? comInfo.enterpriseType : null);
             }
             if ((dirtyFlags & 0x40201L) != 0) {
                 corporationNameText = BusinessUtils.removeSpaces(comInfo != null ? comInfo.corporationName : null);

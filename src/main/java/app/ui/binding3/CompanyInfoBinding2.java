@@ -18,7 +18,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.util.CommonUtil;
+import app.util.Utils;
 
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
@@ -59,7 +59,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
         @Override
         public void onChange() {
             String addressValue = TextViewBindingAdapter.getTextString(nameEdit);
-            RequestModel.UpdateComReq.Param param = updateParam;
+            RequestModel.UpdateComReq.Param param = mUpdateParam;
             if ((param != null)) {
                 param.address = addressValue;
             }
@@ -73,7 +73,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
         @Override
         public void onChange() {
             String companyNameValue = TextViewBindingAdapter.getTextString(phoneEdit);
-            RequestModel.UpdateComReq.Param param = updateParam;
+            RequestModel.UpdateComReq.Param param = mUpdateParam;
             if ((param != null)) {
                 param.companyName = companyNameValue;
             }
@@ -87,7 +87,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
         @Override
         public void onChange() {
             String contactNameValue = TextViewBindingAdapter.getTextString(emailEdit);
-            RequestModel.UpdateComReq.Param param = updateParam;
+            RequestModel.UpdateComReq.Param param = mUpdateParam;
             if ((param != null)) {
                 param.contactName = contactNameValue;
             }
@@ -102,7 +102,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
         @Override
         public void onChange() {
             String tradeLicenseNoValue = TextViewBindingAdapter.getTextString(cardEdit);
-            RequestModel.UpdateComReq.Param param = updateParam;
+            RequestModel.UpdateComReq.Param param = mUpdateParam;
             if ((param != null)) {
                 param.tradeLicenseNo = tradeLicenseNoValue;
             }
@@ -117,7 +117,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
         @Override
         public void onChange() {
             String corporationIdCardTermFromValue = TextViewBindingAdapter.getTextString(idCardTermFromText);
-            RequestModel.UpdateComReq.Param param = updateParam;
+            RequestModel.UpdateComReq.Param param = mUpdateParam;
             if ((param != null)) {
                 param.corporationIdCardTermFrom = corporationIdCardTermFromValue;
             }
@@ -131,7 +131,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
         @Override
         public void onChange() {
             String openDateValue = TextViewBindingAdapter.getTextString(openDateText);
-            RequestModel.UpdateComReq.Param param = updateParam;
+            RequestModel.UpdateComReq.Param param = mUpdateParam;
             if ((param != null)) {
                 param.openDate = openDateValue;
             }
@@ -146,7 +146,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
         @Override
         public void onChange() {
             String businessTermFromValue = TextViewBindingAdapter.getTextString(businessTermFromText);
-            RequestModel.UpdateComReq.Param param = updateParam;
+            RequestModel.UpdateComReq.Param param = mUpdateParam;
             if ((param != null)) {
                 param.businessTermFrom = businessTermFromValue;
             }
@@ -344,7 +344,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
         // Registering with slot 0 swaps the observer from the previous object to the new one.
         // Property changes on the old object then stop reaching this binding.
         updateRegistration(0, updateParam);
-        this.updateParam = updateParam;
+        this.mUpdateParam = updateParam;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -356,7 +356,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
     public void setComName(@Nullable String comName) {
         // comName is a plain String with no observer registration. Only calling this setter again
         // refreshes the two name views.
-        this.comName = comName;
+        this.mComName = comName;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -368,7 +368,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
     public void setComInfo(@Nullable ResponseModel.ComInfoResp comInfo) {
         // Slot 1 observes comInfo so that its property notifications reach onChangeComInfo.
         updateRegistration(1, comInfo);
-        this.comInfo = comInfo;
+        this.mComInfo = comInfo;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -394,9 +394,9 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        RequestModel.UpdateComReq.Param param = updateParam;
-        String comName = this.comName;
-        ResponseModel.ComInfoResp comInfo = this.comInfo;
+        RequestModel.UpdateComReq.Param param = this.mUpdateParam;
+        String comName = this.mComName;
+        ResponseModel.ComInfoResp comInfo = this.mComInfo;
         // 0x81 means updateParam was replaced or everything was invalidated. All the
         // updateParam-derived text and the visibility are computed only when this is set.
         long paramDirty = dirtyFlags & 0x81L;
@@ -459,7 +459,7 @@ public class CompanyInfoBinding2 extends ComUpdateBinding {
             // uploaded.
             boolean hasTradeLicense = tradeLicenseUrl != null;
             boolean hasDoorPhoto = doorPhoto != null;
-            enterpriseTypeName = CommonUtil.getEnterpriseTypeName(enterpriseType);
+            enterpriseTypeName = Utils.getEnterpriseTypeName(enterpriseType);
             boolean hasIdCardFront = corporationIdCardUrlFront != null;
             // The bits set in this block (0x100 to 0x800000) only record which branch was taken.
             // The later view updates test just 0x400, 0x10000 and 0x81.

@@ -90,7 +90,7 @@ public class CustomerBinding extends ListitemCustomerBinding {
             mDirtyFlags = 0L;
         }
         ResponseModel.Customer customer = mCustomer;
-        boolean selected = mSelected;
+        boolean selected = mCashierAppInit;
         String customerIdOrLicenseNo = null;
         String customerNameOrCompanyName = null;
         float customerIconAlpha = 0.0F;
@@ -183,7 +183,7 @@ public class CustomerBinding extends ListitemCustomerBinding {
 
     @Override
     public void setSelected(boolean Selected) {
-        this.mSelected = Selected;
+        this.mCashierAppInit = Selected;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

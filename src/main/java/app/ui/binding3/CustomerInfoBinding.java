@@ -256,8 +256,8 @@ public class CustomerInfoBinding     extends BankCardUpdateBinding {
                     // read customerInfo.customerData.idCardNo
                     customerInfoCustomerDataIdCardNo = customerInfoCustomerData.idCardNo;
                 }
-                // read BusinessUtils.maskMiddle(customerInfo.customerData.idCardNo)
-                customerInfoCustomerDataIdCardNo = app.util.BusinessUtils.maskMiddle(customerInfoCustomerDataIdCardNo);
+                // read BusinessUtils.socialCodeText(customerInfo.customerData.idCardNo)
+                customerInfoCustomerDataIdCardNo = app.util.BusinessUtils.socialCodeText(customerInfoCustomerDataIdCardNo);
             }
             // 0x2e = 0x2 | 0x4 | 0x8 | 0x20, so an idCardNo-only change (0x10) skips this.
             if ((dirtyFlags & 0x2eL) != 0) {
@@ -265,8 +265,8 @@ public class CustomerInfoBinding     extends BankCardUpdateBinding {
                     // read customerInfo.customerData.name
                     customerInfoCustomerDataName = customerInfoCustomerData.name;
                 }
-                // read BusinessUtils.maskInnerChars(customerInfo.customerData.name)
-                customerInfoCustomerDataName = app.util.BusinessUtils.maskInnerChars(customerInfoCustomerDataName);
+                // read BusinessUtils.maskName(customerInfo.customerData.name)
+                customerInfoCustomerDataName = app.util.BusinessUtils.maskName(customerInfoCustomerDataName);
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {

@@ -106,7 +106,7 @@ public class CustomerInfoBindingImpl extends ActivitySmsVerifyBinding {
         // Registration must come before the field write so slot 0 observes the new object;
         // registering null drops the old listener.
         updateRegistration(0, CustomerInfo);
-        this.mCustomerInfo = CustomerInfo;
+        this.customerInfo = CustomerInfo;
         synchronized(this) {
             // Sets the flag under the lock, because executeBindings reads and clears it on another
             // call.
@@ -147,7 +147,7 @@ public class CustomerInfoBindingImpl extends ActivitySmsVerifyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = mCustomerInfo;
+        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = this.customerInfo;
         java.lang.String customerInfoPhoneMask = null;
         // Either bit triggers a read; a null customerInfo leaves the mask null, which clears the
         // text.

@@ -111,7 +111,7 @@ public class DeductFlowDetailBinding extends ActivitySubsidiesDetialBinding  {
         // Listens to the response under local id 0 so a whole-object change re-runs executeBindings() through
         // onChangeResp.
         updateRegistration(0, DeductFlowQueryResp);
-        this.deductFlowQueryResp = DeductFlowQueryResp;
+        this.mDeductFlowQueryResp = DeductFlowQueryResp;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,7 +144,7 @@ public class DeductFlowDetailBinding extends ActivitySubsidiesDetialBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.fws.model.ResponseModel.DeductFlowQueryResp deductFlowQueryResp = this.deductFlowQueryResp;
+        com.jalberen.fws.model.ResponseModel.DeductFlowQueryResp deductFlowQueryResp = this.mDeductFlowQueryResp;
         java.lang.String resptransferAccount = null;
         java.lang.String respmerchantName = null;
         java.lang.String respmerchantNo = null;

@@ -118,6 +118,6 @@ public abstract class DefaultAgentContactBinding extends ViewDataBinding {
   @Deprecated
   public static DefaultAgentContactBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_default_agent_contact);
+    return (DefaultAgentContactBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_default_agent_contact);
   }
 }

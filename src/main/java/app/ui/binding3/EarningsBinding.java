@@ -102,7 +102,7 @@ public class EarningsBinding extends app.ui.binding3.WalletIncomeDetailBinding  
 
     @Override
     public void setProfitAmount(@Nullable java.lang.String profitAmount) {
-        this.profitAmount = profitAmount;
+        this.mProfitAmount = profitAmount;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class EarningsBinding extends app.ui.binding3.WalletIncomeDetailBinding  
     }
     @Override
     public void setDeductionAmount(@Nullable java.lang.String deductionAmount) {
-        this.deductionAmount = deductionAmount;
+        this.mDeductionAmount = deductionAmount;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -120,7 +120,7 @@ public class EarningsBinding extends app.ui.binding3.WalletIncomeDetailBinding  
     }
     @Override
     public void setNetProceeds(@Nullable java.lang.String netProceeds) {
-        this.netProceeds = netProceeds;
+        this.mNetProceeds = netProceeds;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -140,9 +140,9 @@ public class EarningsBinding extends app.ui.binding3.WalletIncomeDetailBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String profitAmount = this.profitAmount;
-        java.lang.String deductionAmount = this.deductionAmount;
-        java.lang.String netProceeds = this.netProceeds;
+        java.lang.String profitAmount = this.mProfitAmount;
+        java.lang.String deductionAmount = this.mDeductionAmount;
+        java.lang.String netProceeds = this.mNetProceeds;
         boolean profitAmountIsEmpty = false;
         boolean deductionAmountIsEmpty = false;
         boolean netProceedsIsEmpty = false;

@@ -93,7 +93,7 @@ public class ExchangeDialogBinding extends ExchangeResultBinding {
   @Override
   public void setExchangeSuccess(@Nullable java.lang.Boolean exchangeSuccess) {
     // No updateRegistration here because a Boolean cannot notify of changes.
-    this.exchangeSuccess = exchangeSuccess;
+    this.mExchangeSuccess = exchangeSuccess;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -119,7 +119,7 @@ public class ExchangeDialogBinding extends ExchangeResultBinding {
     java.lang.String exchangeSuccessResultMessageViewAndroidStringExchangeSuccResultMessageViewAndroidStringExchangeFail = null;
     boolean androidxDatabindingViewDataBindingSafeUnboxExchangeSuccess = false;
     android.graphics.drawable.Drawable exchangeSuccessResultMessageViewAndroidDrawableExchangeSuccResultMessageViewAndroidDrawableExchangeFail = null;
-    java.lang.Boolean exchangeSuccess = this.exchangeSuccess;
+    java.lang.Boolean exchangeSuccess = this.mExchangeSuccess;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

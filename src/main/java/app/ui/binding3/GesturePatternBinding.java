@@ -91,7 +91,7 @@ public class GesturePatternBinding extends PatternBinding  {
 
     @Override
     public void setVisible(@Nullable java.lang.Boolean visible) {
-        this.mVisible = visible;
+        this.visible = visible;
         synchronized(this) {
             // Bit 0x2 marks the visible change so executeBindings reapplies the visibility.
             mDirtyFlags |= 0x2L;
@@ -103,7 +103,7 @@ public class GesturePatternBinding extends PatternBinding  {
     @Override
     public void setProgress(@Nullable java.lang.Integer progress) {
         // Sets no dirty bit and requests no rebind, so a progress change updates no view.
-        this.mProgress = progress;
+        this.progress = progress;
     }
 
     @Override
@@ -120,7 +120,7 @@ public class GesturePatternBinding extends PatternBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean visible = mVisible;
+        java.lang.Boolean visible = this.visible;
         int visibleTipTextViewINVISIBLEVISIBLE = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -109,7 +109,7 @@ public class IconItemBinding2 extends RecommendItemContentBinding {
   public void setItem(@Nullable final com.jalberen.common.bean.ItemModel item) {
     // Observing the item as local field 0 routes its property events to onItemChanged.
     updateRegistration(0, item);
-    this.item = item;
+    this.mItem = item;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -126,7 +126,7 @@ public class IconItemBinding2 extends RecommendItemContentBinding {
     }
     int itemIcon = 0;
     String itemName = null;
-    com.jalberen.common.bean.ItemModel item = this.item;
+    com.jalberen.common.bean.ItemModel item = this.mItem;
 
     if ((dirtyFlags & 0xfL) != 0) {
 

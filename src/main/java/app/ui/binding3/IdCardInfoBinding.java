@@ -102,7 +102,7 @@ public class IdCardInfoBinding extends PerInfoBinding {
     @Override
     public void setCustomerInfo(@androidx.annotation.Nullable com.jalberen.common.bean.ResponseModel.CustomerInfoResp CustomerInfo) {
         updateRegistration(0, CustomerInfo);
-        this.customerInfo = CustomerInfo;
+        this.mCustomerInfo = CustomerInfo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public class IdCardInfoBinding extends PerInfoBinding {
         // Local id 1 routes property changes of perInfo to onChangePerInfo. Id 0 belongs to
         // customerInfo.
         updateRegistration(1, PerInfo);
-        this.perInfo = PerInfo;
+        this.mPerInfo = PerInfo;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -220,7 +220,7 @@ public class IdCardInfoBinding extends PerInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.ResponseModel.PerInfoResp perInfo = this.perInfo;
+        com.jalberen.common.bean.ResponseModel.PerInfoResp perInfo = this.mPerInfo;
         java.lang.String customerInfoPhoneMask = null;
         java.lang.String perInfoIdCardUrlBack = null;
         java.lang.String idCardBackText = null;
@@ -235,7 +235,7 @@ public class IdCardInfoBinding extends PerInfoBinding {
         java.lang.String termResult = null;
         java.lang.String perInfoCustomerName = null;
         java.lang.String customerNameMasked = null;
-        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = this.customerInfo;
+        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = this.mCustomerInfo;
 
         // 0x3fe is every bit except customerInfo. The perInfo block is skipped when only
         // customerInfo changed.
@@ -271,7 +271,7 @@ public class IdCardInfoBinding extends PerInfoBinding {
                     perInfoIdCard = perInfo.idCard;
                 }
                 // When perInfo is null, maskMiddle receives null.
-                idCardMasked = BusinessUtils.maskMiddle(perInfoIdCard);
+                idCardMasked = BusinessUtils.socialCodeText(perInfoIdCard);
             }
             // Area names have no property bit of their own. They refresh only when the whole
             // perInfo changes or on a full refresh.
@@ -324,7 +324,7 @@ public class IdCardInfoBinding extends PerInfoBinding {
                     perInfoCustomerName = perInfo.customerName;
                 }
                 // The masked customer name is shown in tvIdExpiry.
-                customerNameMasked = BusinessUtils.maskInnerChars(perInfoCustomerName);
+                customerNameMasked = BusinessUtils.maskName(perInfoCustomerName);
             }
         }
         // A change to customerInfo alone touches only tvAddress, which shows the phone mask.

@@ -100,6 +100,6 @@ public abstract class IdentitySwitchingBinding extends ViewDataBinding {
   @Deprecated
   public static IdentitySwitchingBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_identity_switching);
+    return (IdentitySwitchingBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_identity_switching);
   }
 }

@@ -59,30 +59,30 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
         this.mDirtyFlags = -1L;
         // Tags are cleared on views whose tags served only to locate them in the layout, so they
         // cannot be mistaken for binding tags later.
-        this.noteText.setTag(null);
+        this.amountText.setTag(null);
         NestedScrollView nestedScrollView = (NestedScrollView) bindings[0];
         this.scrollView = nestedScrollView;
         nestedScrollView.setTag(null);
-        this.productNameText.setTag(null);
-        this.reportDateText.setTag(null);
-        this.dailyIncomeText.setTag(null);
-        this.dailyIncomeLabel.setTag(null);
-        this.realPayAmountText.setTag(null);
+        this.bankText.setTag(null);
+        this.channelText.setTag(null);
+        this.dateText.setTag(null);
+        this.extraOneText.setTag(null);
+        this.extraTwoText.setTag(null);
         this.titleText.setTag(null);
-        this.monthIncomeText.setTag(null);
-        this.monthIncomeLabel.setTag(null);
-        this.rebateIncomeText.setTag(null);
-        this.rebateIncomeLabel.setTag(null);
-        this.checkedRebateIncomeText.setTag(null);
-        this.checkedRebateIncomeLabel.setTag(null);
-        this.terminalBackText.setTag(null);
-        this.terminalBackLabel.setTag(null);
-        this.terminalRepaymentText.setTag(null);
-        this.terminalRepaymentLabel.setTag(null);
-        this.fqRefundText.setTag(null);
-        this.fqRefundLabel.setTag(null);
-        this.fqRepaymentText.setTag(null);
-        this.fqRepaymentLabel.setTag(null);
+        this.extraThreeText.setTag(null);
+        this.feeText.setTag(null);
+        this.merchantNoText.setTag(null);
+        this.merchantNameText.setTag(null);
+        this.orderNoText.setTag(null);
+        this.profitText.setTag(null);
+        this.remarkText.setTag(null);
+        this.rateText.setTag(null);
+        this.statusText.setTag(null);
+        this.terminalNoText.setTag(null);
+        this.timeText.setTag(null);
+        this.todayAmountText.setTag(null);
+        this.totalAmountText.setTag(null);
+        this.typeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -155,8 +155,8 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
             this.mDirtyFlags = 0L;
         }
         // Dirty bits: 1 = incomeDetail, 2 = checked, 4 = everything
-        ResponseModel.FqsIncomeDetailResp resp = this.incomeDetail;
-        Boolean checked = this.checked;
+        ResponseModel.FqsIncomeDetailResp resp = this.mIncomeDetail;
+        Boolean checked = this.mChecked;
         // Visibility of the views shown only in checked mode
         int checkedVisibility = 0;
         // Visibility of the views hidden in checked mode
@@ -199,7 +199,7 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
             terminalRepaymentIsNull = terminalRepaymentAmount == null;
             monthIncomeIsNull = monthIncomeAmount == null;
             fqRefundIsNull = fqRefundAmount == null;
-            productName = BusinessUtils.channelDisplayName(productCode);
+            productName = BusinessUtils.productNameText(productCode);
             terminalBackIsNull = terminalBackAmount == null;
             rebateIncomeIsNull = rebateIncomeAmount == null;
             dailyIncomeIsNull = dailyIncomeAmount == null;
@@ -302,7 +302,7 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
         }
         // The company name is used only in checked mode (bit 64); otherwise the title becomes the
         // fixed product_income string.
-        String title = (dirtyFlags & 64) != 0 && resp != null ? resp.getCompanyName() : null;
+        String title = (dirtyFlags & 64) != 0 && resp != null ? (String) resp.getCompanyName() : null;
         if ((dirtyFlags & 7) != 0) {
             // Because the title depends on both variables, it is recomputed and written whenever
             // either one changes (mask 7).
@@ -313,38 +313,38 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
             title = null;
         }
         if ((dirtyFlags & 6) != 0) {
-            this.noteText.setVisibility(uncheckedVisibility);
-            this.dailyIncomeText.setVisibility(uncheckedVisibility);
-            this.dailyIncomeLabel.setVisibility(uncheckedVisibility);
-            this.monthIncomeText.setVisibility(uncheckedVisibility);
-            this.monthIncomeLabel.setVisibility(uncheckedVisibility);
-            this.rebateIncomeText.setVisibility(uncheckedVisibility);
-            this.rebateIncomeLabel.setVisibility(uncheckedVisibility);
-            this.checkedRebateIncomeText.setVisibility(checkedVisibility);
-            this.checkedRebateIncomeLabel.setVisibility(checkedVisibility);
-            this.terminalBackText.setVisibility(uncheckedVisibility);
-            this.terminalBackLabel.setVisibility(uncheckedVisibility);
-            this.terminalRepaymentText.setVisibility(uncheckedVisibility);
-            this.terminalRepaymentLabel.setVisibility(uncheckedVisibility);
-            this.fqRefundText.setVisibility(uncheckedVisibility);
-            this.fqRefundLabel.setVisibility(uncheckedVisibility);
-            this.fqRepaymentText.setVisibility(uncheckedVisibility);
-            this.fqRepaymentLabel.setVisibility(uncheckedVisibility);
+            this.amountText.setVisibility(uncheckedVisibility);
+            this.dateText.setVisibility(uncheckedVisibility);
+            this.extraOneText.setVisibility(uncheckedVisibility);
+            this.extraThreeText.setVisibility(uncheckedVisibility);
+            this.feeText.setVisibility(uncheckedVisibility);
+            this.merchantNoText.setVisibility(uncheckedVisibility);
+            this.merchantNameText.setVisibility(uncheckedVisibility);
+            this.orderNoText.setVisibility(checkedVisibility);
+            this.profitText.setVisibility(checkedVisibility);
+            this.remarkText.setVisibility(uncheckedVisibility);
+            this.rateText.setVisibility(uncheckedVisibility);
+            this.statusText.setVisibility(uncheckedVisibility);
+            this.terminalNoText.setVisibility(uncheckedVisibility);
+            this.timeText.setVisibility(uncheckedVisibility);
+            this.todayAmountText.setVisibility(uncheckedVisibility);
+            this.totalAmountText.setVisibility(uncheckedVisibility);
+            this.typeText.setVisibility(uncheckedVisibility);
         }
         if ((dirtyFlags & 5) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, productName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reportDateText, reportDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dailyIncomeText, dailyIncomeAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.realPayAmountText, amountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthIncomeText, monthIncomeAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rebateIncomeText, rebateIncomeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankText, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.channelText, reportDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, dailyIncomeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraTwoText, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraThreeText, monthIncomeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.merchantNoText, rebateIncomeAmount);
             // The checked-mode rebate text shares the same value as the unchecked one; only their
             // visibility differs.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkedRebateIncomeText, rebateIncomeAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.terminalBackText, terminalBackAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.terminalRepaymentText, terminalRepaymentAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fqRefundText, fqRefundAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fqRepaymentText, fqRepaymentAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderNoText, rebateIncomeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, terminalBackAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, terminalRepaymentAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, fqRefundAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalAmountText, fqRepaymentAmount);
         }
         if ((dirtyFlags & 7) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
@@ -356,7 +356,7 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
         // Registers the new response as observed field 0 and drops the listener on any previous
         // one, so its changes reach onFieldChange.
         updateRegistration(0, incomeDetail);
-        this.incomeDetail = incomeDetail;
+        this.mIncomeDetail = incomeDetail;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -368,7 +368,7 @@ public class IncomeDetailBinding extends ActivityTerminalProductIncomeDetailBind
 
     @Override // app.ui.binding3.ActivityTerminalProductIncomeDetailBinding
     public void setChecked(@androidx.annotation.Nullable Boolean checked) {
-        this.checked = checked;
+        this.mChecked = checked;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -84,7 +84,7 @@ public class IncomeDetailBinding2 extends TerminalProductIncomeListitemInstallme
 
   @Override
   public void setItem(@Nullable final com.jalberen.fws.model.ResponseModel.FqsIncomeTypeDetailResp.ListBean item) {
-    this.item = item;
+    this.mItem = item;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -95,7 +95,7 @@ public class IncomeDetailBinding2 extends TerminalProductIncomeListitemInstallme
   @Override
   public void setSelected(@Nullable final java.lang.Boolean selected) {
     // Only stores the value; it sets no dirty bit and does not request a rebind.
-    this.selected = selected;
+    this.mSelected = selected;
   }
 
   @Override
@@ -111,7 +111,7 @@ public class IncomeDetailBinding2 extends TerminalProductIncomeListitemInstallme
     String itemPolicyDetailName = null;
     java.lang.String itemTitle = null;
     String str1 = null;
-    com.jalberen.fws.model.ResponseModel.FqsIncomeTypeDetailResp.ListBean item = this.item;
+    com.jalberen.fws.model.ResponseModel.FqsIncomeTypeDetailResp.ListBean item = this.mItem;
 
         String itemAmount = null;
         String itemPolicyName = null;

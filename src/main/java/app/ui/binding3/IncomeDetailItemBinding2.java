@@ -83,7 +83,7 @@ public class IncomeDetailItemBinding2 extends TerminalProductIncomeRebateBinding
             this.mDirtyFlags = 0L;
         }
 
-        ResponseModel.FqsIncomeTypeDetailResp.ListBean beanListBean = this.bean;
+        ResponseModel.FqsIncomeTypeDetailResp.ListBean beanListBean = this.mBean;
         String bkpDateBeanListBean2 = null;
         String snBeanListBean3 = null;
         String amountBeanListBean = null;
@@ -109,7 +109,7 @@ public class IncomeDetailItemBinding2 extends TerminalProductIncomeRebateBinding
 
     @Override
     public void setBean(@Nullable ResponseModel.FqsIncomeTypeDetailResp.ListBean bean) {
-        this.bean = bean;
+        this.mBean = bean;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -119,7 +119,7 @@ public class IncomeDetailItemBinding2 extends TerminalProductIncomeRebateBinding
 
     @Override
     public void setLoading(@Nullable Boolean loading) {
-        this.loading = loading;
+        this.mLoading = loading;
     }
 
     static {

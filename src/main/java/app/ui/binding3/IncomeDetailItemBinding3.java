@@ -93,7 +93,7 @@ public class IncomeDetailItemBinding3 extends TerminalProductIncomeRefundItemBin
     public void setItem(@Nullable ResponseModel.FqsIncomeTypeDetailResp.ListBean Item) {
         // The item is stored before the dirty bit is set, so a rebind triggered elsewhere already
         // sees the new value.
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,7 +121,7 @@ public class IncomeDetailItemBinding3 extends TerminalProductIncomeRefundItemBin
         java.lang.String itemSno = null;
         java.lang.String itemPolicyName = null;
         java.lang.String itemPolicyNameSno = null;
-        ResponseModel.FqsIncomeTypeDetailResp.ListBean item = this.item;
+        ResponseModel.FqsIncomeTypeDetailResp.ListBean item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jalberen.fws.model.ResponseModel;
 
@@ -106,7 +107,7 @@ public class IncomeDetailItemBinding4 extends TerminalProductIncomeRepaymentItem
         java.lang.String incomeDetailOrgNo = null;
         java.lang.String incomeDetailSn = null;
         java.lang.String incomeDetailOrgName = null;
-        ResponseModel.FqsIncomeTypeDetailResp.ListBean incomeDetail = this.incomeDetail;
+        ResponseModel.FqsIncomeTypeDetailResp.ListBean incomeDetail = this.mIncomeDetail;
         java.lang.String incomeDetailAmount = null;
 
         // 0x3 covers both bits, so either a new bean or a full rebind refreshes all four texts.
@@ -147,7 +148,7 @@ public class IncomeDetailItemBinding4 extends TerminalProductIncomeRepaymentItem
     public void setIncomeDetail(@Nullable ResponseModel.FqsIncomeTypeDetailResp.ListBean incomeDetail) {
         // No updateRegistration call here, so changes inside the bean are not seen until it is set
         // again.
-        this.incomeDetail = incomeDetail;
+        this.mIncomeDetail = incomeDetail;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

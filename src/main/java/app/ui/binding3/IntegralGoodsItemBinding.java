@@ -182,7 +182,7 @@ public class IntegralGoodsItemBinding extends ExchangeItemBinding {
         // Moves the property listener from the old item to the new one before storing it, so
         // changes on a replaced item no longer mark this binding dirty.
         updateRegistration(0, ListItem);
-        this.listItem = ListItem;
+        this.mListItem = ListItem;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -219,7 +219,7 @@ public class IntegralGoodsItemBinding extends ExchangeItemBinding {
         String tradeType = null;
         int sellOutVisibility = 0;
         int goodStateBg = 0;
-        ResponseModel.IntegralGoodsQueryResp.ListItem listItem = this.listItem;
+        ResponseModel.IntegralGoodsQueryResp.ListItem listItem = this.mListItem;
 
         // 0x1ff is bits 0 to 8, i.e. any pending change at all.
         if ((dirtyFlags & 0x1ffL) != 0) {

@@ -32,7 +32,7 @@ public class IntegralHintBinding extends app.ui.binding3.GuideLayerIntegralBindi
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[2]
             );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

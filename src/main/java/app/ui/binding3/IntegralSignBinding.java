@@ -104,7 +104,7 @@ public class IntegralSignBinding extends ListItemSignBinding  {
             this.mDirtyFlags = 0L;
         }
 
-        ResponseModel.IntegralSignResp.SignData.Data signDataSignData = this.signData;
+        ResponseModel.IntegralSignResp.SignData.Data signDataSignData = this.mSignData;
         String pointSignDataSignData = null;
         boolean signDataJavaLangObjectNull = false;
         Drawable signDataSignDataGetSignBackgroundIntegerSignTextView3 = null;
@@ -193,7 +193,7 @@ public class IntegralSignBinding extends ListItemSignBinding  {
     @Override
     public void setSignData(@Nullable ResponseModel.IntegralSignResp.SignData.Data signData) {
         this.updateRegistration(0, signData);
-        this.signData = signData;
+        this.mSignData = signData;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }

@@ -107,8 +107,8 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
             );
         // Clearing the tags on bound views stops them from being mistaken for layout-tagged views
         // after mapping.
-        this.buttonSign.setTag(null);
-        this.contentLayout.setTag(null);
+        this.button.setTag(null);
+        this.ll1.setTag(null);
         this.mboundView0 = (android.view.View) bindings[1];
         this.mboundView0.setTag(null);
         this.rightDetial = (TextView) bindings[5];
@@ -129,10 +129,10 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         setContainedBinding(this.itemSignDay6);
         this.itemSignDay7 = (ListItemSignBinding) bindings[14];
         setContainedBinding(this.itemSignDay7);
-        this.pullRefreshLayout.setTag(null);
-        this.tvHead.setTag(null);
-        this.tvTotal.setTag(null);
-        this.tvTotalValue.setTag(null);
+        this.swipe.setTag(null);
+        this.tv2.setTag(null);
+        this.tvName.setTag(null);
+        this.tvRuleLabel.setTag(null);
         setRootTag(root);
         // Forces the first rebind to evaluate every expression, including those in the included
         // rows.
@@ -304,7 +304,7 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.IntegralSignResp.SignData signData = mSignData;
+        ResponseModel.IntegralSignResp.SignData signData = mBean;
         String field2 = null;
         int android_view_View_VISIBLE = 0;
         ResponseModel.IntegralSignResp.SignData.Data data5 = null;
@@ -322,8 +322,8 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         ResponseModel.IntegralSignResp.SignData.Data data3 = null;
         String field1 = null;
         boolean mSigned = this.mSigned;
-        java.util.ArrayList<ResponseModel.IntegralSignResp.SignData.Data> dataList = mDataList;
-        ResponseModel.IntegralSignResp signResp = mSignResp;
+        java.util.ArrayList<ResponseModel.IntegralSignResp.SignData.Data> dataList = mDataBeans;
+        ResponseModel.IntegralSignResp signResp = mRespBean;
 
         // 0x9801 is 0x8000 | 0x1000 | 0x800 | 0x1: a full invalidation, a change to either tracked
         // signData property, or a new signData.
@@ -454,11 +454,11 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         }
         if ((dirtyFlags & 0x8001L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonSign, text1);
-            this.buttonSign.setEnabled(enable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, text1);
+            this.button.setEnabled(enable);
             // View.setAlpha exists only from API 11, so older builds keep the default alpha.
             if(getBuildSdkInt()>= 11) {
-                this.buttonSign.setAlpha(alpha);
+                this.button.setAlpha(alpha);
             }
         }
         if ((dirtyFlags & 0x8200L) != 0) {
@@ -471,47 +471,47 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         }
         if ((dirtyFlags & 0x8408L) != 0) {
 
-            this.itemSignDay1.setData(data);
+            this.itemSignDay1.setSignData(data);
         }
         if ((dirtyFlags & 0x8404L) != 0) {
 
-            this.itemSignDay2.setData(data1);
+            this.itemSignDay2.setSignData(data1);
         }
         if ((dirtyFlags & 0x8500L) != 0) {
 
-            this.itemSignDay3.setData(data2);
+            this.itemSignDay3.setSignData(data2);
         }
         if ((dirtyFlags & 0x8420L) != 0) {
 
-            this.itemSignDay4.setData(data4);
+            this.itemSignDay4.setSignData(data4);
         }
         if ((dirtyFlags & 0x8410L) != 0) {
 
-            this.itemSignDay5.setData(data5);
+            this.itemSignDay5.setSignData(data5);
         }
         if ((dirtyFlags & 0x8402L) != 0) {
 
-            this.itemSignDay6.setData(data6);
+            this.itemSignDay6.setSignData(data6);
         }
         if ((dirtyFlags & 0x8480L) != 0) {
 
-            this.itemSignDay7.setData(data3);
+            this.itemSignDay7.setSignData(data3);
         }
         if ((dirtyFlags & 0xc040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHead, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv2, title);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
 
-            this.tvHead.setVisibility(visibility);
+            this.tv2.setVisibility(visibility);
         }
         if ((dirtyFlags & 0xa040L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, field1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, field1);
         }
         if ((dirtyFlags & 0x8801L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalValue, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRuleLabel, text);
         }
         // Included rows are rebound synchronously here, so their views update in the same frame as
         // this layout.
@@ -592,17 +592,17 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         // These ids are the generated BR constants for the layout variables. Any other id returns
         // false, so a caller can tell the variable is not declared here.
         if (987 == variableId) {
-            setSignData((ResponseModel.IntegralSignResp.SignData) variableValue);
+            setBean((ResponseModel.IntegralSignResp.SignData) variableValue);
         }
         else if (598 == variableId) {
             // Unboxing a null value here throws NullPointerException.
             setSigned((boolean) variableValue);
         }
         else if (988 == variableId) {
-            setDataList((ArrayList<ResponseModel.IntegralSignResp.SignData.Data>) variableValue);
+            setDataBeans((ArrayList<ResponseModel.IntegralSignResp.SignData.Data>) variableValue);
         }
         else if (989 == variableId) {
-            setSignResp((ResponseModel.IntegralSignResp) variableValue);
+            setRespBean((ResponseModel.IntegralSignResp) variableValue);
         }
         else {
             variableSet = false;
@@ -619,11 +619,11 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         super.requestRebind();
     }
     @Override
-    public void setSignData(@androidx.annotation.Nullable ResponseModel.IntegralSignResp.SignData SignData) {
+    public void setBean(@androidx.annotation.Nullable ResponseModel.IntegralSignResp.SignData SignData) {
         // Registering before storing means observer callbacks for the old object stop before the
         // field changes.
         updateRegistration(0, SignData);
-        this.mSignData = SignData;
+        mBean = SignData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -631,10 +631,10 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         super.requestRebind();
     }
     @Override
-    public void setDataList(@androidx.annotation.Nullable ArrayList<ResponseModel.IntegralSignResp.SignData.Data> DataList) {
+    public void setDataBeans(@androidx.annotation.Nullable ArrayList<ResponseModel.IntegralSignResp.SignData.Data> DataList) {
         // The list itself is not observed; only its elements are, registered in executeBindings.
         // Adding or removing elements needs another setDataList call.
-        this.mDataList = DataList;
+        mDataBeans = DataList;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -642,9 +642,9 @@ public class IntegralSignBinding2 extends ActivityIntegralBinding {
         super.requestRebind();
     }
     @Override
-    public void setSignResp(@androidx.annotation.Nullable ResponseModel.IntegralSignResp SignResp) {
+    public void setRespBean(@androidx.annotation.Nullable ResponseModel.IntegralSignResp SignResp) {
         updateRegistration(6, SignResp);
-        this.mSignResp = SignResp;
+        mRespBean = SignResp;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }

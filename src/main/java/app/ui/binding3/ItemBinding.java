@@ -197,7 +197,7 @@ public class ItemBinding extends app.ui.binding3.CommonFunctionItemBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ImageLoader2.loadResource(this.ivIcon, itemIcon);
+            ImageLoader2.setImageResource(this.ivIcon, itemIcon);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 

@@ -69,7 +69,7 @@ public class ItemIconBinding extends PartnersItemBinding {
     @Override
     public void setItem(@Nullable com.jalberen.common.bean.ItemModel Item) {
         updateRegistration(0, Item);
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class ItemIconBinding extends PartnersItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.ItemModel item = mItem;
+        com.jalberen.common.bean.ItemModel item = this.item;
         int itemIcon = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -122,7 +122,7 @@ public class ItemIconBinding extends PartnersItemBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            app.util.ImageLoader2.loadResource(this.mboundView1, itemIcon);
+            app.util.ImageLoader2.setImageResource(this.mboundView1, itemIcon);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.jalberen.common.bean.ItemModel;
 import com.jalberen.fws.R;
 
 /**
- * Binding for an item row. The status text goes to titleView, the item name to subtitleText, and
+ * Binding for an item row. The status text goes to titleText, the item name to subtitleText, and
  * "No." plus the item code to valueText.
  */
 public class ItemInfoBinding extends IdentitySwitchingItemBinding {
@@ -53,7 +53,7 @@ public class ItemInfoBinding extends IdentitySwitchingItemBinding {
                 , (android.widget.TextView) bindings[3]
                 , (View) bindings[4]
         );
-        this.titleView.setTag(null);
+        this.titleText.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.subtitleText.setTag(null);
@@ -140,7 +140,7 @@ public class ItemInfoBinding extends IdentitySwitchingItemBinding {
         // Registers before assigning, so changes to the new item reach onModelChanged from now on;
         // a null item unregisters slot 0.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class ItemInfoBinding extends IdentitySwitchingItemBinding {
     }
     @Override
     public void setStatusText(@Nullable String StatusText) {
-        this.statusText = StatusText;
+        this.mStatusText = StatusText;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -166,8 +166,8 @@ public class ItemInfoBinding extends IdentitySwitchingItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String statusText = this.statusText;
-        ItemModel item = this.item;
+        String statusText = this.mStatusText;
+        ItemModel item = this.mItem;
         // 0x12 means the status text was set (0x2) or a full rebind is pending (0x10).
         long statusDirty = dirtyFlags & 0x12L;
         boolean statusTextNull = false;
@@ -207,7 +207,7 @@ public class ItemInfoBinding extends IdentitySwitchingItemBinding {
         }
 
         if (titleDirty != 0) {
-            TextViewBindingAdapter.setText(this.titleView, statusText);
+            TextViewBindingAdapter.setText(this.titleText, statusText);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, itemName);

@@ -38,8 +38,8 @@ public class ItemModelBinding3 extends LayoutMerchantProductItemContentBinding {
         , (TextView) bindings[1]
         );
 
-        this.itemLayout.setTag(null);
-        this.textView1.setTag(null);
+        this.rootLayout.setTag(null);
+        this.textView.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -79,7 +79,7 @@ public class ItemModelBinding3 extends LayoutMerchantProductItemContentBinding {
         }
 
         String bindTextView1Value = null;
-        ItemModel erpListObjValue = erpListObj;
+        ItemModel erpListObjValue = mItem;
 
         // Mask 7 is item set, name changed or invalidate.
         long erpListObjDirtyFlag = dirtyFlags & 7;
@@ -88,7 +88,7 @@ public class ItemModelBinding3 extends LayoutMerchantProductItemContentBinding {
             bindTextView1Value = erpListObjValue.getName();
         }
         if (erpListObjDirtyFlag != 0) {
-            TextViewBindingAdapter.setText(this.textView1, bindTextView1Value);
+            TextViewBindingAdapter.setText(this.textView, bindTextView1Value);
         }
     }
 
@@ -105,11 +105,11 @@ public class ItemModelBinding3 extends LayoutMerchantProductItemContentBinding {
     }
 
     @Override
-    public void setItem(@Nullable ItemModel erpListObj) {
+    public void setItem(@Nullable ItemModel mItem) {
         // Registering first makes later name changes on this item trigger onChangeerpListObj.
-        updateRegistration(0, erpListObj);
+        updateRegistration(0, mItem);
         // 把程序设置的值重新设置给定义的变量
-        this.erpListObj = erpListObj;
+        this.mItem = mItem;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -45,7 +45,7 @@ public class ItemModelIconBinding extends ServiceAgentProductMenuItemBinding {
             String showItemName = TextViewBindingAdapter.getTextString(nameView);
 
             // Only change the model if it is set
-            ItemModel phoneModeltelViewModel = item;
+            ItemModel phoneModeltelViewModel = mItem;
             // With no item set, typed text is not stored anywhere.
             if (null != phoneModeltelViewModel) {
                 phoneModeltelViewModel.setName(showItemName);
@@ -155,7 +155,7 @@ public class ItemModelIconBinding extends ServiceAgentProductMenuItemBinding {
         }
         int itemIcon = 0;
         java.lang.String itemName = null;
-        ItemModel item = this.item;
+        ItemModel item = this.mItem;
 
         // 0xf is any bit at all; the inner masks then pick which properties to read.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -202,7 +202,7 @@ public class ItemModelIconBinding extends ServiceAgentProductMenuItemBinding {
     public void setItem(@Nullable ItemModel item) {
         // Moves observation to the new item so field changes on it call onFieldChange.
         updateRegistration(0, item);
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -44,7 +44,7 @@ public class ItemModelTagBinding extends NormalTagItemBinding {
             String showItemName = TextViewBindingAdapter.getTextString(nameView);
 
             // Only change the model if it is set
-            ItemModel phoneModeltelViewModel = item;
+            ItemModel phoneModeltelViewModel = mItem;
             // With no item set, typed text stays only in the view.
             if (null != phoneModeltelViewModel) {
                 phoneModeltelViewModel.setName(showItemName);
@@ -153,7 +153,7 @@ public class ItemModelTagBinding extends NormalTagItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String itemName = null;
-        ItemModel item = this.item;
+        ItemModel item = this.mItem;
         java.lang.String itemNameInt0 = null;
 
         // 0x7 covers all three bits, so any change rereads the name. For example, field 588 sets
@@ -187,7 +187,7 @@ public class ItemModelTagBinding extends NormalTagItemBinding {
         // Registers observation of the new item in slot 0, so later field changes reach
         // onFieldChange.
         updateRegistration(0, item);
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -38,7 +38,7 @@ public class ItemNameCodeBinding extends ServiceTagItemBinding {
         public void onChange() {
             // Reads nameView through the static getter. A null item drops the edit.
             String name = TextViewBindingAdapter.getTextString(getNameView(ItemNameCodeBinding.this));
-            ItemModel boundItem = item;
+            ItemModel boundItem = mItem;
             if (boundItem != null) {
                 boundItem.setName(name);
             }
@@ -48,7 +48,7 @@ public class ItemNameCodeBinding extends ServiceTagItemBinding {
         @Override
         public void onChange() {
             String code = TextViewBindingAdapter.getTextString(nameText);
-            ItemModel boundItem = item;
+            ItemModel boundItem = mItem;
             if (boundItem != null) {
                 boundItem.setCode(code);
             }
@@ -148,7 +148,7 @@ public class ItemNameCodeBinding extends ServiceTagItemBinding {
         // Registering before storing means later name and code changes on the new item set these
         // bits.
         updateRegistration(0, Item);
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -163,7 +163,7 @@ public class ItemNameCodeBinding extends ServiceTagItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ItemModel item = this.item;
+        ItemModel item = this.mItem;
         String itemCode;
         String itemName;
 

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalberen.common.bean.ResponseModel;
+import com.jalberen.fws.model.ResponseModel;
 import com.jalberen.fws.R;
 
 /**

@@ -49,7 +49,7 @@ public class ListRefreshBinding2 extends IntegralDetailBinding {
         , (SwipeRefreshLayout) _bindings[0]
         );
     // The tag is cleared after mapping so the root is not mapped as a binding target again.
-    this.refreshLayout.setTag(null);
+    this.swipeRefreshLayout.setTag(null);
     setRootTag(_root);
     invalidateAll();
   }

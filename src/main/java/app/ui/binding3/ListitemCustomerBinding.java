@@ -116,6 +116,6 @@ public abstract class ListitemCustomerBinding extends ViewDataBinding {
   public static ListitemCustomerBinding bindCashierViewWith(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from listitem_customer for the bind to succeed.
-    return ViewDataBinding.bind(component, view, R.layout.listitem_customer);
+    return (ListitemCustomerBinding) ViewDataBinding.bind(component, view, R.layout.listitem_customer);
   }
 }

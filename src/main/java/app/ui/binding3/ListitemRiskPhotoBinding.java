@@ -22,28 +22,28 @@ import com.jalberen.fws.R;
 public abstract class ListitemRiskPhotoBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView photoImage;
+    public final ImageView ivPhoto;
     @NonNull
-    public final ImageView deleteButton;
+    public final ImageView ivDel;
     @NonNull
-    public final ImageView previewImage;
+    public final ImageView ivVideo;
     @NonNull
     public final RelativeLayout container;
     @NonNull
-    public final TextView labelText;
+    public final TextView tvHint;
 
     @Bindable
     public TypeModel type;
 
     public ListitemRiskPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView photoImage, ImageView deleteButton, ImageView previewImage,
-        RelativeLayout container, TextView labelText) {
+        ImageView ivPhoto, ImageView ivDel, ImageView ivVideo,
+        RelativeLayout container, TextView tvHint) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.photoImage = photoImage;
-        this.deleteButton = deleteButton;
-        this.previewImage = previewImage;
+        this.ivPhoto = ivPhoto;
+        this.ivDel = ivDel;
+        this.ivVideo = ivVideo;
         this.container = container;
-        this.labelText = labelText;
+        this.tvHint = tvHint;
     }
 
     /**

@@ -122,7 +122,7 @@ public class MainBinding2 extends MainBinding {
 
   @Override
   public void setSelected(boolean selected) {
-    this.selected = selected;
+    this.mSelected = selected;
     synchronized(this) {
       // The dirty bit is set under the lock before `requestRebind`, so a pending rebind always
       // sees it.
@@ -142,7 +142,7 @@ public class MainBinding2 extends MainBinding {
       mDirtyFlags = 0;
     }
     int bottomBarVisibility = 0;
-    boolean selected = this.selected;
+    boolean selected = this.mSelected;
 
     if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {

@@ -20,25 +20,25 @@ import com.jalberen.fws.R;
 public abstract class MallBinding extends ViewDataBinding {
 
   @NonNull
-  public final Button button;
+  public final Button btnCallJs;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
   public final ScrollConflictWebView webView;
 
   /**
-   * The subclass passes the button, refresh layout and web view in this order.
+   * The subclass passes the btnCallJs, refresh layout and web view in this order.
    */
   public MallBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , Button button
-      , SwipeRefreshLayout swipeRefresh
+      , Button btnCallJs
+      , SwipeRefreshLayout swipeRefreshLayout
       , ScrollConflictWebView webView
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
-    this.swipeRefresh = swipeRefresh;
+    this.btnCallJs = btnCallJs;
+    this.swipeRefreshLayout = swipeRefreshLayout;
     this.webView = webView;
   }
 

@@ -23,16 +23,16 @@ public abstract class ManagementDetailsWebBinding extends ViewDataBinding {
   public final Button backButton;
 
   @NonNull
-  public final SwipeRefreshLayout refreshLayout;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
   @NonNull
   public final ScrollConflictWebView webView;
 
   public ManagementDetailsWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button backButton, SwipeRefreshLayout refreshLayout, ScrollConflictWebView webView) {
+      Button backButton, SwipeRefreshLayout swipeRefreshLayout, ScrollConflictWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.refreshLayout = refreshLayout;
+    this.swipeRefreshLayout = swipeRefreshLayout;
     this.webView = webView;
   }
 

@@ -78,6 +78,6 @@ public abstract class ManagementWebActivityBinding extends ViewDataBinding {
   @Deprecated
   public static ManagementWebActivityBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.management_web_activity);
+    return (ManagementWebActivityBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.management_web_activity);
   }
 }

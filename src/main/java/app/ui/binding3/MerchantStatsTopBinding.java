@@ -119,7 +119,7 @@ public class MerchantStatsTopBinding extends MerchantIncomeItemBinding  {
         // Registers the new response as observed field 0 and drops any listener on the previous
         // one, so later field changes come through onFieldChange.
         updateRegistration(0, TopResp);
-        this.mTopResp = TopResp;
+        this.mMerchantStatisticsTopResp = TopResp;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -170,7 +170,7 @@ public class MerchantStatsTopBinding extends MerchantIncomeItemBinding  {
         boolean TopRespFrozenAmountNull = false;
         android.graphics.drawable.Drawable TopRespProductIconDrawable = null;
 
-        com.jalberen.fws.model.ResponseModel.MerchantStatisticsTopResp TopResp = mTopResp;
+        com.jalberen.fws.model.ResponseModel.MerchantStatisticsTopResp TopResp = mMerchantStatisticsTopResp;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

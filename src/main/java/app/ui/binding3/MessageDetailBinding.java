@@ -82,7 +82,7 @@ public class MessageDetailBinding extends ActivityMessageDetailBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 572 is the id of the messageDetail variable.
+    // 572 is the id of the mMessageDetail variable.
     if (572 == variableId) {
       setMessageDetail((com.jalberen.fws.model.ResponseModel.MessageDetial) variable);
     }
@@ -93,10 +93,10 @@ public class MessageDetailBinding extends ActivityMessageDetailBinding {
   }
 
   @Override
-  public void setMessageDetail(@Nullable ResponseModel.MessageDetial messageDetail) {
+  public void setMessageDetail(@Nullable ResponseModel.MessageDetial mMessageDetail) {
     // Registers as slot 0 so field changes on the message mark this binding dirty.
-    updateRegistration(0, messageDetail);
-    this.messageDetail = messageDetail;
+    updateRegistration(0, mMessageDetail);
+    this.mMessageDetail = mMessageDetail;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -129,7 +129,7 @@ public class MessageDetailBinding extends ActivityMessageDetailBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    com.jalberen.fws.model.ResponseModel.MessageDetial messageDetail = this.messageDetail;
+    com.jalberen.fws.model.ResponseModel.MessageDetial mMessageDetail = this.mMessageDetail;
     java.lang.String messageDetailTitle = null;
     java.lang.String messageDetailContent = null;
     java.lang.String messageDetailCreateDate = null;
@@ -138,13 +138,13 @@ public class MessageDetailBinding extends ActivityMessageDetailBinding {
 
 
         // A null message leaves all three texts null, which clears the views.
-        if (messageDetail != null) {
-          // read messageDetail.title
-          messageDetailTitle = messageDetail.getTitle();
-          // read messageDetail.content
-          messageDetailContent = messageDetail.getContent();
-          // read messageDetail.createDate
-          messageDetailCreateDate = messageDetail.getCreateDate();
+        if (mMessageDetail != null) {
+          // read mMessageDetail.title
+          messageDetailTitle = mMessageDetail.getTitle();
+          // read mMessageDetail.content
+          messageDetailContent = mMessageDetail.getContent();
+          // read mMessageDetail.createDate
+          messageDetailCreateDate = mMessageDetail.getCreateDate();
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {

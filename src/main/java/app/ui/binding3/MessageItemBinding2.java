@@ -111,7 +111,7 @@ public class MessageItemBinding2 extends MessageAllItemBinding {
         // Registers the message as local field 0 so its property changes arrive in onFieldChange
         // with localFieldId 0.
         updateRegistration(0, message);
-        this.message = message;
+        this.mMessage = message;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -147,7 +147,7 @@ public class MessageItemBinding2 extends MessageAllItemBinding {
     }
     int isSelItemVisibleInt = 0;
     java.lang.String itemContent = null;
-    ListBean item = this.message;
+    ListBean item = this.mMessage;
 
       String itemContent1 = null;
       String title2 = null;

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.jalberen.fws.R;
 
 /**
- * Message list binding. The title variable is stored but shown in no view.
+ * Message list binding. The mTitle variable is stored but shown in no view.
  */
 public class MessageListBinding4 extends FragmentMessageBinding {
 
@@ -59,17 +59,17 @@ public class MessageListBinding4 extends FragmentMessageBinding {
     }
 
     @Override
-    public void setTitle(@Nullable String title) {
-        // Stores the title only. No dirty bit is set and no rebind is requested, because no view
+    public void setTitle(@Nullable String mTitle) {
+        // Stores the mTitle only. No dirty bit is set and no rebind is requested, because no view
         // shows it.
-        this.title = title;
+        this.mTitle = mTitle;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
 
         boolean variableSet = true;
-        // 1058 is the title variable id.
+        // 1058 is the mTitle variable id.
         if (1058 == variableId) {
             setTitle((String) variable);
         } else {

@@ -112,7 +112,7 @@ public class MineBinding extends app.ui.binding3.MineFragmentBinding  {
 
     @Override
     public void setPageIndex(@Nullable java.lang.Integer PageIndex) {
-        this.pageIndex = PageIndex;
+        this.mPageIndex = PageIndex;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -122,7 +122,7 @@ public class MineBinding extends app.ui.binding3.MineFragmentBinding  {
     @Override
     public void setCustomerInfo(@Nullable com.jalberen.common.bean.ResponseModel.CustomerInfoResp CustomerInfo) {
         updateRegistration(1, CustomerInfo);
-        this.customerInfo = CustomerInfo;
+        this.mCustomerInfo = CustomerInfo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class MineBinding extends app.ui.binding3.MineFragmentBinding  {
     public void setOrgData(@Nullable com.jalberen.common.bean.ResponseModel.CustomerInfoResp.OrgData OrgData) {
         // Registering in slot 0 makes orgData field changes reach onChangeOrgData.
         updateRegistration(0, OrgData);
-        this.orgData = OrgData;
+        this.mOrgData = OrgData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -198,14 +198,14 @@ public class MineBinding extends app.ui.binding3.MineFragmentBinding  {
             mDirtyFlags = 0;
         }
         boolean pageIndexEqualsOne = false;
-        java.lang.Integer pageIndex = this.pageIndex;
+        java.lang.Integer pageIndex = this.mPageIndex;
         java.lang.String customerInfoBasicStatusTextCustomerInfoBasicStatusText = null;
         int pageIndexEqualsOneViewGONEViewVISIBLE = 0;
-        com.jalberen.common.bean.ResponseModel.CustomerInfoResp.OrgData orgData = this.orgData;
+        com.jalberen.common.bean.ResponseModel.CustomerInfoResp.OrgData orgData = this.mOrgData;
         java.lang.String orgDataOrgName = null;
         java.lang.String orgDataOrgNo = null;
         java.lang.String customerInfoOtherStatusText = null;
-        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = this.customerInfo;
+        com.jalberen.common.bean.ResponseModel.CustomerInfoResp customerInfo = this.mCustomerInfo;
 
 
         if ((dirtyFlags & 0x24L) != 0) {

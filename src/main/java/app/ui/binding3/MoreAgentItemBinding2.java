@@ -96,7 +96,7 @@ public class MoreAgentItemBinding2 extends MoreAgentItemBinding  {
         }
 
         String orgNameOrgInfo = null;
-        ResponseModel.OrgInfoResp.CustOrgInfoResp orgInfo = this.orgInfo;
+        ResponseModel.OrgInfoResp.CustOrgInfoResp orgInfo = this.mOrgInfo;
         String orgNoOrgInfo = null;
         long dirtyFlagsOrgInfo = dirtyFlags & 3L;
         if (dirtyFlagsOrgInfo != 0L) {
@@ -116,7 +116,7 @@ public class MoreAgentItemBinding2 extends MoreAgentItemBinding  {
     @Override
     public void setOrgInfo(@Nullable ResponseModel.OrgInfoResp.CustOrgInfoResp orgInfo) {
         this.updateRegistration(0, orgInfo);
-        this.orgInfo = orgInfo;
+        this.mOrgInfo = orgInfo;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }

@@ -78,6 +78,6 @@ public abstract class NormalTagItemBinding extends ViewDataBinding {
   @Deprecated
   public static NormalTagItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view passed in must be the root of layout_normal_tag_item.
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_normal_tag_item);
+    return (NormalTagItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_normal_tag_item);
   }
 }

@@ -44,7 +44,7 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding {
         this.mDirtyFlags = -1;
         this.scrollRoot = (NestedScrollView) objArr[0];
         this.scrollRoot.setTag(null);
-        this.contentView.setTag(null);
+        this.statusView.setTag(null);
         this.titleView.setTag(null);
         this.dateView.setTag(null);
         setRootTag(view);
@@ -96,7 +96,7 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding {
         // Registration moves the change listener from the previous notice to this one; a null
         // notice just drops it.
         updateRegistration(0, notice);
-        this.mNotice = notice;
+        this.notice = notice;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -121,7 +121,7 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ResponseModel.NoticeDetial notice = this.mNotice;
+        ResponseModel.NoticeDetial notice = this.notice;
         // For example, after invalidateAll the flags are 2, and 2 & 3 is nonzero, so all three
         // texts are rewritten.
         long noticeDirty = dirtyFlags & 3L;
@@ -138,7 +138,7 @@ public class NoticeDetailBinding2 extends NoticeDetailBinding {
             enableDate = null;
         }
         if (noticeDirty != 0L) {
-            TextViewBindingAdapter.setText(this.contentView, content);
+            TextViewBindingAdapter.setText(this.statusView, content);
             TextViewBindingAdapter.setText(this.titleView, title);
             TextViewBindingAdapter.setText(this.dateView, enableDate);
         }

@@ -71,16 +71,16 @@ public class OrderDetailsBinding extends TransferDetailBinding  {
         this.rootScrollView = (androidx.core.widget.NestedScrollView) bindings[0];
         // Clearing the tags removes the binding markers once each view is held in a field.
         this.rootScrollView.setTag(null);
-        this.tvAccNo.setTag(null);
-        this.tvAccNoLabel.setTag(null);
-        this.tvPaymentAmount.setTag(null);
-        this.tvBusiType.setTag(null);
-        this.tvOrderDesc.setTag(null);
-        this.tvOrderDescLabel.setTag(null);
-        this.tvOrderNo.setTag(null);
-        this.tvTransStartTime.setTag(null);
-        this.tvCustomerName.setTag(null);
-        this.tvCustomerNameLabel.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
+        this.textFive.setTag(null);
+        this.textSix.setTag(null);
+        this.textSeven.setTag(null);
+        this.textNine.setTag(null);
+        this.textEleven.setTag(null);
+        this.textTwelve.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit so the first executeBindings writes every view.
         invalidateAll();
@@ -222,23 +222,23 @@ public class OrderDetailsBinding extends TransferDetailBinding  {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.tvAccNo, orderDetailsAccNo);
-            TextViewBindingAdapter.setText(this.tvPaymentAmount, orderDetailsPaymentAmount);
-            TextViewBindingAdapter.setText(this.tvBusiType, orderDetailsBusiType);
-            TextViewBindingAdapter.setText(this.tvOrderDesc, orderDetailsOrderDesc);
-            TextViewBindingAdapter.setText(this.tvOrderNo, orderDetailsOrderNo);
-            TextViewBindingAdapter.setText(this.tvTransStartTime, orderDetailsTransStartTime);
-            TextViewBindingAdapter.setText(this.tvCustomerName, orderDetailsCustomerName);
+            TextViewBindingAdapter.setText(this.textOne, orderDetailsAccNo);
+            TextViewBindingAdapter.setText(this.textThree, orderDetailsPaymentAmount);
+            TextViewBindingAdapter.setText(this.textFour, orderDetailsBusiType);
+            TextViewBindingAdapter.setText(this.textFive, orderDetailsOrderDesc);
+            TextViewBindingAdapter.setText(this.textSeven, orderDetailsOrderNo);
+            TextViewBindingAdapter.setText(this.textNine, orderDetailsTransStartTime);
+            TextViewBindingAdapter.setText(this.textEleven, orderDetailsCustomerName);
         }
         // Only the account, description and customer name rows follow loading; amount, type, order
         // number and time stay visible.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.tvAccNo.setVisibility(loadingViewVISIBLELOADINGGONE);
-            this.tvAccNoLabel.setVisibility(loadingViewVISIBLELOADINGGONE);
-            this.tvOrderDesc.setVisibility(loadingViewVISIBLELOADINGGONE);
-            this.tvOrderDescLabel.setVisibility(loadingViewVISIBLELOADINGGONE);
-            this.tvCustomerName.setVisibility(loadingViewVISIBLELOADINGGONE);
-            this.tvCustomerNameLabel.setVisibility(loadingViewVISIBLELOADINGGONE);
+            this.textOne.setVisibility(loadingViewVISIBLELOADINGGONE);
+            this.textTwo.setVisibility(loadingViewVISIBLELOADINGGONE);
+            this.textFive.setVisibility(loadingViewVISIBLELOADINGGONE);
+            this.textSix.setVisibility(loadingViewVISIBLELOADINGGONE);
+            this.textEleven.setVisibility(loadingViewVISIBLELOADINGGONE);
+            this.textTwelve.setVisibility(loadingViewVISIBLELOADINGGONE);
         }
     }
     // dirty flag

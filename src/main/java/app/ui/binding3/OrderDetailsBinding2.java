@@ -97,22 +97,22 @@ public class OrderDetailsBinding2 extends WithdrawDetailBinding {
             , (android.view.View) bindings[13]
             );
         // initialize components
-        this.amountText.setTag(null);
-        this.balanceText.setTag(null);
-        this.bankText.setTag(null);
-        this.feeText.setTag(null);
-        this.nameText.setTag(null);
-        this.orderNoText.setTag(null);
-        this.remarkText.setTag(null);
-        this.statusText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.titleText.setTag(null);
-        this.valueText.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvCost.setTag(null);
+        this.tvCounterBank.setTag(null);
+        this.tvCounterBankAccount.setTag(null);
+        this.tvCounterBankUser.setTag(null);
+        this.tvOrderNo.setTag(null);
+        this.tvState.setTag(null);
+        this.tvStateContent.setTag(null);
+        this.tvText1.setTag(null);
+        this.tvText2.setTag(null);
+        this.tvText3.setTag(null);
         // scrollView is bindings[0], the layout root. It is kept here rather than passed to the
         // base constructor.
         scrollView =  (androidx.core.widget.NestedScrollView) bindings[0];
         scrollView.setTag(null);
-        this.accountText.setTag(null);
+        this.tvText4.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -248,26 +248,26 @@ public class OrderDetailsBinding2 extends WithdrawDetailBinding {
 
             // Each text view gets the field given here, which does not always match the view's
             // name; for example feeText shows busiType. Change this pairing with care.
-            TextViewBindingAdapter.setText(this.amountText, accountOrderDetailsPaymentAmount);
-            TextViewBindingAdapter.setText(this.feeText, accountOrderDetailsBusiType);
-            TextViewBindingAdapter.setText(this.bankText, accountOrderDetailsPaymentFee);
-            TextViewBindingAdapter.setText(this.nameText, accountOrderDetailsTransStartTime);
-            TextViewBindingAdapter.setText(this.orderNoText, accountOrderDetailsTransEndTime);
-            TextViewBindingAdapter.setText(this.remarkText, accountOrderDetailsPayType);
-            TextViewBindingAdapter.setText(this.titleText, accountOrderDetailsOrderPaymentAmount);
-            TextViewBindingAdapter.setText(this.valueText, accountOrderDetailsOrderNo);
+            TextViewBindingAdapter.setText(this.tvAmount, accountOrderDetailsPaymentAmount);
+            TextViewBindingAdapter.setText(this.tvCounterBankAccount, accountOrderDetailsBusiType);
+            TextViewBindingAdapter.setText(this.tvCounterBank, accountOrderDetailsPaymentFee);
+            TextViewBindingAdapter.setText(this.tvCounterBankUser, accountOrderDetailsTransStartTime);
+            TextViewBindingAdapter.setText(this.tvOrderNo, accountOrderDetailsTransEndTime);
+            TextViewBindingAdapter.setText(this.tvState, accountOrderDetailsPayType);
+            TextViewBindingAdapter.setText(this.tvText2, accountOrderDetailsOrderPaymentAmount);
+            TextViewBindingAdapter.setText(this.tvText3, accountOrderDetailsOrderNo);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // When accountSelected is true all eight listed views are set GONE, and VISIBLE
             // otherwise.
-            this.bankText.setVisibility(accountSelectedViewGONEViewVISIBLE);
-            this.balanceText.setVisibility(accountSelectedViewGONEViewVISIBLE);
-            this.orderNoText.setVisibility(accountSelectedViewGONEViewVISIBLE);
-            this.statusText.setVisibility(accountSelectedViewGONEViewVISIBLE);
-            this.remarkText.setVisibility(accountSelectedViewGONEViewVISIBLE);
-            this.subtitleText.setVisibility(accountSelectedViewGONEViewVISIBLE);
-            this.titleText.setVisibility(accountSelectedViewGONEViewVISIBLE);
-            this.accountText.setVisibility(accountSelectedViewGONEViewVISIBLE);
+            this.tvCounterBank.setVisibility(accountSelectedViewGONEViewVISIBLE);
+            this.tvCost.setVisibility(accountSelectedViewGONEViewVISIBLE);
+            this.tvOrderNo.setVisibility(accountSelectedViewGONEViewVISIBLE);
+            this.tvStateContent.setVisibility(accountSelectedViewGONEViewVISIBLE);
+            this.tvState.setVisibility(accountSelectedViewGONEViewVISIBLE);
+            this.tvText1.setVisibility(accountSelectedViewGONEViewVISIBLE);
+            this.tvText2.setVisibility(accountSelectedViewGONEViewVISIBLE);
+            this.tvText4.setVisibility(accountSelectedViewGONEViewVISIBLE);
         }
     }
 }

@@ -181,7 +181,7 @@ public class PaymentDetailBinding extends TerminalInstallmentBinding  {
 
                 // This runs even when detail is null, so channelDisplayName is called with null in
                 // that case.
-                channelName = BusinessUtils.channelDisplayName(detailProductCode);
+                channelName = BusinessUtils.productNameText(detailProductCode);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -46,10 +46,10 @@ public class PaymentResultBindingImpl extends CashierPaymentResultBinding {
             );
         // Tags are cleared on the bound views so later lookups do not mistake them for layout
         // markers.
-        this.imageView30Shape.setTag(null);
+        this.statusIconBackground.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvPaymentStatus.setTag(null);
+        this.messageText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass draws the default "processing" state even
         // before a result is set.
@@ -144,15 +144,15 @@ public class PaymentResultBindingImpl extends CashierPaymentResultBinding {
 
 
                 // read paymentResult ? @drawable/icon_payment_result_success : @drawable/icon_payment_result_processing
-                paymentResultImageView30ShapeAndroidDrawableIconPaymentResultSuccessImageView30ShapeAndroidDrawableIconPaymentResultProcessing = safeUnboxPaymentResult ? androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView30Shape.getContext(), R.drawable.icon_payment_result_success) : androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView30Shape.getContext(), R.drawable.icon_payment_result_processing);
+                paymentResultImageView30ShapeAndroidDrawableIconPaymentResultSuccessImageView30ShapeAndroidDrawableIconPaymentResultProcessing = safeUnboxPaymentResult ? androidx.appcompat.content.res.AppCompatResources.getDrawable(statusIconBackground.getContext(), R.drawable.icon_payment_result_success) : androidx.appcompat.content.res.AppCompatResources.getDrawable(statusIconBackground.getContext(), R.drawable.icon_payment_result_processing);
                 // read paymentResult ? "支付成功" : "交易处理中"
                 paymentResultTvPaymentStatusAndroidStringCashierCashierPaySuccessTvPaymentStatusAndroidStringCashierCashierPayDoing = safeUnboxPaymentResult ? "支付成功" : "交易处理中";
         }
         // The icon and the text are written together under the same mask, so they cannot disagree.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imageView30Shape, paymentResultImageView30ShapeAndroidDrawableIconPaymentResultSuccessImageView30ShapeAndroidDrawableIconPaymentResultProcessing);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentStatus, paymentResultTvPaymentStatusAndroidStringCashierCashierPaySuccessTvPaymentStatusAndroidStringCashierCashierPayDoing);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.statusIconBackground, paymentResultImageView30ShapeAndroidDrawableIconPaymentResultSuccessImageView30ShapeAndroidDrawableIconPaymentResultProcessing);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, paymentResultTvPaymentStatusAndroidStringCashierCashierPaySuccessTvPaymentStatusAndroidStringCashierCashierPayDoing);
         }
     }
     // dirty flag

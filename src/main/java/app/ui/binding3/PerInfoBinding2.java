@@ -66,8 +66,8 @@ public class PerInfoBinding2 extends PerUpdateBinding {
     public InverseBindingListener idCardTermToListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String cardTermTo = TextViewBindingAdapter.getTextString(tvIdCardTermTo);
-            RequestModel.UpdatePerReq.Param updateParam = PerInfoBinding2.this.updateParam;
+            java.lang.String cardTermTo = TextViewBindingAdapter.getTextString(textView102);
+            RequestModel.UpdatePerReq.Param updateParam = PerInfoBinding2.this.mUpdateParam;
             boolean updateParamJavaLangObjectNull = false;
 
 
@@ -86,9 +86,9 @@ public class PerInfoBinding2 extends PerUpdateBinding {
     public InverseBindingListener idCardTermFromListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String cardTermFrom = TextViewBindingAdapter.getTextString(tvIdCardTermFrom);
+            java.lang.String cardTermFrom = TextViewBindingAdapter.getTextString(textView103);
             boolean updateParamJavaLangObjectNull = false;
-            RequestModel.UpdatePerReq.Param updateParam = PerInfoBinding2.this.updateParam;
+            RequestModel.UpdatePerReq.Param updateParam = PerInfoBinding2.this.mUpdateParam;
 
 
 
@@ -148,13 +148,13 @@ public class PerInfoBinding2 extends PerUpdateBinding {
         );
         // Clearing the tags removes the markers mapBindings used to locate these views, so later
         // tag use by other code does not clash.
-        this.etIdCard.setTag(null);
+        this.editText1.setTag(null);
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.tvIdCardTermTo.setTag(null);
-        this.tvIdCardTermFrom.setTag(null);
-        this.etCustomerName.setTag(null);
-        this.tvPhone.setTag(null);
+        this.textView102.setTag(null);
+        this.textView103.setTag(null);
+        this.textView136.setTag(null);
+        this.textView138.setTag(null);
         setRootTag(root);
         // Sets only the 0x20 bit, which makes every guarded block in executeBindings run once,
         // including the one that attaches the text watchers.
@@ -264,11 +264,11 @@ public class PerInfoBinding2 extends PerUpdateBinding {
         }
         java.lang.String idCardTermTo = null;
         java.lang.String perInfoPhoneMask = null;
-        com.jalberen.common.bean.ResponseModel.PerInfoResp perInfo = this.perInfo;
+        com.jalberen.common.bean.ResponseModel.PerInfoResp perInfo = this.mPerInfo;
         java.lang.String perInfoCustomerName = null;
         java.lang.String perInfoIdCard = null;
         java.lang.String idCardTermFrom = null;
-        com.jalberen.common.bean.RequestModel.UpdatePerReq.Param updateParam = this.updateParam;
+        com.jalberen.common.bean.RequestModel.UpdatePerReq.Param updateParam = this.mUpdateParam;
 
         // 0x22 is the updateParam bit 0x2 plus the full-refresh bit 0x20; each mask below adds
         // 0x20 in the same way.
@@ -307,27 +307,27 @@ public class PerInfoBinding2 extends PerUpdateBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.setText(this.etIdCard, perInfoIdCard);
+            TextViewBindingAdapter.setText(this.editText1, perInfoIdCard);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvIdCardTermTo, idCardTermTo);
-            TextViewBindingAdapter.setText(this.tvIdCardTermFrom, idCardTermFrom);
+            TextViewBindingAdapter.setText(this.textView102, idCardTermTo);
+            TextViewBindingAdapter.setText(this.textView103, idCardTermFrom);
         }
         // Watchers are attached only on a full refresh, so each of the two views gets its listener
         // once per invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.tvIdCardTermTo, null, null, null, idCardTermToListener);
-            TextViewBindingAdapter.setTextWatcher(this.tvIdCardTermFrom, null, null, null, idCardTermFromListener);
+            TextViewBindingAdapter.setTextWatcher(this.textView102, null, null, null, idCardTermToListener);
+            TextViewBindingAdapter.setTextWatcher(this.textView103, null, null, null, idCardTermFromListener);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            TextViewBindingAdapter.setText(this.etCustomerName, perInfoCustomerName);
+            TextViewBindingAdapter.setText(this.textView136, perInfoCustomerName);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvPhone, perInfoPhoneMask);
+            TextViewBindingAdapter.setText(this.textView138, perInfoPhoneMask);
         }
     }
 
@@ -336,7 +336,7 @@ public class PerInfoBinding2 extends PerUpdateBinding {
         // Registers slot 1 so field changes reach onFieldChange as localFieldId 1; passing null
         // drops the old registration.
         updateRegistration(1, UpdateParam);
-        this.updateParam = UpdateParam;
+        this.mUpdateParam = UpdateParam;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -348,7 +348,7 @@ public class PerInfoBinding2 extends PerUpdateBinding {
     public void setPerInfo(@Nullable ResponseModel.PerInfoResp PerInfo) {
         // Slot 0 must match case 0 in onFieldChange, which casts to PerInfoResp.
         updateRegistration(0, PerInfo);
-        this.perInfo = PerInfo;
+        this.mPerInfo = PerInfo;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -131,7 +131,7 @@ public class PictureItemBindingImpl extends PhotoItemBinding  {
 
             // With a null item the loader is called with a null URL; how that is handled is left
             // to ImageLoader2.
-            ImageLoader2.loadUrl(this.imageViewOne, pictureItemUrl);
+            ImageLoader2.setImageUrl(this.imageViewOne, pictureItemUrl);
         }
     }
 

@@ -48,10 +48,10 @@ public class ProductIncomeBinding extends LayoutBannerIncomeItemBinding {
         CardView cardView = (CardView) bindings[0];
         this.cardView = cardView;
         cardView.setTag(null);
-        this.totalProfitText.setTag(null);
-        this.productNameText.setTag(null);
-        this.todayProfitText.setTag(null);
-        this.todayRebateText.setTag(null);
+        this.amountText.setTag(null);
+        this.dateText.setTag(null);
+        this.rateText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,7 +139,7 @@ public class ProductIncomeBinding extends LayoutBannerIncomeItemBinding {
             this.mDirtyFlags = 0L;
         }
         // Dirty bits: 1 = income data, 2 = product, 4 = product property 588, 8 = everything
-        ProductModel productModel = this.product;
+        ProductModel productModel = this.mProduct;
         String productName = null;
         String todayProfit = null;
         String todayRebate = null;
@@ -190,12 +190,12 @@ public class ProductIncomeBinding extends LayoutBannerIncomeItemBinding {
             profitValue = profitIsNull ? "0.00" : todayProfit;
         }
         if ((dirtyFlags & 11) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalProfitText, totalProfitValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayProfitText, profitValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.todayRebateText, rebateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, totalProfitValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rateText, profitValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, rebateValue);
         }
         if ((dirtyFlags & 14) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.productNameText, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, productName);
         }
     }
 
@@ -204,7 +204,7 @@ public class ProductIncomeBinding extends LayoutBannerIncomeItemBinding {
         // The product is registered as slot 1, so its property changes route through
         // onChangeProduct.
         updateRegistration(1, product);
-        this.product = product;
+        this.mProduct = product;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

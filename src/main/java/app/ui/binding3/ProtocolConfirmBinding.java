@@ -130,9 +130,9 @@ public class ProtocolConfirmBinding extends LogOffBinding {
             this.mDirtyFlags = 0L;
         }
         String agreementText = null;
-        String firstText = this.mFirstText;
-        String secondText = this.mSecondText;
-        Integer position = this.mPosition;
+        String firstText = this.firstText;
+        String secondText = this.secondText;
+        Integer position = this.position;
         // Mask 9 is bit 1 (firstText) plus bit 8 (invalidate all).
         long firstTextDirty = 9L & dirtyFlags;
         if (firstTextDirty != 0L) {
@@ -150,11 +150,11 @@ public class ProtocolConfirmBinding extends LogOffBinding {
         if (positionDirty != 0L) {
             // each step layout is shown or hidden depending on the current position
             int step = ViewDataBinding.safeUnbox(position);
-            firstVisibility = MerchantStatusHelper.firstStepVisibility(step);
-            fifthVisibility = MerchantStatusHelper.fifthStepVisibility(step);
-            thirdVisibility = MerchantStatusHelper.thirdStepVisibility(step);
-            fourthVisibility = MerchantStatusHelper.fourthStepVisibility(step);
-            secondVisibility = MerchantStatusHelper.secondStepVisibility(step);
+            firstVisibility = MerchantStatusHelper.getVisibilityForStatus1(step);
+            fifthVisibility = MerchantStatusHelper.getVisibilityForStatus5(step);
+            thirdVisibility = MerchantStatusHelper.getVisibilityForStatus3(step);
+            fourthVisibility = MerchantStatusHelper.getVisibilityForStatus4(step);
+            secondVisibility = MerchantStatusHelper.getVisibilityForStatus2(step);
         } else {
             // These defaults are never applied, because the views are updated only when
             // positionDirty is nonzero.
@@ -184,7 +184,7 @@ public class ProtocolConfirmBinding extends LogOffBinding {
      */
     @Override // LogOffBinding
     public void setFirstText(@Nullable String firstText) {
-        this.mFirstText = firstText;
+        this.firstText = firstText;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -194,7 +194,7 @@ public class ProtocolConfirmBinding extends LogOffBinding {
 
     @Override // LogOffBinding
     public void setSecondText(@Nullable String secondText) {
-        this.mSecondText = secondText;
+        this.secondText = secondText;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -204,7 +204,7 @@ public class ProtocolConfirmBinding extends LogOffBinding {
 
     @Override // LogOffBinding
     public void setPosition(@Nullable Integer position) {
-        this.mPosition = position;
+        this.position = position;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }

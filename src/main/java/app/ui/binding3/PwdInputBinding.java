@@ -14,7 +14,7 @@ import com.jalberen.fws.R;
 
 /**
  * Binds three password strings to three edits in both directions and uses tradePassType to show or
- * hide secondRowLayout.
+ * hide lSecond.
  */
 public class PwdInputBinding extends TradePassBinding {
 
@@ -23,19 +23,19 @@ public class PwdInputBinding extends TradePassBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds;
     /**
-     * Pushes oldPassEdit's text back through setPasswordOne. That sets bit 0x1 and requests a
+     * Pushes etPassword1's text back through setPasswordOne. That sets bit 0x1 and requests a
      * rebind, which writes the same text into the view again.
      */
     public InverseBindingListener pwdWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of passwordOne
-            String passwordOne = TextViewBindingAdapter.getTextString(oldPassEdit);
+            String passwordOne = TextViewBindingAdapter.getTextString(etPassword1);
             PwdInputBinding binding = PwdInputBinding.this;
             // passwordOne
-            String currentPasswordOne = binding.mPasswordOne;
+            String currentPasswordOne = binding.mPassword1;
             if (binding != null) {
-                binding.setPasswordOne(passwordOne);
+                binding.setPassword1(passwordOne);
             }
         }
     };
@@ -43,12 +43,12 @@ public class PwdInputBinding extends TradePassBinding {
         @Override
         public void onChange() {
             // Inverse of passwordTwo
-            String passwordTwo = TextViewBindingAdapter.getTextString(newPassEdit);
+            String passwordTwo = TextViewBindingAdapter.getTextString(etPassword2);
             PwdInputBinding binding = PwdInputBinding.this;
             // passwordTwo
-            String currentPasswordTwo = binding.mPasswordTwo;
+            String currentPasswordTwo = binding.mPassword2;
             if (binding != null) {
-                binding.setPasswordTwo(passwordTwo);
+                binding.setPassword2(passwordTwo);
             }
         }
     };
@@ -56,12 +56,12 @@ public class PwdInputBinding extends TradePassBinding {
         @Override
         public void onChange() {
             // Inverse of passwordThree
-            String passwordThree = TextViewBindingAdapter.getTextString(confirmPassEdit);
+            String passwordThree = TextViewBindingAdapter.getTextString(etPassword3);
             PwdInputBinding binding = PwdInputBinding.this;
             // passwordThree
-            String currentPasswordThree = binding.mPasswordThree;
+            String currentPasswordThree = binding.mPassword3;
             if (binding != null) {
-                binding.setPasswordThree(passwordThree);
+                binding.setPassword3(passwordThree);
             }
         }
     };
@@ -100,19 +100,19 @@ public class PwdInputBinding extends TradePassBinding {
             , (android.widget.RelativeLayout) bindings[0]
             );
         // initialize components
-        oldPassEdit.setTag(null);
-        newPassEdit.setTag(null);
-        confirmPassEdit.setTag(null);
-        secondRowLayout.setTag(null);
-        rootLayout.setTag(null);
+        etPassword1.setTag(null);
+        etPassword2.setTag(null);
+        etPassword3.setTag(null);
+        lSecond.setTag(null);
+        rlFirst.setTag(null);
 
         setRootTag(root);
         invalidateAll();
     }
     // setters
     @Override
-    public void setPasswordOne(@Nullable String PasswordOne) {
-        this.mPasswordOne = PasswordOne;
+    public void setPassword1(@Nullable String PasswordOne) {
+        mPassword1 = PasswordOne;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,8 +120,8 @@ public class PwdInputBinding extends TradePassBinding {
         super.requestRebind();
     }
     @Override
-    public void setPasswordTwo(@Nullable String PasswordTwo) {
-        this.mPasswordTwo = PasswordTwo;
+    public void setPassword2(@Nullable String PasswordTwo) {
+        mPassword2 = PasswordTwo;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,8 +129,8 @@ public class PwdInputBinding extends TradePassBinding {
         super.requestRebind();
     }
     @Override
-    public void setPasswordThree(@Nullable String PasswordThree) {
-        this.mPasswordThree = PasswordThree;
+    public void setPassword3(@Nullable String PasswordThree) {
+        mPassword3 = PasswordThree;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,8 +138,8 @@ public class PwdInputBinding extends TradePassBinding {
         super.requestRebind();
     }
     @Override
-    public void setTradePassType(@Nullable Integer TradePassType) {
-        this.mTradePassType = TradePassType;
+    public void setType(@Nullable Integer TradePassType) {
+        this.mType = TradePassType;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -174,19 +174,19 @@ public class PwdInputBinding extends TradePassBinding {
         // Ids 599, 600, 619 and 1121 match the notifyPropertyChanged ids of the four setters. A
         // wrong value type throws ClassCastException here.
         if (599 == variableId) {
-            setPasswordOne((String) variable);
+            setPassword1((String) variable);
         }
 
         else if (600 == variableId) {
-            setPasswordTwo((String) variable);
+            setPassword2((String) variable);
         }
 
         else if (619 == variableId) {
-            setPasswordThree((String) variable);
+            setPassword3((String) variable);
         }
 
         else if (1121 == variableId) {
-            setTradePassType((Integer) variable);
+            setType((Integer) variable);
         }
 
         else  {
@@ -207,11 +207,11 @@ public class PwdInputBinding extends TradePassBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String passwordOne = mPasswordOne;
-        String passwordTwo = mPasswordTwo;
-        String passwordThree = mPasswordThree;
+        String passwordOne = mPassword1;
+        String passwordTwo = mPassword2;
+        String passwordThree = mPassword3;
         // tradePassType
-        Integer tradePassType = mTradePassType;
+        Integer tradePassType = mType;
         // tradePassType == 2 ? View.VISIBLE : View.GONE
         int tradePassTypeEq2ViewVISIBLEViewGONE = 0;
 
@@ -234,28 +234,28 @@ public class PwdInputBinding extends TradePassBinding {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextViewBindingAdapter.setText(this.oldPassEdit, passwordOne);
+            TextViewBindingAdapter.setText(this.etPassword1, passwordOne);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The three watchers are attached only on a full rebind, so they are not attached
             // again on every keystroke.
-            TextViewBindingAdapter.setTextWatcher(this.oldPassEdit, null, null, null, pwdWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.newPassEdit, null, null, null, confirmPwdWatcher);
-            TextViewBindingAdapter.setTextWatcher(this.confirmPassEdit, null, null, null, copyPwdWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword1, null, null, null, pwdWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword2, null, null, null, confirmPwdWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etPassword3, null, null, null, copyPwdWatcher);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextViewBindingAdapter.setText(this.newPassEdit, passwordTwo);
+            TextViewBindingAdapter.setText(this.etPassword2, passwordTwo);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            TextViewBindingAdapter.setText(this.confirmPassEdit, passwordThree);
+            TextViewBindingAdapter.setText(this.etPassword3, passwordThree);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // The row is VISIBLE only when tradePassType is 2, for example 2 gives VISIBLE and 1
             // or null gives GONE.
-            this.secondRowLayout.setVisibility(tradePassTypeEq2ViewVISIBLEViewGONE);
+            this.lSecond.setVisibility(tradePassTypeEq2ViewVISIBLEViewGONE);
         }
     }
 }

@@ -192,7 +192,7 @@ public class RechargeBinding extends app.ui.binding3.QuickRechargeBinding  {
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            ImageLoader2.loadImage(this.iconImage, walletBankIcon);
+            ImageLoader2.setImageUrl(this.iconImage, walletBankIcon);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 

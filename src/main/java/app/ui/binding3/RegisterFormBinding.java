@@ -49,7 +49,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             // nothing while comParam is null, so typing before a param is set is lost. The view
             // each listener reads is the one setTextWatcher attaches it to in executeBindings().
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneEditText);
-            RequestModel.RegisterComReq.Param comParamValue = comParam;
+            RequestModel.RegisterComReq.Param comParamValue = mComParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
                 comParamValue.enterpriseCode = callbackArg_0;
@@ -60,7 +60,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameEditText);
-            RequestModel.RegisterComReq.Param comParamValue = comParam;
+            RequestModel.RegisterComReq.Param comParamValue = mComParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
                 comParamValue.idCardNo = callbackArg_0;
@@ -71,7 +71,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(idCardEditText);
-            RequestModel.RegisterComReq.Param comParamValue = comParam;
+            RequestModel.RegisterComReq.Param comParamValue = mComParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
                 comParamValue.enterName = callbackArg_0;
@@ -82,7 +82,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(bankCardEditText);
-            RequestModel.RegisterComReq.Param comParamValue = comParam;
+            RequestModel.RegisterComReq.Param comParamValue = mComParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
                 comParamValue.orgName = callbackArg_0;
@@ -93,7 +93,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileEditText);
-            RequestModel.RegisterComReq.Param comParamValue = comParam;
+            RequestModel.RegisterComReq.Param comParamValue = mComParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
                 comParamValue.phone = callbackArg_0;
@@ -104,7 +104,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeEditText);
-            RequestModel.RegisterComReq.Param comParamValue = comParam;
+            RequestModel.RegisterComReq.Param comParamValue = mComParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
                 comParamValue.smsCode = callbackArg_0;
@@ -115,7 +115,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
-            RequestModel.RegisterComReq.Param comParamValue = comParam;
+            RequestModel.RegisterComReq.Param comParamValue = mComParam;
             boolean comParamJavaLangObjectNull = (comParamValue) != (null);
             if (comParamJavaLangObjectNull) {
                 comParamValue.registerPerson = callbackArg_0;
@@ -130,7 +130,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPasswordEditText);
-            RequestModel.RegisterPerReq.Param perParamValue = perParam;
+            RequestModel.RegisterPerReq.Param perParamValue = mPerParam;
             boolean perParamJavaLangObjectNull = (perParamValue) != (null);
             if (perParamJavaLangObjectNull) {
                 perParamValue.idCardNo = callbackArg_0;
@@ -141,7 +141,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inviteEditText);
-            RequestModel.RegisterPerReq.Param perParamValue = perParam;
+            RequestModel.RegisterPerReq.Param perParamValue = mPerParam;
             boolean perParamJavaLangObjectNull = (perParamValue) != (null);
             if (perParamJavaLangObjectNull) {
                 perParamValue.name = callbackArg_0;
@@ -152,7 +152,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressEditText);
-            RequestModel.RegisterPerReq.Param perParamValue = perParam;
+            RequestModel.RegisterPerReq.Param perParamValue = mPerParam;
             boolean perParamJavaLangObjectNull = (perParamValue) != (null);
             if (perParamJavaLangObjectNull) {
                 perParamValue.orgName = callbackArg_0;
@@ -163,7 +163,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailEditText);
-            RequestModel.RegisterPerReq.Param perParamValue = perParam;
+            RequestModel.RegisterPerReq.Param perParamValue = mPerParam;
             boolean perParamJavaLangObjectNull = (perParamValue) != (null);
             if (perParamJavaLangObjectNull) {
                 perParamValue.phone = callbackArg_0;
@@ -174,7 +174,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(shopEditText);
-            RequestModel.RegisterPerReq.Param perParamValue = perParam;
+            RequestModel.RegisterPerReq.Param perParamValue = mPerParam;
             boolean perParamJavaLangObjectNull = (perParamValue) != (null);
             if (perParamJavaLangObjectNull) {
                 perParamValue.smsCode = callbackArg_0;
@@ -301,7 +301,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
         // Registration runs before the field is assigned so the old param is released and changes
         // to the new one reach onChangeComParam under local id 1.
         updateRegistration(1, ComParam);
-        this.comParam = ComParam;
+        this.mComParam = ComParam;
         synchronized(this) {
             // Bit 0x2 covers comParam; executeBindings() tests it through the 0xa mask together with the init
             // bit 0x8.
@@ -312,7 +312,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
     }
     @Override
     public void setAgreed(@androidx.annotation.Nullable java.lang.Boolean Agreed) {
-        this.agreed = Agreed;
+        this.mAgreed = Agreed;
         synchronized(this) {
             // Bit 0x4 covers agreed; agreed is not observed, so only this setter marks it dirty.
             mDirtyFlags |= 0x4L;
@@ -323,7 +323,7 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
     @Override
     public void setPerParam(@androidx.annotation.Nullable RequestModel.RegisterPerReq.Param PerParam) {
         updateRegistration(0, PerParam);
-        this.perParam = PerParam;
+        this.mPerParam = PerParam;
         synchronized(this) {
             // Bit 0x1 covers perParam, tested in executeBindings() through the 0x9 mask.
             mDirtyFlags |= 0x1L;
@@ -372,10 +372,10 @@ public class RegisterFormBinding extends ActivityRegisterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean agreed = this.agreed;
+        java.lang.Boolean agreed = this.mAgreed;
         boolean androidxDatabindingViewDataBindingSafeUnboxAgreed = false;
-        RequestModel.RegisterPerReq.Param perParam = this.perParam;
-        RequestModel.RegisterComReq.Param comParam = this.comParam;
+        RequestModel.RegisterPerReq.Param perParam = this.mPerParam;
+        RequestModel.RegisterComReq.Param comParam = this.mComParam;
         java.lang.String perParamPhone = null;
         java.lang.String perParamShowIdCardExpire = null;
         java.lang.String perParamName = null;

@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.fws.R;
 
 /**
- * Data binding for the remark dialog layout. Slot 1 holds the two-way bound EditText, and slots 2
+ * Data binding for the mRemark dialog layout. Slot 1 holds the two-way bound EditText, and slots 2
  * to 6 hold views that are bound only by id.
  */
 public class RemarkDialogBinding extends ActivityRiskTreatmentSubmitBinding {
@@ -37,7 +37,7 @@ public class RemarkDialogBinding extends ActivityRiskTreatmentSubmitBinding {
             String remarkValue = TextViewBindingAdapter.getTextString(remarkEditText);
             RemarkDialogBinding binding = RemarkDialogBinding.this;
             // 获取定义的变量
-            String remarkText = binding.remark;
+            String remarkText = binding.mRemark;
             if (binding != null) {
                 // 将用户填写的值设置到定义的变量
                 binding.setRemark(remarkValue);
@@ -92,26 +92,26 @@ public class RemarkDialogBinding extends ActivityRiskTreatmentSubmitBinding {
             mDirtyFlags = 0;
         }
 
-        String remarkValue = remark;
-        // Mask 3 covers bit 0x1 (remark set) and bit 0x2 (full invalidate).
+        String remarkValue = mRemark;
+        // Mask 3 covers bit 0x1 (mRemark set) and bit 0x2 (full invalidate).
         long remarkDirtyFlag = dirtyFlags & 3;
         if (remarkDirtyFlag != 0) {
             // EditText 双向绑定 set代码更新
             TextViewBindingAdapter.setText(this.remarkEditText, remarkValue);
         }
         // The watcher is attached only on the full-invalidate pass, so it is not attached again on
-        // every remark change.
+        // every mRemark change.
         if ((dirtyFlags & 2) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.remarkEditText, null, null, null, remarkListener);
         }
     }
 
     @Override
-    public void setRemark(@Nullable String remark) {
+    public void setRemark(@Nullable String mRemark) {
         // 把程序设置的值重新设置给定义的变量
-        this.remark = remark;
+        this.mRemark = mRemark;
         synchronized (this) {
-            // Bit 0x1 marks remark dirty. 854 is the remark variable id, the same id that
+            // Bit 0x1 marks mRemark dirty. 854 is the mRemark variable id, the same id that
             // setVariable accepts.
             mDirtyFlags |= 1;
         }

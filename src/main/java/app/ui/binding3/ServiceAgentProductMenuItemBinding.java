@@ -75,6 +75,6 @@ public abstract class ServiceAgentProductMenuItemBinding extends ViewDataBinding
   @Deprecated
   public static ServiceAgentProductMenuItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_service_agent_product_menu_item);
+    return (ServiceAgentProductMenuItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_service_agent_product_menu_item);
   }
 }

@@ -58,8 +58,8 @@ public class SetPwdNameBinding extends ResetLoginPwdBinding {
         public void onChange() {
             // Runs on every text change. When no `param` is set, the typed text is dropped rather
             // than stored.
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(SetPwdNameBinding.this.etSmsCode);
-            RequestModel.SetPwdNameReq.Param param = SetPwdNameBinding.this.param;
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(SetPwdNameBinding.this.editCode);
+            RequestModel.SetPwdNameReq.Param param = SetPwdNameBinding.this.mParam;
             if (param != null) {
                 param.smsCode = callbackArg_0;
             }
@@ -102,8 +102,8 @@ public class SetPwdNameBinding extends ResetLoginPwdBinding {
         , (View) _bindings[9]
         , (View) _bindings[14]
         );
-    this.clRoot.setTag(null);
-    this.etSmsCode.setTag(null);
+    this.layoutRegister.setTag(null);
+    this.editCode.setTag(null);
     setRootTag(_root);
     invalidateAll();
   }
@@ -146,7 +146,7 @@ public class SetPwdNameBinding extends ResetLoginPwdBinding {
     // Registers `Param` in slot 0 before storing it, so its change callbacks reach `onFieldChange`
     // with local id 0.
     updateRegistration(0, Param);
-    this.param = Param;
+    this.mParam = Param;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -182,7 +182,7 @@ public class SetPwdNameBinding extends ResetLoginPwdBinding {
       mDirtyFlags = 0;
     }
     java.lang.String paramSmsCode = null;
-    RequestModel.SetPwdNameReq.Param param = this.param;
+    RequestModel.SetPwdNameReq.Param param = this.mParam;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -193,12 +193,12 @@ public class SetPwdNameBinding extends ResetLoginPwdBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // With a null `param` this clears the field, because `paramSmsCode` stays null.
-        TextViewBindingAdapter.setText(this.etSmsCode, paramSmsCode);
+        TextViewBindingAdapter.setText(this.editCode, paramSmsCode);
     }
     if ((dirtyFlags & 0x2L) != 0) {
         // The watcher is installed only on full invalidation, so setting `param` again never adds
         // a second listener.
-        TextViewBindingAdapter.setTextWatcher(this.etSmsCode, null, null, null, smsCodeListener);
+        TextViewBindingAdapter.setTextWatcher(this.editCode, null, null, null, smsCodeListener);
     }
   }
 }

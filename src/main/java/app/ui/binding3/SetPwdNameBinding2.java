@@ -14,7 +14,7 @@ import com.jalberen.fws.R;
 import com.jalberen.fws.model.RequestModel;
 
 /**
- * Binds one variable, pwdNameParam, to accountEdit in both directions: model to view in
+ * Binds one variable, pwdNameParam, to etUserName2 in both directions: model to view in
  * executeBindings, view to model through smsCodeWatcher.
  */
 public class SetPwdNameBinding2 extends SetLoginNameBinding {
@@ -24,16 +24,16 @@ public class SetPwdNameBinding2 extends SetLoginNameBinding {
     @Nullable
     public static final SparseIntArray viewsWithIds;
     /**
-     * Runs when accountEdit's text changes and copies it into pwdNameParam.smsCode. With no param
+     * Runs when etUserName2's text changes and copies it into pwdNameParam.smsCode. With no param
      * set the edit is dropped, not stored.
      */
     public InverseBindingListener smsCodeWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of pwdNameParam.smsCode
-            String smsCode = TextViewBindingAdapter.getTextString(accountEdit);
+            String smsCode = TextViewBindingAdapter.getTextString(etUserName2);
             // pwdNameParam
-            RequestModel.SetPwdNameReq.Param pwdNameParam = mPwdNameParam;
+            RequestModel.SetPwdNameReq.Param pwdNameParam = mBean;
             // pwdNameParam != null
             boolean pwdNameParamJavaLangObjectNull = false;
 
@@ -118,19 +118,19 @@ public class SetPwdNameBinding2 extends SetLoginNameBinding {
             , (android.view.View) bindings[16]
             );
         // initialize components
-        accountEdit.setTag(null);
-        rootLayout.setTag(null);
+        etUserName2.setTag(null);
+        container.setTag(null);
 
         setRootTag(root);
         invalidateAll();
     }
     // setters
     @Override
-    public void setPwdNameParam(@Nullable RequestModel.SetPwdNameReq.Param PwdNameParam) {
+    public void setBean(@Nullable RequestModel.SetPwdNameReq.Param PwdNameParam) {
         // The observer on id 0 has to be registered before the field is assigned, so field changes
         // of the new object reach onFieldChange and the old object is no longer watched.
         updateRegistration(0, PwdNameParam);
-        this.mPwdNameParam = PwdNameParam;
+        this.mBean = PwdNameParam;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -165,7 +165,7 @@ public class SetPwdNameBinding2 extends SetLoginNameBinding {
         // 678 is the variable id setPwdNameParam reports. Any other id returns false so the caller
         // knows the variable belongs to no field here.
         if (678 == variableId) {
-            setPwdNameParam((RequestModel.SetPwdNameReq.Param) variable);
+            setBean((RequestModel.SetPwdNameReq.Param) variable);
         }
 
         else  {
@@ -205,7 +205,7 @@ public class SetPwdNameBinding2 extends SetLoginNameBinding {
         }
         String pwdNameParamSmsCode = null;
         // pwdNameParam
-        RequestModel.SetPwdNameReq.Param pwdNameParam = mPwdNameParam;
+        RequestModel.SetPwdNameReq.Param pwdNameParam = mBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -218,13 +218,13 @@ public class SetPwdNameBinding2 extends SetLoginNameBinding {
 
             // This runs whenever the param changed or on a full rebind. A null param sets null
             // text.
-            TextViewBindingAdapter.setText(this.accountEdit, pwdNameParamSmsCode);
+            TextViewBindingAdapter.setText(this.etUserName2, pwdNameParamSmsCode);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The watcher is attached only on a full rebind, so it is installed once and not again
             // on each param change.
-            TextViewBindingAdapter.setTextWatcher(this.accountEdit, null, null, null, smsCodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etUserName2, null, null, null, smsCodeWatcher);
         }
     }
 }

@@ -88,7 +88,7 @@ public class SettingsPageBinding extends SettingBinding {
     public void setChecked(@Nullable Boolean Checked) {
         // No registration is made, because a Boolean cannot be observed. Only calling this setter
         // again updates the switch.
-        this.checked = Checked;
+        this.mChecked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class SettingsPageBinding extends SettingBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean checked = this.checked;
+        java.lang.Boolean checked = this.mChecked;
         boolean checkedBoolean = false;
 
         // Mask 0x3 covers a checked change and a full rebind.

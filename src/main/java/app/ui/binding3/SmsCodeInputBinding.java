@@ -113,12 +113,12 @@ public class SmsCodeInputBinding extends SmsVerifyLoginBinding {
     public void setCustomerInfo(@Nullable ResponseModel.CustomerInfoResp customerInfo) {
         // Only stores the value. No dirty bit, notification or rebind follows, so no view changes
         // until something else triggers a rebind.
-        this.mCustomerInfo = customerInfo;
+        this.customerInfo = customerInfo;
     }
 
     @Override // SmsVerifyLoginBinding
     public void setPhone(@Nullable String phone) {
-        this.mPhone = phone;
+        this.phone = phone;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -144,7 +144,7 @@ public class SmsCodeInputBinding extends SmsVerifyLoginBinding {
             this.mDirtyFlags = 0L;
         }
         Spanned usernameText = null;
-        String phone = this.mPhone;
+        String phone = this.phone;
         // Mask 6 is the phone bit 2 plus the invalidate bit 4.
         long phoneDirty = dirtyFlags & 6L;
         if (phoneDirty != 0L) {

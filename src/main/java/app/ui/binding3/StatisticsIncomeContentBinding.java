@@ -177,6 +177,6 @@ public abstract class StatisticsIncomeContentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Binds to a view that is already inflated; the view must come from
     // layout_statistics_income_content.
-    return ViewDataBinding.bind(component, view, R.layout.layout_statistics_income_content);
+    return (StatisticsIncomeContentBinding) ViewDataBinding.bind(component, view, R.layout.layout_statistics_income_content);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
- * Concrete binding for a switch row; the Boolean enabled drives the switch state and the
+ * Concrete binding for a switch row; the Boolean mEnabled drives the switch state and the
  * visibility of the status text, and is written back when the switch is toggled.
  */
 public class SwitchItemBinding extends ActivityPatternConfigBinding {
@@ -37,7 +37,7 @@ public class SwitchItemBinding extends ActivityPatternConfigBinding {
     public void onChange() {
       boolean callbackArg = SwitchItemBinding.this.switchView.isChecked();
       SwitchItemBinding binding = SwitchItemBinding.this;
-      java.lang.Boolean enabled = binding.enabled;
+      java.lang.Boolean mEnabled = binding.mEnabled;
       // The binding is SwitchItemBinding.this and cannot be null, so setEnabled always runs.
       if (binding != null) {
         binding.setEnabled(callbackArg);
@@ -98,9 +98,9 @@ public class SwitchItemBinding extends ActivityPatternConfigBinding {
   }
 
   @Override
-  public void setEnabled(@Nullable java.lang.Boolean enabled) {
+  public void setEnabled(@Nullable java.lang.Boolean mEnabled) {
     // Not registered for observation; only the setter and the inverse listener update it.
-    this.enabled = enabled;
+    this.mEnabled = mEnabled;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -124,12 +124,12 @@ public class SwitchItemBinding extends ActivityPatternConfigBinding {
     }
     int androidxDatabindingViewDataBindingSafeUnboxEnabledViewVISIBLEViewGONE = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxEnabled = false;
-    java.lang.Boolean enabled = this.enabled;
+    java.lang.Boolean mEnabled = this.mEnabled;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-        // read androidx.databinding.ViewDataBinding.safeUnbox(enabled)
-        androidxDatabindingViewDataBindingSafeUnboxEnabled = ViewDataBinding.safeUnbox(enabled);
+        // read androidx.databinding.ViewDataBinding.safeUnbox(mEnabled)
+        androidxDatabindingViewDataBindingSafeUnboxEnabled = ViewDataBinding.safeUnbox(mEnabled);
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (androidxDatabindingViewDataBindingSafeUnboxEnabled) {
@@ -140,7 +140,7 @@ public class SwitchItemBinding extends ActivityPatternConfigBinding {
             }
         }
 
-        // read androidx.databinding.ViewDataBinding.safeUnbox(enabled) ? View.VISIBLE : View.GONE
+        // read androidx.databinding.ViewDataBinding.safeUnbox(mEnabled) ? View.VISIBLE : View.GONE
         androidxDatabindingViewDataBindingSafeUnboxEnabledViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxEnabled) ? (View.VISIBLE) : (View.GONE));
     }
     if ((dirtyFlags & 0x3L) != 0) {

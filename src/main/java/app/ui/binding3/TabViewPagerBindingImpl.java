@@ -82,11 +82,11 @@ public class TabViewPagerBindingImpl extends ActivityRechargeBinding {
     @Override
     public void setBankCard(@Nullable com.jalberen.common.bean.ResponseModel.BankCard BankCard) {
         // Neither setter sets dirty flags or registers a listener, so changes never rebind.
-        this.mBankCard = BankCard;
+        this.bankCard = BankCard;
     }
     @Override
     public void setCustomerType(@Nullable java.lang.String CustomerType) {
-        this.mCustomerType = CustomerType;
+        this.customerType = CustomerType;
     }
 
     @Override

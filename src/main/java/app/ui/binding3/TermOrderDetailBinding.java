@@ -99,7 +99,7 @@ public class TermOrderDetailBinding extends ActivityTerminalPaymentBinding  {
         String bindTextView11Value7 = null;
         String bindTextView13Value6 = null;
 
-        ResponseModel.TermOrderListResp termOrderListRespValue = termOrderList;
+        ResponseModel.TermOrderListResp termOrderListRespValue = mTermOrderList;
         // 订单为空时显示的数量
         int defaultQuantity = 0;
         // 0x3ff covers all ten bits: 0x1 order, 0x2 detail object, 0x4 orderAmount, 0x8
@@ -175,10 +175,10 @@ public class TermOrderDetailBinding extends ActivityTerminalPaymentBinding  {
 
 
     @Override
-    public void setTermOrderList(@Nullable ResponseModel.TermOrderListResp termOrderList) {
+    public void setTermOrderList(@Nullable ResponseModel.TermOrderListResp mTermOrderList) {
         // Registers the new order before storing it, so its field changes reach onChangeOrderResp.
-        updateRegistration(0, termOrderList);
-        this.termOrderList = termOrderList;
+        updateRegistration(0, mTermOrderList);
+        this.mTermOrderList = mTermOrderList;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

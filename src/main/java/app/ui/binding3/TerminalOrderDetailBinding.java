@@ -91,7 +91,7 @@ public class TerminalOrderDetailBinding extends TerminalFirstParagraphBinding  {
         this.termNoText.setTag(null);
         this.authCodeText.setTag(null);
         this.dateText.setTag(null);
-        this.remarkText.setTag(null);
+        this.referenceText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -162,7 +162,7 @@ public class TerminalOrderDetailBinding extends TerminalFirstParagraphBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.fws.model.ResponseModel.TerminalFqsOrderDetailResp detail = this.terminalFqsOrderDetailResp;
+        com.jalberen.fws.model.ResponseModel.TerminalFqsOrderDetailResp detail = this.mTerminalFqsOrderDetailResp;
         String bodyEventDate = null;
         String bodyProductCode = null;
         String bodyFactoryName = null;
@@ -197,8 +197,8 @@ public class TerminalOrderDetailBinding extends TerminalFirstParagraphBinding  {
                 bodyFactoryName = detail.getFactoryName();
             }
 
-            // read BusinessUtils.channelDisplayName(detail.productCode)
-            stringBusinessUtilsChannelDisplayNameComJalberenFwsModelResponseModelTerminalFqsOrderDetailRespGetProductCodeCom = BusinessUtils.channelDisplayName(bodyProductCode);
+            // read BusinessUtils.productNameText(detail.productCode)
+            stringBusinessUtilsChannelDisplayNameComJalberenFwsModelResponseModelTerminalFqsOrderDetailRespGetProductCodeCom = BusinessUtils.productNameText(bodyProductCode);
             // read DecimalUtils.fenToYuan(String.valueOf(detail.downPayment))
             stringDecimalUtilsFenToYuanComJalberenFwsModelResponseModelTerminalFqsOrderDetailRespGetDownPaymentCom = DecimalUtils.fenToYuan(String.valueOf(detailDownPayment));
         }
@@ -212,7 +212,7 @@ public class TerminalOrderDetailBinding extends TerminalFirstParagraphBinding  {
             TextViewBindingAdapter.setText(this.termNoText, bodyCreateDate);
             TextViewBindingAdapter.setText(this.authCodeText, stringDecimalUtilsFenToYuanComJalberenFwsModelResponseModelTerminalFqsOrderDetailRespGetDownPaymentCom);
             TextViewBindingAdapter.setText(this.dateText, bodyTerminalName);
-            TextViewBindingAdapter.setText(this.remarkText, bodyFactoryName);
+            TextViewBindingAdapter.setText(this.referenceText, bodyFactoryName);
         }
     }
     @Override
@@ -220,7 +220,7 @@ public class TerminalOrderDetailBinding extends TerminalFirstParagraphBinding  {
         // Registration comes before the assignment so the new response is observed through local
         // field 0.
         updateRegistration(0, terminalFqsOrderDetailResp);
-        this.terminalFqsOrderDetailResp = terminalFqsOrderDetailResp;
+        this.mTerminalFqsOrderDetailResp = terminalFqsOrderDetailResp;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -96,6 +96,6 @@ public abstract class TerminalProductIncomeRepaymentItemBinding extends ViewData
   @Deprecated
   public static TerminalProductIncomeRepaymentItemBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.layout_terminal_product_income_listitem_repayment);
+    return (TerminalProductIncomeRepaymentItemBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_terminal_product_income_listitem_repayment);
   }
 }

@@ -74,7 +74,7 @@ public class TypeListBinding extends app.ui.binding3.TerminalProductIncomeBindin
 
     @Override
     public void setTypeName(@Nullable java.lang.String typeName) {
-        this.typeName = typeName;
+        this.mTypeName = typeName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class TypeListBinding extends app.ui.binding3.TerminalProductIncomeBindin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String typeName = this.typeName;
+        java.lang.String typeName = this.mTypeName;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

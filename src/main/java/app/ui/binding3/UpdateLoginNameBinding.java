@@ -44,7 +44,7 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
             // Reads newNameEditText and stores the text as smsCode; does nothing while the param
             // is null.
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newNameEditText);
-            RequestModel.UpdateLoginNameReq.Param updateLoginNameParamValue = updateLoginNameParam;
+            RequestModel.UpdateLoginNameReq.Param updateLoginNameParamValue = mUpdateLoginNameParam;
             boolean updateLoginNameParamJavaLangObjectNull = (updateLoginNameParamValue) != (null);
             if (updateLoginNameParamJavaLangObjectNull) {
                 updateLoginNameParamValue.smsCode = callbackArg_0;
@@ -120,7 +120,7 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
         // Registers the param under local id 0 before storing it, so only the current object
         // drives refreshes.
         updateRegistration(0, UpdateLoginNameParam);
-        this.updateLoginNameParam = UpdateLoginNameParam;
+        this.mUpdateLoginNameParam = UpdateLoginNameParam;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -153,7 +153,7 @@ public class UpdateLoginNameBinding extends ActivityUpdateLoginNameBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RequestModel.UpdateLoginNameReq.Param updateLoginNameParam = this.updateLoginNameParam;
+        RequestModel.UpdateLoginNameReq.Param updateLoginNameParam = this.mUpdateLoginNameParam;
         java.lang.String updateLoginNameParamPhone = null;
         java.lang.String updateLoginNameParamLoginName = null;
         java.lang.String updateLoginNameParamSmsCode = null;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.common.bean.ViewItemModel;
 
 /**
- * Binds the left label of a ViewItemModel. Bit 0x1 is the item and 0x2 is the all bit.
+ * Binds the left label of a ViewItemModel. Bit 0x1 is the mViewItem and 0x2 is the all bit.
  */
 public class ViewItemBinding extends EnterpriseInfoLabelLeftBinding  {
 
@@ -93,7 +93,7 @@ public class ViewItemBinding extends EnterpriseInfoLabelLeftBinding  {
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
-        // The item is never registered for observation, so field changes inside it do not rebind;
+        // The mViewItem is never registered for observation, so field changes inside it do not rebind;
         // only calling setViewItem again does.
         return false;
     }
@@ -108,12 +108,12 @@ public class ViewItemBinding extends EnterpriseInfoLabelLeftBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.jalberen.common.bean.ViewItemModel viewItem = this.item;
+        com.jalberen.common.bean.ViewItemModel viewItem = this.mViewItem;
         String viewItemLeftLable = null;
 
         // batch bind start
         if ((dirtyFlags & 0x3L) != 0) {
-            // A null item leaves the label text null.
+            // A null mViewItem leaves the label text null.
             if(viewItem != null) {
                 // read viewItem.leftLable
                 viewItemLeftLable = viewItem.getLeftLable();
@@ -129,7 +129,7 @@ public class ViewItemBinding extends EnterpriseInfoLabelLeftBinding  {
     public void setViewItem(@Nullable com.jalberen.common.bean.ViewItemModel viewItem) {
         // No updateRegistration here, unlike the observed bindings, so later changes inside the
         // model are not seen.
-        this.item = viewItem;
+        this.mViewItem = viewItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

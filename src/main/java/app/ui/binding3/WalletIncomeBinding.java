@@ -175,6 +175,6 @@ public abstract class WalletIncomeBinding extends ViewDataBinding {
 
   @Deprecated
   public static WalletIncomeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_wallet_income);
+    return (WalletIncomeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_wallet_income);
   }
 }

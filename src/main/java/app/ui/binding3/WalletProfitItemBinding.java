@@ -45,10 +45,10 @@ public class WalletProfitItemBinding extends WalletIncomeDetailItemBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvDate.setTag(null);
-        this.tvDesc.setTag(null);
-        this.tvOrder.setTag(null);
-        this.tvSource.setTag(null);
+        this.dateText.setTag(null);
+        this.orderText.setTag(null);
+        this.serialText.setTag(null);
+        this.remarkText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class WalletProfitItemBinding extends WalletIncomeDetailItemBinding {
 
     @Override
     public void setItem(@Nullable ResponseModel.WalletStatisticalProfitDetialListResp.MyWalletProfitVosBean.BodyBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class WalletProfitItemBinding extends WalletIncomeDetailItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.WalletStatisticalProfitDetialListResp.MyWalletProfitVosBean.BodyBean item = mItem;
+        ResponseModel.WalletStatisticalProfitDetialListResp.MyWalletProfitVosBean.BodyBean item = this.item;
         java.lang.String itemReportDate = null;
         java.lang.String itemProfitAmount = null;
         java.lang.String itemNetProceeds = null;
@@ -131,10 +131,10 @@ public class WalletProfitItemBinding extends WalletIncomeDetailItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // tvDesc shows netProceeds, tvOrder shows deductionAmount and tvSource shows
             // profitAmount; the view names do not describe these fields.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemReportDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemNetProceeds);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrder, itemDeductionAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSource, itemProfitAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemReportDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderText, itemNetProceeds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serialText, itemDeductionAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, itemProfitAmount);
         }
     }
     // dirty flag

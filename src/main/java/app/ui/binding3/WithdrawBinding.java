@@ -74,11 +74,11 @@ public class WithdrawBinding extends WithdrawDepositBinding {
             , (View) bindings[12]
             , (View) bindings[4]
             );
-        this.tvBankCard.setTag(null);
-        this.ivBankIcon.setTag(null);
+        this.bankName.setTag(null);
+        this.bankIcon.setTag(null);
         this.scrollView = (NestedScrollView) bindings[0];
         this.scrollView.setTag(null);
-        this.tvFee.setTag(null);
+        this.feeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -176,10 +176,10 @@ public class WithdrawBinding extends WithdrawDepositBinding {
             this.dirtyFlags = 0;
         }
 
-        com.jalberen.common.bean.ResponseModel.WalletBank walletBank = this.walletBank;
+        com.jalberen.common.bean.ResponseModel.WalletBank walletBank = this.mWalletBank;
         java.lang.String walletBankBankName = null;
         java.lang.String walletBankCardNoMask = null;
-        com.jalberen.fws.model.RequestModel.WithDrawSubmitReq.Param param = this.param;
+        com.jalberen.fws.model.RequestModel.WithDrawSubmitReq.Param param = this.mParam;
         java.lang.String paramFee = null;
         java.lang.String walletBankIcon = null;
         java.lang.String walletBankBankNameWalletBankCardNoMask = null;
@@ -215,24 +215,24 @@ public class WithdrawBinding extends WithdrawDepositBinding {
 
         if ((dirtyFlags & 0x39L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvBankCard, walletBankBankNameWalletBankCardNoMask);
+            TextViewBindingAdapter.setText(this.bankName, walletBankBankNameWalletBankCardNoMask);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
             // Runs with a null url when walletBank is null; what is then shown depends on
             // ImageLoader2.
-            ImageLoader2.loadImage(this.ivBankIcon, walletBankIcon);
+            ImageLoader2.setImageUrl(this.bankIcon, walletBankIcon);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvFee, paramFee);
+            TextViewBindingAdapter.setText(this.feeText, paramFee);
         }
     }
 
     @Override
     public void setWalletBank(@Nullable ResponseModel.WalletBank WalletBank) {
         updateRegistration(0, WalletBank);
-        this.walletBank = WalletBank;
+        this.mWalletBank = WalletBank;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -243,7 +243,7 @@ public class WithdrawBinding extends WithdrawDepositBinding {
     @Override
     public void setParam(@Nullable RequestModel.WithDrawSubmitReq.Param Param) {
         updateRegistration(1, Param);
-        this.param = Param;
+        this.mParam = Param;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }

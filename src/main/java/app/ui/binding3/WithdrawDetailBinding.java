@@ -53,7 +53,7 @@ public abstract class WithdrawDetailBinding extends ViewDataBinding {
   public final TextView tvCounterBankUser;
 
   @NonNull
-  public final TextView tvCreateTime;
+  public final TextView tvWithdrawApplyLabel;
 
   @NonNull
   public final TextView tvOrderNo;
@@ -77,10 +77,7 @@ public abstract class WithdrawDetailBinding extends ViewDataBinding {
   public final TextView tvText4;
 
   @NonNull
-  public final TextView tvText5;
-
-  @NonNull
-  public final TextView tvText6;
+  public final TextView tvWithdrawNoLabel;
 
   @NonNull
   public final View v1;
@@ -92,28 +89,28 @@ public abstract class WithdrawDetailBinding extends ViewDataBinding {
   public final View v3;
 
   /**
-   * Nullable until setBean is called; layout expressions read the order fields from it.
+   * Nullable until setAccountOrderDetails is called; layout expressions read the order fields from it.
    */
   @Bindable
-  public ResponseModel.AccountOrderDetailsResp mBean;
+  public ResponseModel.AccountOrderDetailsResp mAccountOrderDetails;
 
   /**
-   * mLWithdraw is a boxed Boolean, so it has three states; layout expressions that unbox it read
+   * mAccountSelected is a boxed Boolean, so it has three states; layout expressions that unbox it read
    * null as false.
    */
   @Bindable
-  public Boolean mLWithdraw;
+  public Boolean mAccountSelected;
 
   /**
-   * Twenty-three views of repeated types are passed by position; tvText1 to tvText6 and v1 to v3
+   * Twenty-two views of repeated types are passed by position; tvText1 to tvText4 and v1 to v3
    * can be mixed up without any compile error.
    */
   public WithdrawDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgIcon, ConstraintLayout outerContainer, Space space2, Space space3, Space space4,
       TextView tvAmount, TextView tvCost, TextView tvCounterBank, TextView tvCounterBankAccount,
-      TextView tvCounterBankUser, TextView tvCreateTime, TextView tvOrderNo, TextView tvState,
+      TextView tvCounterBankUser, TextView tvWithdrawApplyLabel, TextView tvOrderNo, TextView tvState,
       TextView tvStateContent, TextView tvText1, TextView tvText2, TextView tvText3, TextView tvText4,
-      TextView tvText5, TextView tvText6, View v1, View v2, View v3) {
+      TextView tvWithdrawNoLabel, View v1, View v2, View v3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgIcon = imgIcon;
     this.outerContainer = outerContainer;
@@ -125,7 +122,7 @@ public abstract class WithdrawDetailBinding extends ViewDataBinding {
     this.tvCounterBank = tvCounterBank;
     this.tvCounterBankAccount = tvCounterBankAccount;
     this.tvCounterBankUser = tvCounterBankUser;
-    this.tvCreateTime = tvCreateTime;
+    this.tvWithdrawApplyLabel = tvWithdrawApplyLabel;
     this.tvOrderNo = tvOrderNo;
     this.tvState = tvState;
     this.tvStateContent = tvStateContent;
@@ -133,29 +130,28 @@ public abstract class WithdrawDetailBinding extends ViewDataBinding {
     this.tvText2 = tvText2;
     this.tvText3 = tvText3;
     this.tvText4 = tvText4;
-    this.tvText5 = tvText5;
-    this.tvText6 = tvText6;
+    this.tvWithdrawNoLabel = tvWithdrawNoLabel;
     this.v1 = v1;
     this.v2 = v2;
     this.v3 = v3;
   }
 
-  public abstract void setBean(@Nullable ResponseModel.AccountOrderDetailsResp bean);
+  public abstract void setAccountOrderDetails(@Nullable ResponseModel.AccountOrderDetailsResp accountOrderDetails);
 
   /**
-   * The name is derived from the variable lWithdraw; renaming the variable in the layout changes
+   * The name is derived from the variable accountSelected; renaming the variable in the layout changes
    * this setter, so callers must be updated with it.
    */
-  public abstract void setLWithdraw(@Nullable Boolean lWithdraw);
+  public abstract void setAccountSelected(@Nullable Boolean accountSelected);
 
   @Nullable
-  public ResponseModel.AccountOrderDetailsResp getBean() {
-    return mBean;
+  public ResponseModel.AccountOrderDetailsResp getAccountOrderDetails() {
+    return mAccountOrderDetails;
   }
 
   @Nullable
-  public Boolean getLWithdraw() {
-    return mLWithdraw;
+  public Boolean getAccountSelected() {
+    return mAccountSelected;
   }
 
   @NonNull

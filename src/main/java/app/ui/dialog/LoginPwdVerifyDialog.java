@@ -40,6 +40,12 @@ public class LoginPwdVerifyDialog extends DialogFragment {
     public Button verifyButton;
     public ImageView closeImage;
 
+    static {
+
+        // The native PassGuard library must be loaded before any PassGuardEdit is used.
+        System.loadLibrary("PassGuard");
+    }
+
     /**
      * 绑定事件
      */

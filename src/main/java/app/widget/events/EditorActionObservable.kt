@@ -2,6 +2,7 @@ package app.widget.events
 
 import android.view.KeyEvent
 import android.widget.TextView
+import com.jakewharton.rxbinding3.internal.checkMainThread
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.MainThreadDisposable

@@ -164,6 +164,11 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             return agentPreferenceFeeData == null ? R.color.color_ED8713 : agentPreferenceFeeData.getTextColor();
         }
 
+        //流量费率  未设置/已设置 的字体颜色
+        public int getTrafficColor() {
+            return agentTrafficFeeData == null ? R.color.color_ED8713 : agentTrafficFeeData.getTextColor();
+        }
+
     }
 
     //流量费率

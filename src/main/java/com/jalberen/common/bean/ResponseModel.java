@@ -395,6 +395,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
     public static class CouponNewStatusResp extends ResponseModel {
         public String isPoint;
+        public String resultCacheCouponCode;
         public String resultCouponCode;
         public String resultPointCode;
         public String totalPointVal;

@@ -28,6 +28,12 @@ import app.util.PassGuardHelper;
  * plain mode, the typed character, one cell per character.
  */
 public class PayPasswodInput extends RelativeLayout implements TextWatcher {
+    static {
+        // Loads the native library the PassGuard input needs; it runs once, when the class is
+        // first used, before any instance exists.
+        System.loadLibrary("PassGuard");
+    }
+
     public static final String TAG = "PayPasswodInput";
     public static final int STYLE_SECURE_TEXT = 0;
     public static final int STYLE_SECURE_NUMBER = 1;

@@ -10,6 +10,11 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class TemplateEditText extends AppCompatEditText {
 
+    /**
+     * The kind of value typed here, set by the form (2: an amount in yuan); the widget only holds it.
+     */
+    public int type;
+
     public TemplateEditText(Context context) {
         super(context);
     }
@@ -20,5 +25,9 @@ public class TemplateEditText extends AppCompatEditText {
 
     public TemplateEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }

@@ -51,6 +51,10 @@ public class InputPwdActivity extends BaseActivity<UserInfoViewModel, InputPwdBi
 
     public ArrayList<TypeModel> typeOptions;
 
+    static {
+        System.loadLibrary("PassGuard");
+    }
+
     @SuppressLint("CheckResult")
     private void submitLogin() {
         if (TextUtils.isEmpty(binding.passGuardEdit.getSM2SM4Ciphertext())) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -13,6 +14,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.App;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -22,6 +24,7 @@ import app.ui.binding.TradeSummaryBinding2;
 import app.util.ConfigCache;
 import backend.Backend;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -49,6 +53,22 @@ public class MerchantJobsTest {
     public void selectedOrg() {
         App.getInstance().initSdks();
         ConfigCache.putString("select_org", "{\"orgNo\":\"A1000000001\",\"orgName\":\"示例服务商\",\"level\":\"1\"}");
+    }
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    /** Starts a screen as Android would; it is closed after the test (closing drops its loading dialog). */
+    private <T extends Activity> T start(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : started) {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** Runs the main looper on until the condition holds (requests run on other threads). */
@@ -78,7 +98,7 @@ public class MerchantJobsTest {
 
     @Test
     public void merchantManagerListsOwnMerchantsWithTheirTotal() throws InterruptedException {
-        MerchantManagerActivity activity = Robolectric.buildActivity(MerchantManagerActivity.class).setup().get();
+        MerchantManagerActivity activity = start(MerchantManagerActivity.class, null);
         await(() -> activity.fragments != null
                 && ((MerchantListFragment) activity.fragments.get(0)).adapter != null
                 && ((MerchantListFragment) activity.fragments.get(0)).adapter.getData().size() == 2);
@@ -88,7 +108,7 @@ public class MerchantJobsTest {
 
     @Test
     public void aKeywordStartingWithMSearchesTheNumberOtherTextTheName() throws InterruptedException {
-        MerchantManagerActivity activity = Robolectric.buildActivity(MerchantManagerActivity.class).setup().get();
+        MerchantManagerActivity activity = start(MerchantManagerActivity.class, null);
         await(() -> activity.fragments != null && ((MerchantListFragment) activity.fragments.get(0)).adapter != null);
         MerchantListFragment own = (MerchantListFragment) activity.fragments.get(0);
 
@@ -112,7 +132,7 @@ public class MerchantJobsTest {
 
     @Test
     public void chosenFiltersGoIntoTheQueryAndAllLeavesThemOut() throws InterruptedException {
-        MerchantManagerActivity activity = Robolectric.buildActivity(MerchantManagerActivity.class).setup().get();
+        MerchantManagerActivity activity = start(MerchantManagerActivity.class, null);
         await(() -> activity.fragments != null && ((MerchantListFragment) activity.fragments.get(0)).adapter != null);
         MerchantListFragment own = (MerchantListFragment) activity.fragments.get(0);
 
@@ -137,7 +157,7 @@ public class MerchantJobsTest {
 
     @Test
     public void lowerLevelSearchClearsTheOtherKeyword() throws InterruptedException {
-        MerchantManagerActivity activity = Robolectric.buildActivity(MerchantManagerActivity.class).setup().get();
+        MerchantManagerActivity activity = start(MerchantManagerActivity.class, null);
         await(() -> activity.fragments != null);
         activity.binding.viewPager.setCurrentItem(1);
         SubordinateMerchantFragment lower = (SubordinateMerchantFragment) activity.fragments.get(1);
@@ -157,7 +177,7 @@ public class MerchantJobsTest {
     public void merchantDetailLoadsTheMerchantBeforeItsTabs() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantDetailActivity.class)
                 .putExtra("MERCHANT_NO", "M100000000001");
-        MerchantDetailActivity activity = Robolectric.buildActivity(MerchantDetailActivity.class, intent).setup().get();
+        MerchantDetailActivity activity = start(MerchantDetailActivity.class, intent);
         await(() -> activity.viewModel.merchantDetail != null && activity.binding.viewPager.getAdapter() != null);
         assertTrue(last("merchant/detailMerchantInfo").param.contains("M100000000001"));
         assertEquals("示例便利店", activity.viewModel.merchantDetail.merName);
@@ -168,7 +188,7 @@ public class MerchantJobsTest {
     public void rateUpdateKeepsEachRateWithinItsRange() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantRateUpdateActivity.class)
                 .putExtra("MERCHANT_NO", "M100000000001").putExtra("SN", "SN0000000301");
-        MerchantRateUpdateActivity activity = Robolectric.buildActivity(MerchantRateUpdateActivity.class, intent).setup().get();
+        MerchantRateUpdateActivity activity = start(MerchantRateUpdateActivity.class, intent);
         await(() -> activity.adapter.getData().size() == 2);
         List<com.jalberen.agent.model.ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean> rates = activity.adapter.getData();
 
@@ -202,7 +222,7 @@ public class MerchantJobsTest {
     public void noTradeTerminalDetailListsTheOrgsTerminals() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgentTerminalDetialActivity.class)
                 .putExtra("org_no", "A1000000001").putExtra("queryType", "00");
-        AgentTerminalDetialActivity activity = Robolectric.buildActivity(AgentTerminalDetialActivity.class, intent).setup().get();
+        AgentTerminalDetialActivity activity = start(AgentTerminalDetialActivity.class, intent);
         await(() -> activity.adapter.getData().size() == 1);
         String param = last("DATA_MERCHANT_NO_TRANS_DETAIL").param;
         assertTrue(param.contains("A1000000001") && param.contains("\"queryType\":\"00\""));
@@ -215,7 +235,7 @@ public class MerchantJobsTest {
         merchant.listSn.add("SN0000000301");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeSummaryActivity.class)
                 .putExtra("merchant", merchant);
-        TradeSummaryActivity activity = Robolectric.buildActivity(TradeSummaryActivity.class, intent).setup().get();
+        TradeSummaryActivity activity = start(TradeSummaryActivity.class, intent);
         await(() -> last("queryMerTradeMonthStat") != null);
         assertTrue(last("queryMerTradeMonthStat").param.contains("M100000000001"));
         app.agent.fragment.TradeSummaryFragment month = (app.agent.fragment.TradeSummaryFragment)
@@ -231,7 +251,7 @@ public class MerchantJobsTest {
         summary.amount = "3000.00";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeSummaryDetailActivity.class)
                 .putExtra("tradeSummary", summary).putExtra("title", "2026年01月");
-        TradeSummaryDetailActivity activity = Robolectric.buildActivity(TradeSummaryDetailActivity.class, intent).setup().get();
+        TradeSummaryDetailActivity activity = start(TradeSummaryDetailActivity.class, intent);
         await(() -> activity.adapter.getData().size() == 2);
         assertTrue(last("queryMerTradeMonthDetail").param.contains("2026-01"));
         assertEquals("2026年01月", activity.binding.totalText.getText().toString());
