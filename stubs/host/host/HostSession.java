@@ -2,7 +2,8 @@
  * Host stand-in: the device. Robolectric creates the Application from the manifest, then this
  * launches the launcher activity as Android would, starts the activities the app asks for, prints
  * what the screen shows (visible texts with their view ids, dialogs included) and takes commands
- * on standard input: tap <id or text>, type <id> <text>, back, show, quit.
+ * on standard input: tap <id or text>, type <id or hint> <text>, back, show, quit. A screen's result
+ * goes back to the screen that asked for it, and the latest toast is printed.
  */
 package host;
 
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -45,6 +47,7 @@ import java.util.List;
 public class HostSession {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
+    private android.widget.Toast lastToast;
 
     /** The backend stand-in on loopback; the app's API base points at it before the app starts. */
     @BeforeClass
@@ -131,8 +134,15 @@ public class HostSession {
                 start(next);
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                ActivityController<? extends Activity> done = stack.pop();
+                done.pause().stop().destroy();
                 if (!stack.isEmpty()) {
+                    Activity previous = stack.peek().get();
+                    Intent started = shadowOf(previous).peekNextStartedActivityForResult() != null
+                            ? shadowOf(previous).getNextStartedActivityForResult().intent : null;
+                    if (started != null) {
+                        shadowOf(previous).receiveResult(started, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
+                    }
                     stack.peek().restart().resume();
                 }
             }
@@ -156,6 +166,10 @@ public class HostSession {
     }
 
     private void show() {
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != lastToast) {
+            lastToast = ShadowToast.getLatestToast();
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println("=== " + (stack.isEmpty() ? "(no activity)" : stack.peek().get().getClass().getSimpleName()) + " ===");
         if (!stack.isEmpty()) {
             print(stack.peek().get().getWindow().getDecorView(), "");
@@ -254,7 +268,8 @@ public class HostSession {
             return null;
         }
         if (byId ? view.getId() != View.NO_ID && key.equals(idName(view))
-                : view instanceof TextView && ((TextView) view).getText().toString().trim().equals(key)) {
+                : view instanceof TextView && (((TextView) view).getText().toString().trim().equals(key)
+                || ((TextView) view).getHint() != null && ((TextView) view).getHint().toString().trim().equals(key))) {
             return view;
         }
         if (view instanceof ViewGroup) {

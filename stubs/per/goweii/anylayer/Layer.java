@@ -89,6 +89,16 @@ public abstract class Layer {
         return onClick((layer, v) -> layer.dismiss(), viewIds);
     }
 
+    /**
+     * A click on one of these views runs the listener, then dismisses the layer.
+     */
+    public Layer onClickToDismiss(OnClickListener listener, @IdRes int... viewIds) {
+        return onClick((layer, v) -> {
+            listener.onClick(layer, v);
+            layer.dismiss();
+        }, viewIds);
+    }
+
     public Layer onVisibleChangeListener(OnVisibleChangeListener listener) {
         visibleChangeListeners.add(listener);
         return this;

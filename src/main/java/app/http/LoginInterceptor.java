@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.template.IInterceptor;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import app.util.ConfigCache;
+import app.util.BusinessUtils;
 
 /**
  * 路由登录校验拦截器
@@ -32,14 +32,15 @@ public class LoginInterceptor implements IInterceptor {
 
         //执行登录验证
         if (postcard.getExtra() == 1){
-            boolean isLogin = ConfigCache.getBooleanOrDefault("IS_LOGIN", Boolean.FALSE);
+            boolean isLogin = BusinessUtils.isLoggedIn();
             Log.i(TAG,"是否已登录: "+isLogin);
             if (isLogin){
                 callback.onContinue(postcard);
             }else {
-                // When not logged in, the app goes to the login page. The callback is never
-                // called, so the original navigation neither continues nor is interrupted.
+                // When not logged in, the app goes to the login page and the original navigation
+                // is interrupted.
                 ARouter.getInstance().build("/app/LoginActivity").navigation(context);
+                callback.onInterrupt(null);
             }
         }else {
             callback.onContinue(postcard);

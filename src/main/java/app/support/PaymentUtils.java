@@ -83,7 +83,7 @@ public class PaymentUtils {
      * 字典取中文
      */
     public static String translateDictValue(String str) {
-        List<TypeModel> list = ChannelVerifyListActivity.Companion.getStatusTypes();
+        List<TypeModel> list = ChannelVerifyListActivity.Companion.getVerifyStatusList();
         for (TypeModel model:list){
             // The first entry with a matching key wins; a null str never matches because equals is
             // called on the stored key.

@@ -97,10 +97,12 @@ public class SessionManager {
 
     /**
      * Cancels the timers of every stored instance before clearing the map, so no removed instance
-     * can still fire its logout listener; afterwards only uid has an instance.
+     * can still fire its logout listener; afterwards only uid has an instance. A logout listener
+     * that uid had moves to the new instance, whose timer starts with the current timeout.
      */
     public static void replaceInstance(String uid) {
         if (instances != null) {
+            LogoutListener previous = instances.containsKey(uid) ? ((SessionManager) instances.get(uid)).listener : null;
             for (String savedKey : instances.keySet()) {
                 ((SessionManager) instances.get(savedKey)).cancelTimers();
             }
@@ -109,6 +111,10 @@ public class SessionManager {
             synchronized (SessionManager.class) {
                 instances.put(uid, new SessionManager());
                 Logger.logVerbose("检查更新配置信息-重新添加记时器");
+            }
+            if (previous != null) {
+                getInstance(uid).setListener(previous);
+                getInstance(uid).restartLogoutTimer();
             }
         }
     }

@@ -143,6 +143,13 @@ public class MerchantStatusHelper {
         }
     }
 
+    /**
+     * The text as shown; null shows as empty.
+     */
+    public static String formatText(String text) {
+        return text == null ? "" : text;
+    }
+
     public static String getAgentNameLabel(String name) {
         return "代理商名称：" + name;
     }

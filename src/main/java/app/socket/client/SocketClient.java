@@ -119,25 +119,25 @@ public class SocketClient implements SocketApi{
                     int response = 0, byteCount = 0;
                     // 循环读取数据，直到检测到消息结束标识
                     while ((byteCount = inputReader.read(buffer)) != -1) {
-                        // 检查消息结束标识
-                        int endIndex = indexOf(buffer, DELIMITER.getBytes());
+                        // 检查消息结束标识（在已收到的全部数据中查找，结束标识可能跨两次读取）
+                        byteArrayOutputStream.write(buffer, 0, byteCount); // 写入本次读取的数据
+                        int endIndex = indexOf(byteArrayOutputStream.toByteArray(), DELIMITER.getBytes());
                         if (endIndex != -1) {
                             Log.d(TAG,"*********************匹配到结束标识*****************");
-                            response += endIndex; // 只取消息内容部分
-                            byteArrayOutputStream.write(buffer, 0, endIndex); // 写入有效消息内容
+                            response = endIndex; // 只取消息内容部分
                             messageEndMatched = true;  // 标记已匹配结束标识
                             break;  // 跳出循环，结束读取
                         } else {
                             // 如果没有匹配到结束标识，累加数据并继续读取
                             response += byteCount;
-                            byteArrayOutputStream.write(buffer, 0, byteCount); // 写入全部数据
                         }
                     }
 
                     // 如果匹配到消息结束标识，处理结果
                     if (messageEndMatched) {
                         Log.d(TAG,"Socket 读取响应长度 : "+response);
-                        handler.post(()->callback.onData(byteArrayOutputStream.toByteArray()));
+                        byte[] message = java.util.Arrays.copyOf(byteArrayOutputStream.toByteArray(), response);
+                        handler.post(()->callback.onData(message));
                     }
 
 

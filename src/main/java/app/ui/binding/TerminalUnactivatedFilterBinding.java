@@ -16,49 +16,49 @@ import com.jalberen.fws.R;
 import com.jalberen.common.widget.CancelEditText;
 
 /**
- * Base binding for the unactivated terminal filter panel: search input, status and date rows, and
- * reset and confirm actions.
+ * Base binding for the unactivated terminal filter panel: agent name input, query button, product
+ * and policy rows, and direct and partner team choices.
  */
 public abstract class TerminalUnactivatedFilterBinding extends ViewDataBinding {
   @NonNull
-  public final CancelEditText searchInput;
+  public final CancelEditText etAgentName;
 
   @NonNull
-  public final LinearLayout layoutStatus;
+  public final LinearLayout llPolicy;
 
   @NonNull
-  public final LinearLayout layoutDate;
+  public final LinearLayout llTeamType;
 
   @NonNull
-  public final TextView textReset;
+  public final TextView tvDirectTeam;
 
   @NonNull
-  public final TextView textConfirm;
+  public final TextView tvPartnerTeam;
 
   @NonNull
-  public final TextView textStartDate;
+  public final TextView tvPolicy;
 
   @NonNull
-  public final TextView textEndDate;
+  public final TextView tvProduct;
 
   @NonNull
-  public final TextView textLabel;
+  public final TextView tvQueryConfirm;
 
   public TerminalUnactivatedFilterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CancelEditText searchInput, LinearLayout layoutStatus,
-      LinearLayout layoutDate, TextView textReset, TextView textConfirm, TextView textStartDate,
-      TextView textEndDate, TextView textLabel) {
+      int _localFieldCount, CancelEditText etAgentName, LinearLayout llPolicy,
+      LinearLayout llTeamType, TextView tvDirectTeam, TextView tvPartnerTeam, TextView tvPolicy,
+      TextView tvProduct, TextView tvQueryConfirm) {
     // No variables are declared here, so the subclass has nothing to bind beyond looking up these
     // views.
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchInput = searchInput;
-    this.layoutStatus = layoutStatus;
-    this.layoutDate = layoutDate;
-    this.textReset = textReset;
-    this.textConfirm = textConfirm;
-    this.textStartDate = textStartDate;
-    this.textEndDate = textEndDate;
-    this.textLabel = textLabel;
+    this.etAgentName = etAgentName;
+    this.llPolicy = llPolicy;
+    this.llTeamType = llTeamType;
+    this.tvDirectTeam = tvDirectTeam;
+    this.tvPartnerTeam = tvPartnerTeam;
+    this.tvPolicy = tvPolicy;
+    this.tvProduct = tvProduct;
+    this.tvQueryConfirm = tvQueryConfirm;
   }
 
   @NonNull

@@ -30,9 +30,9 @@ public abstract class ActivityWalletDayIncomeDetailBinding extends ViewDataBindi
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvAmount;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvCreateTime;
     @NonNull
     public final TextView textView3;
     @NonNull
@@ -43,14 +43,14 @@ public abstract class ActivityWalletDayIncomeDetailBinding extends ViewDataBindi
      */
     public ActivityWalletDayIncomeDetailBinding(Object _bindingComponent, View _root,
         int _localFieldCount, ConstraintLayout rootLayout, RecyclerView rvList,
-        SwipeRefreshLayout swipeRefreshLayout, TextView textView1, TextView textView2, TextView textView3,
+        SwipeRefreshLayout swipeRefreshLayout, TextView tvAmount, TextView tvCreateTime, TextView textView3,
         TextView textView4) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.rvList = rvList;
         this.swipeRefreshLayout = swipeRefreshLayout;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.tvAmount = tvAmount;
+        this.tvCreateTime = tvCreateTime;
         this.textView3 = textView3;
         this.textView4 = textView4;
     }

@@ -18,28 +18,28 @@ import com.jalberen.common.widget.LoadmoreRecyclerView;
 import com.jalberen.fws.R;
 
 /**
- * Binding for fragment_risk_list: search input, list, refresh layout and four tab labels, plus a
- * nullable status variable.
+ * Binding for fragment_risk_list: search input, list, refresh layout, search button and filters, plus
+ * a nullable status variable.
  */
 @SuppressWarnings("deprecation")
 public abstract class FragmentRiskListBinding extends ViewDataBinding {
 
     @NonNull
-    public final EditText searchInput;
+    public final EditText etSearch;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final LoadmoreRecyclerView listView;
+    public final LoadmoreRecyclerView rvList;
     @NonNull
-    public final SwipeRefreshLayout refreshLayout;
+    public final SwipeRefreshLayout swipe;
     @NonNull
-    public final TextView allTab;
+    public final TextView tvSearch;
     @NonNull
-    public final TextView pendingTab;
+    public final TextView tvSource;
     @NonNull
-    public final TextView doneTab;
+    public final TextView tvStatus;
     @NonNull
-    public final TextView failedTab;
+    public final TextView tvType;
     /**
      * Written by setStatus; read back directly by getStatus.
      */
@@ -47,21 +47,21 @@ public abstract class FragmentRiskListBinding extends ViewDataBinding {
     public String status;
 
     /**
-     * Four TextView tab arguments come in a row, so their order must stay in step with the
+     * Four TextView arguments come in a row, so their order must stay in step with the
      * assignments.
      */
-    public FragmentRiskListBinding(Object bindingComponent, View root, int localFieldCount, EditText searchInput,
-            ConstraintLayout rootLayout, LoadmoreRecyclerView listView, SwipeRefreshLayout refreshLayout, TextView allTab,
-            TextView pendingTab, TextView doneTab, TextView failedTab) {
+    public FragmentRiskListBinding(Object bindingComponent, View root, int localFieldCount, EditText etSearch,
+            ConstraintLayout rootLayout, LoadmoreRecyclerView rvList, SwipeRefreshLayout swipe, TextView tvSearch,
+            TextView tvSource, TextView tvStatus, TextView tvType) {
         super(bindingComponent, root, localFieldCount);
-        this.searchInput = searchInput;
+        this.etSearch = etSearch;
         this.rootLayout = rootLayout;
-        this.listView = listView;
-        this.refreshLayout = refreshLayout;
-        this.allTab = allTab;
-        this.pendingTab = pendingTab;
-        this.doneTab = doneTab;
-        this.failedTab = failedTab;
+        this.rvList = rvList;
+        this.swipe = swipe;
+        this.tvSearch = tvSearch;
+        this.tvSource = tvSource;
+        this.tvStatus = tvStatus;
+        this.tvType = tvType;
     }
 
     @NonNull

@@ -42,11 +42,11 @@ public abstract class PaymentDetailBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView totalText;
     @NonNull
-    public final TextView payTypeText;
+    public final TextView tvTransferNoLabel;
     @NonNull
     public final TextView cardText;
     @NonNull
-    public final TextView merchantText;
+    public final TextView tvTransferTimeLabel;
     @NonNull
     public final TextView timeText;
     @NonNull
@@ -69,8 +69,8 @@ public abstract class PaymentDetailBinding2 extends ViewDataBinding {
     public PaymentDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView statusIcon, ConstraintLayout container, Space spaceTop, Space spaceMiddle, Space spaceBottom,
             TextView titleText, TextView amountText, TextView dateText, TextView orderNoText,
-            TextView statusText, TextView feeText, TextView totalText, TextView payTypeText,
-            TextView cardText, TextView merchantText, TextView timeText, TextView remarkText,
+            TextView statusText, TextView feeText, TextView totalText, TextView tvTransferNoLabel,
+            TextView cardText, TextView tvTransferTimeLabel, TextView timeText, TextView remarkText,
             android.view.View divider1, android.view.View divider2, android.view.View divider3) {
         // The superclass must be initialised before any view field is assigned, since Java
         // requires the super call first and the base class tracks the root view and local field
@@ -88,9 +88,9 @@ public abstract class PaymentDetailBinding2 extends ViewDataBinding {
         this.statusText = statusText;
         this.feeText = feeText;
         this.totalText = totalText;
-        this.payTypeText = payTypeText;
+        this.tvTransferNoLabel = tvTransferNoLabel;
         this.cardText = cardText;
-        this.merchantText = merchantText;
+        this.tvTransferTimeLabel = tvTransferTimeLabel;
         this.timeText = timeText;
         this.remarkText = remarkText;
         this.divider1 = divider1;

@@ -23,13 +23,13 @@ import com.jalberen.fws.model.ResponseModel;
 public abstract class RiskDetailBinding extends ViewDataBinding {
 
   @NonNull
-  public final LinearLayout leftLayout;
+  public final LinearLayout llAttachment;
 
   @NonNull
   public final LinearLayout centerLayout;
 
   @NonNull
-  public final LinearLayout rightLayout;
+  public final LinearLayout llPhotos;
 
   @NonNull
   public final RelativeLayout topBox;
@@ -38,25 +38,25 @@ public abstract class RiskDetailBinding extends ViewDataBinding {
   public final RelativeLayout bottomBox;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView tvAssistType;
 
   @NonNull
   public final TextView valueView;
 
   @NonNull
-  public final TextView labelView;
+  public final TextView tvExcel1;
 
   @NonNull
-  public final TextView infoView;
+  public final TextView tvExcel2;
 
   @NonNull
-  public final TextView dateView;
+  public final TextView tvExcel3;
 
   @NonNull
   public final TextView timeView;
 
   @NonNull
-  public final TextView statusView;
+  public final TextView tvMerchantStatus;
 
   @NonNull
   public final TextView noteView;
@@ -82,34 +82,34 @@ public abstract class RiskDetailBinding extends ViewDataBinding {
    * subclass passes resolved views.
    */
   public RiskDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , LinearLayout leftLayout
+      , LinearLayout llAttachment
       , LinearLayout centerLayout
-      , LinearLayout rightLayout
+      , LinearLayout llPhotos
       , RelativeLayout topBox
       , RelativeLayout bottomBox
-      , TextView titleView
+      , TextView tvAssistType
       , TextView valueView
-      , TextView labelView
-      , TextView infoView
-      , TextView dateView
+      , TextView tvExcel1
+      , TextView tvExcel2
+      , TextView tvExcel3
       , TextView timeView
-      , TextView statusView
+      , TextView tvMerchantStatus
       , TextView noteView
       , TextView amountView
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftLayout = leftLayout;
+    this.llAttachment = llAttachment;
     this.centerLayout = centerLayout;
-    this.rightLayout = rightLayout;
+    this.llPhotos = llPhotos;
     this.topBox = topBox;
     this.bottomBox = bottomBox;
-    this.titleView = titleView;
+    this.tvAssistType = tvAssistType;
     this.valueView = valueView;
-    this.labelView = labelView;
-    this.infoView = infoView;
-    this.dateView = dateView;
+    this.tvExcel1 = tvExcel1;
+    this.tvExcel2 = tvExcel2;
+    this.tvExcel3 = tvExcel3;
     this.timeView = timeView;
-    this.statusView = statusView;
+    this.tvMerchantStatus = tvMerchantStatus;
     this.noteView = noteView;
     this.amountView = amountView;
   }

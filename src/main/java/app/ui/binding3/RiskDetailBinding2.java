@@ -114,9 +114,9 @@ public class RiskDetailBinding2 extends RiskTreatmentBinding {
         this.createTimeView = (TextView) bindings[8];
         this.createTimeView.setTag(null);
         this.bottomPanel.setTag(null);
-        this.dateText.setTag(null);
-        this.statusLabel.setTag(null);
-        this.noteText.setTag(null);
+        this.tvExcel1.setTag(null);
+        this.tvExcel2.setTag(null);
+        this.tvExcel3.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings fills every view, even if no item is
         // ever set.
@@ -390,15 +390,15 @@ public class RiskDetailBinding2 extends RiskTreatmentBinding {
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            this.dateText.setVisibility(dateTextVisibility);
+            this.tvExcel1.setVisibility(dateTextVisibility);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            this.statusLabel.setVisibility(statusLabelVisibility);
+            this.tvExcel2.setVisibility(statusLabelVisibility);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
-            this.noteText.setVisibility(noteTextVisibility);
+            this.tvExcel3.setVisibility(noteTextVisibility);
         }
     }
     // dirty flag

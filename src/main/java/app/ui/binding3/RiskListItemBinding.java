@@ -99,9 +99,9 @@ public class RiskListItemBinding extends RiskDetailBinding  {
         this.assistTypeText = (TextView) bindings[9];
         this.assistTypeText.setTag(null);
         this.bottomBox.setTag(null);
-        this.labelView.setTag(null);
-        this.infoView.setTag(null);
-        this.dateView.setTag(null);
+        this.tvExcel1.setTag(null);
+        this.tvExcel2.setTag(null);
+        this.tvExcel3.setTag(null);
         // The root tag must be set before invalidateAll so a later lookup from the root view finds
         // this binding.
         setRootTag(root);
@@ -225,7 +225,7 @@ public class RiskListItemBinding extends RiskDetailBinding  {
                         dirtyFlags |= 0x200L;
                     }
                 }
-                // An empty or null riskTradeDetail hides labelView with GONE, so it takes no
+                // An empty or null riskTradeDetail hides tvExcel1 with GONE, so it takes no
                 // layout space.
                 itemItemRiskTradeDetailGONEVISIBLE = objectStringUtilsIsEmptyItemRiskTradeDetailToStringStringString? View.GONE: View.VISIBLE;
             }
@@ -271,7 +271,7 @@ public class RiskListItemBinding extends RiskDetailBinding  {
                         dirtyFlags |= 0x800L;
                     }
                 }
-                // An empty or null other1 hides infoView; other2 controls dateView the same way
+                // An empty or null other1 hides tvExcel2; other2 controls tvExcel3 the same way
                 // below.
                 itemViewGONEVISIBLE = objectStringUtilsIsEmptyItemOther1ToStringStringString? View.GONE: View.VISIBLE;
             }
@@ -324,13 +324,13 @@ public class RiskListItemBinding extends RiskDetailBinding  {
             TextViewBindingAdapter.setText(this.assistTypeText, remark);
         }
         if ((dirtyFlags & 0x109L) != 0) {
-            this.labelView.setVisibility(itemItemRiskTradeDetailGONEVISIBLE);
+            this.tvExcel1.setVisibility(itemItemRiskTradeDetailGONEVISIBLE);
         }
         if ((dirtyFlags & 0x111L) != 0) {
-            this.infoView.setVisibility(itemViewGONEVISIBLE);
+            this.tvExcel2.setVisibility(itemViewGONEVISIBLE);
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            this.dateView.setVisibility(lblViewGONEVISIBLE);
+            this.tvExcel3.setVisibility(lblViewGONEVISIBLE);
         }
     }
     @Override

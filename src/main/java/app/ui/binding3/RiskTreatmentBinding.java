@@ -25,7 +25,7 @@ import com.jalberen.fws.model.ResponseModel;
  */
 public abstract class RiskTreatmentBinding extends ViewDataBinding {
     @NonNull
-    public final Button submitButton;
+    public final Button btnNext;
     @NonNull
     public final View dividerTop;
     @NonNull
@@ -33,17 +33,17 @@ public abstract class RiskTreatmentBinding extends ViewDataBinding {
     @NonNull
     public final View separatorBottom;
     @NonNull
-    public final ImageView arrowIcon;
+    public final ImageView ivShare1;
     @NonNull
-    public final ImageView statusIcon;
+    public final ImageView ivShare2;
     @NonNull
-    public final ImageView avatarIcon;
+    public final ImageView ivShare3;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout llAttachment;
     @NonNull
     public final LinearLayout headerLayout;
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout llPhotos;
     @NonNull
     public final RelativeLayout topPanel;
     @NonNull
@@ -53,19 +53,19 @@ public abstract class RiskTreatmentBinding extends ViewDataBinding {
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvAssistType;
     @NonNull
     public final TextView amountText;
     @NonNull
-    public final TextView dateText;
+    public final TextView tvExcel1;
     @NonNull
-    public final TextView statusLabel;
+    public final TextView tvExcel2;
     @NonNull
-    public final TextView noteText;
+    public final TextView tvExcel3;
     @NonNull
     public final TextView feeText;
     @NonNull
-    public final TextView rateText;
+    public final TextView tvMerchantStatus;
     @NonNull
     public final TextView totalText;
     @NonNull
@@ -84,35 +84,35 @@ public abstract class RiskTreatmentBinding extends ViewDataBinding {
      * them, because several share a type and a swap would still compile.
      */
     public RiskTreatmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        Button submitButton, View dividerTop, View separatorTop, View separatorBottom,
-        ImageView arrowIcon, ImageView statusIcon, ImageView avatarIcon,
-        LinearLayout contentLayout, LinearLayout headerLayout, LinearLayout footerLayout,
+        Button btnNext, View dividerTop, View separatorTop, View separatorBottom,
+        ImageView ivShare1, ImageView ivShare2, ImageView ivShare3,
+        LinearLayout llAttachment, LinearLayout headerLayout, LinearLayout llPhotos,
         RelativeLayout topPanel, RelativeLayout middlePanel, RelativeLayout bottomPanel,
-        NestedScrollView scrollView, TextView titleText, TextView amountText, TextView dateText,
-        TextView statusLabel, TextView noteText, TextView feeText, TextView rateText,
+        NestedScrollView scrollView, TextView tvAssistType, TextView amountText, TextView tvExcel1,
+        TextView tvExcel2, TextView tvExcel3, TextView feeText, TextView tvMerchantStatus,
         TextView totalText, TextView balanceText, TextView remarkText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.submitButton = submitButton;
+        this.btnNext = btnNext;
         this.dividerTop = dividerTop;
         this.separatorTop = separatorTop;
         this.separatorBottom = separatorBottom;
-        this.arrowIcon = arrowIcon;
-        this.statusIcon = statusIcon;
-        this.avatarIcon = avatarIcon;
-        this.contentLayout = contentLayout;
+        this.ivShare1 = ivShare1;
+        this.ivShare2 = ivShare2;
+        this.ivShare3 = ivShare3;
+        this.llAttachment = llAttachment;
         this.headerLayout = headerLayout;
-        this.footerLayout = footerLayout;
+        this.llPhotos = llPhotos;
         this.topPanel = topPanel;
         this.middlePanel = middlePanel;
         this.bottomPanel = bottomPanel;
         this.scrollView = scrollView;
-        this.titleText = titleText;
+        this.tvAssistType = tvAssistType;
         this.amountText = amountText;
-        this.dateText = dateText;
-        this.statusLabel = statusLabel;
-        this.noteText = noteText;
+        this.tvExcel1 = tvExcel1;
+        this.tvExcel2 = tvExcel2;
+        this.tvExcel3 = tvExcel3;
         this.feeText = feeText;
-        this.rateText = rateText;
+        this.tvMerchantStatus = tvMerchantStatus;
         this.totalText = totalText;
         this.balanceText = balanceText;
         this.remarkText = remarkText;

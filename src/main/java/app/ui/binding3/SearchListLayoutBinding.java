@@ -48,14 +48,14 @@ public class SearchListLayoutBinding extends FragmentRiskListBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.searchInput.setTag(null);
+        this.etSearch.setTag(null);
         this.rootLayout.setTag(null);
-        this.listView.setTag(null);
-        this.refreshLayout.setTag(null);
-        this.allTab.setTag(null);
-        this.pendingTab.setTag(null);
-        this.doneTab.setTag(null);
-        this.failedTab.setTag(null);
+        this.rvList.setTag(null);
+        this.swipe.setTag(null);
+        this.tvSearch.setTag(null);
+        this.tvSource.setTag(null);
+        this.tvStatus.setTag(null);
+        this.tvType.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

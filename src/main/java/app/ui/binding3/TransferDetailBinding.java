@@ -63,11 +63,11 @@ public abstract class TransferDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView textSeven;
     @NonNull
-    public final TextView textEight;
+    public final TextView tvTransferNoLabel;
     @NonNull
     public final TextView textNine;
     @NonNull
-    public final TextView textTen;
+    public final TextView tvTransferTimeLabel;
     @NonNull
     public final TextView textEleven;
     @NonNull
@@ -82,8 +82,8 @@ public abstract class TransferDetailBinding extends ViewDataBinding {
     public TransferDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                     ImageView imageView, ConstraintLayout constraintLayout, Space spaceFirst, Space spaceSecond,
                                     Space spaceThird, TextView textOne, TextView textTwo, TextView textThree, TextView textFour,
-                                    TextView textFive, TextView textSix, TextView textSeven, TextView textEight,
-                                    TextView textNine, TextView textTen, TextView textEleven, TextView textTwelve, View viewOne,
+                                    TextView textFive, TextView textSix, TextView textSeven, TextView tvTransferNoLabel,
+                                    TextView textNine, TextView tvTransferTimeLabel, TextView textEleven, TextView textTwelve, View viewOne,
                                     View viewTwo, View viewThree) {
 
         // The base constructor must run first; _localFieldCount sizes the base class's listener
@@ -103,9 +103,9 @@ public abstract class TransferDetailBinding extends ViewDataBinding {
         this.textFive = textFive;
         this.textSix = textSix;
         this.textSeven = textSeven;
-        this.textEight = textEight;
+        this.tvTransferNoLabel = tvTransferNoLabel;
         this.textNine = textNine;
-        this.textTen = textTen;
+        this.tvTransferTimeLabel = tvTransferTimeLabel;
         this.textEleven = textEleven;
         this.textTwelve = textTwelve;
         this.viewOne = viewOne;

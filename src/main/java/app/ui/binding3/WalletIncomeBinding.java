@@ -71,7 +71,7 @@ public abstract class WalletIncomeBinding extends ViewDataBinding {
   public final TextView refundText;
 
   @NonNull
-  public final TextView cashText;
+  public final TextView tvTitleLabel;
 
   @NonNull
   public final TextView bonusText;
@@ -80,7 +80,7 @@ public abstract class WalletIncomeBinding extends ViewDataBinding {
   public final TextView remarkText;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView tvYesterdayProfitLabel;
 
   @NonNull
   public final View divider;
@@ -97,8 +97,8 @@ public abstract class WalletIncomeBinding extends ViewDataBinding {
       TextView incomeText, TextView todayText, TextView monthText, TextView yearText,
       TextView totalText, TextView balanceText, TextView amountText, TextView countText,
       TextView feeText, TextView rateText, TextView pendingText, TextView settledText,
-      TextView refundText, TextView cashText, TextView bonusText, TextView remarkText,
-      TextView noteText, View divider) {
+      TextView refundText, TextView tvTitleLabel, TextView bonusText, TextView remarkText,
+      TextView tvYesterdayProfitLabel, View divider) {
     // The superclass must be set up before the view fields are assigned, since Java requires the
     // super call first.
     super(_bindingComponent, _root, _localFieldCount);
@@ -118,10 +118,10 @@ public abstract class WalletIncomeBinding extends ViewDataBinding {
     this.pendingText = pendingText;
     this.settledText = settledText;
     this.refundText = refundText;
-    this.cashText = cashText;
+    this.tvTitleLabel = tvTitleLabel;
     this.bonusText = bonusText;
     this.remarkText = remarkText;
-    this.noteText = noteText;
+    this.tvYesterdayProfitLabel = tvYesterdayProfitLabel;
     this.divider = divider;
   }
 

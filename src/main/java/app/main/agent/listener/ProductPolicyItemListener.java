@@ -18,12 +18,12 @@ public class ProductPolicyItemListener implements ValueCallback2 {
     public void onChanged(int position) {
 
         // Choosing the product that is already selected does nothing, so no reload happens.
-        // selectedProductId must not be null here.
-        if (!activity.selectedProductId.equals(((TypeModel) ProductPolicySelectActivity.getProductList(activity).get(position)).getDkey())) {
-            // The id is updated before fetchPoliciesFor runs, and the fetch is passed this new id.
-            activity.selectedProductId = ((TypeModel) ProductPolicySelectActivity.getProductList(activity).get(position)).getDkey();
-            ((ProductPolicySelectBinding) ProductPolicySelectActivity.getProductBinding(activity)).contentText.setText(((TypeModel) ProductPolicySelectActivity.getProductList(activity).get(position)).getDvalue());
-            ProductPolicySelectActivity.fetchPoliciesFor(activity, activity.selectedProductId, true);
+        // selectProductId must not be null here.
+        if (!activity.selectProductId.equals(activity.productList.get(position).getDkey())) {
+            // The id is updated before fetchPolicies runs, and the fetch is passed this new id.
+            activity.selectProductId = activity.productList.get(position).getDkey();
+            activity.binding.contentText.setText(activity.productList.get(position).getDvalue());
+            activity.fetchPolicies(activity.selectProductId, true);
         }
 
     }

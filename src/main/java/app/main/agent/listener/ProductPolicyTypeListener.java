@@ -18,7 +18,7 @@ public class ProductPolicyTypeListener implements ValueCallback2 {
     public void onChanged(int position) {
         // Unlike product selection, this always overwrites the id and title, even when the same
         // policy is chosen again.
-        activity.selectedPolicyId = ((TypeModel) ProductPolicySelectActivity.getPolicyList(activity).get(position)).getDkey();
-        ((ProductPolicySelectBinding) ProductPolicySelectActivity.getPolicyBinding(activity)).titleText.setText(((TypeModel) ProductPolicySelectActivity.getPolicyList(activity).get(position)).getDvalue());
+        activity.selectPolicyId = activity.policyList.get(position).getDkey();
+        activity.binding.titleText.setText(activity.policyList.get(position).getDvalue());
     }
 }

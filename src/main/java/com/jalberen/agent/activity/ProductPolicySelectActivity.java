@@ -95,7 +95,7 @@ public class ProductPolicySelectActivity extends BaseActivity<OrgViewModel, Prod
      * @param productCode 产品号
      * @param hasDefaultSelect 是否需要默认选择第一项政策
      */
-    private void fetchPolicies(String productCode, boolean hasDefaultSelect) {
+    public void fetchPolicies(String productCode, boolean hasDefaultSelect) {
         // When hasPolicy is false, no policies are loaded, policyList stays null, and
         // selectPolicyId keeps whatever was passed in.
         if (hasPolicy) {

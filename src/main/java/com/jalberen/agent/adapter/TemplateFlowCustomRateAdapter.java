@@ -24,7 +24,7 @@ public class TemplateFlowCustomRateAdapter extends BaseAdapter<ResponseModel.Que
     @Override
     public void convert(@NonNull ViewHolder<CustomTrafficRateItemBinding> holder, ResponseModel.QueryCustomTrafficFeeResp.TrafficBean item) {
         // Sets the input type before the bean is bound, matching the other custom rate lists.
-        holder.binding.rateEditText.setType(2);
+        holder.binding.templateEditText.setType(2);
         holder.binding.setTrafficBean(item);
         holder.binding.executePendingBindings();
     }

@@ -61,7 +61,7 @@ class CommonMenuEditActivity : BaseActivity<BaseViewModel, CommonMenuEditBinding
     override fun initListener() {
         // throttleFirst drops extra taps within one second, so a double tap cannot save twice or
         // call finish twice.
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBaseBinding.tvRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (BusinessUtils.isLoggedIn()) {
                 val list = arrayListOf<ItemModel>()
                 mExistList.forEach {
@@ -273,7 +273,7 @@ class CommonMenuEditActivity : BaseActivity<BaseViewModel, CommonMenuEditBinding
 
     private fun showSaveGuideView() {
         val builder = GuideBuilder()
-        builder.setTargetView(mBaseBinding.ivTitleRight)
+        builder.setTargetView(mBaseBinding.tvRight)
             .setAlpha(150)
             .setHighTargetGraphStyle(1)
         builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {

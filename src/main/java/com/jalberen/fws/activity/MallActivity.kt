@@ -145,7 +145,7 @@ class MallActivity : BaseActivity<BaseViewModel, MallBinding>() {
             }
         }
 
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(CashierNavigateListener())
+        mBaseBinding.tvRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe(CashierNavigateListener())
 
 
         RxBus.getInstance().toStickyObservable(RxBean::class.java).compose(bindToLifecycle()).subscribe {
@@ -159,7 +159,7 @@ class MallActivity : BaseActivity<BaseViewModel, MallBinding>() {
         }
 
 
-        mBaseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBaseBinding.ivBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (bindingView.webView.canGoBack()) {
                 bindingView.webView.goBack()
             } else {

@@ -45,7 +45,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementD
     override fun initListener() {
         // throttleFirst keeps only the first tap in each one-second window, so a quick double tap
         // cannot pop two history entries or finish after one goBack.
-        mBaseBinding.ivTitleBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBaseBinding.ivBack.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             if (bindingView.webView.canGoBack()) {
                 bindingView.webView.goBack()
             } else {
@@ -53,7 +53,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementD
             }
         }
 
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+        mBaseBinding.tvRight.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             // The filter panel lives in the page; the page reports its state back through
             // onFilterOpened and onFilterClosed.
             bindingView.webView.loadUrl("javascript:showOrHideScreeningView()")

@@ -147,14 +147,14 @@ class RiskTreatmentActivity : RiskBaseActivity<RiskFlowViewModel, RiskTreatmentB
             .subscribe { previewOfficeDocument(riskListItem.other2) }
         bindingView.ivShare1.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
-            .subscribe { MiscUtils.openLink(this, AppConstants2.TEMPLATE_BASE_URL + riskDetail.riskAssistTemplate) }
+            .subscribe { MiscUtils.openUrl(this, AppConstants2.FILE_VIEW_URL + riskDetail.riskAssistTemplate) }
         bindingView.ivShare2.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
-            .subscribe { MiscUtils.openLink(this, AppConstants2.TEMPLATE_BASE_URL + riskDetail.noDishonorTemplate) }
+            .subscribe { MiscUtils.openUrl(this, AppConstants2.FILE_VIEW_URL + riskDetail.noDishonorTemplate) }
         //代理人保证书
         bindingView.ivShare3.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
-            .subscribe { MiscUtils.openLink(this, AppConstants2.TEMPLATE_BASE_URL + riskDetail.agentGuaranteeLetterTemplate) }
+            .subscribe { MiscUtils.openUrl(this, AppConstants2.FILE_VIEW_URL + riskDetail.agentGuaranteeLetterTemplate) }
         //下一步
         bindingView.btnNext.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)

@@ -61,7 +61,7 @@ class TerminalManagerWebViewActivity: BaseActivity<BaseViewModel2, ManagementDet
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         if (bindingView.webView.canGoBack()) {
                             bindingView.webView.goBack() //返回上一页面
-                            mBaseBinding.ivTitleRight.visibility = View.VISIBLE
+                            mBaseBinding.tvRight.visibility = View.VISIBLE
                             return true
                         }
                     }
@@ -136,7 +136,7 @@ class TerminalManagerWebViewActivity: BaseActivity<BaseViewModel2, ManagementDet
     @SuppressLint("CheckResult")
     override fun initListener() {
 
-        mBaseBinding.ivTitleRight.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
+        mBaseBinding.tvRight.clicks().throttleFirst(1,TimeUnit.SECONDS).subscribe {
       bindingView.webView.loadUrl("javascript:showOrHideScreeningView()")
         }
         bindingView.swipeRefreshLayout.setOnRefreshListener { this.onRefreshUrl() }

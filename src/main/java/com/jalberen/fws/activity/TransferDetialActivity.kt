@@ -32,12 +32,12 @@ class TransferDetialActivity : BaseActivity<BaseViewModel2, TransferDetailBindin
         // A paymentAmount starting with "+" gets payer-side labels, and any other value gets
         // payee-side labels.
         if (detailInfo.paymentAmount.startsWith("+")) {
-            bindingView.tvTransferTypeLabel.text = "付款方姓名:"
-            bindingView.tvBeneficiaryNameLabel.text = "付款账号:"
+            bindingView.textTwelve.text = "付款方姓名:"
+            bindingView.textTwo.text = "付款账号:"
             bindingView.tvTransferTimeLabel.text = "付款时间:"
         } else {
-            bindingView.tvTransferTypeLabel.text = "收款方名称:"
-            bindingView.tvBeneficiaryNameLabel.text = "收款账号:"
+            bindingView.textTwelve.text = "收款方名称:"
+            bindingView.textTwo.text = "收款账号:"
             bindingView.tvTransferTimeLabel.text = "收款时间:"
         }
 

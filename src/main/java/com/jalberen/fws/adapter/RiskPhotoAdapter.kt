@@ -96,7 +96,7 @@ class RiskPhotoAdapter(private var title: String, private var riskListItem: Resp
 
     private fun showPhotoPreview(holder: ViewHolder<ListitemRiskPhotoBinding>, model: TypeModel) {
         holder.binding.ivVideo.visibility = View.GONE
-        ImageLoader.loadCircleRounded8Image(mContext, AppConstants2.IMAGE_URL_PREFIX + model.dkey, holder.binding.ivPhoto, R.drawable.icon_default_placeholder)
+        ImageLoader.loadCircleRounded8Image(mContext, AppConstants2.FILE_VIEW_URL + model.dkey, holder.binding.ivPhoto, R.drawable.icon_default_placeholder)
     }
 
     // Picks the preview by the file type stored in dvalue2
@@ -116,6 +116,6 @@ class RiskPhotoAdapter(private var title: String, private var riskListItem: Resp
 
     private fun showVideoPreview(holder: ViewHolder<ListitemRiskPhotoBinding>, model: TypeModel) {
         holder.binding.ivVideo.visibility = View.VISIBLE
-        ImageLoader.loadLocalImage(mContext, AppConstants2.IMAGE_URL_PREFIX + model.dkey, holder.binding.ivPhoto, R.drawable.icon_default_placeholder)
+        ImageLoader.loadLocalImage(mContext, AppConstants2.FILE_VIEW_URL + model.dkey, holder.binding.ivPhoto, R.drawable.icon_default_placeholder)
     }
 }

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.jalberen.common.App;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
@@ -22,11 +24,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.http.LoginInterceptor;
 import app.http.callback.RequestCallback;
 import app.http2.ApiClient2;
 import app.http2.ApiService;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
+import app.util.DialogHelper;
 import app.util.SessionManager;
 import backend.Backend;
 
@@ -48,6 +52,10 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionGuardTest {
+
+    /** A plain lifecycle activity for ApiClient2.execute, which binds requests to its lifecycle. */
+    public static class Host extends RxAppCompatActivity {
+    }
 
     @BeforeClass
     public static void startBackend() throws IOException {
@@ -117,8 +125,23 @@ public class SessionGuardTest {
     }
 
     @Test
+    public void newTimeoutFromTheAppConfigAppliesWithoutFurtherActivity() {
+        ConfigCache.remove("logout_timeout");
+        new PwdResultActivity().redirectToLogin();
+        assertNull(idleUntilNavigation(Duration.ofMinutes(1)));
+
+        // As MainActivity does when dict-api app-config answers a logout interval.
+        ConfigCache.putLong("logout_timeout", 3000L);
+        SessionManager.replaceInstance(SessionManager.TOUCH_NET_TIMEOUT_KEY);
+        assertNull(idleUntilNavigation(Duration.ofMillis(2500)));
+        assertTrue(BusinessUtils.isLoggedIn());
+        assertAskedForLogin(idleUntilNavigation(Duration.ofMillis(1000)));
+        assertFalse(BusinessUtils.isLoggedIn());
+    }
+
+    @Test
     public void code111111FromTheStandInClearsSessionAndShowsLoginExpired() throws Exception {
-        RxAppCompatActivity activity = Robolectric.buildActivity(RxAppCompatActivity.class).setup().get();
+        RxAppCompatActivity activity = Robolectric.buildActivity(Host.class).setup().get();
         RequestModel.CheckUpdateReq request = new RequestModel.CheckUpdateReq();
         request.param = new RequestModel.CheckUpdateReq.Param();
         List<String> callbacks = new ArrayList<>();
@@ -141,10 +164,12 @@ public class SessionGuardTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(BusinessUtils.isLoggedIn());
         assertTrue(callbacks.toString(), callbacks.isEmpty());
-        android.view.View yes = activity.getWindow().getDecorView().findViewById(com.jalberen.fws.R.id.tv_dialog_yes);
-        assertNotNull("login-expired dialog not shown", yes);
+        assertNotNull("login-expired dialog not shown", DialogHelper.confirmDialog);
+        assertTrue(DialogHelper.confirmDialog.isShow());
+        android.view.View yes = DialogHelper.confirmDialog.getView(com.jalberen.fws.R.id.tv_dialog_yes);
         try {
             yes.performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -164,5 +189,34 @@ public class SessionGuardTest {
             assertAskedForLogin(navigation);
         }
         assertEquals(String.class, App.getInstance().getValue("navigate_fragment"));
+    }
+
+    @Test
+    public void loginInterceptorLetsALoggedInUserThroughAndSendsOthersToLogin() {
+        Postcard postcard = new Postcard("/app/WalletActivity", "app");
+        postcard.setExtra(1);
+        List<String> outcome = new ArrayList<>();
+        InterceptorCallback callback = new InterceptorCallback() {
+            @Override
+            public void onContinue(Postcard card) {
+                outcome.add("continue");
+            }
+
+            @Override
+            public void onInterrupt(Throwable exception) {
+                outcome.add("interrupt");
+            }
+        };
+        LoginInterceptor interceptor = new LoginInterceptor();
+        interceptor.process(postcard, callback);
+        assertEquals("[continue]", outcome.toString());
+
+        ConfigCache.clearUserData();
+        try {
+            interceptor.process(postcard, callback);
+            fail("did not ask for the login screen");
+        } catch (RuntimeException navigation) {
+            assertAskedForLogin(navigation);
+        }
     }
 }
