@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.Consts;
+import com.jalberen.dc.DC;
 import com.jalberen.fws.MainApp;
 
 import java.util.Arrays;
@@ -43,6 +44,9 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         new MainApp().init(this);
+        // Every screen injects its route extras through the router (BaseActivity), the first one
+        // included, so the router starts with the app.
+        initRouter();
     }
 
     public void putValue(String key, Object value) {
@@ -54,14 +58,14 @@ public class App extends Application {
     }
 
     /**
-     * Starts what may run only after consent: the router and data collection. Runs once.
+     * Starts what may run only after consent: data collection. Runs once.
      */
     public void initSdks() {
         if (sdksStarted) {
             return;
         }
         sdksStarted = true;
-        initRouter();
+        DC.init(this, DC.XJGJ, DC.ENV_RELEASE);
     }
 
     /**
