@@ -7,26 +7,19 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalberen.common.App;
 import com.jalberen.common.activity.WebViewActivity;
 import com.jalberen.fws.activity.AboutUsActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The route tables, registered the way App.initSdks() starts the router, open their screens.
+ * The route tables, registered the way the App starts the router, open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteRegistrationTest {
-
-    @Before
-    public void startRouter() {
-        App.getInstance().initSdks();
-    }
 
     /** Interceptors run on the router's pool, then the start is posted to the main thread. */
     private String navigate(String path) throws InterruptedException {
