@@ -96,6 +96,10 @@ public class HostSession {
         switch (words[0]) {
             case "tap": {
                 View view = find(line.substring(4).trim());
+                // a finger on a label lands on the row or button around it
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 System.out.println("> tap " + describe(view));
                 view.performClick();
                 break;
@@ -117,7 +121,7 @@ public class HostSession {
             case "show":
                 break;
             default:
-                System.out.println("commands: tap <id or text>, type <id> <text>, back, show, quit");
+                System.out.println("commands: tap <id, binding tag or text>, type <id, tag or hint> <text>, back, show, quit");
         }
     }
 
@@ -206,10 +210,11 @@ public class HostSession {
             if (shown.isEmpty() && view instanceof EditText && text.getHint() != null) {
                 shown = "(" + text.getHint() + ")";
             }
-            if (!shown.trim().isEmpty() || view.getId() != View.NO_ID) {
+            if (!shown.trim().isEmpty() || view.getId() != View.NO_ID || view.getTag() instanceof String) {
                 System.out.println(indent + describe(view));
             }
-        } else if (view.isClickable() && view.getId() != View.NO_ID && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
+        } else if (view.isClickable() && (view.getId() != View.NO_ID || view.getTag() instanceof String)
+                && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
             System.out.println(indent + describe(view));
         }
         if (view instanceof ViewGroup) {
@@ -221,7 +226,8 @@ public class HostSession {
     }
 
     private String describe(View view) {
-        String id = view.getId() == View.NO_ID ? "" : "[" + idName(view) + "] ";
+        String id = view.getId() != View.NO_ID ? "[" + idName(view) + "] "
+                : view.getTag() instanceof String && ((String) view.getTag()).startsWith("binding_") ? "[" + view.getTag() + "] " : "";
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String shown = text.getText().toString().replace('\n', ' ');
@@ -267,7 +273,7 @@ public class HostSession {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (byId ? view.getId() != View.NO_ID && key.equals(idName(view))
+        if (byId ? view.getId() != View.NO_ID && key.equals(idName(view)) || key.equals(view.getTag())
                 : view instanceof TextView && (((TextView) view).getText().toString().trim().equals(key)
                 || ((TextView) view).getHint() != null && ((TextView) view).getHint().toString().trim().equals(key))) {
             return view;

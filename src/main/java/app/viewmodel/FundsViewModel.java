@@ -147,7 +147,7 @@ public class FundsViewModel extends UserInfoViewModel {
         element2.customerCode = customerCode;
         element1.setParam(element2);
 
-        ApiClient.getInstance().create(getApplication()).queryAgentStatisticalAmount(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.QueryAgentStatisticalAmountResp>>() {
+        ApiClient.getInstance().create(context).queryAgentStatisticalAmount(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.QueryAgentStatisticalAmountResp>>() {
             @Override
             public void onError(String code, String msg) {
                 // Errors post null so observers can clear their display. The toast carries the
@@ -171,7 +171,7 @@ public class FundsViewModel extends UserInfoViewModel {
         BaseRequestModel element1 = new com.jalberen.fws.model.RequestModel.WalletStatisticalProfitAmountReq();
         element1.setParam(param);
 
-        ApiClient.getInstance().create(getApplication()).queryWalletStatisticalProfitAmount(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitAmountResp>>() {
+        ApiClient.getInstance().create(context).queryWalletStatisticalProfitAmount(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitAmountResp>>() {
             @Override
             public void onError(String code, String msg) {
                 liveData.setValue(null);
@@ -193,7 +193,7 @@ public class FundsViewModel extends UserInfoViewModel {
         BaseRequestModel element1 = new com.jalberen.fws.model.RequestModel.WalletStatisticalProfitDetailListReq();
         element1.setParam(param);
 
-        ApiClient.getInstance().create(getApplication()).queryWalletStatisticalProfitDetailList(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitDetialListResp>>() {
+        ApiClient.getInstance().create(context).queryWalletStatisticalProfitDetailList(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitDetialListResp>>() {
             @Override
             public void onError(String code, String msg) {
                 ToastUtils.showShortToastText(msg);
@@ -217,7 +217,7 @@ public class FundsViewModel extends UserInfoViewModel {
         RequestModel.ComRechargeInitReq element1 = new RequestModel.ComRechargeInitReq();
         RequestModel.ComRechargeInitReq.Param element2 = new RequestModel.ComRechargeInitReq.Param();
         element1.setParam(element2);
-        app.http2.ApiClient.getInstance().create(getApplication()).initRecharge(element1, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
+        app.http2.ApiClient.getInstance().create(context).initRecharge(element1, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RechargeInitResp> baseResponseModel) {
                 DialogHelper.getInstance().dismissLoading();
@@ -296,7 +296,7 @@ public class FundsViewModel extends UserInfoViewModel {
         com.jalberen.common.bean.RequestModel.PerRechargeInitReq.Param element2 = new com.jalberen.common.bean.RequestModel.PerRechargeInitReq.Param();
         element1.setParam(element2);
 
-        app.http2.ApiClient.getInstance().create(getApplication()).initRecharge(element1, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
+        app.http2.ApiClient.getInstance().create(context).initRecharge(element1, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RechargeInitResp> baseResponseModel) {
                 DialogHelper.getInstance().dismissLoading();
@@ -327,7 +327,7 @@ public class FundsViewModel extends UserInfoViewModel {
      * fires.
      */
     public void startPerRecharge() {
-        DialogHelper.getInstance().showDefaultLoading(getApplication());
+        DialogHelper.getInstance().showDefaultLoading(context);
         // Passing null skips the swipe-refresh reset, which is only wanted when the call comes
         // from a pull-to-refresh.
         fetchPerRechargeInit(null).observe(activity, resp -> {
@@ -346,7 +346,7 @@ public class FundsViewModel extends UserInfoViewModel {
         com.jalberen.fws.model.RequestModel.TransferInitReq transferInitReq = new com.jalberen.fws.model.RequestModel.TransferInitReq();
         transferInitReq.setParam(param);
 
-        ApiClient.getInstance().create(getApplication()).queryTransferInit(transferInitReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferInitResp>>() {
+        ApiClient.getInstance().create(context).queryTransferInit(transferInitReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferInitResp>>() {
             @Override
             public void onError(String code, String msg) {
                 ToastUtils.showShortToastText(msg);
@@ -368,7 +368,7 @@ public class FundsViewModel extends UserInfoViewModel {
      * failure dialog is shown on it.
      */
     public void startTransfer() {
-        DialogHelper.getInstance().showDefaultLoading(getApplication());
+        DialogHelper.getInstance().showDefaultLoading(context);
         RequestModel.TransferInitReq.Param param = new RequestModel.TransferInitReq.Param();
         param.counterPartyAccountType = "02";
         // Transfer init runs twice in sequence: first with counterparty type "02", then, only
@@ -406,11 +406,11 @@ public class FundsViewModel extends UserInfoViewModel {
      */
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.WithDrawInitResp> requestWithDrawInit() {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.WithDrawInitResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(getApplication());
+        DialogHelper.getInstance().showDefaultLoading(context);
         com.jalberen.fws.model.RequestModel.WithDrawInitReq withDrawInitReq = new com.jalberen.fws.model.RequestModel.WithDrawInitReq();
         withDrawInitReq.setParam(new com.jalberen.fws.model.RequestModel.WithDrawInitReq.Param());
 
-        ApiClient.getInstance().create(getApplication()).queryWithDrawInit(withDrawInitReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WithDrawInitResp>>() {
+        ApiClient.getInstance().create(context).queryWithDrawInit(withDrawInitReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WithDrawInitResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -431,11 +431,11 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.ComRechargeResp> submitComRecharge(com.jalberen.fws.model.RequestModel.ComRechargeReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.ComRechargeResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(getApplication());
+        DialogHelper.getInstance().showDefaultLoading(context);
         com.jalberen.fws.model.RequestModel.ComRechargeReq element1 = new com.jalberen.fws.model.RequestModel.ComRechargeReq();
         element1.setParam(param);
 
-        ApiClient.getInstance().create(getApplication()).comRecharge(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ComRechargeResp>>() {
+        ApiClient.getInstance().create(context).comRecharge(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ComRechargeResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -456,12 +456,12 @@ public class FundsViewModel extends UserInfoViewModel {
     }
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.PerRechargeResp> submitPerRecharge(RequestModel.PerRechargeReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.PerRechargeResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(getApplication());
+        DialogHelper.getInstance().showDefaultLoading(context);
 
         RequestModel.PerRechargeReq perRechargeReq = new RequestModel.PerRechargeReq();
         perRechargeReq.setParam(param);
 
-        ApiClient.getInstance().create(getApplication()).perRecharge(perRechargeReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PerRechargeResp>>() {
+        ApiClient.getInstance().create(context).perRecharge(perRechargeReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PerRechargeResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -483,12 +483,12 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.PerRechargeConfirmResp> confirmPerRecharge(RequestModel.PerRechargeConfirmReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.PerRechargeConfirmResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(getApplication());
+        DialogHelper.getInstance().showDefaultLoading(context);
 
         com.jalberen.fws.model.RequestModel.PerRechargeConfirmReq perRechargeConfirmReq = new com.jalberen.fws.model.RequestModel.PerRechargeConfirmReq();
         perRechargeConfirmReq.setParam(param);
 
-        ApiClient.getInstance().create(getApplication()).confirmPerRecharge(perRechargeConfirmReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PerRechargeConfirmResp>>() {
+        ApiClient.getInstance().create(context).confirmPerRecharge(perRechargeConfirmReq, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PerRechargeConfirmResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -513,7 +513,7 @@ public class FundsViewModel extends UserInfoViewModel {
         com.jalberen.fws.model.RequestModel.CustomerBankcardSearchReq.Param element2 = new com.jalberen.fws.model.RequestModel.CustomerBankcardSearchReq.Param();
         element1.setParam(element2);
 
-        ApiClient.getInstance().create(getApplication()).queryCustomerBankcards(element1, new RequestCallback<BaseResponseModel<ArrayList<com.jalberen.fws.model.ResponseModel.CustomerBankcard>>>() {
+        ApiClient.getInstance().create(context).queryCustomerBankcards(element1, new RequestCallback<BaseResponseModel<ArrayList<com.jalberen.fws.model.ResponseModel.CustomerBankcard>>>() {
             @Override
             public void onError(String code, String msg) {
                 // The refresh indicator is reset on both paths. On error the liveData is left
@@ -541,7 +541,7 @@ public class FundsViewModel extends UserInfoViewModel {
         com.jalberen.fws.model.RequestModel.HistoryBankCardReq element1 = new com.jalberen.fws.model.RequestModel.HistoryBankCardReq();
         element1.setParam(new com.jalberen.fws.model.RequestModel.HistoryBankCardReq.Param(bankCode, bankBranchName));
 
-        ApiClient.getInstance().create(getApplication()).queryHistoryBankCard(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.HistoryBankCardResp>>() {
+        ApiClient.getInstance().create(context).queryHistoryBankCard(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.HistoryBankCardResp>>() {
             @Override
             public void onError(String code, String msg) {
                 // Errors only show a toast, so observers never hear about a failed history lookup.
@@ -568,10 +568,10 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.WithDrawSubmitResp> submitWithDraw(com.jalberen.fws.model.RequestModel.WithDrawSubmitReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.WithDrawSubmitResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(getApplication());
+        DialogHelper.getInstance().showDefaultLoading(context);
         com.jalberen.fws.model.RequestModel.WithDrawSubmitReq requestModel = new com.jalberen.fws.model.RequestModel.WithDrawSubmitReq();
         requestModel.setParam(param);
-        ApiClient.getInstance().create(getApplication()).submitWithDraw(requestModel, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WithDrawSubmitResp>>() {
+        ApiClient.getInstance().create(context).submitWithDraw(requestModel, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WithDrawSubmitResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -599,12 +599,12 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferBankCardResp> submitTransferBankCard(com.jalberen.fws.model.RequestModel.TransferBankCardReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferBankCardResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(getApplication());
+        DialogHelper.getInstance().showDefaultLoading(context);
 
         com.jalberen.fws.model.RequestModel.TransferBankCardReq element1 = new com.jalberen.fws.model.RequestModel.TransferBankCardReq();
         element1.setParam(param);
 
-        ApiClient.getInstance().create(getApplication()).queryTransferBankCard(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferBankCardResp>>() {
+        ApiClient.getInstance().create(context).queryTransferBankCard(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferBankCardResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -628,11 +628,11 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferDoPayResp> submitTransferDoPay(com.jalberen.fws.model.RequestModel.TransferDoPayReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferDoPayResp> liveData = new MutableLiveData<>();
-        DialogHelper.getInstance().showDefaultLoading(getApplication());
+        DialogHelper.getInstance().showDefaultLoading(context);
         com.jalberen.fws.model.RequestModel.TransferDoPayReq element1 = new com.jalberen.fws.model.RequestModel.TransferDoPayReq();
         element1.setParam(param);
 
-        ApiClient.getInstance().create(getApplication()).doTransferPay(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferDoPayResp>>() {
+        ApiClient.getInstance().create(context).doTransferPay(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferDoPayResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();

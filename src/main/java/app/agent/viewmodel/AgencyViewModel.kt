@@ -27,9 +27,9 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
         var requestModel = RequestModel.AddComAgencyReq()
         requestModel.param = params
 
-        DialogHelper.getInstance().showDefaultLoading(getApplication())
+        DialogHelper.getInstance().showDefaultLoading(context)
         AgentRequestManager.getInstance()
-                .create(getApplication())
+                .create(context)
                 .addComAgency(requestModel, object : RequestCallback<BaseResponseModel<ResponseModel.AddComAgencyResp>> {
                     override fun onError(erroCode: String, message: String) {
                         DialogHelper.getInstance().dismissLoading()
@@ -55,9 +55,9 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
         var requestModel = RequestModel.AddPerAgencyReq()
         requestModel.param = params
 
-        DialogHelper.getInstance().showDefaultLoading(getApplication())
+        DialogHelper.getInstance().showDefaultLoading(context)
         AgentRequestManager.getInstance()
-                .create(getApplication())
+                .create(context)
                 .addPerAgency(requestModel, object : RequestCallback<BaseResponseModel<ResponseModel.AddPerAgencyResp>> {
                     override fun onError(erroCode: String, message: String) {
                         DialogHelper.getInstance().dismissLoading()
@@ -84,7 +84,7 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
         var requestModel = RequestModel.FindOrgInfoByCodeReq()
         requestModel.param = RequestModel.FindOrgInfoByCodeReq.Param(code)
         AgentRequestManager.getInstance()
-                .create(getApplication())
+                .create(context)
                 .findOrgInfoByCode(requestModel, object : RequestCallback<BaseResponseModel<ResponseModel.FindOrgInfoByCodeResp>> {
                     override fun onError(erroCode: String, message: String) {
                         ToastUtils.showShortToastText(message)
@@ -111,7 +111,7 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
         requestModel.param = RequestModel.OrgUserListReq.Param(1, 100, sysOrgNo)
 
         AgentRequestManager.getInstance()
-                .create(getApplication())
+                .create(context)
                 .queryOrgUserList(requestModel, object : RequestCallback<BaseResponseModel<List<ResponseModel.OrgUserListResp>>> {
                     override fun onSuccess(adList: BaseResponseModel<List<ResponseModel.OrgUserListResp>>) {
                         adList.data.let {
@@ -133,10 +133,10 @@ class AgencyViewModel(application: Application): MerchantViewModel(application) 
      * fixed prefix before the server message.
      */
     fun addAgency(bean: RequestModel.AddAgencyBean): MutableLiveData<String> {
-        DialogHelper.getInstance().showDefaultLoading(getApplication())
+        DialogHelper.getInstance().showDefaultLoading(context)
         var strLiveData = MutableLiveData<String>()
         AgentRequestManager.getInstance()
-                .create(getApplication())
+                .create(context)
                 .addAgency(bean, object : RequestCallback<BaseResponseModel<ResponseModel.AddAgencyBean>> {
                     override fun onError(erroCode: String, message: String) {
                         DialogHelper.getInstance().dismissLoading()
