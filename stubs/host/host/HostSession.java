@@ -16,8 +16,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,9 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -44,10 +48,12 @@ import java.util.Deque;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp") // a tall screen shows a whole list without scrolling
 public class HostSession {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private Application app;
     private android.widget.Toast lastToast;
+    private final java.util.Map<WebView, Object> loadedPages = new java.util.WeakHashMap<>();
 
     /** The backend stand-in on loopback; the app's API base points at it before the app starts. */
     @BeforeClass
@@ -101,12 +107,34 @@ public class HostSession {
                     view = (View) view.getParent();
                 }
                 System.out.println("> tap " + describe(view));
+                if (!view.isEnabled()) {
+                    System.out.println("! not enabled");
+                    break;
+                }
                 view.performClick();
                 break;
             }
             case "type": {
                 View view = find(words[1]);
-                ((TextView) view).setText(words.length > 2 ? words[2] : "");
+                // a box around the field (e.g. a password input) takes the text into its field
+                ((TextView) (view instanceof TextView ? view : firstEditText(view))).setText(words.length > 2 ? words[2] : "");
+                break;
+            }
+            case "scroll": {
+                // a swipe up: the view's content moves on by a screen
+                View view = find(line.substring(7).trim());
+                view.scrollBy(0, Math.max(view.getHeight(), 1000));
+                break;
+            }
+            case "wait": {
+                // the clock runs on: timers (countdowns, the inactivity logout) fire
+                long until = SystemClock.uptimeMillis() + Long.parseLong(words[1]) * 1000;
+                while (SystemClock.uptimeMillis() < until) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10000, until - SystemClock.uptimeMillis())));
+                    for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                        start(next);
+                    }
+                }
                 break;
             }
             case "back": {
@@ -121,7 +149,7 @@ public class HostSession {
             case "show":
                 break;
             default:
-                System.out.println("commands: tap <id, binding tag or text>, type <id, tag or hint> <text>, back, show, quit");
+                System.out.println("commands: tap <id, binding tag or text>, type <id, tag or hint> <text>, scroll <id or text>, wait <seconds>, back, show, quit");
         }
     }
 
@@ -136,6 +164,16 @@ public class HostSession {
             }
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 start(next);
+            }
+            List<View> roots = new ArrayList<>();
+            for (Dialog dialog : dialogs()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+            if (!stack.isEmpty()) {
+                roots.add(stack.peek().get().getWindow().getDecorView());
+            }
+            for (View root : roots) {
+                finishPageLoads(root);
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 ActivityController<? extends Activity> done = stack.pop();
@@ -245,6 +283,40 @@ public class HostSession {
         } catch (RuntimeException e) {
             return String.valueOf(view.getId());
         }
+    }
+
+    /** A web view's page has loaded: its client hears onPageFinished once per page, as on a device. */
+    private void finishPageLoads(View view) {
+        if (view instanceof WebView) {
+            WebView web = (WebView) view;
+            ShadowWebView shadow = shadowOf(web);
+            Object page = shadow.getLastLoadedUrl() != null ? shadow.getLastLoadedUrl()
+                    : shadow.getLastLoadDataWithBaseURL() != null ? shadow.getLastLoadDataWithBaseURL().data
+                    : shadow.getLastLoadData() != null ? shadow.getLastLoadData().data : null;
+            if (page != null && !page.equals(loadedPages.get(web)) && shadow.getWebViewClient() != null) {
+                loadedPages.put(web, page);
+                shadow.getWebViewClient().onPageFinished(web, shadow.getLastLoadedUrl());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                finishPageLoads(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static View firstEditText(View view) {
+        if (view instanceof EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The visible view with this id name, or else with this text, top dialog first. */
