@@ -6,7 +6,9 @@
  * encrypted text); the answer is the {code, message, system, data, trace} envelope, "data"
  * RSA-encrypted with the public half of the app's response key and signed in X-Sign.
  * Answers come from seed.json (beside this file): its "routes" give the data of a service/api,
- * the logins ("login": password, sms or gesture, checked against "users") and errors. Anything
+ * the logins ("login": password, sms or gesture, checked against "users"), errors and filters
+ * ("filterBy": the list keeps the items whose named fields equal the param's) and "effects" (a
+ * request changes other routes' seeded data, e.g. an exchange lowers the points balance). Anything
  * else is answered generically: a write (save, create, add, update, bind, delete ...) is kept in
  * memory under its resource (the api path less the verb) and shows in the later queries (query,
  * list, get ...) of that resource; an unknown query answers {} (an empty list where one is
@@ -141,6 +143,15 @@ public final class Backend {
         server.createContext("/", Backend::handle);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        // the certificate-update socket runs beside the API, serving the bundled certificate with
+        // an expiry a year on; when its port is taken, another stand-in there answers the same
+        try {
+            CertServer.start(CertServer.PORT, new java.text.SimpleDateFormat("yyyyMMddHHmm", Locale.ENGLISH)
+                    .format(new java.util.Date(System.currentTimeMillis() + 365L * 24 * 3600 * 1000)),
+                    Files.readAllBytes(new File(CertServer.CERT_FILE).toPath()));
+        } catch (IOException e) {
+            System.out.println("[backend] certificate server not started: " + e.getMessage());
+        }
         return baseUrl;
     }
 
@@ -268,7 +279,11 @@ public final class Backend {
             reply(exchange, service, api, paramText, trace, LOGIN_EXPIRED, "登录已失效，请重新登录", null);
             return;
         }
-        if (spec.has("error")) {
+        if (spec.has("error") && (!spec.has("errorTimes") || spec.get("errorTimes").getAsInt() > 0)) {
+            // With "errorTimes" only that many requests get the error; later ones are answered.
+            if (spec.has("errorTimes")) {
+                spec.addProperty("errorTimes", spec.get("errorTimes").getAsInt() - 1);
+            }
             JsonObject error = spec.getAsJsonObject("error");
             reply(exchange, service, api, paramText, trace, error.get("code").getAsString(),
                     error.get("message").getAsString(), null);
@@ -285,6 +300,16 @@ public final class Backend {
             JsonObject data = spec.has("data") ? spec.getAsJsonObject("data").deepCopy() : new JsonObject();
             data.addProperty("token", issued);
             data.addProperty("customerId", user.get("customerId").getAsString());
+            reply(exchange, service, api, paramText, trace, successCode(), "成功", data);
+            return;
+        }
+        if (spec.has("verifySigned")) {
+            // A co-signature as the HKE stand-in makes it (SHA-256 hex of the content and the
+            // key the named routes answered, "|"-joined with two empty credentials) is "true".
+            JsonArray signed = spec.getAsJsonArray("verifySigned");
+            String expected = sha256(jsonKey(signed.get(0).getAsString()) + "|" + jsonKey(signed.get(1).getAsString()) + "||");
+            JsonObject data = new JsonObject();
+            data.addProperty("jsonKey", String.valueOf(p.has("p7SignValue") && expected.equals(p.get("p7SignValue").getAsString())));
             reply(exchange, service, api, paramText, trace, successCode(), "成功", data);
             return;
         }
@@ -305,7 +330,102 @@ public final class Backend {
                 data = withItems(data, items);
             }
         }
+        if (spec.has("effects")) {
+            effects(spec.getAsJsonArray("effects"), p);
+        }
+        if (spec.has("filterBy") && data != null && data.isJsonObject()) {
+            filter(data.getAsJsonObject(), spec.getAsJsonArray("filterBy"), p);
+        }
         reply(exchange, service, api, paramText, trace, successCode(), "成功", data != null ? data : new JsonObject());
+    }
+
+    /**
+     * A route's "effects" change the seed data of other routes, so later queries show what the
+     * request did: each names a "route" and changes the items of its data ("in": the list of that
+     * name, "*" every object member, none the data itself), those whose "match" field equals the
+     * param's when "match" is given: "set" gives fields their values; "subtract" takes from its
+     * "field" the "value" of the item of route "of" (list "in") whose "key" equals the param's "by".
+     */
+    private static synchronized void effects(JsonArray effects, JsonObject param) {
+        JsonObject routes = seed.getAsJsonObject("routes");
+        for (JsonElement element : effects) {
+            JsonObject effect = element.getAsJsonObject();
+            String match = effect.has("match") ? effect.get("match").getAsString() : null;
+            for (JsonObject item : items(routes.getAsJsonObject(effect.get("route").getAsString()), effect)) {
+                if (match != null && !text(param, match).equals(text(item, match))) {
+                    continue;
+                }
+                if (effect.has("set")) {
+                    for (Map.Entry<String, JsonElement> entry : effect.getAsJsonObject("set").entrySet()) {
+                        item.add(entry.getKey(), entry.getValue().deepCopy());
+                    }
+                }
+                if (effect.has("subtract")) {
+                    JsonObject subtract = effect.getAsJsonObject("subtract");
+                    for (JsonObject from : items(routes.getAsJsonObject(subtract.get("of").getAsString()), subtract)) {
+                        if (text(from, subtract.get("key").getAsString()).equals(text(param, subtract.get("by").getAsString()))) {
+                            String field = subtract.get("field").getAsString();
+                            item.addProperty(field, new java.math.BigDecimal(text(item, field))
+                                    .subtract(new java.math.BigDecimal(text(from, subtract.get("value").getAsString()))).toPlainString());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The items of a route's seeded data that an effect names with "in" (see effects). */
+    private static List<JsonObject> items(JsonObject route, JsonObject effect) {
+        List<JsonObject> items = new ArrayList<>();
+        JsonObject data = route.getAsJsonObject("data");
+        String in = effect.has("in") ? effect.get("in").getAsString() : null;
+        if (in == null) {
+            items.add(data);
+        }
+        for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
+            if ("*".equals(in) && entry.getValue().isJsonObject()) {
+                items.add(entry.getValue().getAsJsonObject());
+            } else if (entry.getKey().equals(in) && entry.getValue().isJsonArray()) {
+                for (JsonElement item : entry.getValue().getAsJsonArray()) {
+                    items.add(item.getAsJsonObject());
+                }
+            }
+        }
+        return items;
+    }
+
+    /**
+     * A route's "filterBy" fields: the first list of the answer keeps the items whose field equals
+     * the param's field of that name (or its nested "param"'s); a field sent empty filters
+     * nothing. A "total" beside the list becomes the count kept.
+     */
+    private static void filter(JsonObject data, JsonArray fields, JsonObject param) {
+        JsonObject nested = param.has("param") && param.get("param").isJsonObject() ? param.getAsJsonObject("param") : param;
+        String list = null;
+        for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
+            if (list == null && entry.getValue().isJsonArray()) {
+                list = entry.getKey();
+            }
+        }
+        if (list == null) {
+            return;
+        }
+        JsonArray kept = new JsonArray();
+        for (JsonElement item : data.getAsJsonArray(list)) {
+            boolean keep = true;
+            for (JsonElement field : fields) {
+                String name = field.getAsString();
+                String wanted = param.has(name) ? text(param, name) : text(nested, name);
+                keep &= wanted.isEmpty() || item.isJsonObject() && wanted.equals(text(item.getAsJsonObject(), name));
+            }
+            if (keep) {
+                kept.add(item);
+            }
+        }
+        data.add(list, kept);
+        if (data.has("total")) {
+            data.addProperty("total", kept.size());
+        }
     }
 
     /**
@@ -531,6 +651,11 @@ public final class Backend {
         return mode == Cipher.ENCRYPT_MODE
                 ? Base64.getEncoder().encodeToString(out.toByteArray())
                 : new String(out.toByteArray(), StandardCharsets.UTF_8);
+    }
+
+    /** The jsonKey of a route's seeded data. */
+    private static String jsonKey(String route) {
+        return seed.getAsJsonObject("routes").getAsJsonObject(route).getAsJsonObject("data").get("jsonKey").getAsString();
     }
 
     private static String sha256(String text) throws GeneralSecurityException {

@@ -17,11 +17,14 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import cn.geemee.lockpattern.view.LockPatternView;
 
 import com.alibaba.android.arouter.facade.template.ILogger;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -120,6 +123,34 @@ public class HostSession {
                 ((TextView) (view instanceof TextView ? view : firstEditText(view))).setText(words.length > 2 ? words[2] : "");
                 break;
             }
+            case "draw": {
+                // a finger drags over the dots of the pattern pad, e.g. draw 1235789
+                View pad = findPatternPad(stack.peek().get().getWindow().getDecorView());
+                if (pad == null || pad.getWidth() == 0) {
+                    System.out.println("! no pattern pad shown");
+                    break;
+                }
+                float cell = Math.min(pad.getWidth(), pad.getHeight()) / 3f;
+                String dots = words[1];
+                for (int i = 0; i < dots.length(); i++) {
+                    int n = dots.charAt(i) - '1';
+                    pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+                            (n % 3 + 0.5f) * cell, (n / 3 + 0.5f) * cell, 0));
+                }
+                pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+                break;
+            }
+            case "open": {
+                // as `am start -n <activity> --es key value ...` does on a device
+                String[] parts = line.split("\\s+");
+                Intent intent = new Intent().setClassName(app, parts[1]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                for (int i = 2; i < parts.length; i++) {
+                    String[] pair = parts[i].split("=", 2);
+                    intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
+                }
+                app.startActivity(intent);
+                break;
+            }
             case "scroll": {
                 // a swipe up: the view's content moves on by a screen
                 View view = find(line.substring(7).trim());
@@ -149,7 +180,7 @@ public class HostSession {
             case "show":
                 break;
             default:
-                System.out.println("commands: tap <id, binding tag or text>, type <id, tag or hint> <text>, scroll <id or text>, wait <seconds>, back, show, quit");
+                System.out.println("commands: tap <id, binding tag or text>, type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value ...], wait <seconds>, back, show, quit");
         }
     }
 
@@ -242,6 +273,9 @@ public class HostSession {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (view instanceof WebView) {
+            System.out.println(indent + "[" + idName(view) + "] (WebView " + shadowOf((WebView) view).getLastLoadedUrl() + ")");
+        }
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String shown = text.getText().toString();
@@ -302,6 +336,21 @@ public class HostSession {
                 finishPageLoads(((ViewGroup) view).getChildAt(i));
             }
         }
+    }
+
+    private static View findPatternPad(View view) {
+        if (view instanceof LockPatternView && view.getVisibility() == View.VISIBLE) {
+            return view;
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findPatternPad(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View firstEditText(View view) {

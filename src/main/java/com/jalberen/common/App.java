@@ -10,6 +10,9 @@ import com.alibaba.android.arouter.utils.Consts;
 import com.jalberen.dc.DC;
 import com.jalberen.fws.MainApp;
 
+import app.http2.ApiClient2;
+import app.ui.base.ActivityStack;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -44,6 +47,8 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         new MainApp().init(this);
+        // the screen stack that finishAll/finishToRoot close and the background timeout watch
+        registerActivityLifecycleCallbacks(ActivityStack.getInstance());
         // Every screen injects its route extras through the router (BaseActivity), the first one
         // included, so the router starts with the app.
         initRouter();
@@ -58,7 +63,8 @@ public class App extends Application {
     }
 
     /**
-     * Starts what may run only after consent: data collection. Runs once.
+     * Starts what may run only after consent: data collection and the certificate check, before
+     * the first request. Runs once.
      */
     public void initSdks() {
         if (sdksStarted) {
@@ -66,6 +72,7 @@ public class App extends Application {
         }
         sdksStarted = true;
         DC.init(this, DC.XJGJ, DC.ENV_RELEASE);
+        ApiClient2.getInstance().checkCertificateUpdate();
     }
 
     /**
