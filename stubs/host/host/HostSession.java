@@ -14,6 +14,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -75,6 +76,11 @@ public class HostSession {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ARouter.setLogger(new RouterLog());
+        // the user allows every permission the app asks for (camera, storage, location ...)
+        String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        if (asked != null) {
+            shadowOf(app).grantPermissions(asked);
+        }
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         launcher.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
