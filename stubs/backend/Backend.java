@@ -7,8 +7,9 @@
  * RSA-encrypted with the public half of the app's response key and signed in X-Sign.
  * Answers come from seed.json (beside this file): its "routes" give the data of a service/api,
  * the logins ("login": password, sms or gesture, checked against "users"), errors and filters
- * ("filterBy": the list keeps the items whose named fields equal the param's) and "effects" (a
- * request changes other routes' seeded data, e.g. an exchange lowers the points balance). Anything
+ * ("filterBy": the list keeps the items whose named fields equal the param's; a page after the
+ * first is empty) and "effects" (a request changes other routes' seeded data, e.g. an exchange
+ * lowers the points balance). Anything
  * else is answered generically: a write (save, create, add, update, bind, delete ...) is kept in
  * memory under its resource (the api path less the verb) and shows in the later queries (query,
  * list, get ...) of that resource; an unknown query answers {} (an empty list where one is
@@ -333,8 +334,9 @@ public final class Backend {
         if (spec.has("effects")) {
             effects(spec.getAsJsonArray("effects"), p);
         }
-        if (spec.has("filterBy") && data != null && data.isJsonObject()) {
-            filter(data.getAsJsonObject(), spec.getAsJsonArray("filterBy"), p);
+        JsonArray filterBy = spec.has("filterBy") ? spec.getAsJsonArray("filterBy") : new JsonArray();
+        if (data != null && data.isJsonObject() && (filterBy.size() > 0 || page(p) > 1)) {
+            filter(data.getAsJsonObject(), filterBy, p);
         }
         reply(exchange, service, api, paramText, trace, successCode(), "成功", data != null ? data : new JsonObject());
     }
@@ -343,8 +345,9 @@ public final class Backend {
      * A route's "effects" change the seed data of other routes, so later queries show what the
      * request did: each names a "route" and changes the items of its data ("in": the list of that
      * name, "*" every object member, none the data itself), those whose "match" field equals the
-     * param's when "match" is given: "set" gives fields their values; "subtract" takes from its
-     * "field" the "value" of the item of route "of" (list "in") whose "key" equals the param's "by".
+     * param's when "match" is given (or is in the param's list "matchIn"): "set" gives fields their
+     * values ("$name": the param's field name); "subtract" takes from its "field" the "value" of
+     * the item of route "of" (list "in") whose "key" equals the param's "by".
      */
     private static synchronized void effects(JsonArray effects, JsonObject param) {
         JsonObject routes = seed.getAsJsonObject("routes");
@@ -352,12 +355,15 @@ public final class Backend {
             JsonObject effect = element.getAsJsonObject();
             String match = effect.has("match") ? effect.get("match").getAsString() : null;
             for (JsonObject item : items(routes.getAsJsonObject(effect.get("route").getAsString()), effect)) {
-                if (match != null && !text(param, match).equals(text(item, match))) {
+                JsonElement among = effect.has("matchIn") ? param.get(effect.get("matchIn").getAsString()) : null;
+                if (match != null && (among != null ? !item.has(match) || !among.toString().contains(item.get(match).toString())
+                        : !text(param, match).equals(text(item, match)))) {
                     continue;
                 }
                 if (effect.has("set")) {
                     for (Map.Entry<String, JsonElement> entry : effect.getAsJsonObject("set").entrySet()) {
-                        item.add(entry.getKey(), entry.getValue().deepCopy());
+                        String value = entry.getValue().isJsonPrimitive() ? entry.getValue().getAsString() : "";
+                        item.add(entry.getKey(), value.startsWith("$") ? param.get(value.substring(1)) : entry.getValue().deepCopy());
                     }
                 }
                 if (effect.has("subtract")) {
@@ -397,7 +403,8 @@ public final class Backend {
     /**
      * A route's "filterBy" fields: the first list of the answer keeps the items whose field equals
      * the param's field of that name (or its nested "param"'s); a field sent empty filters
-     * nothing. A "total" beside the list becomes the count kept.
+     * nothing. A "total" beside the list becomes the count kept. A page after the first gets an
+     * empty list (seeded lists are one page).
      */
     private static void filter(JsonObject data, JsonArray fields, JsonObject param) {
         JsonObject nested = param.has("param") && param.get("param").isJsonObject() ? param.getAsJsonObject("param") : param;
@@ -410,8 +417,9 @@ public final class Backend {
         if (list == null) {
             return;
         }
+        boolean later = page(param) > 1;
         JsonArray kept = new JsonArray();
-        for (JsonElement item : data.getAsJsonArray(list)) {
+        for (JsonElement item : later ? new JsonArray() : data.getAsJsonArray(list)) {
             boolean keep = true;
             for (JsonElement field : fields) {
                 String name = field.getAsString();
@@ -423,9 +431,16 @@ public final class Backend {
             }
         }
         data.add(list, kept);
-        if (data.has("total")) {
+        if (data.has("total") && !later) {
             data.addProperty("total", kept.size());
         }
+    }
+
+    /** The page a query asks for (top level or in its nested "param"), 1 when it names none. */
+    private static int page(JsonObject param) {
+        JsonObject nested = param.has("param") && param.get("param").isJsonObject() ? param.getAsJsonObject("param") : param;
+        String page = param.has("page") ? text(param, "page") : text(nested, "page");
+        return page.matches("\\d+") ? Integer.parseInt(page) : 1;
     }
 
     /**

@@ -336,6 +336,8 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
         if (!BusinessUtils.isLoggedIn()) {
             return;
         }
+        // logged in since the fragment was made: the org comes from the new session
+        orgData = ConfigCache.getSelectedOrg();
         // 还原tab
         selectedTab = 0;
         messageViewModel.queryMessageList(context, buildMessageParam()).observe(this, message -> {
@@ -345,6 +347,9 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
         viewModel.queryAgentStatisticalData(orgData.orgNo, selectedTab).observe(this, statisticalData -> {
             setStatisticalData(statisticalData);
         });
+
+        // 一级代理商标记（is_one_level_agent）更新后再请求待办数量
+        viewModel.queryOrgInfo().observe(this, orgInfo -> loadMessageCount());
 
         // Observed on the activity's lifecycle, not the fragment's, so the reply can still arrive
         // while this fragment's view is off screen.
