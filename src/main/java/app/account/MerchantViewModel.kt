@@ -1027,7 +1027,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
             request = null
         }
 
-        ApiClient.getInstance().create(context).queryBankCards(request, BankCardListCallback(layout, responseModelLiveData))
+        ApiClient.getInstance().create(context).queryBankCards(request, app.account.BankCardListCallback(layout, responseModelLiveData))
 
         return responseModelLiveData
     }
@@ -1630,15 +1630,14 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         return resp
     }
 
-    private inner class FileUploadCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>> {
+    private inner class FileUploadCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<ResponseModel.FileUploadResp>> {
 
-        override fun onSuccess(resp: BaseResponseModel<String>) {
+        override fun onSuccess(resp: BaseResponseModel<ResponseModel.FileUploadResp>) {
             // A success response still needs a success result code. Otherwise the server's
             // description is toasted and nothing is emitted.
             if (StringUtils.isSuccessCode(resp.getCode())) {
-                val fileUploadResp = ResponseModel.FileUploadResp()
+                val fileUploadResp = resp.data
                 fileUploadResp.resultCode = resp.getCode()
-                fileUploadResp.iamgeUrl = resp.data
                 fileUploadLiveData.setValue(fileUploadResp)
             } else {
                 ToastUtils.showShortToastText(resp.getMessage())
@@ -1667,14 +1666,13 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         return resp
     }
 
-    private inner class FileUploadCallback2(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>> {
+    private inner class FileUploadCallback2(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<ResponseModel.FileUploadResp>> {
 
-        override fun onSuccess(resp: BaseResponseModel<String>) {
+        override fun onSuccess(resp: BaseResponseModel<ResponseModel.FileUploadResp>) {
             // This follows the same success-code gate as the other upload callbacks.
             if (StringUtils.isSuccessCode(resp.getCode())) {
-                val fileUploadResp = ResponseModel.FileUploadResp()
+                val fileUploadResp = resp.data
                 fileUploadResp.resultCode = resp.getCode()
-                fileUploadResp.iamgeUrl = resp.data
                 fileUploadLiveData.setValue(fileUploadResp)
             } else {
                 ToastUtils.showShortToastText(resp.getMessage())
@@ -1708,14 +1706,13 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         return resp
     }
 
-    private inner class FileUploadRetryCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>> {
+    private inner class FileUploadRetryCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<ResponseModel.FileUploadResp>> {
 
-        override fun onSuccess(resp: BaseResponseModel<String>) {
+        override fun onSuccess(resp: BaseResponseModel<ResponseModel.FileUploadResp>) {
             // This follows the same success-code gate as the other upload callbacks.
             if (StringUtils.isSuccessCode(resp.getCode())) {
-                val fileUploadResp = ResponseModel.FileUploadResp()
+                val fileUploadResp = resp.data
                 fileUploadResp.resultCode = resp.getCode()
-                fileUploadResp.iamgeUrl = resp.data
                 fileUploadLiveData.setValue(fileUploadResp)
             } else {
                 ToastUtils.showShortToastText(resp.getMessage())
@@ -1739,15 +1736,13 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
     }
 
 
-    private inner class FileUploadBackupCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<String>> {
+    private inner class FileUploadBackupCallback(private val fileUploadLiveData: MutableLiveData<ResponseModel.FileUploadResp>) : RequestCallback<BaseResponseModel<ResponseModel.FileUploadResp>> {
 
-        override fun onSuccess(resp: BaseResponseModel<String>) {
-            // Only a success result code emits, with the returned string used as the image URL.
+        override fun onSuccess(resp: BaseResponseModel<ResponseModel.FileUploadResp>) {
+            // Only a success result code emits the returned code, URL and origin name.
             if (StringUtils.isSuccessCode(resp.getCode())) {
-                //该接口的data是String
-                val fileUploadResp = ResponseModel.FileUploadResp()
+                val fileUploadResp = resp.data
                 fileUploadResp.resultCode = resp.getCode()
-                fileUploadResp.iamgeUrl = resp.data
                 fileUploadLiveData.setValue(fileUploadResp)
             } else {
                 ToastUtils.showShortToastText(resp.getMessage())

@@ -535,7 +535,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * callback is never called, so callers waiting on the callback must handle that case
      * themselves.
      */
-    public void uploadFile(File file, RequestCallback<BaseResponseModel<String>> callback) {
+    public void uploadFile(File file, RequestCallback<BaseResponseModel<ResponseModel.FileUploadResp>> callback) {
         if (file == null) {
             return;
         }

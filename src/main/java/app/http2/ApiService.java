@@ -263,7 +263,7 @@ public interface ApiService {
      */
     @Multipart
     @POST
-    Observable<BaseResponseModel<String>> uploadFile(@Part MultipartBody.Part part, @Url String url);
+    Observable<BaseResponseModel<ResponseModel.FileUploadResp>> uploadFile(@Part MultipartBody.Part part, @Url String url);
 
     @POST
     Observable<BaseResponseModel<ResponseModel.CheckPassSmsCodeResp>> checkPassSmsCode(@Body BaseRequestModel baseRequestModel, @Url String url);

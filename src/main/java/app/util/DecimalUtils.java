@@ -100,10 +100,10 @@ public class DecimalUtils {
     }
 
     /**
-     * A divisor of zero throws ArithmeticException.
+     * A divisor of zero (or none yet, as in a binding's first pass) gives "0.00".
      */
     public static String divide2(String a, String b) {
-        return divide(a, b, 2);
+        return toDecimal(b).signum() == 0 ? "0.00" : divide(a, b, 2);
     }
 
     public static String divide(String a, String b) {

@@ -571,45 +571,12 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     /**
-     * The logged-in customer's info, saved to ConfigCache before it is posted. When the device
-     * does not match or the customer has no org, nothing is saved or posted and the
-     * device-changed dialog shows; on error the message is shown and null is posted.
+     * The logged-in customer's info: hands on to MerchantViewModel.getCustomerInfo (same request,
+     * saved to ConfigCache before it is posted; null on error).
      */
     public androidx.lifecycle.MutableLiveData<com.jalberen.common.bean.ResponseModel.CustomerInfoResp> queryCustomerInfo(boolean showLoading, androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout) {
-        androidx.lifecycle.MutableLiveData<com.jalberen.common.bean.ResponseModel.CustomerInfoResp> liveData = new androidx.lifecycle.MutableLiveData<>();
-        com.jalberen.common.bean.RequestModel.CustomerInfoReq req = new com.jalberen.common.bean.RequestModel.CustomerInfoReq();
-        com.jalberen.common.bean.RequestModel.CustomerInfoReq.Param param = new com.jalberen.common.bean.RequestModel.CustomerInfoReq.Param();
-        param.token = ConfigCache.getToken();
-        param.loginType = ConfigCache.getBoolean("last_customer_login_type") ? "2" : "1";
-        req.setParam(param);
-        if (showLoading) {
-            DialogHelper.getInstance().showDefaultLoading(context);
-        }
-        app.http2.ApiClient.getInstance().create(context)
-                .queryCustomerInfo(req, new RequestCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.CustomerInfoResp>>() {
-                    @Override
-                    public void onSuccess(BaseResponseModel<com.jalberen.common.bean.ResponseModel.CustomerInfoResp> response) {
-                        if (refreshLayout != null) {
-                            refreshLayout.setRefreshing(false);
-                        }
-                        if (!"0".equals(response.data.otherData.customerMatch)
-                                && response.data.orgInfoAppDataList != null && !response.data.orgInfoAppDataList.isEmpty()) {
-                            ConfigCache.saveCustomerInfo(response.data);
-                            liveData.setValue(response.data);
-                            return;
-                        }
-                        DialogHelper.getInstance().showDeviceChangedDialog(activity);
-                    }
-
-                    @Override
-                    public void onError(String code, String message) {
-                        if (refreshLayout != null) {
-                            refreshLayout.setRefreshing(false);
-                        }
-                        ToastUtils.showShortToastText(message);
-                        liveData.setValue(null);
-                    }
-                });
-        return liveData;
+        app.account.MerchantViewModel merchantViewModel = new app.account.MerchantViewModel(getApplication());
+        merchantViewModel.attachContext(context);
+        return merchantViewModel.getCustomerInfo(showLoading, refreshLayout);
     }
 }

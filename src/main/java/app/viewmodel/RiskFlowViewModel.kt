@@ -150,7 +150,7 @@ class RiskFlowViewModel(application: Application) : MerchantViewModel(applicatio
      * e.g. 2 gives "手持身份证2(人像面)".
      */
     fun buildPhotoNames(holdCard: Int): Array<String> {
-        return arrayOf("手持身份证${holdCard}(人像面)", "手持身份证${holdCard}(国徽面)", "手持交易卡${holdCard}(正面)", "手持易卡${holdCard}(反面)")
+        return arrayOf("手持身份证${holdCard}(人像面)", "手持身份证${holdCard}(国徽面)", "手持交易卡${holdCard}(正面)", "手持交易卡${holdCard}(反面)")
     }
 
     fun loadAssistType(textView: TextView, assistType: String) {

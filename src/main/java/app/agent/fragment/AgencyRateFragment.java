@@ -49,7 +49,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
     private void loadProductFees() {
 
         final RequestModel.OrgProdcutFeeReq.Param params = new RequestModel.OrgProdcutFeeReq.Param();
-        params.orgNo = viewModel.productCode;
+        params.orgNo = viewModel.orgNo;
         params.productType = productType;
         params.marketingCode = marketingCode;
 
@@ -77,7 +77,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
                             // the restricted notice.
                             if("1".equals(permissionStatus)) {
                                 ARouter.getInstance().build("/agent/AgencyRateModifyActivity")
-                                        .withString("orgNo", viewModel.productCode)
+                                        .withString("orgNo", viewModel.orgNo)
                                         .withSerializable("myrate", resp.orgInfoFeeRespList.get(position))
                                         .navigation(getActivity(), 203);
                             }else{
@@ -181,7 +181,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
                 binding.emptyHint.setText(policyList.get(position).getDvalue());
                 // Fees are reloaded only after the permission check returns "1" for this product
                 // and policy.
-                viewModel.modifyOrgRateCompetence(viewModel.productCode, productType, marketingCode).observe(this, info -> {
+                viewModel.modifyOrgRateCompetence(viewModel.orgNo, productType, marketingCode).observe(this, info -> {
                     if(info != null) {
                         permissionStatus = info.permissionStatus;
                         if("1".equals(permissionStatus)) {

@@ -48,7 +48,7 @@ public class EnterpriseInfoFragment extends BindingFragment<OrgViewModel, Agency
         initAdapter();
         // The two requests are independent and may return in either order; each fills only its own
         // group, so neither overwrites the other.
-        viewModel.getComAgentBaseInfo(viewModel.productCode).observe(this, this::showEnterpriseInfo);
+        viewModel.getComAgentBaseInfo(viewModel.orgNo).observe(this, this::showEnterpriseInfo);
         fxqInfoViewModel.queryCompanyFxqOtherInfo(viewModel.orgNo).observe(this, this::showOtherInfo);
     }
 

@@ -49,7 +49,7 @@ public class PersonalBaseInfoFragment extends BindingFragment<OrgViewModel, Agen
         if (!TextUtils.isEmpty(str)) {
             // orgData is parsed here but is not read anywhere in this class.
             orgData = JsonUtils.fromJson(str, ResponseModel.CustomerInfoResp.OrgData.class);
-            viewModel.getPerAgentBaseInfo(viewModel.productCode).observe(this, item -> {
+            viewModel.getPerAgentBaseInfo(viewModel.orgNo).observe(this, item -> {
                 viewModel.orgName = item.orgId;
                 viewModel.stringList = item.orgProdDataList;
                 RxBus.getInstance().postSticky(new RxBean("REFRESH_AGENCY_SUBORDINATE_PRODUCT_LIST", item.orgProdDataList));

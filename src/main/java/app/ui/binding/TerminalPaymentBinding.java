@@ -56,7 +56,7 @@ public abstract class TerminalPaymentBinding extends ViewDataBinding {
    */
   public TerminalPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconFirst, ImageView iconSecond, ImageView iconThird, ShadowLayout shadowItem,
-      ShadowLayout shadowItemTwo, ShadowLayout shadowItemThree, TextView labelFirst, TextView labelSecond,
+      ShadowLayout shadowItemThree, ShadowLayout shadowItemTwo, TextView labelFirst, TextView labelSecond,
       TextView labelThird) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconFirst = iconFirst;

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,6 +18,7 @@ import com.jalberen.common.App;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.fws.R;
+import com.jalberen.fws.activity.MainActivity;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -39,11 +41,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The skip conditions of the popup chain HomeFragment.showLaunchDialogs runs after login (update
  * check, other info, overdue, risk warning, important notice), each step followed by a recording
- * step that tells whether the chain went on; against the backend stand-in.
+ * step that tells whether the chain went on; and the chain as the home tab runs it after login:
+ * the risk warning, then the stand-in's notice until it is read; against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPopupStepsTest {
@@ -189,38 +193,80 @@ public class LaunchPopupStepsTest {
         assertEquals(before, Backend.received().size());
     }
 
+    /**
+     * Taps "我已知晓" on the notice dialog shown last once its countdown has ended.
+     */
+    private static void readTheNotice() {
+        TextView finish = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_finish);
+        assertEquals("我已知晓", finish.getText().toString());
+        finish.performClick();
+    }
+
+    /**
+     * Runs the main looper until the stand-in has last received this api, or 5 s have passed.
+     */
+    private static Backend.Received awaitApi(String api) throws InterruptedException {
+        for (int i = 0; i < 500 && !api.equals(Backend.received().get(Backend.received().size() - 1).api); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        return Backend.received().get(Backend.received().size() - 1);
+    }
+
     @Test
-    public void importantNoticeGoesOnWithNoNoticesAndIsSkippedOnceShown() throws InterruptedException {
+    public void importantNoticeHoldsTheChainUntilReadAndIsSkippedOnceShown() throws InterruptedException {
         saveCustomer(false);
-        assertTrue(run(new ImportantNoticeStep(host)).reached);
-        assertEquals("agentTopUp/selectTopUpList", Backend.received().get(Backend.received().size() - 1).api);
+        Reached after = run(new ImportantNoticeStep(host));
+        // the stand-in's one notice (3 s to read) holds the chain until it is read
+        assertFalse(after.reached);
+        assertFalse(HomeFragment.showAgentEntry);
+        readTheNotice();
+        idleUntil(after);
+        assertTrue(after.reached);
+        assertTrue(awaitApi("agentTopUp/updateBackTopUp").param.contains("N0001"));
 
         int before = Backend.received().size();
-        HomeFragment.showAgentEntry = false;
         assertTrue(run(new ImportantNoticeStep(host)).reached);
         assertEquals(before, Backend.received().size());
     }
 
+    /**
+     * The view with this id on the dialog shown last, once there is one (5 s at most).
+     */
+    private static TextView awaitDialogWith(int id) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && ShadowDialog.getLatestDialog().findViewById(id) != null) {
+                return (TextView) ShadowDialog.getLatestDialog().findViewById(id);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        throw new AssertionError("no dialog with " + id);
+    }
+
     @Test
-    public void theChainAsksInItsOrder() throws InterruptedException {
+    public void afterLoginTheHomeTabRunsTheChainInItsOrder() throws InterruptedException {
         logIn();
         saveCustomer(false);
+        // a one-level agent (as the last login stored it); the stand-in has a risk case waiting
+        ConfigCache.putBoolean("is_one_level_agent", true);
         int before = Backend.received().size();
-        Reached after = new Reached();
-        FragmentFlow.Builder.create().setActivity(host)
-                .addStep(new UpdateCheckStep())
-                .addStep(new OtherInfoStep())
-                .addStep(new OverdueRemindStep(host))
-                .addStep(new RiskWarningStep(host, null))
-                .addStep(new ImportantNoticeStep(host))
-                .addStep(after)
-                .build().start();
-        idleUntil(after);
-        assertTrue(after.reached);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals("风险处置提示", awaitDialogWith(R.id.tv_dialog_title).getText().toString());
+        // cancelling the risk warning goes on to the important notice
+        awaitDialogWith(R.id.tv_dialog_no).performClick();
+        assertEquals("系统升级公告", awaitDialogWith(R.id.tv_title).getText().toString());
+        idleUntil(null);
+        readTheNotice();
+        awaitApi("agentTopUp/updateBackTopUp");
+        List<String> chain = Arrays.asList("APP_VERSION", "customer_overdue_remind", "agentTopUp/selectTopUpList", "agentTopUp/updateBackTopUp");
         List<String> apis = new ArrayList<>();
         for (Backend.Received received : Backend.received().subList(before, Backend.received().size())) {
-            apis.add(received.api);
+            if (chain.contains(received.api)) {
+                apis.add(received.api);
+            }
         }
-        assertEquals(Arrays.asList("APP_VERSION", "customer_overdue_remind", "agentTopUp/selectTopUpList"), apis);
+        assertEquals(chain, apis);
     }
 }

@@ -17,8 +17,7 @@ import app.ui.binding3.AboutUsBinding;
 
 /**
  * Binding for activity_about_us: maps the root and the 5 tagged views (binding_1..5, in the order
- * of AboutUsBinding's constructor) and stores the variables. The layout binds no expressions, so
- * executeBindings only clears the pending flag.
+ * of AboutUsBinding's constructor) and binds the variables to the text lines.
  */
 public class ActivityAboutUsBindingImpl extends AboutUsBinding {
 
@@ -89,26 +88,31 @@ public class ActivityAboutUsBindingImpl extends AboutUsBinding {
     @Override
     public void setTitle(@Nullable Spanned Title) {
         this.title = Title;
+        requestRebind();
     }
 
     @Override
     public void setVisible(@Nullable Boolean Visible) {
         this.visible = Visible;
+        requestRebind();
     }
 
     @Override
     public void setContent(@Nullable Spanned Content) {
         this.content = Content;
+        requestRebind();
     }
 
     @Override
     public void setSubtitle(@Nullable Spanned Subtitle) {
         this.subtitle = Subtitle;
+        requestRebind();
     }
 
     @Override
     public void setName(@Nullable String Name) {
         this.name = Name;
+        requestRebind();
     }
 
     @Override
@@ -121,6 +125,11 @@ public class ActivityAboutUsBindingImpl extends AboutUsBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // version, hot line, and the environment and build-time lines that show when visible
+        this.versionText.setText(name);
+        this.websiteText.setText(subtitle);
+        this.phoneText.setText(content == null || title == null ? content : android.text.TextUtils.concat(content, "\n", title));
+        this.phoneText.setVisibility(Boolean.TRUE.equals(visible) ? View.VISIBLE : View.GONE);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

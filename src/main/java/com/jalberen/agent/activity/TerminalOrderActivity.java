@@ -538,7 +538,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         // the checks made during selection.
         if (!StringUtils.validateField("请选择产品类型", priceQueryResp.prodId)) return;
 
-        if (!"02".equals(priceQueryResp.terminalType)) {
+        if (terminalType == null || !"02".equals(terminalType.getDkey())) {
             if (!StringUtils.validateField("请选择政策名称", priceQueryResp.marketingMode)) return;
         }
         TerminalOrderPolicyReq.Param param = new TerminalOrderPolicyReq.Param(priceQueryResp.prodId, priceQueryResp.marketingMode);

@@ -6186,7 +6186,6 @@ public abstract class RequestModel {
             }
 
             public String getLinkmanPhoneEnc() {
-                notifyPropertyChanged(BR.linkmanPhoneEnc);
                 return linkmanPhoneEnc;
             }
 

@@ -15,6 +15,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 import app.ui.binding3.CashierBinding;
 import app.ui.callback.ResultCallback;
 import app.ui.dialog.PaymentPwdDialog;
+import app.util.DecimalUtils;
 import app.util.ToastUtils;
 import app.viewmodel.CashierViewModel;
 
@@ -60,7 +61,8 @@ public class CashierActivity extends BaseActivity<CashierViewModel, CashierBindi
             if (cashierAppInit == null) {
                 return;
             }
-            if (!cashierAppInit.isHasEnoughBalance()) {
+            // The wallet balance must cover the order; isHasEnoughBalance compares points.
+            if (DecimalUtils.subtractNullSafe(cashierAppInit.balance, cashierAppInit.totalAmount) < 0) {
                 ToastUtils.showShortToastText("余额不足");
                 return;
             }

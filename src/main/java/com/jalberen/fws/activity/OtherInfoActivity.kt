@@ -200,7 +200,7 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
     /**
      * 获取性别文本
      */
-    private fun getSexText(code: String): String {
+    private fun getSexText(code: String?): String {
         for (model in sexList) {
             if (model.dkey == code) {
                 return model.dvalue
@@ -213,7 +213,7 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
     /**
      * 获取国籍文本
      */
-    private fun getNationText(code: String): String {
+    private fun getNationText(code: String?): String {
         for (model in nationList) {
             if (model.dkey == code) {
                 return model.dvalue
@@ -272,7 +272,7 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
     /**
      * 获取职业文本
      */
-    private fun getProfessionText(code: String): String {
+    private fun getProfessionText(code: String?): String {
         if (professionList.size > 0) {
             for (model in professionList) {
                 if (model.dkey == code) {

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.fws.model.ResponseModel
 
 class `PaymentDetialActivity$$ARouter$$Autowired` : ISyringe {
-    lateinit var serializationService: SerializationService;
+    var serializationService: SerializationService? = null;
     override fun inject(target: Any) {
         //对 ARouter 服务的依赖链接
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java);

@@ -9,7 +9,7 @@ import com.jalberen.fws.model.ResponseModel
  * Injects the @Autowired fields of WithdrawDetialActivity.
  */
 class `WithdrawDetialActivity$$ARouter$$Autowired` : ISyringe {
-  lateinit var serializationService: SerializationService
+  var serializationService: SerializationService? = null
 
   override fun inject(target: Any) {
     serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

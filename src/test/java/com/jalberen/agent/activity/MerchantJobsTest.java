@@ -9,17 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.App;
+import com.jalberen.common.viewholder.ViewHolder;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.agent.fragment.MerchantListFragment;
 import app.agent.fragment.SubordinateMerchantFragment;
+import app.ui.binding.MerchantManagerListItemBinding;
 import app.ui.binding.TradeSummaryBinding2;
 import app.util.ConfigCache;
 import backend.Backend;
@@ -37,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs C1-C2 (issue 25) through their screens and view models against the backend stand-in (seed:
- * /work/scratch/requests/merchants-seed.json): the merchant lists with their search and totals,
+ * stubs/backend/seed.json): the merchant lists with their search and totals (rows bound through the
+ * adapter stand-in, issue 14),
  * the merchant detail, the rate update and its bounds, the no-trade terminal detail, and the trade
  * totals per month and per cycle with the month detail.
  */
@@ -96,14 +102,26 @@ public class MerchantJobsTest {
         return n;
     }
 
+    /** Issue 14 too: the rows are bound through the adapter stand-in and a tap on one opens that merchant. */
     @Test
-    public void merchantManagerListsOwnMerchantsWithTheirTotal() throws InterruptedException {
+    public void merchantManagerListsOwnMerchantsAndATapOpensOne() throws InterruptedException {
         MerchantManagerActivity activity = start(MerchantManagerActivity.class, null);
         await(() -> activity.fragments != null
                 && ((MerchantListFragment) activity.fragments.get(0)).adapter != null
-                && ((MerchantListFragment) activity.fragments.get(0)).adapter.getData().size() == 2);
+                && ((MerchantListFragment) activity.fragments.get(0)).binding.recyclerView.getChildCount() == 2);
         assertTrue(last("merchant/queryOwnMerchantList").param.contains("A1000000001"));
         assertEquals("自营商户(2)", activity.binding.tabLayout.getTitleView(0).getText().toString());
+
+        RecyclerView list = ((MerchantListFragment) activity.fragments.get(0)).binding.recyclerView;
+        ViewHolder<MerchantManagerListItemBinding> row = (ViewHolder<MerchantManagerListItemBinding>) list.findViewHolderForAdapterPosition(1);
+        assertEquals("示例便利店", row.binding.dateText.getText().toString());
+        assertEquals("正常", row.binding.amountText.getText().toString());
+        Thread.sleep(1100);
+        row.itemView.performClick();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MerchantDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("M100000000001", next.getStringExtra("MERCHANT_NO"));
     }
 
     @Test
@@ -241,6 +259,24 @@ public class MerchantJobsTest {
         app.agent.fragment.TradeSummaryFragment month = (app.agent.fragment.TradeSummaryFragment)
                 activity.getSupportFragmentManager().getFragments().get(0);
         await(() -> "政策: 标准政策".equals(((TradeSummaryBinding2) month.binding).totalCount.getText().toString()));
+        // the activation-cycle tab asks for the totals of the merchant's first terminal
+        await(() -> last("queryMerTerminalTradePeriodStat") != null);
+        assertTrue(last("queryMerTerminalTradePeriodStat").param.contains("SN0000000301"));
+    }
+
+    @Test
+    public void theCycleTabOfAMerchantWithoutTerminalsStaysOnTheMonths() throws InterruptedException {
+        ResponseModel.QueryOwnMerchantListResp.ListBean merchant = new ResponseModel.QueryOwnMerchantListResp.ListBean();
+        merchant.merNo = "M100000000002";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TradeSummaryActivity.class)
+                .putExtra("merchant", merchant);
+        int before = count("queryMerTerminalTradePeriodStat");
+        TradeSummaryActivity activity = start(TradeSummaryActivity.class, intent);
+        ((View) activity.binding.tabLayout.getTitleView(1).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("商户没有关联的终端!", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.binding.tabLayout.getCurrentTab());
+        assertEquals(before, count("queryMerTerminalTradePeriodStat"));
     }
 
     @Test

@@ -11,12 +11,14 @@ import android.view.View;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.App;
+import com.jalberen.fws.activity.LoginActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import backend.Backend;
 
@@ -43,9 +45,16 @@ public class TeamJobsTest {
         System.setProperty("api.base.url", Backend.start());
     }
 
+    /** Logs the seeded user in through the login screen (SMS code), then selects the seeded org. */
     @Before
-    public void selectedOrg() {
+    public void logInAndSelectOrg() throws InterruptedException {
         App.getInstance().initSdks();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.setAgreed(true);
+        login.binding.phoneEditText.setText("13800000001");
+        login.binding.passwordEditText.setText("123456");
+        login.binding.loginButton.performClick();
+        await(BusinessUtils::isLoggedIn);
         ConfigCache.putString("select_org", "{\"id\":\"O1\",\"orgNo\":\"ORG0001\",\"orgName\":\"测试服务商\",\"level\":\"1\",\"openProdList\":[\"POS\"]}");
     }
 
@@ -56,6 +65,13 @@ public class TeamJobsTest {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Taps after the 1 s throttle of the screens' buttons has passed. */
+    private static void tap(View view) throws InterruptedException {
+        Thread.sleep(1100);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean sent(String api) {
@@ -85,6 +101,34 @@ public class TeamJobsTest {
     }
 
     @Test
+    public void partnerTeamListIsQueriedForTheFilteredProductAndPolicy() throws InterruptedException {
+        MyTeamActivity activity = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
+        activity.binding.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        int before = Backend.received().size();
+        activity.onActivityResult(MyTeamActivity.REQUEST_CODE, android.app.Activity.RESULT_OK, new Intent()
+                .putExtra("selectedProduct", new com.jalberen.common.bean.TypeModel("900", "小宝POS"))
+                .putExtra("selectedPolicy", new com.jalberen.common.bean.TypeModel("PN001", "标准政策")));
+        await(() -> Backend.received().size() > before);
+        Backend.Received query = Backend.received().get(before);
+        assertEquals("DATA_GROUP_QUERY_ORG", query.api);
+        assertTrue(query.param, query.param.contains("\"productCode\":\"900\"") && query.param.contains("\"policyNumber\":\"PN001\""));
+    }
+
+    private static int rows(androidx.fragment.app.Fragment tab) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
+                ((app.agent.fragment.SubordinateManagementFragment) tab).binding.list.getAdapter()).getData().size();
+    }
+
+    @Test
+    public void subordinateTabsListOnlyTheAgentsOfTheirStatus() throws InterruptedException {
+        SubordinateManagementActivity activity = Robolectric.buildActivity(SubordinateManagementActivity.class).setup().get();
+        List<androidx.fragment.app.Fragment> tabs = activity.getSupportFragmentManager().getFragments();
+        await(() -> tabs.size() == 3 && rows(tabs.get(0)) == 2 && rows(tabs.get(1)) == 1);
+        assertEquals(0, rows(tabs.get(2)));
+    }
+
+    @Test
     public void addAgencyAsksForTheRecommendCodeFirst() {
         AddSelfAgencyActivity activity = Robolectric.buildActivity(AddSelfAgencyActivity.class).setup().get();
         int before = Backend.received().size();
@@ -103,20 +147,18 @@ public class TeamJobsTest {
         com.jalberen.agent.adapter.RebateTemplateAdapter adapter =
                 (com.jalberen.agent.adapter.RebateTemplateAdapter) activity.binding.rvList.getAdapter();
         adapter.getData().get(0).rebateAmount = "120";
-        activity.binding.btnSave.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity.binding.btnSave);
         assertEquals("激活返现返现不能高于100", ShadowToast.getTextOfLatestToast());
         assertFalse(sent("app/template/saveRebate"));
 
         adapter.getData().get(0).rebateAmount = "90";
         adapter.getData().get(0).feeRebateAmount = "30";
-        activity.binding.btnSave.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity.binding.btnSave);
         assertEquals("激活返现服务费返现不能高于20", ShadowToast.getTextOfLatestToast());
         assertFalse(sent("app/template/saveRebate"));
 
         adapter.getData().get(0).feeRebateAmount = "20";
-        activity.binding.btnSave.performClick();
+        tap(activity.binding.btnSave);
         await(() -> sent("app/template/saveRebate"));
         await(activity::isFinishing);
     }
@@ -130,14 +172,52 @@ public class TeamJobsTest {
         com.jalberen.agent.adapter.ProfitTemplateAdapter adapter =
                 (com.jalberen.agent.adapter.ProfitTemplateAdapter) activity.binding.recyclerView.getAdapter();
         adapter.getData().get(0).saleCost = "0.49";
-        activity.binding.button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(activity.binding.button);
         assertEquals("贷记卡收单成本不能低于0.50%", ShadowToast.getTextOfLatestToast());
         assertFalse(sent("app/template/saveAgentProfitCost"));
 
         adapter.getData().get(0).saleCost = "0.50";
-        activity.binding.button.performClick();
+        tap(activity.binding.button);
         await(() -> sent("app/template/saveAgentProfitCost"));
+    }
+
+    @Test
+    public void agencyDetailsAskForTheChosenAgencysInfoAndProducts() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencyDetailsActivity.class)
+                .putExtra("customer_id", "C0002").putExtra("org_no", "ORG0002")
+                .putExtra("org_name", "直属一部").putExtra("customer_type", "8");
+        AgencyDetailsActivity activity = Robolectric.buildActivity(AgencyDetailsActivity.class, intent).setup().get();
+        await(() -> activity.viewModel.stringList != null && !activity.viewModel.stringList.isEmpty());
+        for (Backend.Received r : Backend.received()) {
+            if (r.api.equals("app/org/queryOrgCompany")) {
+                assertTrue(r.param, r.param.contains("ORG0002"));
+            }
+        }
+        assertEquals(3, activity.fragments.size());
+    }
+
+    @Test
+    public void defaultRateOutsideItsBoundsOrNotAHalfStepIsRefused() throws InterruptedException {
+        ResponseModel.OrgProductFeeResp.RespBean rate = new ResponseModel.OrgProductFeeResp.RespBean();
+        rate.uuid = "U1";
+        rate.defaultValue = "2.0";
+        rate.lowLimit = "1.0";
+        rate.upperLimit = "3.0";
+        rate.valueType = "02";
+        AgencyRateModifyActivity activity = Robolectric.buildActivity(AgencyRateModifyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgencyRateModifyActivity.class)
+                        .putExtra("orgNo", "ORG0002").putExtra("myrate", rate)).setup().get();
+        for (String wrong : new String[]{"3.5", "2.2"}) {
+            activity.binding.rateEditText.setText(wrong);
+            tap(activity.binding.confirmButton);
+            assertEquals("费率范围应为1.0~3.0,且为0.5的整倍数", ShadowToast.getTextOfLatestToast());
+        }
+        assertFalse(sent("updateProductfee"));
+
+        activity.binding.rateEditText.setText("2.5");
+        tap(activity.binding.confirmButton);
+        await(activity::isFinishing);
+        assertEquals("变更成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The common web page (route /common/CommonWebviewActivity) opened with the extras its callers
- * pass: it shows the title and loads the address; the page's script bridge "AppFinishWindow"
- * opens the scanner and hands the code back to the page, closes the page, and on an invalid
- * token drops the login.
+ * pass: it shows the title and loads the address, or the network message when the page fails;
+ * the page's script bridge "AppFinishWindow" opens the scanner and hands the code back to the
+ * page, closes the page, and on an invalid token drops the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -80,10 +80,14 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void anInvalidTokenFromThePageDropsTheLogin() throws Exception {
+    public void aPageThatFailsShowsTheNetworkMessageAndAnInvalidTokenDropsTheLogin() throws Exception {
         ConfigCache.saveToken("T0001");
         WebViewActivity activity = open("").get();
-        call(shadowOf(activity.binding.webView).getJavascriptInterface("AppFinishWindow"), "tokenInvalid");
+        ShadowWebView webView = shadowOf(activity.binding.webView);
+        webView.getWebViewClient().onReceivedError(activity.binding.webView, -2, "unreachable", PAGE);
+        assertEquals("javascript:document.body.innerHTML=\"网络异常，请检查网络后重试\"", webView.getLastLoadedUrl());
+
+        call(webView.getJavascriptInterface("AppFinishWindow"), "tokenInvalid");
         assertEquals("", ConfigCache.getToken());
     }
 }

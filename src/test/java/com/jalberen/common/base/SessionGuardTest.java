@@ -3,12 +3,12 @@ package com.jalberen.common.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
@@ -16,10 +16,12 @@ import com.jalberen.common.App;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
-import com.jalberen.fws.activity.PwdResultActivity;
+import com.jalberen.fws.activity.AboutUsActivity;
+import com.jalberen.fws.activity.LoginActivity;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,17 +43,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * B3 session guard: the inactivity timer and the login-expired code 111111 both clear the session
- * and send the user back to login. The route tables do not compile yet, so ARouter cannot start
- * (App.initSdks fails) and no BaseActivity can be created (its onCreate injects through ARouter):
- * the timer runs from BaseActivity.redirectToLogin on an activity object that is not started, the
- * 111111 request from a plain lifecycle activity, and each path is followed up to the point where
- * the app asks ARouter for /app/LoginActivity (ARouter answers with its "init first" error).
+ * and send the user back to login. The router starts with the App, so each path is followed until
+ * the login screen is started; the timer runs from a real screen (BaseActivity), the 111111
+ * request from a plain lifecycle activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionGuardTest {
+
+    private static final String LOGIN = LoginActivity.class.getName();
 
     /** A plain lifecycle activity for ApiClient2.execute, which binds requests to its lifecycle. */
     public static class Host extends RxAppCompatActivity {
@@ -67,6 +70,17 @@ public class SessionGuardTest {
         Backend.stop();
     }
 
+    /**
+     * The router starts once per process and keeps the Application of the first test, which
+     * would start the screens of later tests: it is pointed at this test's one.
+     */
+    @Before
+    public void routeFromThisApplication() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
     @Before
     public void logIn() {
         SessionManager.instances.clear();
@@ -75,68 +89,55 @@ public class SessionGuardTest {
         assertTrue(BusinessUtils.isLoggedIn());
     }
 
-    /** Runs the main looper until the navigation request to login is made; returns its error. */
-    private static RuntimeException idleUntilNavigation(Duration time) {
-        try {
-            shadowOf(Looper.getMainLooper()).idleFor(time);
-        } catch (RuntimeException e) {
-            return e;
-        }
-        return null;
+    /** Runs the main looper on; true while the session lives (the timer has not fired). */
+    private static boolean stillLoggedInAfter(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        return BusinessUtils.isLoggedIn();
     }
 
-    private static void assertAskedForLogin(RuntimeException navigation) {
-        assertNotNull("the app did not ask to navigate", navigation);
-        Throwable cause = navigation;
-        while (cause.getCause() != null && !String.valueOf(cause.getMessage()).contains("ARouter")) {
-            cause = cause.getCause();
+    /** The screen the app starts next (the router checks its interceptors on another thread). */
+    private static String nextStarted() throws InterruptedException {
+        Intent intent = null;
+        for (int i = 0; i < 100 && intent == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(intent == null ? 20 : 0);
         }
-        assertTrue(String.valueOf(cause), String.valueOf(cause.getMessage()).contains("ARouter"));
+        return intent == null ? null : intent.getComponent().getClassName();
     }
 
     @Test
-    public void inactivityPastLogoutTimeoutClearsSessionAndAsksForLogin() {
+    public void inactivityPastLogoutTimeoutClearsSessionAndOpensLogin() throws InterruptedException {
         ConfigCache.putLong("logout_timeout", 3000L);
-        PwdResultActivity activity = new PwdResultActivity();
-        activity.redirectToLogin();
+        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         SessionManager manager = SessionManager.getInstance(SessionManager.TOUCH_NET_TIMEOUT_KEY);
 
-        // Activity before the timeout restarts the countdown, so the session lives on.
-        assertNull(idleUntilNavigation(Duration.ofMillis(2000)));
-        activity.redirectToLogin();
-        assertNull(idleUntilNavigation(Duration.ofMillis(2000)));
-        assertTrue(BusinessUtils.isLoggedIn());
+        // A touch before the timeout restarts the countdown, so the session lives on.
+        assertTrue(stillLoggedInAfter(Duration.ofMillis(2000)));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertTrue(stillLoggedInAfter(Duration.ofMillis(2000)));
         assertTrue(manager.logoutRemainingSeconds > 0);
 
-        RuntimeException navigation = idleUntilNavigation(Duration.ofMillis(1500));
-        assertAskedForLogin(navigation);
-        assertFalse(BusinessUtils.isLoggedIn());
+        assertFalse(stillLoggedInAfter(Duration.ofMillis(1500)));
         assertEquals("", ConfigCache.getString3("token"));
+        assertEquals(LOGIN, nextStarted());
     }
 
     @Test
-    public void defaultTimeoutIsTenMinutes() {
+    public void defaultTimeoutIsTenMinutesAndANewOneAppliesWithoutFurtherActivity() throws InterruptedException {
         ConfigCache.remove("logout_timeout");
-        new PwdResultActivity().redirectToLogin();
-        assertNull(idleUntilNavigation(Duration.ofMinutes(9)));
-        assertTrue(BusinessUtils.isLoggedIn());
-        assertAskedForLogin(idleUntilNavigation(Duration.ofMinutes(1).plusSeconds(1)));
-        assertFalse(BusinessUtils.isLoggedIn());
-    }
-
-    @Test
-    public void newTimeoutFromTheAppConfigAppliesWithoutFurtherActivity() {
-        ConfigCache.remove("logout_timeout");
-        new PwdResultActivity().redirectToLogin();
-        assertNull(idleUntilNavigation(Duration.ofMinutes(1)));
+        Robolectric.buildActivity(AboutUsActivity.class).setup();
+        assertTrue(stillLoggedInAfter(Duration.ofMinutes(9)));
+        assertFalse(stillLoggedInAfter(Duration.ofMinutes(1).plusSeconds(1)));
+        assertEquals(LOGIN, nextStarted());
 
         // As MainActivity does when dict-api app-config answers a logout interval.
+        logIn();
+        Robolectric.buildActivity(AboutUsActivity.class).setup();
         ConfigCache.putLong("logout_timeout", 3000L);
         SessionManager.replaceInstance(SessionManager.TOUCH_NET_TIMEOUT_KEY);
-        assertNull(idleUntilNavigation(Duration.ofMillis(2500)));
-        assertTrue(BusinessUtils.isLoggedIn());
-        assertAskedForLogin(idleUntilNavigation(Duration.ofMillis(1000)));
-        assertFalse(BusinessUtils.isLoggedIn());
+        assertTrue(stillLoggedInAfter(Duration.ofMillis(2500)));
+        assertFalse(stillLoggedInAfter(Duration.ofMillis(1000)));
     }
 
     @Test
@@ -169,30 +170,20 @@ public class SessionGuardTest {
         assertTrue(callbacks.toString(), callbacks.isEmpty());
         assertNotNull("login-expired dialog not shown", DialogHelper.confirmDialog);
         assertTrue(DialogHelper.confirmDialog.isShow());
-        android.view.View yes = DialogHelper.confirmDialog.getView(com.jalberen.fws.R.id.tv_dialog_yes);
-        try {
-            yes.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            fail("confirming did not ask for the login screen");
-        } catch (RuntimeException navigation) {
-            assertAskedForLogin(navigation);
-        }
+        DialogHelper.confirmDialog.getView(com.jalberen.fws.R.id.tv_dialog_yes).performClick();
+        assertEquals(LOGIN, nextStarted());
     }
 
     @Test
-    public void checkLoginOrNavigateKeepsTheTargetWhenLoggedOut() {
+    public void checkLoginOrNavigateKeepsTheTargetWhenLoggedOut() throws InterruptedException {
         ConfigCache.clearUserData();
-        try {
-            BusinessUtils.checkLoginOrNavigate(String.class);
-            fail("did not ask for the login screen");
-        } catch (RuntimeException navigation) {
-            assertAskedForLogin(navigation);
-        }
+        assertFalse(BusinessUtils.checkLoginOrNavigate(String.class));
+        assertEquals(LOGIN, nextStarted());
         assertEquals(String.class, App.getInstance().getValue("navigate_fragment"));
     }
 
     @Test
-    public void loginInterceptorLetsALoggedInUserThroughAndSendsOthersToLogin() {
+    public void loginInterceptorLetsALoggedInUserThroughAndSendsOthersToLogin() throws InterruptedException {
         Postcard postcard = new Postcard("/app/WalletActivity", "app");
         postcard.setExtra(1);
         List<String> outcome = new ArrayList<>();
@@ -212,11 +203,8 @@ public class SessionGuardTest {
         assertEquals("[continue]", outcome.toString());
 
         ConfigCache.clearUserData();
-        try {
-            interceptor.process(postcard, callback);
-            fail("did not ask for the login screen");
-        } catch (RuntimeException navigation) {
-            assertAskedForLogin(navigation);
-        }
+        interceptor.process(postcard, callback);
+        assertEquals("[continue, interrupt]", outcome.toString());
+        assertEquals(LOGIN, nextStarted());
     }
 }

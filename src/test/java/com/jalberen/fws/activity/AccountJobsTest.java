@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
 
-import com.jalberen.common.App;
 import com.jalberen.common.bean.RxBean;
+import com.jalberen.fws.R;
+import com.luozm.captcha.Captcha;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -19,10 +24,10 @@ import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ui.dialog.CaptchaDialog;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import app.util.RxBus;
-import app.viewmodel.AccountSecurityViewModel;
 import app.viewmodel.LoginViewModel;
 import backend.Backend;
 
@@ -36,8 +41,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs A1-A5 (issue 19) through their screens and view models against the backend stand-in: the
- * login branches (SMS login, empty phone, wrong code, wrong password), the login password rules
- * the set-login-name screen checks, and logout clearing the stored session.
+ * login branches (SMS login, the slider captcha before an SMS code, empty phone, wrong code, wrong
+ * password, gesture), registration, the password reset, the login-name change, the login password
+ * rules the set-login-name screen checks, the feedback, and logout from the settings clearing the
+ * stored session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -56,8 +63,6 @@ public class AccountJobsTest {
 
     @Before
     public void loggedOut() {
-        // the router starts after the privacy consent (WelcomeActivity)
-        App.getInstance().initSdks();
         ConfigCache.clearUserData();
         ConfigCache.clearLastCustomer();
     }
@@ -138,6 +143,65 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void smsCodeIsSentOnlyOnceTheSliderCaptchaPasses() throws InterruptedException {
+        LoginActivity activity = loginScreen();
+        activity.binding.phoneEditText.setText("13800000001");
+        int before = Backend.received().size();
+        tap(activity.binding.countdownText);
+        CaptchaDialog dialog = (CaptchaDialog) activity.getSupportFragmentManager().findFragmentByTag("captcha");
+        Captcha captcha = dialog.getView().findViewById(R.id.captcha);
+        SeekBar slider = (SeekBar) captcha.getChildAt(1);
+
+        // the target lies between 20 and 90: a release at 0 fails and the dialog stays
+        slider.setProgress(0);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        assertEquals("验证失败", ((TextView) captcha.getChildAt(2)).getText().toString());
+        assertEquals(before, Backend.received().size());
+
+        // each failure moves the target; a release in the middle passes within a few tries
+        for (int i = 0; i < 200 && dialog.isAdded(); i++) {
+            slider.setProgress(55);
+            shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        await(() -> "短信已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("SEND_SMS", lastApi());
+    }
+
+    /** Drags over the gesture view's dots (1-9, top row 1 2 3) as a finger would. */
+    private static void draw(View view, String pattern) {
+        view.layout(0, 0, 300, 300);
+        for (int i = 0; i < pattern.length(); i++) {
+            int cell = pattern.charAt(i) - '1';
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+                    (cell % 3) * 100 + 50, (cell / 3) * 100 + 50, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+    }
+
+    @Test
+    public void gestureLoginOfTheLastCustomer() throws InterruptedException {
+        // as a login of a customer with the gesture on leaves it
+        ConfigCache.putString("last_customer_id", "C0001");
+        ConfigCache.putBoolean("last_customer_gesture", true);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.binding.submitLayout.getVisibility());
+
+        draw(activity.patternView, "1234");
+        await(() -> "手势密码错误，请重新绘制".equals(activity.binding.agreeText.getText().toString()));
+        assertFalse(BusinessUtils.isLoggedIn());
+
+        draw(activity.patternView, "1235789");
+        await(activity::isFinishing);
+        assertTrue(BusinessUtils.isLoggedIn());
+        boolean gestureSent = false;
+        for (Backend.Received r : Backend.received()) {
+            gestureSent |= r.api.equals("app/login/gesture") && r.param.contains("1235789");
+        }
+        assertTrue(gestureSent);
+    }
+
+    @Test
     public void wrongSmsCodeShowsServerMessageAndKeepsLoggedOut() throws InterruptedException {
         LoginActivity activity = loginScreen();
         activity.binding.phoneEditText.setText("13800000001");
@@ -207,13 +271,93 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void logoutClearsTheStoredSession() throws InterruptedException {
-        logIn();
-        LoginActivity host = loginScreen();
-        AccountSecurityViewModel viewModel = new ViewModelProvider(host).get(AccountSecurityViewModel.class);
-        viewModel.attach(host);
+    public void registrationNeedsTheAgreementThenSendsTheForm() throws InterruptedException {
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        tap(activity.binding.submitButton);
+        assertEquals("请同意用户服务协议", ShadowToast.getTextOfLatestToast());
 
-        viewModel.logout();
+        activity.binding.agreeCheckBox.setChecked(true);
+        com.jalberen.fws.model.RequestModel.RegisterPerReq.Param form = activity.binding.getPerParam();
+        form.promoCode = "PROMO01";
+        form.name = "张三";
+        form.idCardNo = "110101199001011234";
+        form.cardValidStartDate = "2020-01-01";
+        form.cardValidEndDate = "2040-01-01";
+        form.orgName = "新服务商";
+        form.provinceCode = "110000";
+        form.provinceName = "北京市";
+        form.cityCode = "110100";
+        form.cityName = "北京市";
+        form.domain32 = "BJ";
+        form.phone = "13800000009";
+        form.smsCode = "123456";
+        tap(activity.binding.submitButton);
+        await(activity::isFinishing);
+        assertEquals("app/org/addOrgPersonal", lastApi());
+        assertTrue(Backend.received().get(Backend.received().size() - 1).param.contains("13800000009"));
+    }
+
+    @Test
+    public void passwordResetNeedsMatchingPasswordsAndTheSmsCode() throws InterruptedException {
+        ResetLoginPWDActivity activity = Robolectric.buildActivity(ResetLoginPWDActivity.class,
+                new Intent().putExtra("loginName", "agent01").putExtra("phone", "13800000001")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        activity.binding.confirmPwdEdit.setText("Newpw123");
+        activity.binding.newPwdEdit.setText("Newpw124");
+        tap(activity.binding.submitButton);
+        assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast());
+
+        activity.binding.newPwdEdit.setText("Newpw123");
+        tap(activity.binding.submitButton);
+        assertEquals("请先获取验证码", ShadowToast.getTextOfLatestToast());
+        tap(activity.binding.textView5);
+        await(() -> "手机验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        activity.binding.editCode.setText("123456");
+        tap(activity.binding.submitButton);
+        await(() -> "登录密码修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("app/pwd/resetPassword", lastApi());
+        assertTrue(Backend.received().get(Backend.received().size() - 1).param.contains("agent01"));
+    }
+
+    @Test
+    public void loginNameChangeNeedsTheSmsCode() throws InterruptedException {
+        logIn();
+        UpdateLoginNameActivity activity = Robolectric.buildActivity(UpdateLoginNameActivity.class).setup().get();
+        activity.binding.oldNameEditText.setText("agent02");
+        tap(activity.binding.confirmButton);
+        assertEquals("请先获取验证码", ShadowToast.getTextOfLatestToast());
+
+        tap(activity.binding.labelSix);
+        await(() -> "手机验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        activity.binding.newNameEditText.setText("123456");
+        tap(activity.binding.confirmButton);
+        await(activity::isFinishing);
+        assertEquals("登录账号修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("agent02", ConfigCache.getString("last_customer_user_name"));
+    }
+
+    @Test
+    public void feedbackNeedsItsTypeThenIsSent() throws InterruptedException {
+        logIn();
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        activity.binding.contentInput.setText("13800000001");
+        activity.binding.contactInput.setText("提现到账慢");
+        tap(activity.binding.submitButton);
+        assertEquals("请选择问题类型", ShadowToast.getTextOfLatestToast());
+
+        // as the type list sets it (资金结算)
+        activity.problemType = "04";
+        tap(activity.binding.submitButton);
+        await(activity::isFinishing);
+        assertEquals("APP_BACK_MSG", lastApi());
+        assertTrue(Backend.received().get(Backend.received().size() - 1).param.contains("提现到账慢"));
+    }
+
+    @Test
+    public void logoutFromSettingsClearsTheStoredSession() throws InterruptedException {
+        logIn();
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        tap(activity.binding.subtitleText);
         await(() -> "app/login/logout".equals(lastApi()) && !BusinessUtils.isLoggedIn());
 
         assertEquals("", ConfigCache.getToken());

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.util.ConfigCache;
-import com.jalberen.common.App;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * H2: the management report opens the report page for the selected org with the session token.
@@ -20,8 +18,6 @@ public class ManagementWebViewActivityTest {
 
     @Test
     public void reportPageCarriesTokenAndOrg() {
-        // the router starts after the privacy consent
-        ((App) RuntimeEnvironment.getApplication()).initSdks();
         ConfigCache.putString("select_org", "{\"orgNo\":\"A1001\",\"orgName\":\"测试机构\"}");
         ConfigCache.saveToken("Bearer T123");
         ManagementWebViewActivity activity = Robolectric.buildActivity(ManagementWebViewActivity.class).setup().get();

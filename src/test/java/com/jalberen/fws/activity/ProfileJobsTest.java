@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,6 +21,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.account.RequestCallbacks;
 import app.merchant.ownerinfo.MerchantDataHelper;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
@@ -36,9 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs P1-P4 (issue 20) through their screens, view models and Retrofit client against the backend
- * stand-in: personal info, the corporate other-info save, the company bank card add with the
- * card-number check and the default-card rule, the masking of name and ID number, and the photo
- * upload. Needs the seed entries of /work/scratch/requests/profile-seed.json.
+ * stand-in: personal info and its update with the ID-card term check, the corporate other-info
+ * save, the company bank card add with the card-number check and the default-card rule, the
+ * masking of name and ID number, and the photo upload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
@@ -66,6 +68,12 @@ public class ProfileJobsTest {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Taps a view: its clicks are throttled to one a second (RxView.clicks().throttleFirst). */
+    private static void tap(View view) throws InterruptedException {
+        Thread.sleep(1100);
+        view.performClick();
     }
 
     private static Backend.Received lastSent(String api) {
@@ -96,6 +104,27 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void perUpdateRefusesAnExpiredIdCardAndSendsTheUpdate() throws InterruptedException {
+        PerUpdateActivity activity = Robolectric.buildActivity(PerUpdateActivity.class).setup().get();
+        await(() -> "2040-01-01".equals(activity.updateParam.idCardTermTo));
+
+        // mistake: an ID card that ended before today
+        activity.updateParam.idCardTermTo = "2019-01-01";
+        int before = count("person_info_update");
+        activity.binding.button2.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(com.jalberen.fws.R.string.id_expired), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, count("person_info_update"));
+
+        activity.updateParam.idCardTermTo = "2040-01-01";
+        tap(activity.binding.button2);
+        await(() -> count("person_info_update") == before + 1);
+        Backend.Received sent = lastSent("person_info_update");
+        assertTrue(sent.param.contains("\"idCardTermValid\":\"0\""));
+        assertTrue(sent.param.contains("\"personCity\":\"北京市\""));
+    }
+
+    @Test
     public void nameAndIdNumberAreMasked() {
         ResponseModel.CustomerInfoResp info = ConfigCache.getCustomerInfo();
         // seeded customerData: name 测试服务商, idCardNo 110101199001011234
@@ -108,8 +137,15 @@ public class ProfileJobsTest {
     @Test
     public void companyCardAddChecksTheCardNumberAndMakesTheFirstCardDefault() throws InterruptedException {
         ConfigCache.putString("customer_type", "8");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BankCardComAddActivity.class)
-                .putExtra("first_add", true);
+        // the empty card list makes the next card the first one: the add screen is opened with first_add
+        BankCardManageActivity empty = Robolectric.buildActivity(BankCardManageActivity.class).setup().get();
+        await(() -> RequestCallbacks.fileUploadBackup.isBankListEmpty());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        empty.navigateToBankCardPage(false, null);
+        Intent[] started = new Intent[1];
+        await(() -> started[0] != null || (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent intent = started[0];
+        assertTrue(intent.getBooleanExtra("first_add", false));
         BankCardComAddActivity activity = Robolectric.buildActivity(BankCardComAddActivity.class, intent).setup().get();
         assertEquals(1, activity.publicParam.defaultCard);
         assertEquals(1, activity.privateParam.defaultCard);
@@ -131,8 +167,7 @@ public class ProfileJobsTest {
         assertEquals(before, count("app/bankCard/companyCreate"));
 
         activity.privateParam.bankCardNo = "6222 0212 3456 7890 123";
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        activity.binding.submitButton.performClick();
+        tap(activity.binding.submitButton);
         await(activity::isFinishing);
         Backend.Received sent = lastSent("app/bankCard/companyCreate");
         assertTrue(sent.param.contains("\"bankCardNo\":\"6222021234567890123\""));
@@ -183,11 +218,10 @@ public class ProfileJobsTest {
 
         File photo = new File(activity.getFilesDir(), "prove.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         activity.localPath = photo.getAbsolutePath();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        activity.binding.submitButton.performClick();
+        tap(activity.binding.submitButton);
         await(activity::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("IMG0001", shadowOf(activity).getResultIntent().getStringExtra("image_code"));

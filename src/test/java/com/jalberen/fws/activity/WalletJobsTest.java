@@ -2,19 +2,31 @@ package com.jalberen.fws.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.fragment.QuickRechargeFragment;
+import app.ui.dialog.PaymentPwdDialog;
+import app.ui.widget.PasswordDialog;
+import app.ui.widget.SmsCodeDialog;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import backend.Backend;
@@ -25,12 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs W1-W6 (issue 21) through their screens and view models against the backend stand-in (seed:
- * /work/scratch/requests/wallet-seed.json): the wallet income list, the bill list and its
- * bill-type routing, the withdraw fee, the transaction result, the receiver picker and the
- * cashier.
+ * Jobs W1-W6 (issue 21) through their screens and view models against the backend stand-in and its
+ * seed: the wallet income list, the bill list and its bill-type routing, the withdraw fee and its
+ * balance limit, a recharge from the empty-amount refusal through the payment password to the
+ * SMS code, the transaction result, the receiver picker and the cashier.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -73,6 +87,26 @@ public class WalletJobsTest {
         return last;
     }
 
+    private static boolean dialogShows(String text) {
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static Fragment shown(AppCompatActivity screen, Class<? extends Fragment> type) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return fragment;
+        }
+        return null;
+    }
+
     private static ResponseModel.BillingDetailResp.ListBean bill(String commandCode) {
         ResponseModel.BillingDetailResp.ListBean bean = new ResponseModel.BillingDetailResp.ListBean();
         bean.commandCode = commandCode;
@@ -107,7 +141,7 @@ public class WalletJobsTest {
     public void billListLoadsAndARechargeRowOpensItsDetail() throws InterruptedException {
         logIn();
         MoneyBillingDetailsActivity screen = Robolectric.buildActivity(MoneyBillingDetailsActivity.class).setup().get();
-        await(() -> screen.billingAdapter.getData().size() == 5);
+        await(() -> screen.billingAdapter.getData().size() == 6);
         assertTrue(last("ACC_FLOW_SEARCH").param.contains("C0001"));
         assertEquals("105.00", screen.binding.getBillingCount().incomeAmt);
         nextStarted();
@@ -133,6 +167,8 @@ public class WalletJobsTest {
         assertTrue(last("app/agent/statistical/queryIncomeAmountDetailList").param.contains("pageNum"));
         nextStarted();
         screen.incomeAdapter.getOnItemClickListener().onItemClick(screen.incomeAdapter, null, 0);
+        // the router passes its interceptors on a pool thread, then starts the page on the main thread
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent day = nextStarted();
         assertEquals("com.jalberen.fws.activity.WalletDayIncomeDetailActivity", day.getComponent().getClassName());
         assertEquals("20261212", day.getStringExtra("reportDate"));
@@ -147,6 +183,39 @@ public class WalletJobsTest {
         // rateType "01" takes the fixed fee (minFee), "02" the rate, anything else none
         assertEquals("2.00", screen.withdrawParam.fee);
         assertEquals("0.00", screen.viewModel.getAmountByType(null, "0.006", "2.00"));
+
+        // more than the balance: refused on screen, nothing submitted
+        screen.binding.amountEditText.setText("5000");
+        screen.binding.submitButton.performClick();
+        assertTrue(dialogShows("提现金额不能大于当前账户余额：1234.56元"));
+        assertNull(last("CUSTOMER_101"));
+    }
+
+    @Test
+    public void rechargeRefusesAnEmptyAmountThenSubmitsAndConfirmsWithTheSmsCode() throws InterruptedException {
+        logIn();
+        RechargeActivity screen = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        QuickRechargeFragment form = (QuickRechargeFragment) screen.getSupportFragmentManager().getFragments().get(0);
+        await(() -> form.binding.getWalletBank() != null);
+        form.binding.button.performClick();
+        assertEquals("交易金额不能为0", ShadowToast.getTextOfLatestToast());
+
+        form.binding.amountEditText.setText("100");
+        Thread.sleep(1100);
+        form.binding.button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PasswordDialog password = (PasswordDialog) shown(screen, PasswordDialog.class);
+        password.passwordInput.getEditText().setText("123456");
+        password.getView().findViewById(R.id.tv_dialog_yes).performClick();
+        await(() -> last("customer_person_recharge_bankquick_submit") != null);
+        assertTrue(last("customer_person_recharge_bankquick_submit").param.contains("\"amount\":\"100.00\""));
+        // the order asks for the SMS code next, which confirms it
+        await(() -> shown(screen, SmsCodeDialog.class) != null);
+        SmsCodeDialog sms = (SmsCodeDialog) shown(screen, SmsCodeDialog.class);
+        sms.passwordInput.getEditText().setText("123456");
+        sms.getView().findViewById(R.id.tv_dialog_yes).performClick();
+        await(() -> last("customer_person_recharge_bankquick_confirm") != null);
+        assertTrue(last("customer_person_recharge_bankquick_confirm").param.contains("\"smsCode\":\"123456\""));
     }
 
     @Test
@@ -182,5 +251,14 @@ public class WalletJobsTest {
         await(() -> screen.cashierAppInit != null);
         assertTrue(last("CASHIER_APP_INIT").param.contains("ENC-ORDER-1"));
         assertEquals("88.00", screen.cashierAppInit.totalAmount);
+
+        // the payment password checks out, then the balance pays and the result page opens
+        screen.binding.payButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((PaymentPwdDialog) shown(screen, PaymentPwdDialog.class)).passwordInput.getEditText().setText("123456");
+        await(() -> last("BALANCE_PAY") != null);
+        assertTrue(last("BALANCE_PAY").param.contains("\"merOrderNo\":\"MO0001\""));
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        assertEquals(CashierPaymentResultActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

@@ -1,0 +1,76 @@
+package app.sybelix.sign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.jalberen.fws.activity.LoginActivity;
+import com.jalberen.fws.activity.MainActivity;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.util.BusinessUtils;
+import app.util.ConfigCache;
+import backend.Backend;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * B5: after a login the main screen enrols the user's CFCA cloud certificate (MainActivity
+ * requestCertificate, submitted again on error 823011): the HKE stand-in issues the certificate
+ * and co-signs the business text, and the backend stand-in verifies that signature.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CertificateSigningTest {
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        System.setProperty("api.base.url", Backend.start());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static int received(String api) {
+        int times = 0;
+        for (Backend.Received r : Backend.received()) {
+            times += r.api.equals(api) ? 1 : 0;
+        }
+        return times;
+    }
+
+    @Test
+    public void loginEnrolsTheCertificateAndTheStandInVerifiesItsSignature() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.setAgreed(true);
+        login.binding.phoneEditText.setText("13800000001");
+        login.binding.passwordEditText.setText("123456");
+        login.binding.loginButton.performClick();
+        await(BusinessUtils::isLoggedIn);
+
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> ConfigCache.getBoolean("CFCA_C0001"));
+        // the seeded first answer is error 823011, which the main screen submits again at once
+        assertEquals(2, received("CFCA_P1SIGN_VALUE"));
+        assertEquals(1, received("CFCA_VERIFY_P7SIGN"));
+    }
+}

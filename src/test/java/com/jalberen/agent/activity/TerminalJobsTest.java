@@ -1,0 +1,274 @@
+package com.jalberen.agent.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.App;
+import com.jalberen.fws.R;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.util.ConfigCache;
+import backend.Backend;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs T1-T8 (issue 26) through their screens and view models against the backend stand-in: the
+ * terminal statistics, the SN range count and amount of a transfer, own against sub-agent
+ * terminals in the SN picker, rebates, inactive terminals, unbind records, service fees, order
+ * amounts and the repayment plan sums, each with the check its screen makes before sending.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TerminalJobsTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("api.base.url", Backend.start());
+    }
+
+    @Before
+    public void selectedOrg() {
+        App.getInstance().initSdks();
+        ConfigCache.putString("select_org", "{\"id\":\"O1\",\"orgNo\":\"ORG0001\",\"orgName\":\"测试服务商\",\"level\":\"1\",\"openProdList\":[\"POS\"]}");
+    }
+
+    /** Runs the main looper on until the condition holds (requests run on other threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Taps a view: its clicks are throttled to one a second (RxView.clicks().throttleFirst). */
+    private static void tap(View view) throws InterruptedException {
+        Thread.sleep(1100);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The param of the last request to this api, "" when none was sent. */
+    private static String sent(String api) {
+        String param = "";
+        for (Backend.Received r : Backend.received()) {
+            if (r.api.equals(api)) {
+                param = r.param;
+            }
+        }
+        return param;
+    }
+
+    /** Logs the seeded user in through the login screen (SMS code): addresses are the user's own. */
+    private static void logIn() throws InterruptedException {
+        com.jalberen.fws.activity.LoginActivity login = launch(com.jalberen.fws.activity.LoginActivity.class, null);
+        login.binding.setAgreed(true);
+        login.binding.phoneEditText.setText("13800000001");
+        login.binding.passwordEditText.setText("123456");
+        login.binding.loginButton.performClick();
+        await(app.util.BusinessUtils::isLoggedIn);
+    }
+
+    private static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent == null ? new Intent(RuntimeEnvironment.getApplication(), screen) : intent).setup().get();
+    }
+
+    private static Intent picked(String key, java.io.Serializable value) {
+        return new Intent().putExtra(key, value);
+    }
+
+    private static ResponseModel.AgentTerm term(String sn) {
+        ResponseModel.AgentTerm term = new ResponseModel.AgentTerm();
+        term.factorySequenceNo = sn;
+        term.price = "100.00";
+        return term;
+    }
+
+    @Test
+    public void managerShowsOwnAndSubordinateStatistics() throws InterruptedException {
+        TerminalManagerActivity activity = launch(TerminalManagerActivity.class, null);
+        await(() -> activity.terminalManagerResp != null);
+        assertEquals("12", activity.binding.footerLabel.getText().toString());
+        assertEquals("激活率 50%", activity.binding.snLabel.getText().toString());
+        assertEquals("30", activity.binding.balanceLabel.getText().toString());
+        // the filter lists "all products" first, then the products answered
+        assertEquals("全部产品", activity.productList.get(0).productName);
+        assertEquals(2, activity.productList.size());
+    }
+
+    @Test
+    public void transferCountsTheRangeTimesThePriceAndAsksForStartSnFirst() throws InterruptedException {
+        TerminalTransferActivity activity = launch(TerminalTransferActivity.class, null);
+        tap(activity.binding.submitButton);
+        assertEquals("请选择起始SN", ShadowToast.getTextOfLatestToast());
+        assertEquals("", sent("app/terminal/transfer"));
+
+        activity.onActivityResult(TerminalTransferActivity.REQUEST_CODE_START_SN, Activity.RESULT_OK, picked("selectTerm", term("SN0000000101")));
+        activity.onActivityResult(TerminalTransferActivity.REQUEST_CODE_END_SN, Activity.RESULT_OK, picked("selectTerm", term("SN0000000103")));
+        await(() -> activity.batchInfo != null);
+        assertTrue(sent("app/terminal/transferIntervalQuery").contains("SN0000000101"));
+        activity.binding.amountEditText.setText("100");
+        assertEquals("3", activity.binding.titleText.getText().toString());
+        assertEquals("¥ 300.00", activity.binding.amountText.getText().toString());
+
+        tap(activity.binding.submitButton);
+        assertEquals("请选择接收人", ShadowToast.getTextOfLatestToast());
+        ResponseModel.OrgUpDownInfo receiver = new ResponseModel.OrgUpDownInfo();
+        receiver.orgNo = "ORG0002";
+        receiver.orgName = "下级服务商";
+        activity.onActivityResult(TerminalTransferActivity.REQUEST_CODE_ORG_UP_DOWN, Activity.RESULT_OK, picked("selectUpDown", receiver));
+        tap(activity.binding.submitButton);
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_yes));
+        await(() -> sent("app/terminal/transfer").contains("ORG0002"));
+        assertTrue(sent("app/terminal/transfer").contains("SN0000000103"));
+        await(activity::isFinishing);
+    }
+
+    @Test
+    public void snPickerListsOwnTerminalsForTransferAndSubAgentsForRecall() throws InterruptedException {
+        Intent own = new Intent(RuntimeEnvironment.getApplication(), TransferSnSelectActivity.class)
+                .putExtra("mark", 1).putExtra("selectType", "1").putExtra("orgNo", "ORG0001").putExtra("fromOrgNo", "ORG0001");
+        TransferSnSelectActivity picker = launch(TransferSnSelectActivity.class, own);
+        await(() -> picker.allTerms.size() == 3);
+        assertTrue(sent("app/terminal/transferQuerySnList").contains("ORG0001"));
+        tap(picker.binding.secondButton);
+        assertEquals("请选择SN", ShadowToast.getTextOfLatestToast());
+
+        Intent sub = new Intent(own).putExtra("mark", 2).putExtra("fromOrgNo", "ORG0002");
+        TransferSnSelectActivity recall = launch(TransferSnSelectActivity.class, sub);
+        await(() -> !sent("app/terminal/retrieveQuerySnList").isEmpty() && !recall.allTerms.isEmpty());
+        assertTrue(sent("app/terminal/retrieveQuerySnList").contains("ORG0002"));
+        assertTrue(recall.allTerms.get(0).factorySequenceNo.startsWith("SN00000002"));
+
+        // the recall screen asks for the agent the terminals come back from first
+        TerminalRecycleActivity recycle = launch(TerminalRecycleActivity.class, null);
+        tap(recycle.binding.statusText);
+        assertEquals("请先选择接收人", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rebateListsTheRepaymentsAndTheirDetail() throws InterruptedException {
+        TerminalRebateActivity activity = launch(TerminalRebateActivity.class, null);
+        await(() -> activity.rebateAdapter.getData().size() == 1);
+        assertEquals("ORG0002", activity.rebateAdapter.getData().get(0).toOrgNo);
+        // the filter works on the list answered (the router opens it from its own thread)
+        tap(activity.binding.rebateText2);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(AgentFilterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        AgentRebateDetailActivity detail = launch(AgentRebateDetailActivity.class, null);
+        await(() -> detail.adapter.getData().size() == 2);
+        assertEquals("2", detail.binding.getRebateDetail().repaymentNum);
+    }
+
+    @Test
+    public void inactiveTerminalsListTheTeamsAndTakeTheFilter() throws InterruptedException {
+        TerminalUnactivatedActivity activity = launch(TerminalUnactivatedActivity.class, null);
+        await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() >= 1);
+        assertTrue(sent("DATA_ORG_NOT_ACT_COUNT").contains("ORG0001"));
+        activity.onActivityResult(TerminalUnactivatedActivity.FILTER_REQUEST_CODE, Activity.RESULT_OK,
+                new Intent().putExtra("agent_name", "下级").putExtra("range", "X"));
+        await(() -> sent("DATA_ORG_NOT_ACT_COUNT").contains("下级"));
+    }
+
+    @Test
+    public void repealApprovalAsksForARecordThenSendsTheSelected() throws InterruptedException {
+        TerminalUnbindRepealActivity activity = launch(TerminalUnbindRepealActivity.class, null);
+        app.agent.fragment.TerminalRepealWaitListFragment waiting = (app.agent.fragment.TerminalRepealWaitListFragment) activity.fragments.get(0);
+        await(() -> waiting.adapter.getData().size() == 1);
+        tap(waiting.binding.confirmButton);
+        assertEquals("请选择需要审批的工单", ShadowToast.getTextOfLatestToast());
+        assertEquals("", sent("TERMINAL_UNBIND_RECORD"));
+
+        tap(waiting.binding.divider);
+        assertEquals(1, waiting.selectedList.size());
+        tap(waiting.binding.confirmButton);
+        await(() -> "操作成功!".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(sent("TERMINAL_UNBIND_RECORD").contains("SN0000000301"));
+    }
+
+    @Test
+    public void serviceFeeNeedsDepositAndFeeBeforeItIsAdded() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddTerminalServiceChargeActivity.class)
+                .putExtra("productId", "POS").putExtra("productName", "传统POS").putExtra("policyNumber", "PN001").putExtra("policyName", "政策一");
+        AddTerminalServiceChargeActivity activity = launch(AddTerminalServiceChargeActivity.class, intent);
+        app.ui.binding.TerminalFeeSettingsBinding form = (app.ui.binding.TerminalFeeSettingsBinding) activity.binding;
+        tap(form.submitButton);
+        assertEquals("请输入押金金额", ShadowToast.getTextOfLatestToast());
+        form.depositEditText.setText("99");
+        tap(form.submitButton);
+        assertEquals("请输入服务费金额", ShadowToast.getTextOfLatestToast());
+        assertEquals("", sent("marketing_service_fee_add"));
+        form.couponsEditText.setText("30");
+        tap(form.submitButton);
+        await(() -> sent("marketing_service_fee_add").contains("PN001"));
+        assertTrue(sent("marketing_service_fee_add").contains("99"));
+    }
+
+    @Test
+    public void orderStepsByTheMinimumQuantityAndPaysPriceTimesQuantity() throws InterruptedException {
+        logIn();
+        TerminalOrderActivity activity = launch(TerminalOrderActivity.class, null);
+        await(() -> activity.binding.getAddress() != null);
+        tap(activity.binding.confirmButton);
+        assertEquals("请选择产品类型", ShadowToast.getTextOfLatestToast());
+        assertEquals("", sent("app/terminal/order/createOrderInfo"));
+
+        // what the product picker writes into the order
+        activity.terminalType = new com.jalberen.common.bean.TypeModel("02", "电签");
+        ResponseModel.TermOrderPriceQueryResp order = activity.priceQueryResp;
+        order.prodId = "P01";
+        order.factoryId = "F01";
+        order.modelId = "M01";
+        order.priceAmt = "100.00";
+        order.setNum = "5";
+        order.interalMu = "1";
+        activity.binding.inputEdit.setText("5");
+        activity.binding.backImage.performClick();
+        assertEquals("10", activity.binding.inputEdit.getText().toString());
+        activity.binding.shareImage.performClick();
+        activity.binding.shareImage.performClick();
+        assertEquals("5", activity.binding.inputEdit.getText().toString());
+        activity.binding.backImage.performClick();
+        tap(activity.binding.confirmButton);
+        await(() -> !sent("app/terminal/order/createOrderInfo").isEmpty());
+        assertTrue(sent("app/terminal/order/createOrderInfo"), sent("app/terminal/order/createOrderInfo").contains("\"payableAmount\":\"1000.00\""));
+    }
+
+    @Test
+    public void installmentsListTheBillsDueAndRepayIsBoundByWhatRemains() throws InterruptedException {
+        TermInstallActivity bills = launch(TermInstallActivity.class, null);
+        await(() -> bills.adapter.getData().size() == 1);
+        assertEquals("S0001", bills.adapter.getData().get(0).sno);
+
+        ResponseModel.InstallBillingDetailResp.ListItem item = new ResponseModel.InstallBillingDetailResp.ListItem();
+        item.sno = "S0001";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RepayActivity.class)
+                .putExtra("repayItem", item).putExtra("remainAmount", "360");
+        RepayActivity repay = launch(RepayActivity.class, intent);
+        assertEquals("¥360.00", repay.binding.totalText.getText().toString());
+        repay.repayParam.amount = "400";
+        tap(repay.binding.submitButton);
+        assertEquals("还款金额不得大于剩余应还金额", ShadowToast.getTextOfLatestToast());
+        repay.repayParam.amount = "";
+        tap(repay.binding.submitButton);
+        assertEquals("请输入还款金额", ShadowToast.getTextOfLatestToast());
+    }
+}
