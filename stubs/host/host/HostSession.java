@@ -186,7 +186,7 @@ public class HostSession {
             case "show":
                 break;
             default:
-                System.out.println("commands: tap <id, binding tag or text>, type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value ...], wait <seconds>, back, show, quit");
+                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value ...], wait <seconds>, back, show, quit");
         }
     }
 
@@ -384,10 +384,14 @@ public class HostSession {
         if (!stack.isEmpty()) {
             roots.add(stack.peek().get().getWindow().getDecorView());
         }
+        // key#n: the n-th view shown with that id or text (rows of a list)
+        int hash = key.lastIndexOf('#');
+        int nth = hash > 0 && key.substring(hash + 1).matches("\\d+") ? Integer.parseInt(key.substring(hash + 1)) : 1;
+        key = nth > 1 || hash > 0 && key.substring(hash + 1).matches("\\d+") ? key.substring(0, hash) : key;
         for (View root : roots) {
-            View found = search(root, key, true);
+            View found = search(root, key, true, new int[]{nth - 1});
             if (found == null) {
-                found = search(root, key, false);
+                found = search(root, key, false, new int[]{nth - 1});
             }
             if (found != null) {
                 return found;
@@ -396,19 +400,21 @@ public class HostSession {
         throw new IllegalArgumentException("nothing shown with id or text '" + key + "'");
     }
 
-    private View search(View view, String key, boolean byId) {
+    private View search(View view, String key, boolean byId, int[] skip) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (byId ? view.getId() != View.NO_ID && key.equals(idName(view)) || key.equals(view.getTag())
                 : view instanceof TextView && (((TextView) view).getText().toString().trim().equals(key)
                 || ((TextView) view).getHint() != null && ((TextView) view).getHint().toString().trim().equals(key))) {
-            return view;
+            if (skip[0]-- == 0) {
+                return view;
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = search(group.getChildAt(i), key, byId);
+                View found = search(group.getChildAt(i), key, byId, skip);
                 if (found != null) {
                     return found;
                 }
