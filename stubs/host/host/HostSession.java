@@ -157,6 +157,17 @@ public class HostSession {
                 app.startActivity(intent);
                 break;
             }
+            case "push": {
+                // the push service hands the app a message: push <RECEIVED|OPENED|MESSAGE> [alert] [extra json]
+                String[] parts = line.split("\\s+", 4);
+                String action = parts[1].equals("MESSAGE") ? "MESSAGE_RECEIVED" : "NOTIFICATION_" + parts[1];
+                Intent push = new Intent("cn.jpush.android.intent." + action).setPackage(app.getPackageName())
+                        .putExtra("cn.jpush.android.NOTIFICATION_ID", 1)
+                        .putExtra("cn.jpush.android.ALERT", parts.length > 2 ? parts[2] : "")
+                        .putExtra("cn.jpush.android.EXTRA", parts.length > 3 ? parts[3] : "");
+                app.sendBroadcast(push);
+                break;
+            }
             case "scroll": {
                 // a swipe up: the view's content moves on by a screen
                 View view = find(line.substring(7).trim());
@@ -186,7 +197,7 @@ public class HostSession {
             case "show":
                 break;
             default:
-                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value ...], wait <seconds>, back, show, quit");
+                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value ...], push <RECEIVED|OPENED|MESSAGE> [alert] [json], wait <seconds>, back, show, quit");
         }
     }
 
