@@ -68,7 +68,7 @@ public class TerminalPayActivity extends BaseActivity<BillingViewModel, Terminal
     @SuppressLint("CheckResult")
     @Override
     public void initView() {
-        RxView.clicks(binding.linearLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(o ->
+        RxView.clicks(binding.fourthText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o ->
                 DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeList, key -> {
                     typeModel = typeList.get(key);
                     binding.setTypeModel(typeModel);
