@@ -407,13 +407,7 @@ public final class Backend {
      * empty list (seeded lists are one page).
      */
     private static void filter(JsonObject data, JsonArray fields, JsonObject param) {
-        JsonObject nested = param.has("param") && param.get("param").isJsonObject() ? param.getAsJsonObject("param") : param;
-        String list = null;
-        for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
-            if (list == null && entry.getValue().isJsonArray()) {
-                list = entry.getKey();
-            }
-        }
+        String list = firstList(data);
         if (list == null) {
             return;
         }
@@ -423,7 +417,7 @@ public final class Backend {
             boolean keep = true;
             for (JsonElement field : fields) {
                 String name = field.getAsString();
-                String wanted = param.has(name) ? text(param, name) : text(nested, name);
+                String wanted = sent(param, name);
                 keep &= wanted.isEmpty() || item.isJsonObject() && wanted.equals(text(item.getAsJsonObject(), name));
             }
             if (keep) {
@@ -436,10 +430,25 @@ public final class Backend {
         }
     }
 
+    /** A field of the request: at its top level, else in its nested "param" ("" when neither has it). */
+    private static String sent(JsonObject param, String name) {
+        JsonObject nested = param.has("param") && param.get("param").isJsonObject() ? param.getAsJsonObject("param") : param;
+        return param.has(name) ? text(param, name) : text(nested, name);
+    }
+
+    /** The name of the first list in an answer, or null. */
+    private static String firstList(JsonObject data) {
+        for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
+            if (entry.getValue().isJsonArray()) {
+                return entry.getKey();
+            }
+        }
+        return null;
+    }
+
     /** The page a query asks for (top level or in its nested "param"), 1 when it names none. */
     private static int page(JsonObject param) {
-        JsonObject nested = param.has("param") && param.get("param").isJsonObject() ? param.getAsJsonObject("param") : param;
-        String page = param.has("page") ? text(param, "page") : text(nested, "page");
+        String page = sent(param, "page");
         return page.matches("\\d+") ? Integer.parseInt(page) : 1;
     }
 
@@ -530,13 +539,8 @@ public final class Backend {
             return items;
         }
         JsonObject object = data.getAsJsonObject();
-        for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
-            if (entry.getValue().isJsonArray()) {
-                object.add(entry.getKey(), items);
-                return object;
-            }
-        }
-        object.add("list", items);
+        String list = firstList(object);
+        object.add(list != null ? list : "list", items);
         return object;
     }
 

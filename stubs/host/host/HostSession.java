@@ -126,12 +126,12 @@ public class HostSession {
             case "type": {
                 View view = find(words[1]);
                 // a box around the field (e.g. a password input) takes the text into its field
-                ((TextView) (view instanceof TextView ? view : firstEditText(view))).setText(words.length > 2 ? words[2] : "");
+                ((TextView) (view instanceof TextView ? view : firstShown(view, EditText.class))).setText(words.length > 2 ? words[2] : "");
                 break;
             }
             case "draw": {
                 // a finger drags over the dots of the pattern pad, e.g. draw 1235789
-                View pad = findPatternPad(stack.peek().get().getWindow().getDecorView());
+                View pad = firstShown(stack.peek().get().getWindow().getDecorView(), LockPatternView.class);
                 if (pad == null || pad.getWidth() == 0) {
                     System.out.println("! no pattern pad shown");
                     break;
@@ -179,9 +179,7 @@ public class HostSession {
                 long until = SystemClock.uptimeMillis() + Long.parseLong(words[1]) * 1000;
                 while (SystemClock.uptimeMillis() < until) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10000, until - SystemClock.uptimeMillis())));
-                    for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                        start(next);
-                    }
+                    startPending();
                 }
                 break;
             }
@@ -210,17 +208,8 @@ public class HostSession {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                start(next);
-            }
-            List<View> roots = new ArrayList<>();
-            for (Dialog dialog : dialogs()) {
-                roots.add(dialog.getWindow().getDecorView());
-            }
-            if (!stack.isEmpty()) {
-                roots.add(stack.peek().get().getWindow().getDecorView());
-            }
-            for (View root : roots) {
+            startPending();
+            for (View root : roots()) {
                 finishPageLoads(root);
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
@@ -237,6 +226,26 @@ public class HostSession {
                 }
             }
         }
+    }
+
+    /** Starts the activities the app asked for. */
+    private void startPending() {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            start(next);
+        }
+    }
+
+    /** The windows shown, top dialog first, then the top activity. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> shown = dialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            roots.add(shown.get(i).getWindow().getDecorView());
+        }
+        if (!stack.isEmpty()) {
+            roots.add(stack.peek().get().getWindow().getDecorView());
+        }
+        return roots;
     }
 
     private void start(Intent intent) {
@@ -355,28 +364,17 @@ public class HostSession {
         }
     }
 
-    private static View findPatternPad(View view) {
-        if (view instanceof LockPatternView && view.getVisibility() == View.VISIBLE) {
-            return view;
+    /** The first shown view of this type at or under view. */
+    private static View firstShown(View view, Class<? extends View> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
         }
-        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findPatternPad(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View firstEditText(View view) {
-        if (view instanceof EditText) {
+        if (type.isInstance(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstEditText(((ViewGroup) view).getChildAt(i));
+                View found = firstShown(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -387,19 +385,14 @@ public class HostSession {
 
     /** The visible view with this id name, or else with this text, top dialog first. */
     private View find(String key) {
-        List<View> roots = new ArrayList<>();
-        List<Dialog> shown = dialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            roots.add(shown.get(i).getWindow().getDecorView());
-        }
-        if (!stack.isEmpty()) {
-            roots.add(stack.peek().get().getWindow().getDecorView());
-        }
         // key#n: the n-th view shown with that id or text (rows of a list)
+        int nth = 1;
         int hash = key.lastIndexOf('#');
-        int nth = hash > 0 && key.substring(hash + 1).matches("\\d+") ? Integer.parseInt(key.substring(hash + 1)) : 1;
-        key = nth > 1 || hash > 0 && key.substring(hash + 1).matches("\\d+") ? key.substring(0, hash) : key;
-        for (View root : roots) {
+        if (hash > 0 && key.substring(hash + 1).matches("\\d+")) {
+            nth = Integer.parseInt(key.substring(hash + 1));
+            key = key.substring(0, hash);
+        }
+        for (View root : roots()) {
             View found = search(root, key, true, new int[]{nth - 1});
             if (found == null) {
                 found = search(root, key, false, new int[]{nth - 1});

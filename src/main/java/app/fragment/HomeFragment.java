@@ -336,8 +336,6 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
         if (!BusinessUtils.isLoggedIn()) {
             return;
         }
-        // logged in since the fragment was made: the org comes from the new session
-        orgData = ConfigCache.getSelectedOrg();
         // 还原tab
         selectedTab = 0;
         messageViewModel.queryMessageList(context, buildMessageParam()).observe(this, message -> {
@@ -425,6 +423,8 @@ public class HomeFragment extends BindingFragment<HomeViewModel, FragmentIndexBi
                     messageViewModel.queryMessageList(context, param).observe(this, message -> showMessageCount(message));
                 }
             } else if (!"TERMINAL_OPEN_PRODUCT_FINISH".equals(data.type) && "LOGIN_SUCCESS".equals(data.type)) {
+                // a new session (a login or an org switch) brings its own org, which refreshData reads
+                orgData = ConfigCache.getSelectedOrg();
                 refreshData();
             }
         });
