@@ -3,7 +3,9 @@
  * launches the launcher activity as Android would, starts the activities the app asks for, prints
  * what the screen shows (visible texts with their view ids, dialogs included) and takes commands
  * on standard input: tap <id or text>, type <id or hint> <text>, back, show, quit. A screen's result
- * goes back to the screen that asked for it, and the latest toast is printed.
+ * goes back to the screen that asked for it, and the latest toast is printed. The device's own apps
+ * answer what the app asks of them: the camera takes a picture (a plain grey one), the gallery hands
+ * one over, the crop app keeps it whole.
  */
 package host;
 
@@ -16,8 +18,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +49,11 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -58,6 +69,7 @@ public class HostSession {
     private Application app;
     private android.widget.Toast lastToast;
     private final java.util.Map<WebView, Object> loadedPages = new java.util.WeakHashMap<>();
+    private int seenRequests;
 
     /** The backend stand-in on loopback; the app's API base points at it before the app starts. */
     @BeforeClass
@@ -192,10 +204,28 @@ public class HostSession {
                 }
                 break;
             }
+            case "ocr": {
+                // what the recognition service reads in the picture saved under this file name: ocr <file> <json>
+                com.baidu.ocr.sdk.OCR.setResult(words[1], words.length > 2 ? words[2] : null);
+                break;
+            }
+            case "js": {
+                // the page's script calls a bridge the app gave it: js <interface>.<method> [args]
+                callBridge(words[1], words.length > 2 ? words[2] : "");
+                break;
+            }
+            case "received": {
+                // what the backend stand-in received since the last look: requests that show nothing
+                List<backend.Backend.Received> all = backend.Backend.received();
+                for (; seenRequests < all.size(); seenRequests++) {
+                    System.out.println("[server] " + all.get(seenRequests));
+                }
+                break;
+            }
             case "show":
                 break;
             default:
-                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value ...], push <RECEIVED|OPENED|MESSAGE> [alert] [json], wait <seconds>, back, show, quit");
+                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value ...], push <RECEIVED|OPENED|MESSAGE> [alert] [json], ocr <file> <json>, js <interface>.<method> [args], received, wait <seconds>, back, show, quit");
         }
     }
 
@@ -249,6 +279,9 @@ public class HostSession {
     }
 
     private void start(Intent intent) {
+        if (intent.getComponent() == null && deviceApp(intent)) {
+            return;
+        }
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : String.valueOf(intent);
         Class<? extends Activity> type;
         try {
@@ -262,6 +295,81 @@ public class HostSession {
             stack.peek().pause().stop();
         }
         stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** The camera, gallery or crop app answers the top screen's request with a picture. */
+    private boolean deviceApp(Intent intent) {
+        String action = String.valueOf(intent.getAction());
+        Uri output = intent.getParcelableExtra("output");
+        Intent result = new Intent();
+        try {
+            if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE) || action.equals("com.android.camera.action.CROP")) {
+                try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    picture(out);
+                }
+            } else if (action.equals(Intent.ACTION_GET_CONTENT) || action.equals(Intent.ACTION_PICK)) {
+                File file = new File(app.getExternalFilesDir(null), "gallery.jpg");
+                try (OutputStream out = new FileOutputStream(file)) {
+                    picture(out);
+                }
+                result.setData(Uri.fromFile(file));
+            } else {
+                return false;
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        System.out.println("[" + action + "] a picture -> " + (output != null ? output : result.getData()));
+        Activity asker = stack.peek().get();
+        shadowOf(asker).getNextStartedActivityForResult();
+        shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, result);
+        return true;
+    }
+
+    private static void picture(OutputStream out) {
+        Bitmap bitmap = Bitmap.createBitmap(640, 400, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GRAY);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+    }
+
+    /** Calls the bridge method as the page's script would, on the bridge's own thread. */
+    private void callBridge(String target, String args) {
+        WebView web = (WebView) firstShown(roots().get(0), WebView.class);
+        String[] names = target.split("\\.", 2);
+        Object bridge = web == null ? null : shadowOf(web).getJavascriptInterface(names[0]);
+        if (bridge == null) {
+            System.out.println("! no bridge '" + names[0] + "' on the page shown");
+            return;
+        }
+        for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(names[1]) && method.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                Class<?>[] types = method.getParameterTypes();
+                String[] given = args.isEmpty() ? new String[0] : args.split("\\s+", types.length);
+                Object[] values = new Object[types.length];
+                for (int i = 0; i < types.length && i < given.length; i++) {
+                    values[i] = types[i] == int.class ? Integer.valueOf(given[i]) : types[i] == boolean.class ? Boolean.valueOf(given[i]) : given[i];
+                }
+                Object[] returned = new Object[1];
+                Thread thread = new Thread(() -> {
+                    try {
+                        returned[0] = method.invoke(bridge, values);
+                    } catch (ReflectiveOperationException e) {
+                        returned[0] = "! " + e.getCause();
+                    }
+                }, "JavaBridge");
+                thread.start();
+                try {
+                    thread.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                if (method.getReturnType() != void.class || returned[0] != null) {
+                    System.out.println("[js] " + returned[0]);
+                }
+                return;
+            }
+        }
+        System.out.println("! no method '" + names[1] + "' on bridge '" + names[0] + "'");
     }
 
     private void show() {
