@@ -338,6 +338,11 @@ public final class Backend {
         if (data != null && data.isJsonObject() && (filterBy.size() > 0 || page(p) > 1)) {
             filter(data.getAsJsonObject(), filterBy, p);
         }
+        java.util.regex.Matcher upload = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(paramText);
+        if (data != null && data.isJsonObject() && data.getAsJsonObject().has("origin") && upload.find()) {
+            // a file upload's answer names the file sent as its "origin", as the file service does
+            data.getAsJsonObject().addProperty("origin", upload.group(1));
+        }
         reply(exchange, service, api, paramText, trace, successCode(), "成功", data != null ? data : new JsonObject());
     }
 
@@ -402,9 +407,10 @@ public final class Backend {
 
     /**
      * A route's "filterBy" fields: the first list of the answer keeps the items whose field equals
-     * the param's field of that name (or its nested "param"'s); a field sent empty filters
-     * nothing. A "total" beside the list becomes the count kept. A page after the first gets an
-     * empty list (seeded lists are one page).
+     * the param's field of that name (or its nested "param"'s; a name ending in "*": whose field
+     * contains it, as a search by name); a field sent empty filters nothing. A "total" beside the
+     * list becomes the count kept. A page after the first gets an empty list (seeded lists are one
+     * page).
      */
     private static void filter(JsonObject data, JsonArray fields, JsonObject param) {
         String list = firstList(data);
@@ -416,9 +422,10 @@ public final class Backend {
         for (JsonElement item : later ? new JsonArray() : data.getAsJsonArray(list)) {
             boolean keep = true;
             for (JsonElement field : fields) {
-                String name = field.getAsString();
+                String name = field.getAsString().replace("*", "");
                 String wanted = sent(param, name);
-                keep &= wanted.isEmpty() || item.isJsonObject() && wanted.equals(text(item.getAsJsonObject(), name));
+                String has = item.isJsonObject() ? text(item.getAsJsonObject(), name) : null;
+                keep &= wanted.isEmpty() || has != null && (field.getAsString().endsWith("*") ? has.contains(wanted) : wanted.equals(has));
             }
             if (keep) {
                 kept.add(item);

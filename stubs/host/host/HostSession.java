@@ -341,35 +341,44 @@ public class HostSession {
             System.out.println("! no bridge '" + names[0] + "' on the page shown");
             return;
         }
+        int count = args.isEmpty() ? 0 : args.split("\\s+").length;
+        java.lang.reflect.Method chosen = null;
         for (java.lang.reflect.Method method : bridge.getClass().getMethods()) {
-            if (method.getName().equals(names[1]) && method.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
-                Class<?>[] types = method.getParameterTypes();
-                String[] given = args.isEmpty() ? new String[0] : args.split("\\s+", types.length);
-                Object[] values = new Object[types.length];
-                for (int i = 0; i < types.length && i < given.length; i++) {
-                    values[i] = types[i] == int.class ? Integer.valueOf(given[i]) : types[i] == boolean.class ? Boolean.valueOf(given[i]) : given[i];
-                }
-                Object[] returned = new Object[1];
-                Thread thread = new Thread(() -> {
-                    try {
-                        returned[0] = method.invoke(bridge, values);
-                    } catch (ReflectiveOperationException e) {
-                        returned[0] = "! " + e.getCause();
-                    }
-                }, "JavaBridge");
-                thread.start();
-                try {
-                    thread.join();
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                if (method.getReturnType() != void.class || returned[0] != null) {
-                    System.out.println("[js] " + returned[0]);
-                }
-                return;
+            // of methods with this name, the one taking as many arguments as given, else the first
+            if (method.getName().equals(names[1]) && method.isAnnotationPresent(android.webkit.JavascriptInterface.class)
+                    && (chosen == null || method.getParameterCount() == count)) {
+                chosen = method;
             }
         }
-        System.out.println("! no method '" + names[1] + "' on bridge '" + names[0] + "'");
+        if (chosen == null) {
+            System.out.println("! no method '" + names[1] + "' on bridge '" + names[0] + "'");
+            return;
+        }
+        java.lang.reflect.Method method = chosen;
+        Class<?>[] types = method.getParameterTypes();
+        String[] given = args.isEmpty() ? new String[0] : args.split("\\s+", types.length);
+        Object[] values = new Object[types.length];
+        for (int i = 0; i < types.length && i < given.length; i++) {
+            values[i] = types[i] == int.class ? Integer.valueOf(given[i]) : types[i] == boolean.class ? Boolean.valueOf(given[i]) : given[i];
+        }
+        Object[] returned = new Object[1];
+        Thread thread = new Thread(() -> {
+            Looper.prepare(); // a device's bridge thread has a looper
+            try {
+                returned[0] = method.invoke(bridge, values);
+            } catch (ReflectiveOperationException e) {
+                returned[0] = "! " + e.getCause();
+            }
+        }, "JavaBridge");
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (method.getReturnType() != void.class || returned[0] != null) {
+            System.out.println("[js] " + returned[0]);
+        }
     }
 
     private void show() {
@@ -413,7 +422,7 @@ public class HostSession {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String shown = text.getText().toString();
-            if (shown.isEmpty() && view instanceof EditText && text.getHint() != null) {
+            if (shown.isEmpty() && text.getHint() != null) {
                 shown = "(" + text.getHint() + ")";
             }
             if (!shown.trim().isEmpty() || view.getId() != View.NO_ID || view.getTag() instanceof String) {
@@ -437,7 +446,7 @@ public class HostSession {
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             String shown = text.getText().toString().replace('\n', ' ');
-            if (shown.isEmpty() && view instanceof EditText && text.getHint() != null) {
+            if (shown.isEmpty() && text.getHint() != null) {
                 shown = "(" + text.getHint() + ")";
             }
             return id + shown;
@@ -518,7 +527,8 @@ public class HostSession {
         }
         if (byId ? view.getId() != View.NO_ID && key.equals(idName(view)) || key.equals(view.getTag())
                 : view instanceof TextView && (((TextView) view).getText().toString().trim().equals(key)
-                || ((TextView) view).getHint() != null && ((TextView) view).getHint().toString().trim().equals(key))) {
+                || ((TextView) view).getText().length() == 0 && ((TextView) view).getHint() != null
+                && ((TextView) view).getHint().toString().trim().equals(key))) {
             if (skip[0]-- == 0) {
                 return view;
             }

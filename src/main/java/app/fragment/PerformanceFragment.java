@@ -291,7 +291,7 @@ public class PerformanceFragment extends BindingFragment<BaseViewModel2, Perform
 
                 @Override
                 public void disableRefresh() {
-                    binding.refreshLayout.setEnabled(false);
+                    hostActivity.runOnUiThread(() -> binding.refreshLayout.setEnabled(false));
                 }
             }), "AppFinishWindow");
             loadPage();

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import com.jalberen.fws.activity.JGTActivity;
 import com.jalberen.fws.activity.MallActivity;
 import com.jalberen.fws.activity.ManagementWebViewActivity;
+import com.jalberen.fws.activity.ManagementWebViewDetailActivity;
 import com.jalberen.fws.activity.OpenVipActivity;
 
 import app.jsbridge.ActionBridge;
@@ -29,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * B8: what the web pages call through the bridges the screens register ($Android, AppFinishWindow,
  * $VIP, $JGT) reaches the app: the screen it names opens or closes, an invalid token ends the
- * session.
+ * session, an empty order opens no cashier; a call on the page's own thread reaches the views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgesTest {
@@ -50,6 +51,25 @@ public class JsBridgesTest {
         return intent;
     }
 
+    /** Calls the bridge as the page's script does: on the WebView's bridge thread, a looper thread. */
+    private static void onBridgeThread(Runnable call) throws InterruptedException {
+        Throwable[] failed = new Throwable[1];
+        Thread thread = new Thread(() -> {
+            Looper.prepare();
+            try {
+                call.run();
+            } catch (Throwable e) {
+                failed[0] = e;
+            }
+        }, "JavaBridge");
+        thread.start();
+        thread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (failed[0] != null) {
+            throw new AssertionError(failed[0]);
+        }
+    }
+
     @Test
     public void pageCallsReachTheApp() throws InterruptedException {
         ConfigCache.putString("select_org", "{\"orgNo\":\"A1001\",\"orgName\":\"测试机构\"}");
@@ -57,7 +77,9 @@ public class JsBridgesTest {
         ConfigCache.putString("customer_id", "C0001");
 
         MallActivity mall = Robolectric.buildActivity(MallActivity.class).setup().get();
-        ((CashierBridge) bridge(mall.binding.webView, "$Android")).startCashier("ENC-ORDER");
+        CashierBridge cashierBridge = (CashierBridge) bridge(mall.binding.webView, "$Android");
+        cashierBridge.startCashier(null);
+        cashierBridge.startCashier("ENC-ORDER");
         Intent cashier = nextStarted();
         assertEquals("com.jalberen.fws.activity.CashierActivity", cashier.getComponent().getClassName());
         assertEquals("ENC-ORDER", cashier.getStringExtra("mall_encryption_order_data"));
@@ -73,7 +95,15 @@ public class JsBridgesTest {
         ManagementWebViewActivity report = Robolectric.buildActivity(ManagementWebViewActivity.class).setup().get();
         JsBridge reportBridge = (JsBridge) bridge(report.binding.webView, "AppFinishWindow");
         reportBridge.jumpToNewWebPage("2");
-        assertEquals("2", nextStarted().getStringExtra("TYPE"));
+        Intent detailPage = nextStarted();
+        assertEquals("2", detailPage.getStringExtra("TYPE"));
+        // the detail page's filter calls arrive on the page's thread and still reach its views
+        ManagementWebViewDetailActivity detail = Robolectric.buildActivity(ManagementWebViewDetailActivity.class, detailPage).setup().get();
+        JsBridge filter = (JsBridge) bridge(detail.binding.webView, "AppFinishWindow");
+        onBridgeThread(filter::onFilterOpen);
+        assertFalse(detail.binding.swipeRefreshLayout.isEnabled());
+        onBridgeThread(filter::onFilterClose);
+        assertTrue(detail.binding.swipeRefreshLayout.isEnabled());
         reportBridge.tokenInvalid();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(BusinessUtils.isLoggedIn());

@@ -21,6 +21,7 @@ import com.jalberen.fws.model.RequestModel;
 
 import app.util.ConfigCache;
 import app.util.ToastUtils;
+import app.ui.binding3.BankCardInfoBinding;
 import app.ui.binding3.BankcardComUpdateBinding;
 import app.viewmodel.BankCardViewModel;
 
@@ -145,7 +146,7 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, B
     private void initViewEvent() {
 
 
-        RxView.clicks(binding.cardLayout)
+        RxView.clicks(((BankCardInfoBinding) binding).mboundView3)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((o) -> ARouter.getInstance().build("/common/UploadPhotoActivity")
                         .withString("title", "开户许可证")
@@ -159,7 +160,7 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, B
                 .subscribe(o -> viewModel.queryBankHead(1, 20, null).observe(this, resp -> onPublicBankHeadResult(resp)));
 
         //选择开户支行
-        RxView.clicks(binding.numberText)
+        RxView.clicks(binding.nameText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((o) -> {
                     // A branch lookup needs a head bank code and name, so both must be chosen
@@ -176,14 +177,14 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, B
 
 
         //选择开户银行
-        RxView.clicks(binding.nameText)
+        RxView.clicks(binding.branchText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     viewModel.queryBankHead(1, 20, null).observe(this, resp -> onPrivateBankHeadResult(resp));
                 });
 
         //选择开户支行
-        RxView.clicks(binding.addressText)
+        RxView.clicks(binding.bankText)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((o) -> {
                     if (TextUtils.isEmpty(privateParam.accountBank) || TextUtils.isEmpty(privateParam.accountBankNo)) {

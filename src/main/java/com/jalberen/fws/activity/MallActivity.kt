@@ -202,7 +202,7 @@ class MallActivity : BaseActivity<BaseViewModel, MallBinding>() {
 
     private class PaymentOrderCallback : CashierBridge.CashierListener {
 
-        override fun onStartCashier(result: String) {
+        override fun onStartCashier(result: String?) {
             Logger.logVerbose("mall_encryption_order_data=" + result)
             if (!TextUtils.isEmpty(result)) {
                 //跳转收银台，支付信息加密

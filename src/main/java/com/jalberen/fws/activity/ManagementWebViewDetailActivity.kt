@@ -174,7 +174,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementD
                     // Pull-to-refresh is disabled while the filter is open so that scrolling
                     // inside the filter does not trigger a reload.
                     override fun onFilterOpened() {
-                        bindingView.swipeRefreshLayout.isEnabled = false
+                        runOnUiThread { bindingView.swipeRefreshLayout.isEnabled = false }
                     }
 
                 }), "AppFinishWindow"

@@ -91,7 +91,7 @@ class TerminalManagerWebViewActivity: BaseActivity<BaseViewModel2, ManagementDet
 
                 override fun onFilterOpened() {
 
-                    bindingView.swipeRefreshLayout.isEnabled=false
+                    runOnUiThread { bindingView.swipeRefreshLayout.isEnabled=false }
                 }
 
                 override fun onFilterClosed() {

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
+import com.baidu.ocr.sdk.OCR;
+import com.jalberen.common.activity.CommonOcrActivity;
 import com.jalberen.common.activity.UploadPhotoActivity;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.fws.model.MerchantsItemModel;
@@ -34,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -180,6 +184,41 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void companyCardUpdateWantsTheBankBeforeTheBranchAndSendsThePublicAccount() throws InterruptedException {
+        ResponseModel.BankCard card = new ResponseModel.BankCard();
+        card.id = "C0001";
+        card.accountType = "02";
+        card.accountName = "示例科技有限公司";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BankCardComUpdateActivity.class)
+                .putExtra("bankCard", card);
+        BankCardComUpdateActivity activity = Robolectric.buildActivity(BankCardComUpdateActivity.class, intent).setup().get();
+
+        // mistake: the branch before the bank
+        activity.binding.nameText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择开户银行", ShadowToast.getTextOfLatestToast());
+
+        // the bank row loads the head banks and opens the list; the branch row (nameText) then opens the branches
+        tap(activity.binding.phoneText);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra("tradeTypeKey", "105100000017").putExtra("tradeTypeName", "示例建设银行"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("示例建设银行", activity.binding.phoneText.getText().toString());
+        tap(activity.binding.nameText);
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent()
+                .putExtra("bankBranchNo", "105100000099").putExtra("bankBranch", "示例建设银行北京分行"));
+
+        tap(activity.binding.submitButton);
+        await(activity::isFinishing);
+        Backend.Received sent = lastSent("app/bankCard/companyUpdate");
+        assertTrue(sent.param.contains("\"id\":\"C0001\""));
+        assertTrue(sent.param.contains("\"accountBank\":\"示例建设银行\""));
+        assertTrue(sent.param.contains("\"linkBankNo\":\"105100000099\""));
+    }
+
+    @Test
     public void corporateOtherInfoSavesTheFourGroupsAndRefusesAnEmptyName() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorporateOtherInfoActivity.class)
                 .putExtra("other_info_type", "enterprise");
@@ -226,5 +265,57 @@ public class ProfileJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("IMG0001", shadowOf(activity).getResultIntent().getStringExtra("image_code"));
         assertFalse(count("FILE_UPLOAD") == 0);
+    }
+
+    /**
+     * Reads one side of the ID card: the guide's button opens CommonOcrActivity, the camera answers
+     * with a photo, the OCR reads the json in it and the reading goes back to the upload screen.
+     */
+    private static void readIdCardSide(UploadIDCardActivity activity, View side, String json) throws Exception {
+        tap(side);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(com.jalberen.fws.R.id.btn_action).performClick();
+        Intent ocrIntent = shadowOf(activity).getNextStartedActivity();
+        CommonOcrActivity ocr = Robolectric.buildActivity(CommonOcrActivity.class, ocrIntent).setup().get();
+        try (FileOutputStream out = new FileOutputStream(ocr.imageFile)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        OCR.setResult(ocr.imageFile.getName(), json);
+        shadowOf(ocr).receiveResult(shadowOf(ocr).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        await(ocr::isFinishing);
+        shadowOf(activity).receiveResult(ocrIntent, shadowOf(ocr).getResultCode(), shadowOf(ocr).getResultIntent());
+    }
+
+    @Test
+    public void idCardOcrReadsBothSidesRefusesAnEmptyReadingAndUploadsBoth() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        UploadIDCardActivity activity = Robolectric.buildActivity(UploadIDCardActivity.class).setup().get();
+        // mistake: 提交 before both sides are read
+        activity.binding.confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请 拍照/选择 识别身份证正反面照片", ShadowToast.getTextOfLatestToast());
+
+        // the binding names the portrait side (iv_idcard_front) backImage and the emblem side frontImage
+        readIdCardSide(activity, activity.binding.backImage, "{\"words_result\":{\"姓名\":{\"words\":\"李四\"},"
+                + "\"公民身份号码\":{\"words\":\"110101199001011234\"}}}");
+        assertEquals("110101199001011234", activity.frontIdCard.getIdNumber());
+        // a reading with no field and no photo is refused and adds nothing to upload
+        activity.onActivityResult(278, Activity.RESULT_OK, new Intent().putExtra("result_data", "{}"));
+        assertEquals("身份证信息不完整,请重新拍照识别", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, activity.imagePaths.size());
+        readIdCardSide(activity, activity.binding.frontImage, "{\"words_result\":{\"失效日期\":{\"words\":\"20400101\"}}}");
+        assertEquals("20400101", activity.backIdCard.getPayUrl());
+
+        int before = count("FILE_UPLOAD");
+        tap(activity.binding.confirmButton);
+        await(activity::isFinishing);
+        assertEquals(before + 2, count("FILE_UPLOAD"));
+        String uploads = Backend.received().toString();
+        assertTrue(uploads.contains("filename=\"idCardFront.jpg\"") && uploads.contains("filename=\"idCardBack.jpg\""));
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("IMG0001", result.getStringExtra(UploadIDCardActivity.FRONT_CODE_KEY));
+        assertEquals("IMG0001", result.getStringExtra(UploadIDCardActivity.BACK_CODE_KEY));
+        assertTrue(result.getStringExtra(UploadIDCardActivity.FRONT_KEY).contains("李四"));
     }
 }
