@@ -141,6 +141,12 @@ public class HostSession {
                 ((TextView) (view instanceof TextView ? view : firstShown(view, EditText.class))).setText(words.length > 2 ? words[2] : "");
                 break;
             }
+            case "ime": {
+                // the keyboard's action key in a field: ime <id or hint> <search|done|go|next|send>
+                int action = java.util.Arrays.asList("", "", "go", "search", "send", "next", "done").indexOf(words[2]);
+                ((TextView) find(words[1])).onEditorAction(action);
+                break;
+            }
             case "draw": {
                 // a finger drags over the dots of the pattern pad, e.g. draw 1235789
                 View pad = firstShown(stack.peek().get().getWindow().getDecorView(), LockPatternView.class);
@@ -164,7 +170,22 @@ public class HostSession {
                 Intent intent = new Intent().setClassName(app, parts[1]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 for (int i = 2; i < parts.length; i++) {
                     String[] pair = parts[i].split("=", 2);
-                    intent.putExtra(pair[0], pair.length > 1 ? pair[1] : "");
+                    String value = pair.length > 1 ? pair[1] : "";
+                    // key:i=5 and key:z=true as am's --ei and --ez, key:<class>={json} an object of that class, else a string
+                    String[] key = pair[0].split(":", 2);
+                    if (key.length == 1) {
+                        intent.putExtra(key[0], value);
+                    } else if (key[1].equals("i")) {
+                        intent.putExtra(key[0], Integer.parseInt(value));
+                    } else if (key[1].equals("z")) {
+                        intent.putExtra(key[0], Boolean.parseBoolean(value));
+                    } else {
+                        try {
+                            intent.putExtra(key[0], (java.io.Serializable) new com.google.gson.Gson().fromJson(value, Class.forName(key[1])));
+                        } catch (ClassNotFoundException e) {
+                            throw new IllegalArgumentException(e);
+                        }
+                    }
                 }
                 app.startActivity(intent);
                 break;
@@ -218,14 +239,16 @@ public class HostSession {
                 // what the backend stand-in received since the last look: requests that show nothing
                 List<backend.Backend.Received> all = backend.Backend.received();
                 for (; seenRequests < all.size(); seenRequests++) {
-                    System.out.println("[server] " + all.get(seenRequests));
+                    backend.Backend.Received r = all.get(seenRequests);
+                    // a file upload's body shows as its first line only
+                    System.out.println("[server] " + r.service + "/api/" + r.api + " " + String.valueOf(r.param).split("\r?\n", 2)[0] + " -> " + r.code);
                 }
                 break;
             }
             case "show":
                 break;
             default:
-                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value ...], push <RECEIVED|OPENED|MESSAGE> [alert] [json], ocr <file> <json>, js <interface>.<method> [args], received, wait <seconds>, back, show, quit");
+                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value, key:i=5, key:z=true, key:<class>={json} ...], ime <id or hint> <search|done|go|next|send>, push <RECEIVED|OPENED|MESSAGE> [alert] [json], ocr <file> <json>, js <interface>.<method> [args], received, wait <seconds>, back, show, quit");
         }
     }
 
