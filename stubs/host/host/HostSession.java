@@ -141,6 +141,16 @@ public class HostSession {
                 ((TextView) (view instanceof TextView ? view : firstShown(view, EditText.class))).setText(words.length > 2 ? words[2] : "");
                 break;
             }
+            case "slide": {
+                // a finger drags the slider in that view to a place (percent of its track): slide <id or text> <0-100>
+                View bar = firstShown(find(words[1]), android.widget.SeekBar.class);
+                float x = bar.getPaddingLeft() + Float.parseFloat(words[2]) / 100 * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+                float y = bar.getHeight() / 2f;
+                bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getPaddingLeft(), y, 0));
+                bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, y, 0));
+                bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+                break;
+            }
             case "ime": {
                 // the keyboard's action key in a field: ime <id or hint> <search|done|go|next|send>
                 int action = java.util.Arrays.asList("", "", "go", "search", "send", "next", "done").indexOf(words[2]);
@@ -248,7 +258,7 @@ public class HostSession {
             case "show":
                 break;
             default:
-                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value, key:i=5, key:z=true, key:<class>={json} ...], ime <id or hint> <search|done|go|next|send>, push <RECEIVED|OPENED|MESSAGE> [alert] [json], ocr <file> <json>, js <interface>.<method> [args], received, wait <seconds>, back, show, quit");
+                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value, key:i=5, key:z=true, key:<class>={json} ...], ime <id or hint> <search|done|go|next|send>, slide <id or text> <0-100>, push <RECEIVED|OPENED|MESSAGE> [alert] [json], ocr <file> <json>, js <interface>.<method> [args], received, wait <seconds>, back, show, quit");
         }
     }
 
@@ -451,7 +461,7 @@ public class HostSession {
             if (!shown.trim().isEmpty() || view.getId() != View.NO_ID || view.getTag() instanceof String) {
                 System.out.println(indent + describe(view));
             }
-        } else if (view.isClickable() && (view.getId() != View.NO_ID || view.getTag() instanceof String)
+        } else if (view.getContentDescription() != null || view.isClickable() && (view.getId() != View.NO_ID || view.getTag() instanceof String)
                 && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
             System.out.println(indent + describe(view));
         }
@@ -474,7 +484,8 @@ public class HostSession {
             }
             return id + shown;
         }
-        return id + "(" + view.getClass().getSimpleName() + ")";
+        // what a screen reader says of a picture
+        return id + "(" + view.getClass().getSimpleName() + (view.getContentDescription() != null ? ": " + view.getContentDescription() : "") + ")";
     }
 
     private String idName(View view) {

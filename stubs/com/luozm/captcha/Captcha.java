@@ -1,4 +1,4 @@
-/* Stand-in for the slider captcha (com.luozm.captcha, not served): shows the picture with a slider; letting go of the slider at the target place passes, elsewhere fails, and too many failures end it. */
+/* Stand-in for the slider captcha (com.luozm.captcha, not served): shows the picture with a slider; letting go of the slider at the target place passes, elsewhere fails, and too many failures end it. The picture draws no gap: its description tells where the gap is. */
 package com.luozm.captcha;
 
 import android.content.Context;
@@ -83,6 +83,7 @@ public class Captcha extends LinearLayout {
             failedCount = 0;
         }
         target = 20 + random.nextInt(71);
+        imageView.setContentDescription("缺口 " + target + "%");
         seekBar.setProgress(0);
         startTime = SystemClock.elapsedRealtime();
     }

@@ -330,6 +330,98 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
     ///=BindTerminal===============================================================================================
 
     /**
+     * 设备绑定
+     *
+     * @param param 绑定参数
+     */
+    open fun bindDevice(param: RequestModel.DeviceBindReq.Param): MutableLiveData<ResponseModel.DeviceBindResp> {
+        val deviceBindResp = MutableLiveData<ResponseModel.DeviceBindResp>()
+        val request = RequestModel.DeviceBindReq()
+        request.param = param
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).bindDevice(request, DeviceBindCallback(deviceBindResp))
+        return deviceBindResp
+    }
+
+    /**
+     * As CheckPassSmsCodeCallback: the result code and description reach observers on both paths,
+     * for the result screen.
+     */
+    private inner class DeviceBindCallback(private val deviceBindResp: MutableLiveData<ResponseModel.DeviceBindResp>) : RequestCallback<BaseResponseModel<ResponseModel.DeviceBindResp>> {
+
+        override fun onSuccess(resp: BaseResponseModel<ResponseModel.DeviceBindResp>) {
+            resp.data.resultCode = resp.code
+            resp.data.resultDesc = resp.message
+            deviceBindResp.value = resp.data
+        }
+
+        override fun onError(errorCode: String, message: String) {
+            val errorResp = ResponseModel.DeviceBindResp()
+            errorResp.resultCode = errorCode
+            errorResp.resultDesc = message
+            deviceBindResp.value = errorResp
+        }
+    }
+    ///=DeviceBind===============================================================================================
+
+    /**
+     * 设备置换
+     *
+     * @param param 置换参数
+     */
+    open fun exchangeDevice(param: RequestModel.DeviceExchangeReq.Param): MutableLiveData<ResponseModel.DeviceExchangeResp> {
+        val deviceExchangeResp = MutableLiveData<ResponseModel.DeviceExchangeResp>()
+        val request = RequestModel.DeviceExchangeReq()
+        request.param = param
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).deviceExchange(request, DeviceExchangeCallback(deviceExchangeResp))
+        return deviceExchangeResp
+    }
+
+    private inner class DeviceExchangeCallback(private val deviceExchangeResp: MutableLiveData<ResponseModel.DeviceExchangeResp>) : RequestCallback<BaseResponseModel<ResponseModel.DeviceExchangeResp>> {
+
+        override fun onSuccess(resp: BaseResponseModel<ResponseModel.DeviceExchangeResp>) {
+            resp.data.resultCode = resp.code
+            resp.data.resultDesc = resp.message
+            deviceExchangeResp.value = resp.data
+        }
+
+        override fun onError(errorCode: String, message: String) {
+            val errorResp = ResponseModel.DeviceExchangeResp()
+            errorResp.resultCode = errorCode
+            errorResp.resultDesc = message
+            deviceExchangeResp.value = errorResp
+        }
+    }
+    ///=DeviceExchange===============================================================================================
+
+    /**
+     * 设备信息查询
+     *
+     * @param param 查询参数
+     */
+    open fun queryDeviceInfo(param: RequestModel.DeviceInfoQueryReq.Param): MutableLiveData<ResponseModel.DeviceInfoQueryResp> {
+        val deviceInfoResp = MutableLiveData<ResponseModel.DeviceInfoQueryResp>()
+        val request = RequestModel.DeviceInfoQueryReq()
+        request.param = param
+        DialogHelper.getInstance().showDefaultLoading(context)
+        ApiClient.getInstance().create(context).queryDeviceInfo(request, DeviceInfoQueryCallback(deviceInfoResp))
+        return deviceInfoResp
+    }
+
+    private inner class DeviceInfoQueryCallback(private val deviceInfoResp: MutableLiveData<ResponseModel.DeviceInfoQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.DeviceInfoQueryResp>> {
+
+        override fun onSuccess(resp: BaseResponseModel<ResponseModel.DeviceInfoQueryResp>) {
+            deviceInfoResp.value = resp.data
+        }
+
+        override fun onError(errorCode: String, message: String) {
+            ToastUtils.showShortToastText(message)
+        }
+    }
+    ///=DeviceInfoQuery===============================================================================================
+
+    /**
      * 咚支付购买
      *
      * @param param 购买参数

@@ -9,7 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.common.activity.CommonScanActivity;
+import com.jalberen.common.activity.DeviceResultActivity;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
@@ -21,6 +23,7 @@ import app.ui.binding.DeviceBindBinding;
 import app.main.agent.listener.DeviceTypeSelectListener;
 import app.util.BusinessUtils;
 import app.util.DialogHelper;
+import app.util.StringUtils;
 import app.account.MerchantViewModel;
 
 import com.jakewharton.rxbinding3.view.RxView;
@@ -60,6 +63,11 @@ public class DeviceBindActivity extends BaseActivity<MerchantViewModel, DeviceBi
             bindParam.merNo = merchantDetail.baseInfo.merNoOut;
             bindParam.inMerNo = merchantDetail.baseInfo.merNo;
             bindParam.factorySequenceNo = binding.snInput.getText().toString().trim();
+            viewModel.bindDevice(bindParam).observe(this, resp -> ARouter.getInstance().build("/common/DeviceResultActivity")
+                    .withBoolean(DeviceResultActivity.EXTRA_RESULT, StringUtils.isSuccessCode(resp.resultCode))
+                    .withString(DeviceResultActivity.EXTRA_MSG, resp.resultDesc)
+                    .withString(DeviceResultActivity.EXTRA_BIND_SN, bindParam.factorySequenceNo)
+                    .navigation(this, 399));
         } else if (bindType.equals(EXCHANGE)) {
             RequestModel.DeviceExchangeReq.Param exchangeParam = new RequestModel.DeviceExchangeReq.Param();
             exchangeParam.merNo = merchantDetail.baseInfo.merNoOut;
@@ -68,6 +76,12 @@ public class DeviceBindActivity extends BaseActivity<MerchantViewModel, DeviceBi
             // and the new SN from snInput.
             exchangeParam.originalFactorySequenceNo = binding.hintText.getText().toString().trim();
             exchangeParam.targetFactorySequenceNo = binding.snInput.getText().toString().trim();
+            viewModel.exchangeDevice(exchangeParam).observe(this, resp -> ARouter.getInstance().build("/common/DeviceResultActivity")
+                    .withBoolean(DeviceResultActivity.EXTRA_RESULT, StringUtils.isSuccessCode(resp.resultCode))
+                    .withString(DeviceResultActivity.EXTRA_MSG, resp.resultDesc)
+                    .withString(DeviceResultActivity.EXTRA_BIND_SN, exchangeParam.targetFactorySequenceNo)
+                    .withString(DeviceResultActivity.EXTRA_EXCHANGE_SN, exchangeParam.originalFactorySequenceNo)
+                    .navigation(this, 399));
         }
     }
 
@@ -78,6 +92,7 @@ public class DeviceBindActivity extends BaseActivity<MerchantViewModel, DeviceBi
     private void queryDeviceInfo() {
         RequestModel.DeviceInfoQueryReq.Param checkParam = new RequestModel.DeviceInfoQueryReq.Param();
         checkParam.factorySequenceNo = binding.snInput.getText().toString().trim();
+        viewModel.queryDeviceInfo(checkParam).observe(this, this::showDeviceInfo);
     }
 
     @Override
@@ -150,8 +165,8 @@ public class DeviceBindActivity extends BaseActivity<MerchantViewModel, DeviceBi
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 399 is never started here; its success clears the inputs for another entry,
-        // and its cancel closes this screen.
+        // Request code 399 is the result screen (DeviceResultActivity): its continue clears the
+        // inputs for another entry, and its finish (or back) closes this screen.
         if (resultCode == RESULT_OK) {
             if (requestCode == 1000) {
                 // 设置扫码得到的序列号

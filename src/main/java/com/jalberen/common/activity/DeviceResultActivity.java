@@ -25,8 +25,8 @@ public class DeviceResultActivity extends BaseActivity<BaseViewModel2,DeviceResu
      * Returned to the caller by the finish button; the caller tells it apart from
      * RESULT_CODE_CONTINUE, so the two values must stay distinct.
      */
-    public static final int RESULT_CODE_EXIT = 415;
-    public static final int RESULT_CODE_CONTINUE = 399;
+    public static final int RESULT_CODE_EXIT = RESULT_CANCELED;
+    public static final int RESULT_CODE_CONTINUE = RESULT_OK;
 
     public static final String EXTRA_RESULT = "result";
     public static final String EXTRA_MSG = "msg";

@@ -642,9 +642,13 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
     }
 
     public static class DeviceBindResp extends ResponseModel {
+        public String resultCode;
+        public String resultDesc;
     }
 
     public static class DeviceExchangeResp extends ResponseModel {
+        public String resultCode;
+        public String resultDesc;
     }
 
     public static class DeviceInfoQueryResp extends ResponseModel {

@@ -102,6 +102,27 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void deviceBindQueriesTheSnThenSendsItAndOpensTheResult() throws InterruptedException {
+        com.jalberen.common.bean.ResponseModel.MerchantDetialResp merchant = new com.jalberen.common.bean.ResponseModel.MerchantDetialResp();
+        merchant.baseInfo = new com.jalberen.common.bean.ResponseModel.MerchantDetialResp.BaseInfoBean();
+        merchant.baseInfo.merNo = "MI0001";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceBindActivity.class)
+                .putExtra(DeviceBindActivity.KEY_BIND_TYPE, DeviceBindActivity.BIND).putExtra(DeviceBindActivity.KEY_MERCHANT_DETAIL, merchant);
+        DeviceBindActivity activity = launch(DeviceBindActivity.class, intent);
+        activity.binding.snInput.setText("SN0000000901");
+        activity.binding.snInput.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> activity.binding.getDeviceInfo() != null);
+        tap(activity.binding.confirmButton);
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        assertTrue(sent("TERMINAL_INSTALLATION_0001").contains("\"factorySequenceNo\":\"SN0000000901\""));
+        Intent result = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("SN0000000901", result.getStringExtra(com.jalberen.common.activity.DeviceResultActivity.EXTRA_BIND_SN));
+        // the result screen's continue clears the form for the next terminal
+        activity.onActivityResult(399, com.jalberen.common.activity.DeviceResultActivity.RESULT_CODE_CONTINUE, null);
+        assertEquals("", activity.binding.snInput.getText().toString());
+    }
+
+    @Test
     public void managerShowsOwnAndSubordinateStatistics() throws InterruptedException {
         TerminalManagerActivity activity = launch(TerminalManagerActivity.class, null);
         await(() -> activity.terminalManagerResp != null);
