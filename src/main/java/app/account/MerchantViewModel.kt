@@ -697,9 +697,17 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         if ("8" == ConfigCache.getString3("customer_type")) { //公司商户
             // The observer is bound to activity, so the cache update runs only while that
             // activity is at least started.
-            getComAgentBaseInfo(orgNo).observe(activity, ComAgentBaseInfoObserver(orgNo))
+            // The org info goes to the org list; the app.account observer caches the org's products
+            // (read by AddNewTemplateActivity) and sys_org_no (read by AddSubAgencyActivity).
+            getComAgentBaseInfo(orgNo).apply {
+                observe(activity, ComAgentBaseInfoObserver(orgNo))
+                observe(activity, app.account.ComAgentBaseInfoObserver<Any>(orgNo))
+            }
         } else if ("6" == ConfigCache.getString3("customer_type")) { //个人商户
-            getPerAgentBaseInfo(orgNo).observe(activity, PerAgentBaseInfoObserver(orgNo))
+            getPerAgentBaseInfo(orgNo).apply {
+                observe(activity, PerAgentBaseInfoObserver(orgNo))
+                observe(activity, app.account.PerAgentBaseInfoObserver<Any>(orgNo))
+            }
         }
     }
 

@@ -93,6 +93,18 @@ public class TeamJobsTest {
     }
 
     @Test
+    public void newTemplateOffersTheOrgsProductsThatTheHomeScreenCachedAfterLogin() throws InterruptedException {
+        Robolectric.buildActivity(com.jalberen.fws.activity.MainActivity.class).setup();
+        await(() -> !android.text.TextUtils.isEmpty(ConfigCache.getString("org_Product_List_ORG0001")));
+        AddNewTemplateActivity activity = Robolectric.buildActivity(AddNewTemplateActivity.class).setup().get();
+        tap(activity.binding.tipText);
+        ArrayList<View> found = new ArrayList<>();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()
+                .findViewsWithText(found, "小宝POS", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+    }
+
+    @Test
     public void myTeamLoadsTheOrgsProductLinesForTheListFilters() throws InterruptedException {
         MyTeamActivity activity = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
         await(() -> activity.viewModel.typeList != null);
