@@ -1,17 +1,12 @@
 package app.sybelix.sign;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testsupport.JobSteps.await;
 
 import com.jalberen.fws.activity.LoginActivity;
 import com.jalberen.fws.activity.MainActivity;
 
 import java.io.IOException;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
@@ -40,14 +35,6 @@ public class CertificateSigningTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static int received(String api) {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.JobSteps.await;
+import static testsupport.JobSteps.tap;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -13,10 +15,8 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.App;
 import com.jalberen.fws.activity.LoginActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
@@ -56,22 +56,6 @@ public class TeamJobsTest {
         login.binding.loginButton.performClick();
         await(BusinessUtils::isLoggedIn);
         ConfigCache.putString("select_org", "{\"id\":\"O1\",\"orgNo\":\"ORG0001\",\"orgName\":\"测试服务商\",\"level\":\"1\",\"openProdList\":[\"POS\"]}");
-    }
-
-    /** Runs the main looper on until the condition holds (requests run on other threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /** Taps after the 1 s throttle of the screens' buttons has passed. */
-    private static void tap(View view) throws InterruptedException {
-        Thread.sleep(1100);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean sent(String api) {

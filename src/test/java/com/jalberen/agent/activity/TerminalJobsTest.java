@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.JobSteps.await;
+import static testsupport.JobSteps.tap;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.App;
 import com.jalberen.fws.R;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.util.ConfigCache;
 import backend.Backend;
@@ -47,22 +45,6 @@ public class TerminalJobsTest {
     public void selectedOrg() {
         App.getInstance().initSdks();
         ConfigCache.putString("select_org", "{\"id\":\"O1\",\"orgNo\":\"ORG0001\",\"orgName\":\"测试服务商\",\"level\":\"1\",\"openProdList\":[\"POS\"]}");
-    }
-
-    /** Runs the main looper on until the condition holds (requests run on other threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    /** Taps a view: its clicks are throttled to one a second (RxView.clicks().throttleFirst). */
-    private static void tap(View view) throws InterruptedException {
-        Thread.sleep(1100);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The param of the last request to this api, "" when none was sent. */

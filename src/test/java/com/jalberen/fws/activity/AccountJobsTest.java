@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.JobSteps.await;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -20,7 +21,6 @@ import com.luozm.captcha.Captcha;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -65,15 +65,6 @@ public class AccountJobsTest {
     public void loggedOut() {
         ConfigCache.clearUserData();
         ConfigCache.clearLastCustomer();
-    }
-
-    /** Runs the main looper on until the condition holds (requests run on other threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** Taps a view: its clicks are throttled to one a second (RxView.clicks().throttleFirst). */

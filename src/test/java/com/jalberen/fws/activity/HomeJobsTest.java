@@ -3,14 +3,12 @@ package com.jalberen.fws.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.JobSteps.await;
 
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.jalberen.common.App;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.fragment.HomeFragment;
 import app.fragment.PerformanceFragment;
@@ -51,14 +49,6 @@ public class HomeJobsTest {
         login.binding.loginButton.performClick();
         await(BusinessUtils::isLoggedIn);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** Taps a view: its clicks are throttled to one a second (RxView.clicks().throttleFirst). */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.JobSteps.await;
 
 import android.Manifest;
 import android.app.Activity;
@@ -20,9 +21,7 @@ import com.jalberen.fws.model.MerchantsItemModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.account.RequestCallbacks;
 import app.merchant.ownerinfo.MerchantDataHelper;
@@ -63,15 +62,6 @@ public class ProfileJobsTest {
         activity.binding.passwordEditText.setText("123456");
         activity.binding.loginButton.performClick();
         await(BusinessUtils::isLoggedIn);
-    }
-
-    /** Runs the main looper on until the condition holds (requests run on other threads). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** Taps a view: its clicks are throttled to one a second (RxView.clicks().throttleFirst). */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.JobSteps.await;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -19,9 +20,7 @@ import androidx.fragment.app.Fragment;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.fragment.QuickRechargeFragment;
 import app.ui.dialog.PaymentPwdDialog;
@@ -52,14 +51,6 @@ public class WalletJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         System.setProperty("api.base.url", Backend.start());
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static Backend.Received last(String api) {
