@@ -83,8 +83,10 @@ public class TeamJobsTest {
         AddNewTemplateActivity activity = Robolectric.buildActivity(AddNewTemplateActivity.class).setup().get();
         tap(activity.binding.tipText);
         ArrayList<View> found = new ArrayList<>();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()
-                .findViewsWithText(found, "小宝POS", View.FIND_VIEWS_WITH_TEXT);
+        // The home screen may still open its own dialogs (certificate, notices) after this one.
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            dialog.getWindow().getDecorView().findViewsWithText(found, "小宝POS", View.FIND_VIEWS_WITH_TEXT);
+        }
         assertEquals(1, found.size());
     }
 
