@@ -6,12 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.jalberen.fws.activity.LoginActivity;
+
+import org.robolectric.Robolectric;
+
+import app.util.BusinessUtils;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Steps the job tests share: waiting for requests that answer on other threads, and taps on the
- * screens' throttled buttons.
+ * Steps the job tests share: waiting for requests that answer on other threads, taps on the
+ * screens' throttled buttons, and the seeded user's login.
  */
 public final class JobSteps {
 
@@ -32,5 +38,15 @@ public final class JobSteps {
         Thread.sleep(1100);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs the seeded user in through the login screen (SMS code), as a user does. */
+    public static void logIn() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.setAgreed(true);
+        login.binding.phoneEditText.setText("13800000001");
+        login.binding.passwordEditText.setText("123456");
+        login.binding.loginButton.performClick();
+        await(BusinessUtils::isLoggedIn);
     }
 }

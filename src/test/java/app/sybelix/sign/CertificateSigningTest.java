@@ -2,13 +2,12 @@ package app.sybelix.sign;
 
 import static org.junit.Assert.assertEquals;
 import static testsupport.JobSteps.await;
+import static testsupport.JobSteps.logIn;
 
-import com.jalberen.fws.activity.LoginActivity;
 import com.jalberen.fws.activity.MainActivity;
 
 import java.io.IOException;
 
-import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import backend.Backend;
 
@@ -47,12 +46,7 @@ public class CertificateSigningTest {
 
     @Test
     public void loginEnrolsTheCertificateAndTheStandInVerifiesItsSignature() throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.setAgreed(true);
-        login.binding.phoneEditText.setText("13800000001");
-        login.binding.passwordEditText.setText("123456");
-        login.binding.loginButton.performClick();
-        await(BusinessUtils::isLoggedIn);
+        logIn();
 
         Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> ConfigCache.getBoolean("CFCA_C0001"));

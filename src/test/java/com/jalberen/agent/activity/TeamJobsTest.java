@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.JobSteps.await;
+import static testsupport.JobSteps.logIn;
 import static testsupport.JobSteps.tap;
 
 import android.content.Intent;
@@ -13,12 +14,10 @@ import android.view.View;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.App;
-import com.jalberen.fws.activity.LoginActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import backend.Backend;
 
@@ -49,12 +48,7 @@ public class TeamJobsTest {
     @Before
     public void logInAndSelectOrg() throws InterruptedException {
         App.getInstance().initSdks();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.setAgreed(true);
-        login.binding.phoneEditText.setText("13800000001");
-        login.binding.passwordEditText.setText("123456");
-        login.binding.loginButton.performClick();
-        await(BusinessUtils::isLoggedIn);
+        logIn();
         ConfigCache.putString("select_org", "{\"id\":\"O1\",\"orgNo\":\"ORG0001\",\"orgName\":\"测试服务商\",\"level\":\"1\",\"openProdList\":[\"POS\"]}");
     }
 

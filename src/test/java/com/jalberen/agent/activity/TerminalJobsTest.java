@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.JobSteps.await;
+import static testsupport.JobSteps.logIn;
 import static testsupport.JobSteps.tap;
 
 import android.app.Activity;
@@ -56,16 +57,6 @@ public class TerminalJobsTest {
             }
         }
         return param;
-    }
-
-    /** Logs the seeded user in through the login screen (SMS code): addresses are the user's own. */
-    private static void logIn() throws InterruptedException {
-        com.jalberen.fws.activity.LoginActivity login = launch(com.jalberen.fws.activity.LoginActivity.class, null);
-        login.binding.setAgreed(true);
-        login.binding.phoneEditText.setText("13800000001");
-        login.binding.passwordEditText.setText("123456");
-        login.binding.loginButton.performClick();
-        await(app.util.BusinessUtils::isLoggedIn);
     }
 
     private static <T extends Activity> T launch(Class<T> screen, Intent intent) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.JobSteps.await;
+import static testsupport.JobSteps.logIn;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -83,15 +84,6 @@ public class AccountJobsTest {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         activity.binding.setAgreed(true);
         return activity;
-    }
-
-    /** Logs the seeded user in through the login screen (SMS code). */
-    private static void logIn() throws InterruptedException {
-        LoginActivity activity = loginScreen();
-        activity.binding.phoneEditText.setText("13800000001");
-        activity.binding.passwordEditText.setText("123456");
-        activity.binding.loginButton.performClick();
-        await(BusinessUtils::isLoggedIn);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.JobSteps.await;
+import static testsupport.JobSteps.logIn;
 
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import com.jalberen.common.App;
 
 import app.fragment.HomeFragment;
 import app.fragment.PerformanceFragment;
-import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import backend.Backend;
 
@@ -42,12 +42,7 @@ public class HomeJobsTest {
     public void logInAndOpenMain() throws InterruptedException {
         App.getInstance().initSdks();
         ConfigCache.clearUserData();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.setAgreed(true);
-        login.binding.phoneEditText.setText("13800000001");
-        login.binding.passwordEditText.setText("123456");
-        login.binding.loginButton.performClick();
-        await(BusinessUtils::isLoggedIn);
+        logIn();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -29,6 +29,8 @@ import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import backend.Backend;
 
+import testsupport.JobSteps;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -56,12 +58,7 @@ public class ProfileJobsTest {
     @Before
     public void logIn() throws InterruptedException {
         ConfigCache.clearUserData();
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        activity.binding.setAgreed(true);
-        activity.binding.phoneEditText.setText("13800000001");
-        activity.binding.passwordEditText.setText("123456");
-        activity.binding.loginButton.performClick();
-        await(BusinessUtils::isLoggedIn);
+        JobSteps.logIn();
     }
 
     /** Taps a view: its clicks are throttled to one a second (RxView.clicks().throttleFirst). */

@@ -30,6 +30,8 @@ import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import backend.Backend;
 
+import testsupport.JobSteps;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,12 +66,7 @@ public class WalletJobsTest {
     /** Logs the seeded user in through the login screen (SMS code), as the account tests do. */
     private static void logIn() throws InterruptedException {
         if (BusinessUtils.isLoggedIn()) return;
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        activity.binding.setAgreed(true);
-        activity.binding.phoneEditText.setText("13800000001");
-        activity.binding.passwordEditText.setText("123456");
-        activity.binding.loginButton.performClick();
-        await(BusinessUtils::isLoggedIn);
+        JobSteps.logIn();
     }
 
     private static Intent nextStarted() {
