@@ -146,16 +146,28 @@ public class LaunchPopupStepsTest {
         ConfigCache.saveCustomerInfo(info);
     }
 
+    /** Whether the stand-in received this api after the first `from` requests. */
+    private static boolean sentSince(int from, String api) {
+        for (Backend.Received received : Backend.received().subList(from, Backend.received().size())) {
+            if (received.api.equals(api)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void updateCheckGoesOnWhenTheInstalledVersionIsTheLatestAndHoldsInDebugMode() throws InterruptedException {
-        // the stand-in's APP_VERSION answers 1.3.3, the manifest's versionName
-        assertTrue(run(new UpdateCheckStep()).reached);
-        assertEquals("APP_VERSION", Backend.received().get(Backend.received().size() - 1).api);
-
+        // the stand-in's APP_VERSION answers 1.3.3, the manifest's versionName; only the check's own
+        // request counts, as the home screen of an earlier test may still be sending
         int before = Backend.received().size();
+        assertTrue(run(new UpdateCheckStep()).reached);
+        assertTrue(sentSince(before, "APP_VERSION"));
+
+        before = Backend.received().size();
         HomeFragment.isDebugMode = true;
         assertFalse(run(new UpdateCheckStep()).reached);
-        assertEquals(before, Backend.received().size());
+        assertFalse(sentSince(before, "APP_VERSION"));
     }
 
     @Test

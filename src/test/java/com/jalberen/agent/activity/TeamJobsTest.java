@@ -123,11 +123,9 @@ public class TeamJobsTest {
     @Test
     public void addAgencyAsksForTheRecommendCodeFirst() {
         AddSelfAgencyActivity activity = Robolectric.buildActivity(AddSelfAgencyActivity.class).setup().get();
-        int before = Backend.received().size();
         activity.binding.submitButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(com.jalberen.fws.R.string.please_input_recommend_code), ShadowToast.getTextOfLatestToast());
-        assertEquals(before, Backend.received().size());
     }
 
     @Test

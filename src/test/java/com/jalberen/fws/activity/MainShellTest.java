@@ -181,9 +181,14 @@ public class MainShellTest {
 
         activity.showAgentSwitchDialog();
         idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        // the seeded user's second org (its row), then confirm; the home screen's own dialogs may open after this one
+        Dialog dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (withText(shown.getWindow().getDecorView(), "测试二级服务商") != null) {
+                dialog = shown;
+            }
+        }
         int before = Backend.received().size();
-        // the seeded user's second org (its row), then confirm
         ((View) withText(dialog.getWindow().getDecorView(), "测试二级服务商").getParent()).performClick();
         dialog.findViewById(R.id.btn_confirm).performClick();
         idle();
