@@ -101,9 +101,10 @@ public class TeamJobsTest {
         activity.onActivityResult(MyTeamActivity.REQUEST_CODE, android.app.Activity.RESULT_OK, new Intent()
                 .putExtra("selectedProduct", new com.jalberen.common.bean.TypeModel("900", "小宝POS"))
                 .putExtra("selectedPolicy", new com.jalberen.common.bean.TypeModel("PN001", "标准政策")));
-        await(() -> Backend.received().size() > before);
-        Backend.Received query = Backend.received().get(before);
-        assertEquals("DATA_GROUP_QUERY_ORG", query.api);
+        java.util.function.Supplier<java.util.Optional<Backend.Received>> sent = () -> Backend.received()
+                .subList(before, Backend.received().size()).stream().filter(r -> r.api.equals("DATA_GROUP_QUERY_ORG")).findFirst();
+        await(() -> sent.get().isPresent());
+        Backend.Received query = sent.get().get();
         assertTrue(query.param, query.param.contains("\"productCode\":\"900\"") && query.param.contains("\"policyNumber\":\"PN001\""));
     }
 
