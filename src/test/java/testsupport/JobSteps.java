@@ -11,13 +11,14 @@ import com.jalberen.fws.activity.LoginActivity;
 import org.robolectric.Robolectric;
 
 import app.util.BusinessUtils;
+import backend.Backend;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
  * Steps the job tests share: waiting for requests that answer on other threads, taps on the
- * screens' throttled buttons, and the seeded user's login.
+ * screens' throttled buttons, the seeded user's login, and the requests a step sent.
  */
 public final class JobSteps {
 
@@ -48,5 +49,18 @@ public final class JobSteps {
         login.binding.passwordEditText.setText("123456");
         login.binding.loginButton.performClick();
         await(BusinessUtils::isLoggedIn);
+    }
+
+    /**
+     * The first request of this api that the backend stand-in received after its first `from`
+     * requests, or null (a screen of an earlier test may still be sending others).
+     */
+    public static Backend.Received firstSince(int from, String api) {
+        for (Backend.Received received : Backend.received().subList(from, Backend.received().size())) {
+            if (received.api.equals(api)) {
+                return received;
+            }
+        }
+        return null;
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.JobSteps.firstSince;
 
 import android.os.Bundle;
 import android.os.Looper;
@@ -146,28 +147,18 @@ public class LaunchPopupStepsTest {
         ConfigCache.saveCustomerInfo(info);
     }
 
-    /** Whether the stand-in received this api after the first `from` requests. */
-    private static boolean sentSince(int from, String api) {
-        for (Backend.Received received : Backend.received().subList(from, Backend.received().size())) {
-            if (received.api.equals(api)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void updateCheckGoesOnWhenTheInstalledVersionIsTheLatestAndHoldsInDebugMode() throws InterruptedException {
         // the stand-in's APP_VERSION answers 1.3.3, the manifest's versionName; only the check's own
         // request counts, as the home screen of an earlier test may still be sending
         int before = Backend.received().size();
         assertTrue(run(new UpdateCheckStep()).reached);
-        assertTrue(sentSince(before, "APP_VERSION"));
+        assertNotNull(firstSince(before, "APP_VERSION"));
 
         before = Backend.received().size();
         HomeFragment.isDebugMode = true;
         assertFalse(run(new UpdateCheckStep()).reached);
-        assertFalse(sentSince(before, "APP_VERSION"));
+        assertNull(firstSince(before, "APP_VERSION"));
     }
 
     @Test

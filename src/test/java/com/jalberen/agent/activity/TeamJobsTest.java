@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testsupport.JobSteps.await;
+import static testsupport.JobSteps.firstSince;
 import static testsupport.JobSteps.logIn;
 import static testsupport.JobSteps.tap;
 
@@ -101,10 +102,8 @@ public class TeamJobsTest {
         activity.onActivityResult(MyTeamActivity.REQUEST_CODE, android.app.Activity.RESULT_OK, new Intent()
                 .putExtra("selectedProduct", new com.jalberen.common.bean.TypeModel("900", "小宝POS"))
                 .putExtra("selectedPolicy", new com.jalberen.common.bean.TypeModel("PN001", "标准政策")));
-        java.util.function.Supplier<java.util.Optional<Backend.Received>> sent = () -> Backend.received()
-                .subList(before, Backend.received().size()).stream().filter(r -> r.api.equals("DATA_GROUP_QUERY_ORG")).findFirst();
-        await(() -> sent.get().isPresent());
-        Backend.Received query = sent.get().get();
+        await(() -> firstSince(before, "DATA_GROUP_QUERY_ORG") != null);
+        Backend.Received query = firstSince(before, "DATA_GROUP_QUERY_ORG");
         assertTrue(query.param, query.param.contains("\"productCode\":\"900\"") && query.param.contains("\"policyNumber\":\"PN001\""));
     }
 
