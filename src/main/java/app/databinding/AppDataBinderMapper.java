@@ -54,7 +54,7 @@ import app.ui.binding.OrgInfoBinding;
 import app.ui.binding.GroupVerifyDetailBinding;
 import app.ui.binding.SearchListBinding3;
 import app.ui.binding.SearchRecyclerBindingImpl;
-import app.ui.binding.MerchantManagerBindingImpl;
+import app.ui.binding.TabViewPagerBinding2;
 import app.ui.binding.DetailSectionsBinding;
 import app.ui.binding.TitleTabPagerBinding;
 import app.ui.binding.TemplateDetailBinding;
@@ -110,7 +110,7 @@ import app.ui.binding.InstallOrderDetailBinding;
 import app.ui.binding.TradeSummaryBinding4;
 import app.ui.binding.PerAgentInfoBinding;
 import app.ui.binding.TemplateDetailBindingImpl;
-import app.data.binding.layouts.FragmentAgencyDetailsRateBindingImpl;
+import app.ui.binding.OrgRateBinding;
 import app.ui.binding.OrgSettleDetailBinding;
 import app.ui.binding.RateSettingBinding;
 import app.ui.binding.LogOutListBinding;
@@ -123,7 +123,7 @@ import app.ui.binding.MerchantDetailBinding4;
 import app.ui.binding.TabPagerBinding5;
 import app.ui.binding.DirectTeamDetailBinding;
 import app.ui.binding.SwipeRecyclerBindingImpl2;
-import app.data.binding.layouts.FragmentMultipleSnBindingImpl;
+import app.ui.binding.SearchRangeBinding;
 import app.ui.binding.SwipeListBinding;
 import app.ui.binding.SlidingTabBinding;
 import app.ui.binding.TeamStatsBinding;
@@ -136,7 +136,7 @@ import app.ui.binding.SearchListBinding4;
 import app.ui.binding.FunListBinding;
 import app.ui.binding.PolicyListBinding;
 import app.ui.binding.TabViewPagerBindingImpl;
-import app.data.binding.layouts.FragmentTransactionAnalysisItemBindingImpl;
+import app.ui.binding.TransDataBinding;
 import app.ui.binding.SelectAllBinding;
 import app.ui.binding.SegmentTabBinding;
 import app.ui.binding.TrendChartBinding;
@@ -149,7 +149,7 @@ import app.ui.binding.ItemStatusBinding;
 import app.ui.binding.ItemSelectBinding2;
 import app.ui.binding.CustomerInfoBinding;
 import app.ui.binding.OrgInfoBindingImpl;
-import app.data.binding.layouts.LayoutAgentTerminalDetialListItemBindingImpl;
+import app.ui.binding.MerchantDetailBinding5;
 import app.ui.binding.UnbindItemBinding;
 import app.ui.binding.RateDetailItemBinding;
 import app.ui.binding.MerchantRateItemBinding;
@@ -1423,7 +1423,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 39: {
                 if ("layout/activity_merchant_manager_0".equals(tag)) {
-                    return new MerchantManagerBindingImpl(component, view);
+                    return new TabViewPagerBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_manager is invalid. Received: " + tag);
             }
@@ -1874,7 +1874,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 103: {
         if ("layout/fragment_agency_details_rate_0".equals(tag)) {
-          return new FragmentAgencyDetailsRateBindingImpl(component, view);
+          return new OrgRateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_rate is invalid. Received: " + tag);
       }
@@ -1963,7 +1963,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 116: {
         if ("layout/fragment_multiple_sn_0".equals(tag)) {
-          return new FragmentMultipleSnBindingImpl(component, view);
+          return new SearchRangeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_multiple_sn is invalid. Received: " + tag);
       }
@@ -2041,7 +2041,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 129: {
         if ("layout/fragment_transaction_analysis_item_0".equals(tag)) {
-          return new FragmentTransactionAnalysisItemBindingImpl(component, view);
+          return new TransDataBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_analysis_item is invalid. Received: " + tag);
       }
@@ -2122,7 +2122,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 142: {
         if ("layout/layout_agent_terminal_detial_list_item_0".equals(tag)) {
-          return new LayoutAgentTerminalDetialListItemBindingImpl(component, view);
+          return new MerchantDetailBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_terminal_detial_list_item is invalid. Received: " + tag);
       }

@@ -28,7 +28,7 @@ import app.ui.binding3.CompanyInfoBinding2;
 import app.ui.binding3.ExistEditListBinding;
 import app.ui.binding3.AccountOrderDetailsBinding;
 import app.ui.binding3.RecyclerListBindingImpl;
-import app.module.main.databinding.ActivityCorporationB2bBindingImpl;
+import app.ui.binding3.WebContentBinding;
 import app.ui.binding3.TabLayoutBinding;
 import app.ui.binding3.RelativeBinding;
 import app.ui.binding3.CouponOrderDetailBinding2;
@@ -656,7 +656,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_corporate_other_info is invalid. Received: " + tag);
         case LAYOUT_CORPORATION_B2B:
           if ("layout/activity_corporation_b2b_0".equals(tag))
-            return new ActivityCorporationB2bBindingImpl(component, view);
+            return new WebContentBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_corporation_b2b is invalid. Received: " + tag);
         case LAYOUT_COUPON:
           if ("layout/activity_coupon_0".equals(tag))

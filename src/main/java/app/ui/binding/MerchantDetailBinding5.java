@@ -21,7 +21,7 @@ import com.jalberen.agent.model.ResponseModel;
  * Fills six text views from one list item; item is not observed, so later changes inside it show
  * only after setItem or invalidateAll.
  */
-public class MerchantDetailBinding5 extends MerchantDetailBindingBase {
+public class MerchantDetailBinding5 extends AgentTerminalDetailListItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -61,12 +61,12 @@ public class MerchantDetailBinding5 extends MerchantDetailBindingBase {
             );
         this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.channelText.setTag(null);
-        this.tradeDateText.setTag(null);
-        this.accessTimeText.setTag(null);
-        this.merchantNameText.setTag(null);
+        this.statusText.setTag(null);
+        this.remarkText.setTag(null);
+        this.nameText.setTag(null);
         this.amountText.setTag(null);
-        this.snText.setTag(null);
+        this.idText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,7 +127,7 @@ public class MerchantDetailBinding5 extends MerchantDetailBindingBase {
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0;
         }
-        item = mItem;
+        item = this.item;
 
         // 0x3 is item (0x1) or full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -160,18 +160,18 @@ public class MerchantDetailBinding5 extends MerchantDetailBindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.channelText, channelTextAndroidStringMarketingPriceConsultChannelNameToStringItemProductType);
-            TextViewBindingAdapter.setText(this.tradeDateText, itemTradeDate);
-            TextViewBindingAdapter.setText(this.accessTimeText, itemAccessTime);
-            TextViewBindingAdapter.setText(this.merchantNameText, itemMerName);
-            TextViewBindingAdapter.setText(this.amountText, itemAmountTotalElement);
-            TextViewBindingAdapter.setText(this.snText, itemSn);
+            TextViewBindingAdapter.setText(this.statusText, channelTextAndroidStringMarketingPriceConsultChannelNameToStringItemProductType);
+            TextViewBindingAdapter.setText(this.remarkText, itemTradeDate);
+            TextViewBindingAdapter.setText(this.nameText, itemAccessTime);
+            TextViewBindingAdapter.setText(this.amountText, itemMerName);
+            TextViewBindingAdapter.setText(this.idText, itemAmountTotalElement);
+            TextViewBindingAdapter.setText(this.countText, itemSn);
         }
     }
 
     @Override
     public void setItem(@Nullable ResponseModel.NoTransMerchantDetialResp.ListBean Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // Flag only; no registration, since item is set directly without observing it.
             mDirtyFlags |= 0x1L;

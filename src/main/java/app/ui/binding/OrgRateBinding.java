@@ -21,7 +21,7 @@ import com.jalberen.agent.model.ResponseModel;
 /**
  * Shows the organisation name from orgDetail; loading is stored but changes no view.
  */
-public class OrgRateBinding extends OrgRateBindingBase {
+public class OrgRateBinding extends AgencyDetailsRateBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -54,7 +54,7 @@ public class OrgRateBinding extends OrgRateBindingBase {
             );
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.productText.setTag(null);
+        this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -126,7 +126,7 @@ public class OrgRateBinding extends OrgRateBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ResponseModel.OrgDetialInfoResp orgDetail = mOrgDetail;
+        ResponseModel.OrgDetialInfoResp orgDetail = this.orgDetail;
 
         // 0x5 is orgDetail (0x1) or full invalidate (0x4); a null orgDetail leaves the name null
         // and clears the text.
@@ -150,7 +150,7 @@ public class OrgRateBinding extends OrgRateBindingBase {
         // Registers before storing so later field changes on the new object report under local id
         // 0, and the old object stops reporting.
         updateRegistration(0, OrgDetail);
-        this.mOrgDetail = OrgDetail;
+        this.orgDetail = OrgDetail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -161,7 +161,7 @@ public class OrgRateBinding extends OrgRateBindingBase {
     @Override
     public void setLoading(@Nullable Boolean Loading) {
         // Sets no dirty bit and requests no rebind, so changing loading never updates the views.
-        this.mLoading = Loading;
+        this.loading = Loading;
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,7 +18,7 @@ import com.jalberen.fws.R;
 /**
  * Binding with no variables for a start/end search layout; it only exposes views.
  */
-public class SearchRangeBinding extends SearchRangeBindingBase {
+public class SearchRangeBinding extends MultipleSnBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

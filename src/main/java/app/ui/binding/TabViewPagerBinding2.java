@@ -17,7 +17,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 /**
  * Binding for the tab and view pager layout, which has no variables or expressions.
  */
-public class TabViewPagerBinding2 extends AbstractTabViewPagerBinding {
+public class TabViewPagerBinding2 extends MerchantManagerBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

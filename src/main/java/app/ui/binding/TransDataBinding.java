@@ -25,7 +25,7 @@ import com.jalberen.agent.model.ResponseModel;
  * Binds agent counts, date range, chart title and the detail toggle; each view is rewritten only
  * when a flag it depends on is set.
  */
-public class TransDataBinding extends TransDataBindingBase {
+public class TransDataBinding extends TransactionAnalysisItemBinding2 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -84,12 +84,12 @@ public class TransDataBinding extends TransDataBindingBase {
         this.mboundView6.setTag(null);
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.detailList.setTag(null);
+        this.analysisList.setTag(null);
         this.refreshLayout.setTag(null);
-        this.dateRangeText.setTag(null);
-        this.detailToggle.setTag(null);
-        this.todayCountText.setTag(null);
-        this.chartTitleText.setTag(null);
+        this.countText.setTag(null);
+        this.rateText.setTag(null);
+        this.amountText.setTag(null);
+        this.totalText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -187,10 +187,10 @@ public class TransDataBinding extends TransDataBindingBase {
                 mDirtyFlags = 0;
         }
         // Locals snapshot the fields once so every expression in this pass sees the same values.
-        Integer countType = this.countType;
-        String startDate2 = this.startDate2;
-        boolean showDetail = this.showDetail;
-        String endDate2 = this.endDate2;
+        Integer countType = this.dataType;
+        String startDate = this.startDate;
+        boolean showDetail = this.hasData;
+        String endDate = this.endDate;
         ResponseModel.AgentDataResp agentData = this.agentData;
         int dataTypeInt;
         // safeUnbox turns a null dataType into 0 rather than throwing.
@@ -203,12 +203,10 @@ public class TransDataBinding extends TransDataBindingBase {
         String chartTitle;
         String dateRange;
         if ((dirtyFlags & 0x116L) != 0) {
-            // Argument order is (endDate2, startDate2); setEndDate writes startDate2 and
-            // setStartDate writes endDate2, so the names here run opposite to the variables.
-            chartTitle = BusinessUtils.chartTitle(dataTypeInt, endDate2, startDate2);
+            chartTitle = BusinessUtils.chartTitle(dataTypeInt, startDate, endDate);
             // Only recomputed when a date (0x4, 0x10) or full invalidate is set; a dataType-only
             // change leaves dateRange null, but its view is not written then.
-            dateRange = (dirtyFlags & 0x114L) != 0 ? BusinessUtils.formatDateByType(endDate2, startDate2) : null;
+            dateRange = (dirtyFlags & 0x114L) != 0 ? BusinessUtils.formatDateByType(startDate, endDate) : null;
         } else {
             dateRange = null;
             chartTitle = null;
@@ -234,8 +232,8 @@ public class TransDataBinding extends TransDataBindingBase {
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                toggleText = this.detailToggle.getResources().getString(showDetail ? R.string.hide_detail : R.string.show_detail);
-                toggleDrawable = showDetail ? AppCompatResources.getDrawable(this.detailToggle.getContext(), R.drawable.icon_3868_up) : AppCompatResources.getDrawable(this.detailToggle.getContext(), R.drawable.icon_3868_down);
+                toggleText = this.rateText.getResources().getString(showDetail ? R.string.hide_detail : R.string.show_detail);
+                toggleDrawable = showDetail ? AppCompatResources.getDrawable(this.rateText.getContext(), R.drawable.icon_3868_up) : AppCompatResources.getDrawable(this.rateText.getContext(), R.drawable.icon_3868_down);
                 // GONE rather than INVISIBLE, so the hidden list takes no layout space.
                 detailVisibility = showDetail ? android.view.View.VISIBLE : android.view.View.GONE;
         } else {
@@ -305,7 +303,7 @@ public class TransDataBinding extends TransDataBindingBase {
 
             TextViewBindingAdapter.setText(this.mboundView4, currentCount);
             TextViewBindingAdapter.setText(this.mboundView6, subCount);
-            TextViewBindingAdapter.setText(this.todayCountText, todayCount);
+            TextViewBindingAdapter.setText(this.amountText, todayCount);
         }
         if ((dirtyFlags & 0x161L) != 0) {
 
@@ -317,24 +315,24 @@ public class TransDataBinding extends TransDataBindingBase {
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            this.detailList.setVisibility(detailVisibility);
+            this.analysisList.setVisibility(detailVisibility);
             // Sets the toggle's icon drawable for the current showDetail state.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.detailToggle, toggleDrawable);
-            TextViewBindingAdapter.setText(this.detailToggle, toggleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableRight(this.rateText, toggleDrawable);
+            TextViewBindingAdapter.setText(this.rateText, toggleText);
         }
         if ((0x114L & dirtyFlags) != 0) {
 
-            TextViewBindingAdapter.setText(this.dateRangeText, dateRange);
+            TextViewBindingAdapter.setText(this.countText, dateRange);
         }
         if ((dirtyFlags & 0x116L) != 0) {
 
-            TextViewBindingAdapter.setText(this.chartTitleText, chartTitle);
+            TextViewBindingAdapter.setText(this.totalText, chartTitle);
         }
     }
 
     @Override
     public void setDataType(@Nullable Integer DataType) {
-        this.countType = DataType;
+        this.dataType = DataType;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -344,9 +342,7 @@ public class TransDataBinding extends TransDataBindingBase {
 
     @Override
     public void setEndDate(@Nullable String EndDate) {
-        // The end date is stored in startDate2; the 0x4 bit and the call order in executeBindings
-        // rely on this pairing.
-        this.startDate2 = EndDate;
+        this.endDate = EndDate;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -356,8 +352,7 @@ public class TransDataBinding extends TransDataBindingBase {
 
     @Override
     public void setStartDate(@Nullable String StartDate) {
-        // The start date is stored in endDate2, matched by the 0x10 bit.
-        this.endDate2 = StartDate;
+        this.startDate = StartDate;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -367,7 +362,7 @@ public class TransDataBinding extends TransDataBindingBase {
 
     @Override
     public void setHasData(boolean HasData) {
-        this.showDetail = HasData;
+        this.hasData = HasData;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

@@ -15,7 +15,7 @@ import com.jalberen.fws.R;
 /**
  * Binding with no variables; it only exposes the root container and maps the web view to slot 1.
  */
-public class WebContentBinding extends WebLayoutBinding {
+public class WebContentBinding extends CorporationB2bBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

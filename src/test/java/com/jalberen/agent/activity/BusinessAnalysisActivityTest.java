@@ -13,11 +13,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.agent.fragment.TransactionAnalysisFragment;
+import app.agent.fragment.TransactionAnalysisFragment2;
 import app.agent.fragment.TrendAnalysisFragment;
 import app.agent.fragment.TrendChartFragment;
 import app.common.adapter.TabPagerAdapter;
+import app.ui.binding.TransactionAnalysisItemBinding2;
 import app.util.ConfigCache;
 import backend.Backend;
+import testsupport.JobSteps;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -28,8 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * H3: the business analysis screen's trend tab draws the trade trend the stand-in answers, in
- * units of 10000, padded with zero months in front up to six months.
+ * H3: the business analysis screen's day, month and year pages show the stand-in's trade figures;
+ * its trend tab draws the trade trend the stand-in answers, in units of 10000, padded with zero
+ * months in front up to six months.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessAnalysisActivityTest {
@@ -59,6 +64,18 @@ public class BusinessAnalysisActivityTest {
         TrendAnalysisFragment trends = (TrendAnalysisFragment) ((TabPagerAdapter) activity.binding.viewPager.getAdapter()).fragments.get(3);
         Fragment chart = ((TabPagerAdapter) trends.binding.viewPager.getAdapter()).fragments.get(0);
         return (TrendChartFragment) chart;
+    }
+
+    @Test
+    public void dayMonthAndYearPagesShowTheTradeFigures() throws InterruptedException {
+        BusinessAnalysisActivity activity = Robolectric.buildActivity(BusinessAnalysisActivity.class).setup().get();
+        TransactionAnalysisFragment trade = (TransactionAnalysisFragment) ((TabPagerAdapter) activity.binding.viewPager.getAdapter()).fragments.get(0);
+        List<Fragment> pages = ((TabPagerAdapter) trade.binding.analysisPager.getAdapter()).fragments;
+        assertEquals(3, pages.size());
+        for (Fragment page : pages) {
+            TransactionAnalysisItemBinding2 figures = ((TransactionAnalysisFragment2) page).binding;
+            JobSteps.await(() -> "12000.00".equals(figures.amountText.getText().toString()));
+        }
     }
 
     @Test
