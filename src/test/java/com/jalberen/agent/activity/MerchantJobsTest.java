@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.agent.fragment.MerchantListFragment;
 import app.agent.fragment.SubordinateMerchantFragment;
+import app.ui.binding.AgentTerminalDetailListItemBinding;
 import app.ui.binding.MerchantManagerListItemBinding;
 import app.ui.binding.TradeSummaryBinding2;
 import app.util.ConfigCache;
@@ -234,6 +235,11 @@ public class MerchantJobsTest {
         await(() -> activity.adapter.getData().size() == 1);
         String param = last("DATA_MERCHANT_NO_TRANS_DETAIL").param;
         assertTrue(param.contains("A1000000001") && param.contains("\"queryType\":\"00\""));
+        ViewHolder<AgentTerminalDetailListItemBinding> row = (ViewHolder<AgentTerminalDetailListItemBinding>)
+                activity.binding.recyclerView.findViewHolderForAdapterPosition(0);
+        assertEquals("SN0000000302", row.binding.countText.getText().toString());
+        assertEquals("示例餐饮店", row.binding.amountText.getText().toString());
+        assertEquals("小宝POS", row.binding.statusText.getText().toString());
     }
 
     @Test
