@@ -61,6 +61,9 @@ public class CommonMenuOrderTest {
         CommonMenuEditActivity activity = Robolectric.buildActivity(CommonMenuEditActivity.class).setup().get();
         CommonMenuEditAdapter entries = (CommonMenuEditAdapter) ((CommonMenuEditBinding) activity.binding).rvEditList.getAdapter();
         assertEquals("2005", entries.getData().get(0).getCode());
+        ArrayList<View> names = new ArrayList<>();
+        ((CommonMenuEditBinding) activity.binding).rvEditList.findViewsWithText(names, "新增商户", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, names.size());
         View add = new View(activity);
         add.setId(R.id.iv_menu_edit);
         entries.getOnItemChildClickListener().onItemChildClick(entries, add, 0);

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,8 @@ import com.jalberen.common.bean.ItemModel;
 
 /**
  * Binding for layout_common_menu_edit_item: maps the root and the 3 tagged views (binding_1..3, in
- * the order of LayoutCommonMenuEditItemBinding's constructor) and stores the variables. The layout
- * binds no expressions, so executeBindings only clears the pending flag.
+ * the order of LayoutCommonMenuEditItemBinding's constructor) and shows the item's name in the
+ * untagged text view binding_4.
  */
 public class MenuItemLayoutBinding extends LayoutCommonMenuEditItemBinding {
 
@@ -27,9 +28,11 @@ public class MenuItemLayoutBinding extends LayoutCommonMenuEditItemBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
 
     public MenuItemLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private MenuItemLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +43,8 @@ public class MenuItemLayoutBinding extends LayoutCommonMenuEditItemBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.iconView.setTag(null);
         this.itemLayout.setTag(null);
         this.arrowIcon.setTag(null);
@@ -80,6 +85,10 @@ public class MenuItemLayoutBinding extends LayoutCommonMenuEditItemBinding {
     @Override
     public void setItem(@Nullable ItemModel Item) {
         this.item = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -92,6 +101,7 @@ public class MenuItemLayoutBinding extends LayoutCommonMenuEditItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.mboundView4.setText(item != null ? item.getName() : null);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
