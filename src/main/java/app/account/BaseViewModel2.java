@@ -37,11 +37,12 @@ public class BaseViewModel2 extends AndroidViewModel {
     }
 
     /**
-     * Called by BaseActivity with itself once the view model is created.
+     * Called with the screen that created the view model (BaseActivity with itself); its requests
+     * then run with that screen.
      */
     public void attachOwner(BaseActivity owner) {
         this.owner = owner;
-        this.activity = owner;
+        attachContext(owner);
     }
 
     /**

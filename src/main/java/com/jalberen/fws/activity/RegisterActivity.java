@@ -174,6 +174,8 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                 if (TextUtils.isEmpty(promoCode)) {
                     ToastUtils.showShortToastRes(R.string.please_input_recommend_code);
                 } else {
+                    binding.getPerParam().promoCode = promoCode;
+                    binding.getComParam().promoCode = promoCode;
                     viewModel.requestPromoCode(promoCode).observe(this, response -> {
                         binding.labelSeven.setText(response.orgName);
                     });

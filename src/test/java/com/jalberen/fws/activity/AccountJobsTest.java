@@ -260,8 +260,10 @@ public class AccountJobsTest {
         assertEquals("请同意用户服务协议", ShadowToast.getTextOfLatestToast());
 
         activity.binding.agreeCheckBox.setChecked(true);
+        // the typed recommend code, looked up with the keyboard's search key, is the form's
+        activity.binding.remarkEditText.setText("PROMO01");
+        activity.binding.remarkEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         com.jalberen.fws.model.RequestModel.RegisterPerReq.Param form = activity.binding.getPerParam();
-        form.promoCode = "PROMO01";
         form.name = "张三";
         form.idCardNo = "110101199001011234";
         form.cardValidStartDate = "2020-01-01";
@@ -272,7 +274,9 @@ public class AccountJobsTest {
         form.cityCode = "110100";
         form.cityName = "北京市";
         form.domain32 = "BJ";
-        form.phone = "13800000009";
+        activity.binding.emailEditText.setText("13800000009");
+        tap(activity.binding.labelFive);
+        await(() -> "SEND_SMS".equals(lastApi()));
         form.smsCode = "123456";
         tap(activity.binding.submitButton);
         await(activity::isFinishing);
