@@ -167,8 +167,9 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Bank
         // The first card added becomes the default card.
         publicParam.defaultCard = privateParam.defaultCard = firstAdd ? 1 : 0;
         binding.setDefaultFlag(firstAdd);
-        binding.setCardAddParam(publicParam);
-        binding.setBankCardParam(privateParam);
+        // The binding shows bankCardParam in the public rows and cardAddParam in the 对私 rows.
+        binding.setBankCardParam(publicParam);
+        binding.setCardAddParam(privateParam);
         binding.setCustomerInfo(customerInfo);
         selectType(BankCardComUpdateActivity.ACCOUNT_TYPES.get(0));
     }

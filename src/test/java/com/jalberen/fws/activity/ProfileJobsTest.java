@@ -147,17 +147,17 @@ public class ProfileJobsTest {
         activity.privateParam.accountBankNo = "102100099996";
         activity.privateParam.bankBranch = "示例工商银行北京分行";
         activity.privateParam.bankBranchNo = "102100000048";
-        activity.privateParam.bankPhone = "13800000001";
+        activity.binding.phoneInput.setText("13800000001");
 
-        // a mistake the view model checks: letters in the card number
-        activity.privateParam.bankCardNo = "6222ab";
+        // a mistake the view model checks: letters in the card number typed in the 对私 rows
+        activity.binding.bankNameInput.setText("6222ab");
         int before = count("app/bankCard/companyCreate");
         activity.binding.submitButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入正确的银行卡号", ShadowToast.getTextOfLatestToast());
         assertEquals(before, count("app/bankCard/companyCreate"));
 
-        activity.privateParam.bankCardNo = "6222 0212 3456 7890 123";
+        activity.binding.bankNameInput.setText("6222 0212 3456 7890 123");
         tap(activity.binding.submitButton);
         await(activity::isFinishing);
         Backend.Received sent = lastSent("app/bankCard/companyCreate");
