@@ -8,7 +8,8 @@
  * Answers come from seed.json (beside this file): its "routes" give the data of a service/api,
  * the logins ("login": password, sms or gesture, checked against "users"), errors and filters
  * ("filterBy": the list keeps the items whose named fields equal the param's; a page after the
- * first is empty) and "effects" (a request changes other routes' seeded data, e.g. an exchange
+ * first is empty; "dataBy": the answer is the member of the data named by a field of the param)
+ * and "effects" (a request changes other routes' seeded data, e.g. an exchange
  * lowers the points balance). Anything
  * else is answered generically: a write (save, create, add, update, bind, delete ...) is kept in
  * memory under its resource (the api path less the verb) and shows in the later queries (query,
@@ -318,6 +319,10 @@ public final class Backend {
             tokens.remove(token);
         }
         JsonElement data = spec.has("data") ? spec.get("data").deepCopy() : null;
+        if (data != null && spec.has("dataBy")) {
+            // the answer is the member of the seeded data named by that field of the request
+            data = data.getAsJsonObject().get(sent(p, spec.get("dataBy").getAsString()));
+        }
         String[] kind = kind(api);
         String resource = service + "/" + kind[1];
         if (kind[0].equals("write")) {
@@ -335,7 +340,12 @@ public final class Backend {
             effects(spec.getAsJsonArray("effects"), p);
         }
         JsonArray filterBy = spec.has("filterBy") ? spec.getAsJsonArray("filterBy") : new JsonArray();
-        if (data != null && data.isJsonObject() && (filterBy.size() > 0 || page(p) > 1)) {
+        if (data != null && data.isJsonArray() && filterBy.size() > 0) {
+            JsonObject answer = new JsonObject();
+            answer.add("list", data);
+            filter(answer, filterBy, p);
+            data = answer.get("list");
+        } else if (data != null && data.isJsonObject() && (filterBy.size() > 0 || page(p) > 1)) {
             filter(data.getAsJsonObject(), filterBy, p);
         }
         java.util.regex.Matcher upload = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(paramText);
@@ -406,11 +416,12 @@ public final class Backend {
     }
 
     /**
-     * A route's "filterBy" fields: the first list of the answer keeps the items whose field equals
-     * the param's field of that name (or its nested "param"'s; a name ending in "*": whose field
-     * contains it, as a search by name); a field sent empty filters nothing. A "total" beside the
-     * list becomes the count kept. A page after the first gets an empty list (seeded lists are one
-     * page).
+     * A route's "filterBy" fields: the first list of the answer (or the answer, when it is a list)
+     * keeps the items whose field equals the param's field of that name (or its nested "param"'s;
+     * "field=name": the param's field of another name; a field name ending in "*": whose field
+     * contains it, as a search by name; a param's list: whose field is in it); a field sent empty
+     * filters nothing. A "total" beside the list becomes the count kept. A page after the first
+     * gets an empty list (seeded lists are one page).
      */
     private static void filter(JsonObject data, JsonArray fields, JsonObject param) {
         String list = firstList(data);
@@ -422,10 +433,16 @@ public final class Backend {
         for (JsonElement item : later ? new JsonArray() : data.getAsJsonArray(list)) {
             boolean keep = true;
             for (JsonElement field : fields) {
-                String name = field.getAsString().replace("*", "");
-                String wanted = sent(param, name);
+                String[] names = field.getAsString().split("=");
+                String name = names[0].replace("*", "");
+                JsonElement sent = sentValue(param, names.length > 1 ? names[1] : name);
+                String wanted = sent != null && sent.isJsonPrimitive() ? sent.getAsString() : "";
                 String has = item.isJsonObject() ? text(item.getAsJsonObject(), name) : null;
-                keep &= wanted.isEmpty() || has != null && (field.getAsString().endsWith("*") ? has.contains(wanted) : wanted.equals(has));
+                if (sent != null && sent.isJsonArray()) {
+                    keep &= sent.getAsJsonArray().size() == 0 || sent.getAsJsonArray().contains(new JsonPrimitive(String.valueOf(has)));
+                } else {
+                    keep &= wanted.isEmpty() || has != null && (names[0].endsWith("*") ? has.contains(wanted) : wanted.equals(has));
+                }
             }
             if (keep) {
                 kept.add(item);
@@ -439,8 +456,14 @@ public final class Backend {
 
     /** A field of the request: at its top level, else in its nested "param" ("" when neither has it). */
     private static String sent(JsonObject param, String name) {
+        JsonElement value = sentValue(param, name);
+        return value != null && value.isJsonPrimitive() ? value.getAsString() : "";
+    }
+
+    /** A field of the request as sent (a list stays a list), or null. */
+    private static JsonElement sentValue(JsonObject param, String name) {
         JsonObject nested = param.has("param") && param.get("param").isJsonObject() ? param.getAsJsonObject("param") : param;
-        return param.has(name) ? text(param, name) : text(nested, name);
+        return param.has(name) ? param.get(name) : nested.get(name);
     }
 
     /** The name of the first list in an answer, or null. */
