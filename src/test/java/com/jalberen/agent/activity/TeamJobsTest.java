@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs G1-G6 (issue 24) through their screens and view models against the backend stand-in: the
- * team screen's product lines, the add-agency form's first check, the bounds a rebate or profit
+ * team screen's product lines, the agency lists by status, the add-agency form's first check, the bounds a rebate or profit
  * template accepts against the parent's, the monthly settle detail sections, the channel list and
  * the channel application's field checks.
  */
@@ -118,6 +118,15 @@ public class TeamJobsTest {
         List<androidx.fragment.app.Fragment> tabs = activity.getSupportFragmentManager().getFragments();
         await(() -> tabs.size() == 3 && rows(tabs.get(0)) == 2 && rows(tabs.get(1)) == 1);
         assertEquals(0, rows(tabs.get(2)));
+    }
+
+    @Test
+    public void agencyManagementListsTheSubAgenciesAndThoseInProgressByStatus() throws InterruptedException {
+        AgencyManagementActivity activity = Robolectric.buildActivity(AgencyManagementActivity.class).setup().get();
+        app.agent.fragment.InstitutionalListFragment agencies = (app.agent.fragment.InstitutionalListFragment) activity.fragments.get(0);
+        app.agent.fragment.InstitutionFragment inProgress = (app.agent.fragment.InstitutionFragment) activity.fragments.get(1);
+        await(() -> agencies.adapter.getData().size() == 3 && inProgress.orgAdapter.getData().size() == 2);
+        assertEquals("3", activity.binding.getTitleText());
     }
 
     @Test

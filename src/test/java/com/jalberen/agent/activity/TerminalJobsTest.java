@@ -30,9 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs T1-T8 (issue 26) through their screens and view models against the backend stand-in: the
- * terminal statistics, the SN range count and amount of a transfer, own against sub-agent
- * terminals in the SN picker, rebates, inactive terminals, unbind records, service fees, order
- * amounts and the repayment plan sums, each with the check its screen makes before sending.
+ * terminal statistics and stock totals per product, the SN range count and amount of a transfer,
+ * own against sub-agent terminals in the SN picker, rebates and the transferred terminals' tabs,
+ * inactive terminals, code-unbind and its search, unbind records, service fees and SN fees, order
+ * amounts and the order id, the repayment plan sums and the repayment detail, each with the check
+ * its screen makes before sending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalJobsTest {
@@ -108,6 +110,18 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void managementShowsTheStockTotalsAndGroupsThemByProduct() throws InterruptedException {
+        TerminalManagementActivity activity = launch(TerminalManagementActivity.class, null);
+        await(() -> activity.termStockAdapter.getData().size() == 2);
+        assertEquals("20", activity.binding.tvTopRightTitle.getText().toString());
+        assertEquals("8", activity.binding.tvTopRightRed.getText().toString());
+        assertEquals("5/7", activity.binding.tvTopRightBlue.getText().toString());
+        // POS: two policies, 9 + 4 terminals
+        assertEquals(13, activity.termStockAdapter.getData().get(0).total);
+        assertEquals(2, activity.termStockAdapter.getData().get(0).list.size());
+    }
+
+    @Test
     public void transferCountsTheRangeTimesThePriceAndAsksForStartSnFirst() throws InterruptedException {
         TerminalTransferActivity activity = launch(TerminalTransferActivity.class, null);
         tap(activity.binding.submitButton);
@@ -173,6 +187,25 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void transferredTerminalsOfTheSubAgentFillTheirFourTabs() throws InterruptedException {
+        ResponseModel.TermRebateQueryResp.ListItem item = new ResponseModel.TermRebateQueryResp.ListItem();
+        item.toOrgNo = "ORG0002";
+        AgentTransferDetailActivity activity = launch(AgentTransferDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgentTransferDetailActivity.class).putExtra("rebateItem", item));
+        // the lists of the tabs all, deductible, being deducted and deducted
+        int[] rows = {4, 2, 1, 1};
+        for (int tab = 0; tab < 4; tab++) {
+            var list = activity.viewModel.getDetailList(tab);
+            int expected = rows[tab];
+            await(() -> list.getValue() != null && list.getValue().size() == expected);
+        }
+        app.agent.fragment.TransferDetailFragment shown = (app.agent.fragment.TransferDetailFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        assertEquals(4, shown.rebateAdapter.getData().size());
+        // the deductible tab sums its rows' prices
+        assertEquals("100.00", activity.viewModel.firstSum.getValue());
+    }
+
+    @Test
     public void inactiveTerminalsListTheTeamsAndTakeTheFilter() throws InterruptedException {
         TerminalUnactivatedActivity activity = launch(TerminalUnactivatedActivity.class, null);
         await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() >= 1);
@@ -180,6 +213,25 @@ public class TerminalJobsTest {
         activity.onActivityResult(TerminalUnactivatedActivity.FILTER_REQUEST_CODE, Activity.RESULT_OK,
                 new Intent().putExtra("agent_name", "下级").putExtra("range", "X"));
         await(() -> sent("DATA_ORG_NOT_ACT_COUNT").contains("下级"));
+    }
+
+    @Test
+    public void inactiveTerminalsOfOneAgentListOnlyItsTerminals() throws InterruptedException {
+        TerminalAgentDetialActivity activity = launch(TerminalAgentDetialActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TerminalAgentDetialActivity.class).putExtra("org_no", "ORG0002").putExtra("isThisLevel", "0"));
+        await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() == 2);
+        assertEquals("SN0000000401", ((ResponseModel.OrgTerminalNotActiveDetialResp)
+                ((com.chad.library.adapter.base.BaseQuickAdapter) activity.getBindingView().rvList.getAdapter()).getItem(0)).sn);
+    }
+
+    @Test
+    public void codeUnbindListsTheBoundTerminalsAndSearchesBySn() throws InterruptedException {
+        CodeUnbindPosActivity activity = launch(CodeUnbindPosActivity.class, null);
+        await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() == 2);
+        activity.getBindingView().etSearchContent.setText("0502");
+        activity.getBindingView().etSearchContent.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() == 1);
+        assertTrue(sent("BIND_TERMINAL_LIST").contains("\"queryParam\":\"0502\""));
     }
 
     @Test
@@ -217,6 +269,19 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void snFeesAreTheTerminalsOwnElseThePolicysBaseRates() throws InterruptedException {
+        Intent own = new Intent(RuntimeEnvironment.getApplication(), TerminalSnFeeSettingActivity.class).putExtra("factorySequenceNo", "SN0000000301")
+                .putExtra("productCode", "POS").putExtra("productName", "传统POS").putExtra("policyNumber", "PN001");
+        TerminalSnFeeSettingActivity activity = launch(TerminalSnFeeSettingActivity.class, own);
+        await(() -> activity.getBindingView().rvRateList.getAdapter().getItemCount() == 2);
+        // a terminal with no fees of its own starts from the base rates of its policy
+        TerminalSnFeeSettingActivity other = launch(TerminalSnFeeSettingActivity.class,
+                new Intent(own).putExtra("factorySequenceNo", "SN0000000302").putExtra("policyNumber", "PN002"));
+        await(() -> other.getBindingView().rvRateList.getAdapter().getItemCount() == 1);
+        assertTrue(sent("PR0007").contains("PN002"));
+    }
+
+    @Test
     public void orderStepsByTheMinimumQuantityAndPaysPriceTimesQuantity() throws InterruptedException {
         logIn();
         TerminalOrderActivity activity = launch(TerminalOrderActivity.class, null);
@@ -244,6 +309,8 @@ public class TerminalJobsTest {
         tap(activity.binding.confirmButton);
         await(() -> !sent("app/terminal/order/createOrderInfo").isEmpty());
         assertTrue(sent("app/terminal/order/createOrderInfo"), sent("app/terminal/order/createOrderInfo").contains("\"payableAmount\":\"1000.00\""));
+        // the order id answered goes on to the confirm step
+        await(() -> "O0002".equals(activity.priceQueryResp.orderNo));
     }
 
     @Test
@@ -264,5 +331,15 @@ public class TerminalJobsTest {
         repay.repayParam.amount = "";
         tap(repay.binding.submitButton);
         assertEquals("请输入还款金额", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void repaymentDetailShowsTheTotalsPerAccountAndTheFilteredRows() throws InterruptedException {
+        RepayDetailActivity activity = launch(RepayDetailActivity.class, null);
+        await(() -> activity.adapter.getData().size() == 5 && activity.binding.getTotalResp() != null);
+        assertEquals("200.00", activity.binding.getTotalResp().capitalProperty10);
+        new app.main.agent.listener.RepayDetailListener(activity).onConfirm("{\"请选择被扣款账户\":\"04\",\"请选择产品\":\"1\"}");
+        await(() -> activity.adapter.getData().size() == 1);
+        assertEquals("30.00", activity.adapter.getData().get(0).amount);
     }
 }

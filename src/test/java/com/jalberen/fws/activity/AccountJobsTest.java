@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Jobs A1-A5 (issue 19) through their screens and view models against the backend stand-in: the
  * login branches (SMS login, the slider captcha before an SMS code, empty phone, wrong code, wrong
- * password, gesture), registration, the password reset, the login-name change, the login password
+ * password, gesture), registration and its promo code's org, the password reset, the login-name change, the login password
  * rules the set-login-name screen checks, the feedback, and logout from the settings clearing the
  * stored session.
  */
@@ -256,6 +256,10 @@ public class AccountJobsTest {
     @Test
     public void registrationNeedsTheAgreementThenSendsTheForm() throws InterruptedException {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        // a promo code searched names its org
+        activity.binding.remarkEditText.setText("P0002");
+        activity.binding.remarkEditText.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        await(() -> "测试二级服务商".contentEquals(activity.binding.labelSeven.getText()));
         tap(activity.binding.submitButton);
         assertEquals("请同意用户服务协议", ShadowToast.getTextOfLatestToast());
 

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowWebView;
  * opens and the others ask for login, remembering the tab asked for; the app config and ad status
  * are cached; logged in the certificate enrolment starts and every tab opens (the performance
  * page's script bridge opens its data page); the organisation switch sends setLoginDefault for
- * the org picked and closes its dialog.
+ * the org picked, closes its dialog and shows that org in the home header.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest {
@@ -200,5 +200,10 @@ public class MainShellTest {
         }
         assertTrue(sent);
         assertFalse(dialog.isShowing());
+        // the login info now answers the org picked as the default: the home header shows it
+        assertEquals("测试二级服务商", ((app.fragment.HomeFragment) activity.homeFragment).binding.titleOne.getText().toString());
+        // back to the seeded default for the other tests
+        new ViewModelProvider(activity).get(MerchantViewModel.class).switchAgent("C0001", "U0001", "ORG0001");
+        idle();
     }
 }

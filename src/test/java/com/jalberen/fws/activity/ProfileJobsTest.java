@@ -43,9 +43,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs P1-P4 (issue 20) through their screens, view models and Retrofit client against the backend
- * stand-in: personal info and its update with the ID-card term check, the corporate other-info
- * save, the company bank card add with the card-number check and the default-card rule, the
- * masking of name and ID number, and the photo upload.
+ * stand-in: personal info and its update with the ID-card term check, the personal other info,
+ * the corporate other-info save, the company bank card add with the card-number check and the
+ * default-card rule, the masking of name and ID number, and the photo upload.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
@@ -56,9 +56,14 @@ public class ProfileJobsTest {
     }
 
     @Before
-    public void logIn() throws InterruptedException {
+    public void logIn() throws Exception {
         ConfigCache.clearUserData();
         JobSteps.logIn();
+        // the router starts once a JVM, with the first test's application: it starts screens
+        // from this test's one
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     /** Taps a view: its clicks are throttled to one a second (RxView.clicks().throttleFirst). */
@@ -92,6 +97,16 @@ public class ProfileJobsTest {
 
         assertEquals("张三", activity.binding.getPerInfo().customerName);
         assertEquals("CUSTOMER_007", lastSent("CUSTOMER_007").api);
+    }
+
+    @Test
+    public void otherInfoShowsTheServerRecordInWords() throws InterruptedException {
+        OtherInfoActivity activity = Robolectric.buildActivity(OtherInfoActivity.class).setup().get();
+        await(() -> activity.binding.titleText.getText().length() > 0);
+        assertEquals("男", activity.binding.hintText.getText().toString());
+        assertEquals("专业技术人员", activity.binding.valueText.getText().toString());
+        assertEquals("中国", activity.binding.labelText.getText().toString());
+        assertEquals("北京市-北京市-东城区", activity.binding.titleText.getText().toString());
     }
 
     @Test

@@ -41,9 +41,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The reward and message screens (jobs M1-M4, N1) opened with the extras their callers pass,
  * against the backend stand-in and its seed: the coupon tabs and disabling a coupon, sign-in and
- * the points balance after an exchange, the points detail, the exchange result, the VIP page, the posters,
- * saving and sharing the QR poster, the message lists, reading a message (kept read by the
- * server) and clearing the unread counts, a notice.
+ * the points balance after an exchange, the points detail, the exchange result, the VIP page, the
+ * posters and a poster's picture, saving and sharing the QR poster, the message lists, reading a
+ * message (kept read by the server) and clearing the unread counts, a notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsScreensTest {
@@ -193,6 +193,9 @@ public class RewardsScreensTest {
         DailyPrintsActivity activity = open(DailyPrintsActivity.class, null);
         assertTrue(received("AD_PAGE_QUERY").toString(), last("AD_PAGE_QUERY").contains("\"adColumn\":\"2\""));
         assertEquals(1, list(activity).getData().size());
+        // a poster opened loads its picture, which 分享 saves and shares
+        Intent poster = new Intent().putExtra("listBean", (java.io.Serializable) list(activity).getData().get(0));
+        assertNotNull(open(DailyPictureActivity.class, poster).bitmap);
     }
 
     @Test

@@ -43,9 +43,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs W1-W6 (issue 21) through their screens and view models against the backend stand-in and its
- * seed: the wallet income list, the bill list and its bill-type routing, the withdraw fee and its
- * balance limit, a recharge from the empty-amount refusal through the payment password to the
- * SMS code, the transaction result, the receiver picker and the cashier.
+ * seed: the wallet income list, the bill list, its bill-type routing and the terminal bills'
+ * details, the withdraw fee and its balance limit, a recharge from the empty-amount refusal
+ * through the payment password to the SMS code, the transaction result, the receiver picker and
+ * the cashier with its points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -129,7 +130,7 @@ public class WalletJobsTest {
     public void billListLoadsAndARechargeRowOpensItsDetail() throws InterruptedException {
         logIn();
         MoneyBillingDetailsActivity screen = Robolectric.buildActivity(MoneyBillingDetailsActivity.class).setup().get();
-        await(() -> screen.billingAdapter.getData().size() == 6);
+        await(() -> screen.billingAdapter.getData().size() == 11);
         assertTrue(last("ACC_FLOW_SEARCH").param.contains("C0001"));
         assertEquals("105.00", screen.binding.getBillingCount().incomeAmt);
         nextStarted();
@@ -145,6 +146,26 @@ public class WalletJobsTest {
 
         RechargeDetialActivity page = Robolectric.buildActivity(RechargeDetialActivity.class, detail).setup().get();
         assertEquals("A0001", page.detailInfo.orderNo);
+    }
+
+    @Test
+    public void terminalBillsOpenTheirDetailsWithWhatTheServerAnswersForTheirOrder() throws InterruptedException {
+        logIn();
+        MoneyBillingDetailsActivity screen = Robolectric.buildActivity(MoneyBillingDetailsActivity.class).setup().get();
+        await(() -> screen.billingAdapter.getData().size() == 11 && screen.subTradeCodes != null);
+        nextStarted();
+        // the first-payment, installment and subsidy bills (rows 7, 8 and 11) ask for their order's detail
+        String[][] bills = {{"6", "FQS_ORDER_GET", "TerminalFirstParagraphActivity"}, {"7", "FQS_PAYMENT_HISTORY_DETAIL", "TerminalInstallmentActivity"},
+                {"10", "DEDUCT_FLOW_QUERY", "SubsidiesDetialActivity"}};
+        for (String[] bill : bills) {
+            int row = Integer.parseInt(bill[0]);
+            screen.billingAdapter.getOnItemClickListener().onItemClick(screen.billingAdapter, null, row);
+            await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            Intent detail = nextStarted();
+            assertTrue(last(bill[1]).param.contains(screen.billingAdapter.getItem(row).trOrderNo));
+            assertEquals("com.jalberen.fws.activity." + bill[2], detail.getComponent().getClassName());
+            assertNotNull(detail.getSerializableExtra("detailInfo"));
+        }
     }
 
     @Test
@@ -239,6 +260,9 @@ public class WalletJobsTest {
         await(() -> screen.cashierAppInit != null);
         assertTrue(last("CASHIER_APP_INIT").param.contains("ENC-ORDER-1"));
         assertEquals("88.00", screen.cashierAppInit.totalAmount);
+        // the points the order may use, out of the account's
+        assertEquals("本次可使用100积分抵扣，实际支付", screen.binding.nameView.getText().toString());
+        assertEquals("账户现有500积分", screen.binding.dateView.getText().toString());
 
         // the payment password checks out, then the balance pays and the result page opens
         screen.binding.payButton.performClick();
