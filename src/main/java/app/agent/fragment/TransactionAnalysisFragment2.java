@@ -1,5 +1,8 @@
 package app.agent.fragment;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.jalberen.agent.adapter.StatisticAdapter;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 
@@ -38,24 +41,29 @@ public class TransactionAnalysisFragment2 extends BindingFragment<AgentDataViewM
     @Override
     public void initData() {
         binding.setDataType(type);
+        binding.analysisList.setLayoutManager(new LinearLayoutManager(context));
         loadData();
     }
 
     @Override
     public void initListener() {
         binding.refreshLayout.setOnRefreshListener(this::loadData);
+        binding.rateText.setOnClickListener(v -> binding.setHasData(!binding.isHasData()));
     }
 
     /**
-     * The current day, month or year in the form the period asks for.
+     * The current day, month or year in the form the period asks for, as the binding's title and
+     * date line read it (yyyyMMdd, yyyyMM, yyyy).
      */
     private String currentDate() {
-        String pattern = "Y".equals(dateType) ? "yyyy" : "M".equals(dateType) ? "yyyy-MM" : "yyyy-MM-dd";
+        String pattern = "Y".equals(dateType) ? "yyyy" : "M".equals(dateType) ? "yyyyMM" : "yyyyMMdd";
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date());
     }
 
     private void loadData() {
         String date = currentDate();
+        binding.setStartDate(dateType);
+        binding.setEndDate(date);
         if (type == 2) {
             RequestModel.AgentProfitDataReq.Param param = new RequestModel.AgentProfitDataReq.Param();
             param.date = date;
@@ -77,5 +85,6 @@ public class TransactionAnalysisFragment2 extends BindingFragment<AgentDataViewM
     private void showData(ResponseModel.AgentDataResp data) {
         binding.setAgentData(data);
         binding.setHasData(data != null && data.list != null && !data.list.isEmpty());
+        binding.analysisList.setAdapter(new StatisticAdapter(data == null ? null : data.list, type));
     }
 }

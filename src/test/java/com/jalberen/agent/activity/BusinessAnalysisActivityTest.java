@@ -5,19 +5,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 import com.github.mikephil.charting.data.LineData;
+import com.jalberen.common.viewholder.ViewHolder;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import app.agent.fragment.TransactionAnalysisFragment;
 import app.agent.fragment.TransactionAnalysisFragment2;
 import app.agent.fragment.TrendAnalysisFragment;
 import app.agent.fragment.TrendChartFragment;
 import app.common.adapter.TabPagerAdapter;
+import app.ui.binding.StatisticItemBinding;
 import app.ui.binding.TransactionAnalysisItemBinding2;
 import app.util.ConfigCache;
 import backend.Backend;
@@ -29,14 +36,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * H3: the business analysis screen's day, month and year pages show the stand-in's trade figures;
+ * H3: the business analysis screen's day, month and year pages show the stand-in's trade figures,
+ * their title and date line and the product rows (hidden by a tap on the toggle);
  * its trend tab draws the trade trend the stand-in answers, in units of 10000, padded with zero
  * months in front up to six months.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h2000dp") // a page shows its detail rows below the figures
 public class BusinessAnalysisActivityTest {
 
     @BeforeClass
@@ -74,8 +84,17 @@ public class BusinessAnalysisActivityTest {
         assertEquals(3, pages.size());
         for (Fragment page : pages) {
             TransactionAnalysisItemBinding2 figures = ((TransactionAnalysisFragment2) page).binding;
-            JobSteps.await(() -> "12000.00".equals(figures.amountText.getText().toString()));
+            JobSteps.await(() -> "250000.00".equals(figures.amountText.getText().toString())
+                    && figures.analysisList.getChildCount() == 1);
         }
+        TransactionAnalysisItemBinding2 day = ((TransactionAnalysisFragment2) pages.get(0)).binding;
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertEquals(today.substring(8) + "日总交易量(元)", day.totalText.getText().toString());
+        assertEquals(today, day.countText.getText().toString());
+        ViewHolder<StatisticItemBinding> row = (ViewHolder<StatisticItemBinding>) day.analysisList.findViewHolderForAdapterPosition(0);
+        assertEquals("小宝POS", row.binding.percentText.getText().toString());
+        JobSteps.tap(day.rateText);
+        assertEquals(View.GONE, day.analysisList.getVisibility());
     }
 
     @Test
