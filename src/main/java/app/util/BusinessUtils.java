@@ -1303,7 +1303,7 @@ public class BusinessUtils {
                 if (TextUtils.isEmpty(leftText)) {
                     return;
                 }
-                ARouter.getInstance().build("/app/ImprovedInfo").navigation();
+                ARouter.getInstance().build("/app/PerUpdate").navigation();
             }
 
             @Override
@@ -1471,16 +1471,16 @@ public class BusinessUtils {
             // other value needs both ends of the term.
             if ("1".equals(resp.idCardTermValid)) {
                 if (TextUtils.isEmpty(resp.idCardTermFrom)) {
-                    showGoToDialog(context, "您需要完善基本信息后才可进行入网操作", "去完善", "/app/ImprovedInfo");
+                    showGoToDialog(context, "您需要完善基本信息后才可进行入网操作", "去完善", "/app/PerUpdate");
                     return false;
                 }
             } else if (TextUtils.isEmpty(resp.idCardTermFrom) || TextUtils.isEmpty(resp.idCardTermTo)) {
-                showGoToDialog(context, "您需要完善基本信息后才可进行入网操作", "去完善", "/app/ImprovedInfo");
+                showGoToDialog(context, "您需要完善基本信息后才可进行入网操作", "去完善", "/app/PerUpdate");
                 return false;
             }
             return true;
         }
-        showGoToDialog(context, "您需要完善基本信息后才可进行入网操作", "去完善", "/app/ImprovedInfo");
+        showGoToDialog(context, "您需要完善基本信息后才可进行入网操作", "去完善", "/app/PerUpdate");
         return false;
     }
 

@@ -38,7 +38,7 @@ public class PerInfoActivity extends BaseActivity<UserInfoViewModel, PerInfoBind
         RxView.clicks(baseBinding.tvRight)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(v -> {
-                    ARouter.getInstance().build("/app/ImprovedInfo")
+                    ARouter.getInstance().build("/app/PerUpdate")
                             .navigation();
                     finish();
                 });
