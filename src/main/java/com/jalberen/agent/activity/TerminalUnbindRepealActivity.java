@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 public class TerminalUnbindRepealActivity extends BaseActivity<BaseViewModel2, TerminalRepealBinding> {
 
     public ArrayList<Fragment> fragments;
-    public TerminalRepealQueryBean queryBean = new TerminalRepealQueryBean();
+    public TerminalRepealQueryBean queryBean;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
