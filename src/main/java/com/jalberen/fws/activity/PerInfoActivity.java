@@ -58,6 +58,6 @@ public class PerInfoActivity extends BaseActivity<UserInfoViewModel, PerInfoBind
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_per_info);
         //设置顶部导航
-        baseBinding.setTitleBean(new TitleBean(getString(R.string.mine_basic_info)));
+        baseBinding.setTitleBean(new TitleBean(getString(R.string.mine_basic_info), "完善信息"));
     }
 }
