@@ -3,16 +3,19 @@ package testsupport;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.jalberen.fws.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import app.util.BusinessUtils;
 import backend.Backend;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -49,6 +52,32 @@ public final class JobSteps {
         login.binding.passwordEditText.setText("123456");
         login.binding.loginButton.performClick();
         await(BusinessUtils::isLoggedIn);
+    }
+
+    /**
+     * Points the router at this test's application: it starts once a JVM and keeps the first
+     * test's, which would start the screens a later test opens.
+     */
+    public static void routeFromThisApplication() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * The next start of this screen, once the router (its interceptors run on its pool) has made
+     * it; the starts before it (of an earlier step) are passed over.
+     */
+    public static Intent started(Class<?> screen) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            for (Intent next; found[0] == null
+                    && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                found[0] = screen.getName().equals(next.getComponent().getClassName()) ? next : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /**

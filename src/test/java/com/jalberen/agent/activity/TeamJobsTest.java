@@ -172,6 +172,43 @@ public class TeamJobsTest {
     }
 
     @Test
+    public void templateScreensSendWhatTheyWereOpenedWith() throws InterruptedException {
+        int before = Backend.received().size();
+        TrafficTemplateActivity traffic = Robolectric.buildActivity(TrafficTemplateActivity.class,
+                newTemplate(TrafficTemplateActivity.class)).setup().get();
+        assertEquals("保存", traffic.binding.submitButton.getText().toString());
+        await(() -> firstSince(before, "app/template/queryInitTrafficFee") != null);
+        assertTrue(firstSince(before, "app/template/queryInitTrafficFee").param.contains("\"policyNumber\":\"PN001\""));
+
+        // 政策模板 of the agency's policy screen
+        AgentTemplateChangeActivity change = Robolectric.buildActivity(AgentTemplateChangeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgentTemplateChangeActivity.class).putExtra("orgName", "直属一部")
+                        .putExtra("orgNo", "ORG0002").putExtra("productId", "POS").putExtra("policyNumber", "PN001")
+                        .putExtra("policyName", "政策一")).setup().get();
+        assertEquals("直属一部", change.binding.tvFirst.getText().toString());
+        tap(change.binding.layoutFifth);
+        await(() -> firstSince(before, "app/template/list") != null);
+        assertTrue(firstSince(before, "app/template/list").param.contains("\"policyNumber\":\"PN001\""));
+
+        // 服务费自定义 of a custom template
+        ResponseModel.QueryCustomListResp custom = new ResponseModel.QueryCustomListResp();
+        custom.policyNumber = "PN001";
+        custom.agentServiceFeeData = new ResponseModel.QueryCustomListResp.AgentServiceFeeData();
+        custom.agentServiceFeeData.unifyDepositAmount = "99";
+        custom.agentServiceFeeData.depositAmountStart = "0";
+        custom.agentServiceFeeData.depositAmountEnd = "199";
+        custom.agentServiceFeeData.unifyCouponsAmount = "30";
+        custom.agentServiceFeeData.couponsAmountStart = "0";
+        custom.agentServiceFeeData.couponsAmountEnd = "100";
+        TemplateServiceRateCustomActivity rate = Robolectric.buildActivity(TemplateServiceRateCustomActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TemplateServiceRateCustomActivity.class).putExtra("tempList", custom)).setup().get();
+        tap(rate.binding.saveButton);
+        await(() -> firstSince(before, "app/self/saveServiceFee") != null);
+        String saved = firstSince(before, "app/self/saveServiceFee").param;
+        assertTrue(saved, saved.contains("\"policyNumber\":\"PN001\"") && saved.contains("\"unifyDepositAmount\":\"99\""));
+    }
+
+    @Test
     public void agencyDetailsAskForTheChosenAgencysInfoAndProducts() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencyDetailsActivity.class)
                 .putExtra("customer_id", "C0002").putExtra("org_no", "ORG0002")
@@ -241,11 +278,18 @@ public class TeamJobsTest {
     }
 
     @Test
-    public void channelApplicationChecksItsFieldsBeforeSending() {
+    public void channelApplicationChecksItsFieldsBeforeSendingAndShowsItsStatus() {
         ChannelApplyActivity activity = Robolectric.buildActivity(ChannelApplyActivity.class).setup().get();
         activity.binding.submitButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请选择产品", ShadowToast.getTextOfLatestToast());
         assertFalse(sent("APP_APPLY_JOIN_GROUP"));
+
+        // an application of the list, opened
+        ResponseModel.GroupVerifyListResp.ListItem item = new ResponseModel.GroupVerifyListResp.ListItem();
+        item.checkStatus = "04";
+        ChannelApplyInfoActivity info = Robolectric.buildActivity(ChannelApplyInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChannelApplyInfoActivity.class).putExtra("groupItem", item)).setup().get();
+        assertEquals("已退团", info.binding.labelText.getText().toString());
     }
 }

@@ -183,7 +183,7 @@ public class TerminalJobsTest {
     }
 
     @Test
-    public void repealApprovalAsksForARecordThenSendsTheSelected() throws InterruptedException {
+    public void repealApprovalAsksForARecordThenSendsTheSelectedAndTakesTheFilter() throws InterruptedException {
         TerminalUnbindRepealActivity activity = launch(TerminalUnbindRepealActivity.class, null);
         app.agent.fragment.TerminalRepealWaitListFragment waiting = (app.agent.fragment.TerminalRepealWaitListFragment) activity.fragments.get(0);
         await(() -> waiting.adapter.getData().size() == 1);
@@ -196,6 +196,12 @@ public class TerminalJobsTest {
         tap(waiting.binding.confirmButton);
         await(() -> "操作成功!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(sent("TERMINAL_UNBIND_RECORD").contains("SN0000000301"));
+
+        // 筛选: the dialog opens empty and its filter goes into the tab's query
+        tap(activity.baseBinding.tvRight);
+        ((android.widget.TextView) app.ui.dialog.RepealQueryDialog.getDialog().getView(R.id.edt_terminal_no)).setText("SN0000000301");
+        app.ui.dialog.RepealQueryDialog.getDialog().getView(R.id.btn_open).performClick();
+        await(() -> sent("TERMINAL_UNBIND_RECORD_QUERY").contains("\"sn\":\"SN0000000301\""));
     }
 
     @Test

@@ -32,6 +32,8 @@ import app.util.RxBus;
 import app.viewmodel.LoginViewModel;
 import backend.Backend;
 
+import testsupport.JobSteps;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -63,9 +65,10 @@ public class AccountJobsTest {
     }
 
     @Before
-    public void loggedOut() {
+    public void loggedOut() throws ReflectiveOperationException {
         ConfigCache.clearUserData();
         ConfigCache.clearLastCustomer();
+        JobSteps.routeFromThisApplication();
     }
 
     /** Taps a view: its clicks are throttled to one a second (RxView.clicks().throttleFirst). */
@@ -317,6 +320,18 @@ public class AccountJobsTest {
         await(activity::isFinishing);
         assertEquals("登录账号修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("agent02", ConfigCache.getString("last_customer_user_name"));
+    }
+
+    @Test
+    public void tradePasswordChangeFromTheSecurityCenterAsksForTheOldOne() throws InterruptedException {
+        logIn();
+        SecureActivity secure = Robolectric.buildActivity(SecureActivity.class).setup().get();
+        // 修改支付密码 of a customer with a trade password
+        tap(secure.binding.rowExtra);
+        TradePassActivity activity = Robolectric.buildActivity(TradePassActivity.class, JobSteps.started(TradePassActivity.class)).setup().get();
+        assertEquals("修改支付密码", activity.baseBinding.tvTitleText.getText().toString());
+        tap(activity.binding.button);
+        assertEquals("请输入原支付密码", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -56,9 +56,10 @@ public class ProfileJobsTest {
     }
 
     @Before
-    public void logIn() throws InterruptedException {
+    public void logIn() throws Exception {
         ConfigCache.clearUserData();
         JobSteps.logIn();
+        JobSteps.routeFromThisApplication();
     }
 
     /** Taps a view: its clicks are throttled to one a second (RxView.clicks().throttleFirst). */
@@ -86,12 +87,19 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void perInfoShowsTheServerRecord() throws InterruptedException {
+    public void perInfoShowsTheServerRecordAndCompletingItOpensTheUpdate() throws InterruptedException {
         PerInfoActivity activity = Robolectric.buildActivity(PerInfoActivity.class).setup().get();
         await(() -> activity.binding.getPerInfo() != null);
 
         assertEquals("张三", activity.binding.getPerInfo().customerName);
         assertEquals("CUSTOMER_007", lastSent("CUSTOMER_007").api);
+
+        // 去完善 of an incomplete record, then 完善信息: both open the update screen
+        assertFalse(BusinessUtils.checkPersonalInfo(new ResponseModel.PerInfoResp(), activity));
+        ShadowDialog.getLatestDialog().findViewById(com.jalberen.fws.R.id.tv_dialog_yes).performClick();
+        JobSteps.started(PerUpdateActivity.class);
+        tap(activity.baseBinding.tvRight);
+        JobSteps.started(PerUpdateActivity.class);
     }
 
     @Test
@@ -252,6 +260,13 @@ public class ProfileJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("IMG0001", shadowOf(activity).getResultIntent().getStringExtra("image_code"));
         assertFalse(count("FILE_UPLOAD") == 0);
+    }
+
+    @Test
+    public void defaultImageShowsThePictureOfItsId() {
+        ImageDefaultActivity activity = Robolectric.buildActivity(ImageDefaultActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ImageDefaultActivity.class).putExtra("IMAGE_ID", "2016")).setup().get();
+        assertEquals(com.jalberen.fws.R.drawable.icon_kjzf_default, shadowOf(activity.binding.photoView.getBackground()).getCreatedFromResId());
     }
 
     /**
