@@ -151,11 +151,11 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     }
 
     /**
-     * As the library measures: 50dp where the layout leaves the size open (wrap_content).
+     * The size the layout gives; wrap_content takes 50dp, as the library does.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int size = (int) dp(50f);
+        int size = (int) dp(50);
         setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
                 Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
     }
