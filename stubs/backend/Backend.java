@@ -543,6 +543,11 @@ public final class Backend {
                 if (!item.has("id")) {
                     item.addProperty("id", UUID.randomUUID().toString().replace("-", "").substring(0, 12));
                 }
+                // a card number kept is answered masked too, as the card lists read it
+                String cardNo = text(item, "bankCardNo");
+                if (cardNo.length() > 8) {
+                    item.addProperty("bankCardNoMask", cardNo.substring(0, 4) + "****" + cardNo.substring(cardNo.length() - 4));
+                }
                 items.add(item);
             }
         }

@@ -21,7 +21,6 @@ import com.jalberen.fws.activity.LoginActivity;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -76,9 +75,7 @@ public class SessionGuardTest {
      */
     @Before
     public void routeFromThisApplication() throws ReflectiveOperationException {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        testsupport.JobSteps.routeFromThisApplication();
     }
 
     @Before

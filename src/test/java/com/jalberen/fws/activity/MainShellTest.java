@@ -20,7 +20,6 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.fws.R;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,11 +62,7 @@ public class MainShellTest {
     @Before
     public void loggedOut() throws ReflectiveOperationException {
         ConfigCache.clear();
-        // the router starts once a JVM, with the first test's application: it starts screens
-        // from this test's one
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
+        testsupport.JobSteps.routeFromThisApplication();
     }
 
     private static void idle() throws InterruptedException {
