@@ -70,14 +70,14 @@ public class MyTeamActivity extends BaseActivity<TeamViewModel, MyTeamBinding> {
     }
 
     /**
-     * Replaces viewModel.typeList only when the detail has at least one product; otherwise the
+     * Replaces viewModel.productList only when the detail has at least one product; otherwise the
      * previous list, possibly null, is kept.
      */
     private void loadProductLines(ResponseModel.OrgDetialInfoResp orgDetial) {
         if (orgDetial != null && orgDetial.getOrgOpenProdList().size() > 0) {
-            viewModel.typeList = new ArrayList<>();
+            viewModel.productList = new ArrayList<>();
             for (ResponseModel.OrgDetialInfoResp.OrgOpenProdListBean bean:orgDetial.getOrgOpenProdList()){
-                viewModel.typeList.add(new TypeModel(bean.getProductLine(), bean.getProductLineName()));
+                viewModel.productList.add(new TypeModel(bean.getProductLine(), bean.getProductLineName()));
             }
         }
     }

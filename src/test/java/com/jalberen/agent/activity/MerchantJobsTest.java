@@ -273,6 +273,10 @@ public class MerchantJobsTest {
         assertEquals("商户没有关联的终端!", ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.binding.tabLayout.getCurrentTab());
         assertEquals(before, count("queryMerTerminalTradePeriodStat"));
+        // the SN line sits in the cycle tab's header, not on the months (it read "SN: null")
+        app.agent.fragment.TradeSummaryFragment month = (app.agent.fragment.TradeSummaryFragment)
+                activity.getSupportFragmentManager().getFragments().get(0);
+        assertFalse(((TradeSummaryBinding2) month.binding).totalAmount.isShown());
     }
 
     @Test

@@ -88,9 +88,9 @@ public class TeamJobsTest {
     @Test
     public void myTeamLoadsTheOrgsProductLinesForTheListFilters() throws InterruptedException {
         MyTeamActivity activity = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
-        await(() -> activity.viewModel.typeList != null);
+        await(() -> activity.viewModel.productList != null);
         assertTrue(sent("queryOrgInfoDetails"));
-        assertEquals("POS", activity.viewModel.typeList.get(0).dkey);
+        assertEquals("POS", activity.viewModel.productList.get(0).dkey);
     }
 
     @Test
