@@ -17,7 +17,7 @@ import com.jalberen.common.bean.ItemModel;
 /**
  * Binding for layout_common_menu_edit_item: maps the root and the 3 tagged views (binding_1..3, in
  * the order of LayoutCommonMenuEditItemBinding's constructor) and shows the item's name in the
- * untagged text view binding_4.
+ * text view binding_4, which that binding holds no field for.
  */
 public class MenuItemLayoutBinding extends LayoutCommonMenuEditItemBinding {
 
