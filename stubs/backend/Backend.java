@@ -305,6 +305,24 @@ public final class Backend {
             reply(exchange, service, api, paramText, trace, successCode(), "成功", data);
             return;
         }
+        if (spec.has("tradePassword") || spec.has("newTradePassword")) {
+            // The trade password of the user the request names, sent as the password keyboard
+            // gives it and decoded as the login password is: "tradePassword" names the param field
+            // checked against it (a wrong one gets the "refused" answer: its "error", else itself
+            // as the data), "newTradePassword" the field whose password replaces it.
+            JsonObject user = findUser("customer", p);
+            if (spec.has("tradePassword") && (user == null || !text(user, "tradePassword")
+                    .equals(decodePassword(sent(p, spec.get("tradePassword").getAsString()))))) {
+                JsonObject refused = spec.getAsJsonObject("refused");
+                JsonObject error = refused.has("error") ? refused.getAsJsonObject("error") : null;
+                reply(exchange, service, api, paramText, trace, error != null ? error.get("code").getAsString() : successCode(),
+                        error != null ? error.get("message").getAsString() : "成功", error != null ? null : refused.deepCopy());
+                return;
+            }
+            if (spec.has("newTradePassword") && user != null) {
+                user.addProperty("tradePassword", decodePassword(sent(p, spec.get("newTradePassword").getAsString())));
+            }
+        }
         if (spec.has("verifySigned")) {
             // A co-signature as the HKE stand-in makes it (SHA-256 hex of the content and the
             // key the named routes answered, "|"-joined with two empty credentials) is "true".
@@ -358,8 +376,8 @@ public final class Backend {
 
     /**
      * A route's "effects" change the seed data of other routes, so later queries show what the
-     * request did: each names a "route" and changes the items of its data ("in": the list of that
-     * name, "*" every object member, none the data itself), those whose "match" field equals the
+     * request did: each names a "route" and changes the items of its data ("in": the list or object
+     * of that name, "*" every object member, none the data itself), those whose "match" field equals the
      * param's when "match" is given (or is in the param's list "matchIn"): "set" gives fields their
      * values ("$name": the param's field name); "subtract" takes from its "field" the "value" of
      * the item of route "of" (list "in") whose "key" equals the param's "by".
@@ -404,7 +422,7 @@ public final class Backend {
             items.add(data);
         }
         for (Map.Entry<String, JsonElement> entry : data.entrySet()) {
-            if ("*".equals(in) && entry.getValue().isJsonObject()) {
+            if (("*".equals(in) || entry.getKey().equals(in)) && entry.getValue().isJsonObject()) {
                 items.add(entry.getValue().getAsJsonObject());
             } else if (entry.getKey().equals(in) && entry.getValue().isJsonArray()) {
                 for (JsonElement item : entry.getValue().getAsJsonArray()) {
@@ -580,8 +598,8 @@ public final class Backend {
     }
 
     /**
-     * @param how "password" (loginName or phone, password), "sms" (phone, smsCode) or "gesture"
-     *            (customerId, password as the gesture)
+     * @param how "password" (loginName or phone, password), "sms" (phone, smsCode), "gesture"
+     *            (customerId, password as the gesture) or "customer" (customerId or id)
      */
     private static JsonObject findUser(String how, JsonObject param) {
         for (JsonElement element : seed.getAsJsonArray("users")) {
@@ -603,6 +621,12 @@ public final class Backend {
                 case "gesture":
                     if (text(param, "customerId").equals(text(user, "customerId"))
                             && text(param, "password").equals(text(user, "gesture"))) {
+                        return user;
+                    }
+                    break;
+                case "customer":
+                    String id = sent(param, "customerId").isEmpty() ? sent(param, "id") : sent(param, "customerId");
+                    if (id.equals(text(user, "customerId"))) {
                         return user;
                     }
                     break;

@@ -79,7 +79,12 @@ public class HostSession {
             try {
                 return cn.passguard.PassGuardEdit.decryptSM2SM4Ciphertext(c, backend.Backend.key("passGuardPrivateKey"));
             } catch (Exception e) {
-                return c;
+                // not SM2/SM4: the trade password comes AES-encrypted
+                try {
+                    return cn.passguard.PassGuardEdit.decryptAESCiphertext(c, backend.Backend.key("passGuardCipherKey"));
+                } catch (Exception notAes) {
+                    return c;
+                }
             }
         });
     }

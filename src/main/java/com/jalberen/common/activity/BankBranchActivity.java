@@ -23,7 +23,7 @@ import java.util.ArrayList;
 
 /**
  * 开户支行查询：按开户行（headBankCode / headBankName）和输入的支行名称查询支行，
- * 选中后以 RESULT_OK 返回 bankBranchNo / bankBranch。
+ * 选中后以 RESULT_OK 返回 bankBranchNo / bankBranch 及其所在省市 (bankProv / bankProvNo / bankCity / bankCityNo)。
  */
 @Route(path = "/common/BankBranchACtivity")
 public class BankBranchActivity extends BaseActivity<MerchantViewModel, BankBranchBinding> {
@@ -85,6 +85,10 @@ public class BankBranchActivity extends BaseActivity<MerchantViewModel, BankBran
         Intent data = new Intent();
         data.putExtra("bankBranchNo", bean.bankNo);
         data.putExtra("bankBranch", bean.bankName);
+        data.putExtra("bankProv", bean.bankProv);
+        data.putExtra("bankProvNo", bean.bankProvNo);
+        data.putExtra("bankCity", bean.bankCity);
+        data.putExtra("bankCityNo", bean.bankCityNo);
         setResult(Activity.RESULT_OK, data);
         finish();
     }

@@ -169,6 +169,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             public String bankNo;
             public String bankName;
             public String shortCode;
+            public String bankProv;
+            public String bankProvNo;
+            public String bankCity;
+            public String bankCityNo;
 
             public String getBankName() {
                 return bankName;

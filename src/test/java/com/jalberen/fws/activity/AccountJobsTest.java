@@ -25,7 +25,9 @@ import java.util.List;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ui.callback.ResultCallback;
 import app.ui.dialog.CaptchaDialog;
+import app.ui.dialog.PaymentPwdDialog;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import app.util.RxBus;
@@ -59,7 +61,12 @@ public class AccountJobsTest {
             try {
                 return cn.passguard.PassGuardEdit.decryptSM2SM4Ciphertext(c, Backend.key("passGuardPrivateKey"));
             } catch (Exception e) {
-                return c;
+                // not SM2/SM4: the trade password comes AES-encrypted
+                try {
+                    return cn.passguard.PassGuardEdit.decryptAESCiphertext(c, Backend.key("passGuardCipherKey"));
+                } catch (Exception notAes) {
+                    return c;
+                }
             }
         });
     }
@@ -340,6 +347,46 @@ public class AccountJobsTest {
         assertEquals("修改支付密码", activity.baseBinding.tvTitleText.getText().toString());
         tap(activity.binding.button);
         assertEquals("请输入原支付密码", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void tradePasswordIsCheckedAgainstTheUsersOwnAndAChangeReplacesIt() throws InterruptedException {
+        logIn();
+        SecureActivity secure = Robolectric.buildActivity(SecureActivity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        PaymentPwdDialog check = PaymentPwdDialog.newInstanceWithListener(new ResultCallback() {
+            @Override
+            public void onResult(String code, String message) {
+                results.add(message);
+            }
+
+            @Override
+            public void onSuccess() {
+                results.add("ok");
+            }
+        });
+        check.show(secure.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        check.passwordInput.getEditText().setText("654321");
+        await(() -> results.size() == 1);
+        assertEquals("支付密码错误", results.get(0));
+
+        // 修改支付密码: the seeded 123456 becomes 246810
+        TradePassActivity modify = Robolectric.buildActivity(TradePassActivity.class,
+                new Intent(secure, TradePassActivity.class).putExtra("type", TradePassActivity.TYPE_MODIFY_PASSWORD)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        modify.binding.etPassword3.setText("123456");
+        modify.binding.etPassword1.setText("246810");
+        modify.binding.etPassword2.setText("246810");
+        tap(modify.binding.button);
+        await(modify::isFinishing);
+
+        check.passwordInput.getEditText().setText("123456");
+        await(() -> results.size() == 2);
+        assertEquals("支付密码错误", results.get(1));
+        check.passwordInput.getEditText().setText("246810");
+        await(() -> results.size() == 3);
+        assertEquals("ok", results.get(2));
     }
 
     @Test
