@@ -43,6 +43,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
      * Post address of an org.
      */
     public static class Address extends ResponseModel {
+        public String id;
         public String postUser;
         public String poscasPhone;
         public String poscasPr;
@@ -82,6 +83,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
             return poscasCity;
         }
 
+        public void setPoscasCity(String poscasCity) {
+            this.poscasCity = poscasCity;
+        }
+
         public String getPoscasAddr() {
             return poscasAddr;
         }
@@ -100,6 +105,10 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
 
         public String getPostType() {
             return postType;
+        }
+
+        public void setPostType(String postType) {
+            this.postType = postType;
         }
 
         /**

@@ -13,11 +13,17 @@ import android.content.Intent;
 import android.view.View;
 
 import com.jalberen.agent.model.ResponseModel;
+import com.jalberen.common.activity.AddressEditActivity;
+import com.jalberen.common.activity.AddressManagerActivity;
+import com.jalberen.common.activity.CommonResultActivity;
 import com.jalberen.common.App;
 import com.jalberen.fws.R;
 
+import app.ui.widget.PasswordDialog;
 import app.util.ConfigCache;
 import backend.Backend;
+
+import testsupport.JobSteps;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -291,7 +297,23 @@ public class TerminalJobsTest {
     public void orderStepsByTheMinimumQuantityAndPaysPriceTimesQuantity() throws InterruptedException {
         logIn();
         TerminalOrderActivity activity = launch(TerminalOrderActivity.class, null);
-        await(() -> activity.binding.getAddress() != null);
+        // no address yet: the address row opens the manager straight into adding one, and the
+        // address saved there comes back to the order
+        await(() -> !sent("app/agent/postAddress/queryPostAddress").isEmpty());
+        tap(activity.binding.includedLayout.addressView);
+        await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        AddressManagerActivity manager = launch(AddressManagerActivity.class, shadowOf(activity).getNextStartedActivityForResult().intent);
+        await(() -> shadowOf(manager).peekNextStartedActivityForResult() != null);
+        AddressEditActivity edit = launch(AddressEditActivity.class, shadowOf(manager).getNextStartedActivityForResult().intent);
+        edit.binding.receiverNameInput.setText("李四");
+        edit.binding.phoneInput.setText("13900000002");
+        edit.binding.detailAddressInput.setText("人民路8号");
+        tap(edit.binding.saveButton);
+        await(edit::isFinishing);
+        assertTrue(sent("app/agent/postAddress/savePostAddress").contains("\"postUser\":\"李四\""));
+        manager.onActivityResult(AddressManagerActivity.REQUEST_EDIT_ADDRESS, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        activity.onActivityResult(TerminalOrderActivity.REQUEST_PICK_ADDRESS, shadowOf(manager).getResultCode(), shadowOf(manager).getResultIntent());
+        assertEquals("人民路8号", activity.binding.getAddress().poscasAddr);
         tap(activity.binding.confirmButton);
         assertEquals("请选择产品类型", ShadowToast.getTextOfLatestToast());
         assertEquals("", sent("app/terminal/order/createOrderInfo"));
@@ -320,7 +342,7 @@ public class TerminalJobsTest {
     }
 
     @Test
-    public void installmentsListTheBillsDueAndRepayIsBoundByWhatRemains() throws InterruptedException {
+    public void installmentsListTheBillsDueAndRepayIsBoundByWhatRemains() throws Exception {
         TermInstallActivity bills = launch(TermInstallActivity.class, null);
         await(() -> bills.adapter.getData().size() == 1);
         assertEquals("S0001", bills.adapter.getData().get(0).sno);
@@ -337,6 +359,18 @@ public class TerminalJobsTest {
         repay.repayParam.amount = "";
         tap(repay.binding.submitButton);
         assertEquals("请输入还款金额", ShadowToast.getTextOfLatestToast());
+
+        // a part repaid: the result shows what remains of the bill
+        JobSteps.routeFromThisApplication();
+        repay.repayParam.amount = "100";
+        tap(repay.binding.submitButton);
+        PasswordDialog password = (PasswordDialog) repay.getSupportFragmentManager().getFragments().get(0);
+        password.passwordInput.getEditText().setText("123456");
+        tap(password.getView().findViewById(R.id.tv_dialog_yes));
+        CommonResultActivity result = launch(CommonResultActivity.class, JobSteps.started(CommonResultActivity.class));
+        assertEquals("还款成功", result.binding.resultText.getText().toString());
+        assertEquals("本期剩余待还款\n\n¥ 260.00", result.binding.messageText.getText().toString());
+        assertTrue(result.binding.messageText.getText() instanceof android.text.Spanned);
     }
 
     @Test

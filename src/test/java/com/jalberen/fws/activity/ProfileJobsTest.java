@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.baidu.ocr.sdk.OCR;
+import com.jalberen.common.activity.AddResultActivity;
 import com.jalberen.common.activity.CommonOcrActivity;
 import com.jalberen.common.activity.UploadPhotoActivity;
 import com.jalberen.common.bean.ResponseModel;
@@ -186,6 +187,24 @@ public class ProfileJobsTest {
         // the card is listed afterwards
         BankCardManageActivity manage = Robolectric.buildActivity(BankCardManageActivity.class).setup().get();
         await(() -> manage.adapter.getData().size() == 1);
+
+        // a personal card saved shows the add result: 继续添加 gives an empty form, 完成 closes it
+        BankCardAddActivity personal = Robolectric.buildActivity(BankCardAddActivity.class).setup().get();
+        personal.addParam.accountBank = "示例工商银行";
+        personal.binding.cardNumberEdit.setText("6222021234567890123");
+        personal.binding.nameEdit.setText("13800000001");
+        personal.binding.agreeCheckBox.setChecked(true);
+        tap(personal.binding.submitButton);
+        await(() -> shadowOf(personal).peekNextStartedActivityForResult() != null);
+        Intent shown = shadowOf(personal).getNextStartedActivityForResult().intent;
+        AddResultActivity result = Robolectric.buildActivity(AddResultActivity.class, shown).setup().get();
+        tap(result.binding.btnContinue);
+        personal.onActivityResult(1024, shadowOf(result).getResultCode(), null);
+        await(() -> personal.binding.cardNumberEdit.getText().length() == 0);
+        AddResultActivity again = Robolectric.buildActivity(AddResultActivity.class, shown).setup().get();
+        tap(again.binding.btnFinish);
+        personal.onActivityResult(1024, shadowOf(again).getResultCode(), null);
+        assertTrue(personal.isFinishing());
     }
 
     @Test
