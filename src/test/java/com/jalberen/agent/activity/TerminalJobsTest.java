@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowToast;
  * terminal statistics and stock totals per product, the SN range count and amount of a transfer,
  * own against sub-agent terminals in the SN picker, rebates and the transferred terminals' tabs,
  * inactive terminals, code-unbind and its search, unbind records, service fees and SN fees, order
- * amounts and the order id, the repayment plan sums and the repayment detail, each with the check
- * its screen makes before sending.
+ * amounts, the order's address and the order id, the repayment plan sums, the repayment's result
+ * and the repayment detail, each with the check its screen makes before sending.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalJobsTest {
