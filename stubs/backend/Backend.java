@@ -10,7 +10,8 @@
  * ("filterBy": the list keeps the items whose named fields equal the param's; a page after the
  * first is empty; "dataBy": the answer is the member of the data named by a field of the param)
  * and "effects" (a request changes other routes' seeded data, e.g. an exchange
- * lowers the points balance). Anything
+ * lowers the points balance; "rows": a save's list of rows replaces those of the same key in a
+ * query's seeded list). Anything
  * else is answered generically: a write (save, create, add, update, bind, delete ...) is kept in
  * memory under its resource (the api path less the verb) and shows in the later queries (query,
  * list, get ...) of that resource; an unknown query answers {} (an empty list where one is
@@ -343,7 +344,9 @@ public final class Backend {
         }
         String[] kind = kind(api);
         String resource = service + "/" + kind[1];
-        if (kind[0].equals("write")) {
+        if (spec.has("rows")) {
+            rows(spec.getAsJsonObject("rows"), p);
+        } else if (kind[0].equals("write")) {
             write(resource, api, p);
         } else if (kind[0].equals("query")) {
             JsonArray items;
@@ -411,6 +414,26 @@ public final class Backend {
                 }
             }
         }
+    }
+
+    /**
+     * A save that sends its rows as a list (the param's "list") replaces, in the seeded list of the
+     * query "route", the rows whose "by" field equals a saved row's, so the query shows them.
+     */
+    private static synchronized void rows(JsonObject rows, JsonObject param) {
+        JsonArray data = seed.getAsJsonObject("routes").getAsJsonObject(rows.get("route").getAsString()).getAsJsonArray("data");
+        JsonArray saved = param.has(rows.get("list").getAsString()) ? param.getAsJsonArray(rows.get("list").getAsString()) : new JsonArray();
+        String by = rows.get("by").getAsString();
+        Set<String> replaced = new HashSet<>();
+        for (JsonElement row : saved) {
+            replaced.add(text(row.getAsJsonObject(), by));
+        }
+        for (int i = data.size() - 1; i >= 0; i--) {
+            if (replaced.contains(text(data.get(i).getAsJsonObject(), by))) {
+                data.remove(i);
+            }
+        }
+        data.addAll(saved.deepCopy());
     }
 
     /** The items of a route's seeded data that an effect names with "in" (see effects). */

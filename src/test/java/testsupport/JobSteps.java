@@ -28,6 +28,25 @@ public final class JobSteps {
     private JobSteps() {
     }
 
+    /**
+     * Starts the backend stand-in and points the app's API base at it; passwords are read as the
+     * password keyboard sends them: SM2/SM4 (the login password), else AES (the trade password).
+     */
+    public static void startBackend() throws Exception {
+        System.setProperty("api.base.url", Backend.start());
+        Backend.setPasswordDecoder(c -> {
+            try {
+                return cn.passguard.PassGuardEdit.decryptSM2SM4Ciphertext(c, Backend.key("passGuardPrivateKey"));
+            } catch (Exception e) {
+                try {
+                    return cn.passguard.PassGuardEdit.decryptAESCiphertext(c, Backend.key("passGuardCipherKey"));
+                } catch (Exception notAes) {
+                    return c;
+                }
+            }
+        });
+    }
+
     /** Runs the main looper on until the condition holds (requests run on other threads). */
     public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {

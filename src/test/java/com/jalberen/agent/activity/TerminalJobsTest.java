@@ -47,7 +47,7 @@ public class TerminalJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        System.setProperty("api.base.url", Backend.start());
+        JobSteps.startBackend();
     }
 
     @Before
@@ -286,6 +286,12 @@ public class TerminalJobsTest {
                 .putExtra("productCode", "POS").putExtra("productName", "传统POS").putExtra("policyNumber", "PN001");
         TerminalSnFeeSettingActivity activity = launch(TerminalSnFeeSettingActivity.class, own);
         await(() -> activity.getBindingView().rvRateList.getAdapter().getItemCount() == 2);
+        // saved, the terminal's fees are still its own when it is opened again
+        tap(activity.getBindingView().btnSaveFee);
+        await(activity::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        TerminalSnFeeSettingActivity again = launch(TerminalSnFeeSettingActivity.class, own);
+        await(() -> again.getBindingView().rvRateList.getAdapter().getItemCount() == 2);
         // a terminal with no fees of its own starts from the base rates of its policy
         TerminalSnFeeSettingActivity other = launch(TerminalSnFeeSettingActivity.class,
                 new Intent(own).putExtra("factorySequenceNo", "SN0000000302").putExtra("policyNumber", "PN002"));
@@ -343,6 +349,7 @@ public class TerminalJobsTest {
 
     @Test
     public void installmentsListTheBillsDueAndRepayIsBoundByWhatRemains() throws Exception {
+        logIn();
         TermInstallActivity bills = launch(TermInstallActivity.class, null);
         await(() -> bills.adapter.getData().size() == 1);
         assertEquals("S0001", bills.adapter.getData().get(0).sno);
@@ -360,7 +367,7 @@ public class TerminalJobsTest {
         tap(repay.binding.submitButton);
         assertEquals("请输入还款金额", ShadowToast.getTextOfLatestToast());
 
-        // a part repaid: the result shows what remains of the bill
+        // a part repaid with the user's trade password: the result shows what remains of the bill
         JobSteps.routeFromThisApplication();
         repay.repayParam.amount = "100";
         tap(repay.binding.submitButton);

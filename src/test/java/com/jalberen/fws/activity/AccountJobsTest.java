@@ -56,19 +56,7 @@ public class AccountJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        System.setProperty("api.base.url", Backend.start());
-        Backend.setPasswordDecoder(c -> {
-            try {
-                return cn.passguard.PassGuardEdit.decryptSM2SM4Ciphertext(c, Backend.key("passGuardPrivateKey"));
-            } catch (Exception e) {
-                // not SM2/SM4: the trade password comes AES-encrypted
-                try {
-                    return cn.passguard.PassGuardEdit.decryptAESCiphertext(c, Backend.key("passGuardCipherKey"));
-                } catch (Exception notAes) {
-                    return c;
-                }
-            }
-        });
+        JobSteps.startBackend();
     }
 
     @Before

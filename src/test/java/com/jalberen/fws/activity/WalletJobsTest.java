@@ -53,15 +53,7 @@ public class WalletJobsTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        System.setProperty("api.base.url", Backend.start());
-        // the payment password dialog sends the trade password AES-encrypted
-        Backend.setPasswordDecoder(c -> {
-            try {
-                return cn.passguard.PassGuardEdit.decryptAESCiphertext(c, Backend.key("passGuardCipherKey"));
-            } catch (Exception e) {
-                return c;
-            }
-        });
+        JobSteps.startBackend();
     }
 
     private static Backend.Received last(String api) {
