@@ -44,9 +44,9 @@ public class TrafficTemplateBinding2 extends TemplateFlowSetDetailsBinding {
         // parameters.
         super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2]
                 , (android.widget.TextView) bindings[4]
                 , (android.view.View) bindings[5]
                 , (android.view.View) bindings[7]

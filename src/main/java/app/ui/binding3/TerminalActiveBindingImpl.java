@@ -50,10 +50,10 @@ public class TerminalActiveBindingImpl extends TerminalStatisticsBinding  {
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[10]
             , (android.view.View) bindings[11]
             , (android.view.View) bindings[13]
             );

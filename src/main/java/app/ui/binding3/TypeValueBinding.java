@@ -42,8 +42,8 @@ public class TypeValueBinding extends ListitemRiskPhotoBinding  {
     public TypeValueBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 means one observable slot exists. Slot 0 holds the type.
         super(bindingComponent, root, 1
-            , (ImageView) bindings[5]
             , (ImageView) bindings[2]
+            , (ImageView) bindings[5]
             , (ImageView) bindings[3]
             , (RelativeLayout) bindings[0]
             , (TextView) bindings[4]
