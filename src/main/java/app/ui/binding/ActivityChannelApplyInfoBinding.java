@@ -22,7 +22,7 @@ public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
      * Written only by the subclass's setItem, which also schedules the rebind.
      */
     @Bindable
-    public ResponseModel.GroupVerifyListResp.ListItem item;
+    protected ResponseModel.GroupVerifyListResp.ListItem item;
     @NonNull
     public final Button button;
     @NonNull

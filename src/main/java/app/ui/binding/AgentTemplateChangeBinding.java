@@ -70,7 +70,7 @@ public abstract class AgentTemplateChangeBinding extends ViewDataBinding {
     }
 
     @Bindable
-    public String templateName;
+    protected String templateName;
 
     @NonNull
     public static AgentTemplateChangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -36,7 +36,7 @@ public abstract class ChannelApplyItemBinding extends ViewDataBinding {
      * Use setListItem instead of assigning this field, so the layout is notified.
      */
     @Bindable
-    public ResponseModel.GroupVerifyListResp.ListItem listItem;
+    protected ResponseModel.GroupVerifyListResp.ListItem listItem;
 
     public ChannelApplyItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    RelativeLayout container,

@@ -56,7 +56,7 @@ public abstract class TradeSummaryBinding2 extends ViewDataBinding {
      * Nullable; layout expressions using it must handle an unset value.
      */
     @Bindable
-    public Integer pageIndex;
+    protected Integer pageIndex;
 
     public TradeSummaryBinding2(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout root,
             RecyclerView list, SwipeRefreshLayout refreshLayout, TextView totalCount, TextView totalAmount,

@@ -48,7 +48,7 @@ public abstract class ActivitySmsVerifyBinding extends ViewDataBinding {
     @NonNull
     public final TextView actionText;
     @Bindable
-    public ResponseModel.CustomerInfoResp customerInfo;
+    protected ResponseModel.CustomerInfoResp customerInfo;
 
     /**
      * Many same-typed TextView arguments come in positional order; reordering them would

@@ -44,7 +44,7 @@ public abstract class FragmentRiskListBinding extends ViewDataBinding {
      * Written by setStatus; read back directly by getStatus.
      */
     @Bindable
-    public String status;
+    protected String status;
 
     /**
      * Four TextView arguments come in a row, so their order must stay in step with the

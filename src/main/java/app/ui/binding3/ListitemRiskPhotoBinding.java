@@ -33,7 +33,7 @@ public abstract class ListitemRiskPhotoBinding extends ViewDataBinding {
     public final TextView tvHint;
 
     @Bindable
-    public TypeModel type;
+    protected TypeModel type;
 
     public ListitemRiskPhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView ivPhoto, ImageView ivDel, ImageView ivVideo,

@@ -33,7 +33,7 @@ public abstract class OtherInfoBinding extends ViewDataBinding {
      * it back and can return null before the first set.
      */
     @androidx.databinding.Bindable
-    public RequestModel.UpdateOtherReq.Param param;
+    protected RequestModel.UpdateOtherReq.Param param;
     @androidx.annotation.NonNull
     public final TextView valueText;
     @androidx.annotation.NonNull

@@ -69,13 +69,13 @@ public abstract class RiskDetailBinding extends ViewDataBinding {
    * it and trigger a rebind.
    */
   @Bindable
-  public ResponseModel.RiskListResp.ListItem item;
+  protected ResponseModel.RiskListResp.ListItem item;
 
   /**
    * A nullable free-text remark that is kept separate from the item.
    */
   @Bindable
-  public String remark;
+  protected String remark;
 
   /**
    * Parameter order (three layouts, two boxes, nine texts) must match the order in which the

@@ -77,7 +77,7 @@ public abstract class RiskTreatmentBinding extends ViewDataBinding {
      * setter triggers.
      */
     @Bindable
-    public ResponseModel.RiskListResp.ListItem riskItem;
+    protected ResponseModel.RiskListResp.ListItem riskItem;
 
     /**
      * The order of the view parameters must match the order in which the concrete subclass passes
