@@ -9,9 +9,12 @@ import static testsupport.JobSteps.firstSince;
 import static testsupport.JobSteps.logIn;
 import static testsupport.JobSteps.tap;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.App;
@@ -19,6 +22,7 @@ import com.jalberen.common.App;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.binding.OrgInfoBinding;
 import app.util.ConfigCache;
 import backend.Backend;
 
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -198,6 +203,17 @@ public class TeamJobsTest {
         tap(change.binding.layoutFifth);
         await(() -> firstSince(before, "app/template/list") != null);
         assertTrue(firstSince(before, "app/template/list").param.contains("\"policyNumber\":\"PN001\""));
+        // the template picked in the list shows its name
+        RecyclerView[] templates = new RecyclerView[1];
+        await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                templates[0] = dialog.isShowing() && templates[0] == null ? dialog.findViewById(com.jalberen.fws.R.id.rv_bottom_list) : templates[0];
+            }
+            return templates[0] != null && templates[0].getChildCount() > 0;
+        });
+        templates[0].getChildAt(0).performClick();
+        await(() -> ((OrgInfoBinding) change.binding).orgNameView.length() > 0);
+        assertEquals("默认模板(已设置)", ((OrgInfoBinding) change.binding).orgNameView.getText().toString());
 
         // 服务费自定义 of a custom template
         ResponseModel.QueryCustomListResp custom = new ResponseModel.QueryCustomListResp();

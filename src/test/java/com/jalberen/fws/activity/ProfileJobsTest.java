@@ -110,6 +110,10 @@ public class ProfileJobsTest {
         assertEquals("专业技术人员", activity.binding.valueText.getText().toString());
         assertEquals("中国", activity.binding.labelText.getText().toString());
         assertEquals("北京市-北京市-东城区", activity.binding.titleText.getText().toString());
+        // the saved address reaches the form through the binding's param, which enables 提交
+        await(() -> activity.binding.inputEdit.length() > 0);
+        assertEquals("某路1号", activity.binding.inputEdit.getText().toString());
+        assertTrue(activity.binding.button.isEnabled());
     }
 
     @Test
