@@ -451,7 +451,7 @@ public class HostSession {
     }
 
     private void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) {
             return;
         }
         if (view instanceof WebView) {
@@ -560,8 +560,17 @@ public class HostSession {
         throw new IllegalArgumentException("nothing shown with id or text '" + key + "'");
     }
 
+    /** A page of a pager beside the one in view: it stays attached, but nothing of it is on screen. */
+    private static boolean offPage(View view) {
+        if (!(view.getParent() instanceof androidx.viewpager.widget.ViewPager)) {
+            return false;
+        }
+        View pager = (View) view.getParent();
+        return view.getLeft() - pager.getScrollX() >= pager.getWidth() || view.getRight() - pager.getScrollX() <= 0;
+    }
+
     private View search(View view, String key, boolean byId, int[] skip) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || offPage(view)) {
             return null;
         }
         if (byId ? view.getId() != View.NO_ID && key.equals(idName(view)) || key.equals(view.getTag())
