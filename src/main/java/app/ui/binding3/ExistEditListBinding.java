@@ -41,8 +41,8 @@ public class ExistEditListBinding extends CommonMenuEditBinding {
         // Argument order must match the parent constructor; the indices match sViewsWithIds, such
         // as 5 for rv_edit_list and 2 for rv_exist_list.
         super(bindingComponent, root, 0
-              , (RecyclerView) bindings[5]
               , (RecyclerView) bindings[2]
+              , (RecyclerView) bindings[5]
               , (TextView) bindings[4]
               , (TextView) bindings[1]
               , (View) bindings[3]
