@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -95,6 +96,7 @@ public class MerchantJobsTest {
 
     /** Issue 14 too: the rows are bound through the adapter stand-in and a tap on one opens that merchant. */
     @Test
+    @Config(qualifiers = "w360dp-h2000dp") // both merchant cards on screen
     public void merchantManagerListsOwnMerchantsAndATapOpensOne() throws InterruptedException {
         MerchantManagerActivity activity = start(MerchantManagerActivity.class, null);
         await(() -> activity.fragments != null
