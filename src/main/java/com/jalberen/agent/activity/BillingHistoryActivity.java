@@ -113,10 +113,11 @@ public class BillingHistoryActivity extends BaseActivity<BillingViewModel, Billi
                                     i = 1;
                                 }
                                 while (i < resp.list.size()) {
-                                    // Compares each row against currentMonthCn, which is never
-                                    // updated inside the loop; after an insert i is bumped twice
-                                    // to skip the header and its source row.
+                                    // A row of another month than the one before gets a header and
+                                    // starts that month; after an insert i is bumped twice to skip
+                                    // the header and its source row.
                                     if (!currentMonthCn.equals(BusinessUtils.formatYearMonthCn(resp.list.get(i).eventDate))) {
+                                        currentMonthCn = BusinessUtils.formatYearMonthCn(resp.list.get(i).eventDate);
                                         insertDateHeader(i, resp.list);
                                         i++;
                                     }

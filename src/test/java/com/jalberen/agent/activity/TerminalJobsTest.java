@@ -353,6 +353,13 @@ public class TerminalJobsTest {
         TermInstallActivity bills = launch(TermInstallActivity.class, null);
         await(() -> bills.adapter.getData().size() == 1);
         assertEquals("S0001", bills.adapter.getData().get(0).sno);
+        // the history lists the settled bills under a header per month
+        JobSteps.routeFromThisApplication();
+        tap(bills.binding.secondText);
+        BillingHistoryActivity history = launch(BillingHistoryActivity.class, JobSteps.started(BillingHistoryActivity.class));
+        await(() -> history.adapter.getData().size() == 5);
+        assertEquals("1,2,1,2,2", history.adapter.getData().stream().map(b -> String.valueOf(b.getItemType()))
+                .collect(java.util.stream.Collectors.joining(",")));
 
         ResponseModel.InstallBillingDetailResp.ListItem item = new ResponseModel.InstallBillingDetailResp.ListItem();
         item.sno = "S0001";
