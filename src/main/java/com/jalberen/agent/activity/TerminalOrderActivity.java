@@ -828,7 +828,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
             }
         });
 //通讯方式
-        RxView.clicks(binding.statusText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+        RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
 
 
             if (communication != null) {
