@@ -70,19 +70,7 @@ public class AddressViewModel extends BaseViewModel2 {
         param.setPostType(address.postType);
         req.setParam(param);
         DialogHelper.getInstance().showDefaultLoading(context);
-        ApiClient.getInstance().create(context).addAddress(req, new RequestCallback<BaseResponseModel<ResponseModel.AddAddressResp>>() {
-            @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.AddAddressResp> response) {
-                DialogHelper.getInstance().dismissLoading();
-                liveData.setValue(true);
-            }
-
-            @Override
-            public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastUtils.showShortToastText(message);
-            }
-        });
+        ApiClient.getInstance().create(context).addAddress(req, savedCallback(liveData));
         return liveData;
     }
 
@@ -104,19 +92,7 @@ public class AddressViewModel extends BaseViewModel2 {
         param.setPostType(address.postType);
         req.setParam(param);
         DialogHelper.getInstance().showDefaultLoading(context);
-        ApiClient.getInstance().create(context).editAddress(req, new RequestCallback<BaseResponseModel<ResponseModel.EditAddressResp>>() {
-            @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.EditAddressResp> response) {
-                DialogHelper.getInstance().dismissLoading();
-                liveData.setValue(true);
-            }
-
-            @Override
-            public void onError(String code, String message) {
-                DialogHelper.getInstance().dismissLoading();
-                ToastUtils.showShortToastText(message);
-            }
-        });
+        ApiClient.getInstance().create(context).editAddress(req, savedCallback(liveData));
         return liveData;
     }
 
@@ -130,9 +106,18 @@ public class AddressViewModel extends BaseViewModel2 {
         param.setId(id);
         req.setParam(param);
         DialogHelper.getInstance().showDefaultLoading(context);
-        ApiClient.getInstance().create(context).deleteAddress(req, new RequestCallback<BaseResponseModel<ResponseModel.DeleteAddressResp>>() {
+        ApiClient.getInstance().create(context).deleteAddress(req, savedCallback(liveData));
+        return liveData;
+    }
+
+    /**
+     * The callback of a save or delete: the loading dialog closes, and true is posted once it is
+     * done; on error the message is shown instead.
+     */
+    private static <T> RequestCallback<T> savedCallback(MutableLiveData<Boolean> liveData) {
+        return new RequestCallback<T>() {
             @Override
-            public void onSuccess(BaseResponseModel<ResponseModel.DeleteAddressResp> response) {
+            public void onSuccess(T response) {
                 DialogHelper.getInstance().dismissLoading();
                 liveData.setValue(true);
             }
@@ -142,7 +127,6 @@ public class AddressViewModel extends BaseViewModel2 {
                 DialogHelper.getInstance().dismissLoading();
                 ToastUtils.showShortToastText(message);
             }
-        });
-        return liveData;
+        };
     }
 }
