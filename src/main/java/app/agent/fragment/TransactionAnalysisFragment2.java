@@ -1,6 +1,11 @@
 package app.agent.fragment;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 
 import com.jalberen.agent.adapter.StatisticAdapter;
 import com.jalberen.agent.model.RequestModel;
@@ -10,8 +15,11 @@ import com.jalberen.fws.R;
 import app.agent.viewmodel.AgentDataViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.binding.TransactionAnalysisItemBinding2;
+import app.util.DecimalUtils;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
@@ -86,5 +94,28 @@ public class TransactionAnalysisFragment2 extends BindingFragment<AgentDataViewM
         binding.setAgentData(data);
         binding.setHasData(data != null && data.list != null && !data.list.isEmpty());
         binding.analysisList.setAdapter(new StatisticAdapter(data == null ? null : data.list, type));
+        if (data != null) {
+            setupPieChart(data);
+        }
+    }
+
+    /**
+     * The page's two shares, direct (currentCount) and sub-agents' (subCount), as the chart's slices,
+     * in the colours of the legend dots beside them.
+     */
+    private void setupPieChart(ResponseModel.AgentDataResp data) {
+        ArrayList<PieEntry> values = new ArrayList<>();
+        values.add(new PieEntry((float) DecimalUtils.subtractNullSafe(data.currentCount, null)));
+        values.add(new PieEntry((float) DecimalUtils.subtractNullSafe(data.subCount, null)));
+        PieDataSet dataSet = new PieDataSet(values, "");
+        dataSet.setColors(Arrays.asList(ContextCompat.getColor(context, R.color.color_FA3364),
+                ContextCompat.getColor(context, R.color.color_F7B400)));
+        PieData pieData = new PieData(dataSet);
+        pieData.setDrawValues(false);
+        binding.pieChart.setDrawEntryLabels(false);
+        binding.pieChart.getLegend().setEnabled(false);
+        binding.pieChart.getDescription().setEnabled(false);
+        binding.pieChart.setData(pieData);
+        binding.pieChart.invalidate();
     }
 }

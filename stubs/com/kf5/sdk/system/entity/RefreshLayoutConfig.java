@@ -4,9 +4,11 @@ package com.kf5.sdk.system.entity;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import lib.refresh.layout.widget.api.RefreshLayoutView;
 
@@ -69,7 +71,7 @@ public class RefreshLayoutConfig {
     }
 
     /**
-     * Applies the settings and shows the adapter's items in the list.
+     * Applies the settings and shows the adapter's items in the list, or a line saying there are none.
      */
     public void commitWithSetAdapter(ListAdapter adapter) {
         if (refreshLayout != null) {
@@ -87,5 +89,12 @@ public class RefreshLayoutConfig {
         }
         listView.setOnItemClickListener(itemClickListener);
         listView.setAdapter(adapter);
+        if (refreshLayout != null) {
+            TextView empty = new TextView(listView.getContext());
+            empty.setGravity(Gravity.CENTER);
+            empty.setText("没有可选的分组");
+            refreshLayout.addView(empty);
+            listView.setEmptyView(empty);
+        }
     }
 }

@@ -125,6 +125,10 @@ public class BankCardComAddActivity extends BaseActivity<BankCardViewModel, Bank
         RxView.clicks(binding.submitButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
+                    if (!binding.agreeCheckBox.isChecked()) {
+                        ToastUtils.showShortToastText("请同意并勾选协议进行下一步操作");
+                        return;
+                    }
                     String dkey = binding.getBankType().getDkey();
                     if (dkey.equals("01") || dkey.equals("02")) {
                         publicParam.accountType = dkey;

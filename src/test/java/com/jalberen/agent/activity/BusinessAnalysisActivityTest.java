@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * H3: the business analysis screen's day, month and year pages show the stand-in's trade figures,
- * their title and date line and the product rows (hidden by a tap on the toggle);
+ * their title and date line, the direct and sub-agent shares as pie slices, and the product rows (hidden by a tap on the toggle);
  * its trend tab draws the trade trend the stand-in answers, in units of 10000, padded with zero
  * months in front up to six months.
  */
@@ -91,6 +91,8 @@ public class BusinessAnalysisActivityTest {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertEquals(today.substring(8) + "日总交易量(元)", day.totalText.getText().toString());
         assertEquals(today, day.countText.getText().toString());
+        assertEquals(180000f, day.pieChart.getData().getDataSet().getEntryForIndex(0).getValue(), 0f);
+        assertEquals(70000f, day.pieChart.getData().getDataSet().getEntryForIndex(1).getValue(), 0f);
         ViewHolder<StatisticItemBinding> row = (ViewHolder<StatisticItemBinding>) day.analysisList.findViewHolderForAdapterPosition(0);
         assertEquals("小宝POS", row.binding.percentText.getText().toString());
         JobSteps.tap(day.rateText);

@@ -173,11 +173,15 @@ public class ProfileJobsTest {
         activity.privateParam.bankBranchNo = "102100000048";
         activity.binding.phoneInput.setText("13800000001");
 
-        // a mistake the view model checks: letters in the card number typed in the 对私 rows
+        // a mistake the view model checks: letters in the card number typed in the 对私 rows;
+        // before that, the agreement box unticked
         activity.binding.bankNameInput.setText("6222ab");
         int before = count("app/bankCard/companyCreate");
         activity.binding.submitButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请同意并勾选协议进行下一步操作", ShadowToast.getTextOfLatestToast());
+        activity.binding.agreeCheckBox.setChecked(true);
+        tap(activity.binding.submitButton);
         assertEquals("请输入正确的银行卡号", ShadowToast.getTextOfLatestToast());
         assertEquals(before, count("app/bankCard/companyCreate"));
 
