@@ -52,7 +52,7 @@ public class PictureItemBindingImpl extends PhotoItemBinding  {
     public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x4 means "redraw all", 0x1 means the item was replaced and 0x2 means
-                // property 1144 changed; every one of these reloads the URL.
+                // its url property changed; every one of these reloads the URL.
                 mDirtyFlags = 0x4L;
         }
         requestRebind();
@@ -98,8 +98,8 @@ public class PictureItemBindingImpl extends PhotoItemBinding  {
                 }
                 return true;
             }
-            // Property 1144 sets its own bit; any other property is ignored and returns false.
-            case 1144: {
+            // The url property sets its own bit; any other property is ignored and returns false.
+            case app.ui.BR.url: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
