@@ -17,12 +17,13 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
 import app.account.MerchantViewModel;
+import app.core.common.ui.widget.AddressPickerDialog;
 import app.ui.binding2.BankBranchBinding;
 
 import java.util.ArrayList;
 
 /**
- * 开户支行查询：按开户行（headBankCode / headBankName）和输入的支行名称查询支行，
+ * 开户支行查询：按开户行（headBankCode / headBankName）、所选省市和输入的支行名称查询支行，
  * 选中后以 RESULT_OK 返回 bankBranchNo / bankBranch 及其所在省市 (bankProv / bankProvNo / bankCity / bankCityNo)。
  */
 @Route(path = "/common/BankBranchACtivity")
@@ -53,6 +54,14 @@ public class BankBranchActivity extends BaseActivity<MerchantViewModel, BankBran
         binding.mListView.setLayoutManager(new LinearLayoutManager(this));
         binding.mListView.setAdapter(adapter);
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> onSelected(adapter.getData().get(position)));
+        // 所在地区：选择省市后按省市名称重新查询
+        binding.mContainer.setOnClickListener(v -> new AddressPickerDialog(this, true, bean -> {
+            String[] names = bean.getName().split("-");
+            param.provinceName = names[0];
+            param.cityName = names.length > 1 ? names[1] : null;
+            binding.setParam(param);
+            queryBranches();
+        }));
         binding.mSearchEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
