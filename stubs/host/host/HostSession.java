@@ -245,6 +245,18 @@ public class HostSession {
                 com.baidu.ocr.sdk.OCR.setResult(words[1], words.length > 2 ? words[2] : null);
                 break;
             }
+            case "locate": {
+                // where the phone is from now on, as the location service reports it: locate <province> <city> <district> [street]
+                String[] place = line.split("\\s+");
+                com.amap.api.location.AMapLocation fix = new com.amap.api.location.AMapLocation();
+                fix.setProvince(place[1]);
+                fix.setCity(place[2]);
+                fix.setDistrict(place[3]);
+                fix.setStreet(place.length > 4 ? place[4] : "");
+                fix.setAddress(place[1] + place[2] + place[3] + fix.getStreet());
+                com.amap.api.location.AMapLocationClient.setLocation(fix);
+                break;
+            }
             case "js": {
                 // the page's script calls a bridge the app gave it: js <interface>.<method> [args]
                 callBridge(words[1], words.length > 2 ? words[2] : "");
@@ -263,7 +275,7 @@ public class HostSession {
             case "show":
                 break;
             default:
-                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value, key:i=5, key:z=true, key:<class>={json} ...], ime <id or hint> <search|done|go|next|send>, slide <id or text> <0-100>, push <RECEIVED|OPENED|MESSAGE> [alert] [json], ocr <file> <json>, js <interface>.<method> [args], received, wait <seconds>, back, show, quit");
+                System.out.println("commands: tap <id, binding tag or text>[#n], type <id, tag or hint> <text>, scroll <id or text>, draw <dots 1-9>, open <activity class> [key=value, key:i=5, key:z=true, key:<class>={json} ...], ime <id or hint> <search|done|go|next|send>, slide <id or text> <0-100>, push <RECEIVED|OPENED|MESSAGE> [alert] [json], ocr <file> <json>, locate <province> <city> <district> [street], js <interface>.<method> [args], received, wait <seconds>, back, show, quit");
         }
     }
 

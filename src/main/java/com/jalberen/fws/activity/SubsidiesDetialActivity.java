@@ -31,6 +31,7 @@ public class SubsidiesDetialActivity extends BaseActivity<BaseViewModel2, Activi
         setContentView(R.layout.activity_subsidies_detial);
         baseBinding.setTitleBean(new TitleBean("账单详情"));
         binding.setDeductFlowQueryResp(detailInfo);
+        binding.textOne.setText(detailInfo.money);
 
     }
 

@@ -13,6 +13,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
+import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
 import com.baidu.ocr.sdk.OCR;
 import com.jalberen.common.activity.AddResultActivity;
 import com.jalberen.common.activity.CommonOcrActivity;
@@ -116,6 +118,25 @@ public class ProfileJobsTest {
         await(() -> activity.binding.inputEdit.length() > 0);
         assertEquals("某路1号", activity.binding.inputEdit.getText().toString());
         assertTrue(activity.binding.button.isEnabled());
+    }
+
+    @Test
+    public void otherInfoLocateFillsTheAreaFromThePhonesFix() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AMapLocation fix = new AMapLocation();
+        fix.setProvince("四川省");
+        fix.setCity("成都市");
+        fix.setDistrict("锦江区");
+        AMapLocationClient.setLocation(fix);
+        try {
+            OtherInfoActivity activity = Robolectric.buildActivity(OtherInfoActivity.class).setup().get();
+            await(() -> activity.binding.titleText.getText().length() > 0);
+            tap(activity.binding.imageView);
+            await(() -> "四川省-成都市-锦江区".equals(activity.binding.titleText.getText().toString()));
+            assertTrue(lastSent("AREA_SEARCH").param.contains("\"name\":\"锦江区\",\"provinceName\":\"四川省\",\"cityName\":\"成都市\""));
+        } finally {
+            AMapLocationClient.setLocation(null);
+        }
     }
 
     @Test
