@@ -15,7 +15,6 @@ import com.jalberen.fws.R;
 import app.agent.viewmodel.AgentDataViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.binding.TransactionAnalysisItemBinding2;
-import app.util.DecimalUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -105,8 +104,8 @@ public class TransactionAnalysisFragment2 extends BindingFragment<AgentDataViewM
      */
     private void setupPieChart(ResponseModel.AgentDataResp data) {
         ArrayList<PieEntry> values = new ArrayList<>();
-        values.add(new PieEntry((float) DecimalUtils.subtractNullSafe(data.currentCount, null)));
-        values.add(new PieEntry((float) DecimalUtils.subtractNullSafe(data.subCount, null)));
+        values.add(new PieEntry(Float.parseFloat(data.getCurrentCount(0))));
+        values.add(new PieEntry(Float.parseFloat(data.getSubCount(0))));
         PieDataSet dataSet = new PieDataSet(values, "");
         dataSet.setColors(Arrays.asList(ContextCompat.getColor(context, R.color.color_FA3364),
                 ContextCompat.getColor(context, R.color.color_F7B400)));
