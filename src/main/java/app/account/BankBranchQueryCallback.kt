@@ -12,12 +12,12 @@ import com.jalberen.common.bean.ResponseModel
  */
 class BankBranchQueryCallback(private val liveData: MutableLiveData<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>> {
     /**
-     * Reads data.list without a null check; an empty list gives a toast in place of a post, so
+     * Treats a missing data body or list as empty; an empty list gives a toast in place of a post, so
      * observers keep their old branch list.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.BankBranchQueryResp>) {
         DialogHelper.getInstance().dismissLoading()
-        if (resp.data.list.size == 0) {
+        if (resp.data?.list.isNullOrEmpty()) {
             ToastUtils.showShortToastText("未查询到支行信息")
         } else {
             liveData.setValue(resp.data)

@@ -12,12 +12,12 @@ import com.jalberen.common.bean.ResponseModel
  */
 class BankBranchQueryDialogCallback(private val liveData: MutableLiveData<ResponseModel.BankBranchQueryResp>) : RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>> {
     /**
-     * Works like BankBranchQueryCallback: a null data or list throws, and an empty result shows a
-     * toast without posting.
+     * Works like BankBranchQueryCallback: a missing data body or list counts as empty, and an empty
+     * result shows a toast without posting.
      */
     override fun onSuccess(resp: BaseResponseModel<ResponseModel.BankBranchQueryResp>) {
         DialogHelper.getInstance().dismissLoading()
-        if (resp.data.list.size == 0) {
+        if (resp.data?.list.isNullOrEmpty()) {
             ToastUtils.showShortToastText("未查询到支行信息")
         } else {
             liveData.setValue(resp.data)
