@@ -29,6 +29,7 @@ import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.TypeModel
 import com.tbruyelle.rxpermissions2.RxPermissions
 import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
 
 open class MerchantViewModel(application: Application) : BaseViewModel2(application) {
@@ -1349,7 +1350,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         intent.putExtra("bank_type", type)
         if (type == 2) {
             // For branch selection the first branch in the list is passed as head_bank.
-            val headBank: ResponseModel.BankBranchQueryResp.ListBean? = bankBranchQueryResp?.list?.get(0)
+            val headBank: ResponseModel.BankBranchQueryResp.ListBean? = bankBranchQueryResp?.list?.firstOrNull()
             intent.putExtra("head_bank", headBank)
         }
         activity.startActivityForResult(intent, requestCode)
@@ -1396,7 +1397,7 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         intent.putExtra("load_more", true)
         intent.putExtra("bank_type", type)
         if (type == 2) {
-            val headBank: ResponseModel.BankBranchQueryResp.ListBean? = bankBranchQueryResp?.list?.get(0)
+            val headBank: ResponseModel.BankBranchQueryResp.ListBean? = bankBranchQueryResp?.list?.firstOrNull()
             intent.putExtra("head_bank", headBank)
         }
         // A null activity means nothing is started.
@@ -1795,9 +1796,10 @@ open class MerchantViewModel(application: Application) : BaseViewModel2(applicat
         DialogHelper.getInstance().showDefaultLoading(context)
         val resp = MutableLiveData<ResponseModel.FileUploadResp>()
         try {
-            // The signature is written as sign.png under xjgj/images, so each call replaces the
+            // The signature is written as sign.png in the app cache directory, so each call replaces the
             // previous file of that name.
-            imgFile = BitmapUtils.saveToPublicDir(bitmap, "sign.png", "xjgj/images")
+            imgFile = File(context.cacheDir, "sign.png")
+            FileOutputStream(imgFile).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             ApiClient.getInstance().create(context).uploadFile(imgFile, FileUploadRetryCallback(resp))
         } catch (e: IOException) {
             e.printStackTrace()
