@@ -228,6 +228,9 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
             productType = viewModel.typeListCopy.get(position).getDkey();
             productName = viewModel.typeListCopy.get(position).getDvalue();
             binding.footerText.setText(productName);
+            marketingCode = null;
+            permissionStatus = "";
+            binding.emptyHint.setText("");
             viewModel.getProductMarketing(productType, null).observe(getActivity(), policyInfo -> {
                 if (policyInfo != null && policyInfo.size() > 0) {
                     policyList = new ArrayList<>();
