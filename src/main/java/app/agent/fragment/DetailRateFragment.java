@@ -29,8 +29,8 @@ import com.jakewharton.rxbinding3.view.RxView;
 import per.goweii.anylayer.DialogLayer;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -45,7 +45,7 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
     public List<ItemModel> snItems = new ArrayList<>();
 
     public Map<String, List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean>> rateMap =
-            new HashMap<>();
+            new LinkedHashMap<>();
 
     public static DetailRateFragment newInstance(String merNo) {
         DetailRateFragment fragment = new DetailRateFragment();
@@ -151,9 +151,8 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
                         binding.shadowLayout.setVisibility(View.VISIBLE);
 
                         String firstKey = "";
-                        // HashMap order is not insertion order, so the list shown here may belong
-                        // to a different serial than the one selected and written to valueText
-                        // above.
+                        // The map keeps insertion order, so the list shown here belongs to the
+                        // first serial read above.
                         Iterator<Map.Entry<String, List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean>>> iterator = rateMap.entrySet().iterator();
                         if (iterator.hasNext()) {
                             Map.Entry<String, List<ResponseModel.QueryMerchantDetialResp.MerchantProductRateAppDataListBean>> entry = iterator.next();
