@@ -90,6 +90,7 @@ public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, DirectTe
                 if(resp.orgDataList.list.size() >= teamRequestParam.size)
                     hasMorePages = false;
                 if(resp.orgDataList.page == 1){
+                    selectedPosition = -1;
                     teamAdapter.setNewData(resp.orgDataList.list);
                 }else{
                     teamAdapter.addData(resp.orgDataList.list);
@@ -268,7 +269,7 @@ public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, DirectTe
                         ruleRequestParam.queryValue = result;
                         teamRequestParam.notifyChange();
                         binding.refreshLayout.setRefreshing(true);
-                        requestTeamList();
+                        onRefresh();
                     }
                 }));
 
