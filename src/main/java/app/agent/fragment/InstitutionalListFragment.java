@@ -64,7 +64,7 @@ public class InstitutionalListFragment extends BindingFragment<OrgInfoViewModel,
         if (!TextUtils.isEmpty(orgName)) param.setOrgName(orgName);
         if (!TextUtils.isEmpty(orgNo)) param.setOrgNo(orgNo);
         if (startDate != null) param.setCreateDateStart(startDate);
-        if (startDate != null) param.setCreateDateEnd(endDate);
+        if (endDate != null) param.setCreateDateEnd(endDate);
 
         ResponseModel.QueryOrgInfoResp resp = ConfigCache.getSelectedOrgResp();
         // With no selected organisation, an empty string is sent as the parent org number.

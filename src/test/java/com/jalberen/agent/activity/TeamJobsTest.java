@@ -317,4 +317,35 @@ public class TeamJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), ChannelApplyInfoActivity.class).putExtra("groupItem", item)).setup().get();
         assertEquals("已退团", info.binding.labelText.getText().toString());
     }
+
+    @Test
+    public void partnerTeamDetailListsTheTeamsPolicyTotals() throws InterruptedException {
+        MyTeamActivity activity = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
+        activity.binding.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        app.agent.fragment.PartnerTeamFragment2 day = (app.agent.fragment.PartnerTeamFragment2)
+                ((app.agent.fragment.PartnerTeamFragment) activity.fragments.get(1)).fragments.get(0);
+        await(() -> day.teamAdapter.getData().size() == 1);
+        tap(day.binding.hintText);
+        assertEquals(1, day.detailAdapter.getData().size());
+        assertEquals("激活返现", ((ResponseModel.PartnerRule) day.detailAdapter.getData().get(0)).ruleName);
+    }
+
+    @Test
+    public void agencyFilterWithOnlyAnEndDateSendsIt() throws InterruptedException {
+        AgencyManagementActivity activity = Robolectric.buildActivity(AgencyManagementActivity.class).setup().get();
+        app.agent.fragment.InstitutionalListFragment agencies = (app.agent.fragment.InstitutionalListFragment) activity.fragments.get(0);
+        app.agent.fragment.InstitutionFragment inProgress = (app.agent.fragment.InstitutionFragment) activity.fragments.get(1);
+        await(() -> agencies.adapter.getData().size() == 3 && inProgress.orgAdapter.getData().size() == 2);
+        int before = Backend.received().size();
+        try {
+            new app.main.agent.listener.AgencyListListener(activity).onConfirm(
+                    "{\"机构名称查询\":\"\",\"机构编号查询\":\"\",\"start_time\":\"\",\"end_time\":\"2026-03-01\"}");
+            await(() -> firstSince(before, "queryOrgInfoStatusList") != null);
+            String param = firstSince(before, "queryOrgInfoStatusList").param;
+            assertTrue(param, param.contains("createDateEnd") && !param.contains("createDateStart"));
+        } finally {
+            app.util.RxBus.getInstance().removeAllStickyEvents();
+        }
+    }
 }
