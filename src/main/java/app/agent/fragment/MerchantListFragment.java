@@ -55,6 +55,7 @@ public class MerchantListFragment extends BindingFragment<MerchantViewModel, Sel
 
     public ResponseModel.CustomerInfoResp.OrgData orgData;
     public boolean refreshing;//刷新
+    private int requestSeq;
 
     public static final String KEY_MERCHANT_STATUS = "商户状态";
     public static final String KEY_PRODUCT_TYPE = "产品类型";
@@ -226,11 +227,18 @@ public class MerchantListFragment extends BindingFragment<MerchantViewModel, Sel
     @Override
     public void onCancel() {
         // A refresh always starts again from page 1 with the current filters.
+        if (orgData == null) {
+            binding.refreshLayout.setRefreshing(false);
+            return;
+        }
         binding.refreshLayout.setRefreshing(true);
         refreshing = true;
         pageNo = 1;
+        final int seq = ++requestSeq;
         viewModel.queryOwnMerchantList(buildQueryRequest()).observe(this, resp -> {
-            handleListResponse(resp);
+            if (seq == requestSeq) {
+                handleListResponse(resp);
+            }
         });
     }
 
@@ -238,8 +246,11 @@ public class MerchantListFragment extends BindingFragment<MerchantViewModel, Sel
     public void onDismiss() {
         // Loading more keeps pageNo so the next page is added to the rows already shown.
         refreshing = false;
+        final int seq = ++requestSeq;
         viewModel.queryOwnMerchantList(buildQueryRequest()).observe(this, resp -> {
-            handleListResponse(resp);
+            if (seq == requestSeq) {
+                handleListResponse(resp);
+            }
         });
     }
 
