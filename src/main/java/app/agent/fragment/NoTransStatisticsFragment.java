@@ -147,9 +147,9 @@ public class NoTransStatisticsFragment extends BindingFragment<MerchantViewModel
     @Override
     public void initData() {
         org = ConfigCache.getSelectedOrgResp();
-        // getSelectedOrgResp must return an organisation here. Without an org number, setup stops
+        // Without an organisation or an org number, setup stops
         // before the list is created and before anything is loaded.
-        if (!StringUtils.isNotEmpty(org.getOrgNo())) {
+        if (org == null || !StringUtils.isNotEmpty(org.getOrgNo())) {
             Logger.logDebug("服务商数据异常~");
             return;
         }
@@ -165,6 +165,9 @@ public class NoTransStatisticsFragment extends BindingFragment<MerchantViewModel
     @SuppressLint("CheckResult")
     @Override
     public void initListener() {
+        if (adapter == null) {
+            return;
+        }
         binding.swipeRefresh.setOnRefreshListener(this::onCancel);
         adapter.setOnLoadMoreListener(this::onDismiss, binding.recyclerView);
 
