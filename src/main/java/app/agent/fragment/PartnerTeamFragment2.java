@@ -81,6 +81,7 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
     private void onMemberListLoaded(ResponseModel.PartnerTeamResp teamResp) {
         if (teamResp != null) {
             binding.setPartnerTeamResponse(teamResp);
+            policyTotals = teamResp.getGroupPolicyTotalDataVoList();
             // With no member list the summary still binds, but the adapter keeps its rows and
             // loadingMore stays as it was.
             if (teamResp.getGroupMermbersList() == null) {
