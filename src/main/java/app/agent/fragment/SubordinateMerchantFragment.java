@@ -357,6 +357,10 @@ public class SubordinateMerchantFragment extends BindingFragment<MerchantViewMod
 
     @Override
     public void onCancel() {
+        if (orgData == null) {
+            binding.refreshLayout.setRefreshing(false);
+            return;
+        }
         binding.refreshLayout.setRefreshing(true);
         isRefresh = true;
         // Page numbering restarts at 1 for every new query, because buildRequest reads pageNum.
