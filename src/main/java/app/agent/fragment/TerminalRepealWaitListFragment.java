@@ -58,7 +58,7 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
     public List<ResponseModel.selectListBean> selectedList = new ArrayList();
 
     private void onDataLoaded(ResponseModel.TerminalUnbindRecodeResp obj) {
-        if (obj != null && !obj.list.isEmpty()) {
+        if (obj != null && obj.list != null && !obj.list.isEmpty()) {
             if ("01".equals(this.progress)) {
                 ((TerminalRepealWaitListBinding) this.binding).contentLayout.setVisibility(0);
                 ((TerminalRepealWaitListBinding) this.binding).emptyLayout.setVisibility(0);
