@@ -1,6 +1,7 @@
 package app.agent.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -45,6 +46,9 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
     public static TrendChartFragment newInstance(int chartType) {
         TrendChartFragment fragment = new TrendChartFragment();
         fragment.chartType = chartType;
+        Bundle args = new Bundle();
+        args.putInt("chartType", chartType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -57,6 +61,9 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            chartType = getArguments().getInt("chartType", chartType);
+        }
         initChart();
         binding.refreshLayout.setOnRefreshListener(this);
         binding.refreshLayout.setRefreshing(true);
