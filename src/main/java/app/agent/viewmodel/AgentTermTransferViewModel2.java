@@ -100,7 +100,7 @@ public class AgentTermTransferViewModel2 extends BaseViewModel2 {
         req.setParam(param);
         // If orgNo is empty, the result is returned with no value and the request is skipped.
         if (!StringUtils.isNotEmpty(param.orgNo)) {
-
+            DialogHelper.getInstance().dismissLoading();
             return result;
         }
         AgentRequestManager.getInstance().create(context).queryOrgUpDown(req, new RequestCallback<BaseResponseModel<ResponseModel.OrgUpDownResp>>() {
