@@ -272,6 +272,7 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         } else if ("1" == it.levelNo) {
             it.nosaleCost = it.profitCost
             it.noRealSaleCost = it.realProfitCost
+            it.nosaleType = it.valueType
             it.nosaleId = it.id
         }
     }
