@@ -236,6 +236,9 @@ public class TermRebateViewModel extends BaseViewModel2 {
         // This filters whatever list is currently posted, and the result replaces that list.
         // Repeated searches therefore narrow an already filtered list rather than the original
         // server result.
+        if (dataList.getValue() == null) {
+            return;
+        }
         for (ResponseModel.TermRebateTransferDetailQueryResp item : dataList.getValue()) {
             //出厂编号包含搜索条件
             if (item.factorySequenceNo.contains(keyword)) {
@@ -304,6 +307,9 @@ public class TermRebateViewModel extends BaseViewModel2 {
         String yellowtl = "0.00";
         // If no item matches endSn, the whole list is kept and the sums are recomputed over every
         // item.
+        if (dataList.getValue() == null) {
+            return;
+        }
         for (ResponseModel.TermRebateTransferDetailQueryResp item : dataList.getValue()) {
             // Both branches add the item and its price. The only difference is that a match stops
             // the loop after that item is included.
