@@ -54,8 +54,10 @@ abstract class BaseDao<T>(tableName: String) {
     abstract fun insertArray(vararg t: T): LongArray?
 
     fun deleteAll(): Int {
-        // Runs through rawUpdate and returns the count that method reports.
-        return this.rawUpdate(SimpleSQLiteQuery("delete from $tableName"))
+        // Counts the rows first, then deletes them through rawUpdate and returns that count.
+        val count = this.rawUpdate(SimpleSQLiteQuery("select count(*) from $tableName"))
+        this.rawUpdate(SimpleSQLiteQuery("delete from $tableName"))
+        return count
     }
 
     /**
@@ -67,7 +69,9 @@ abstract class BaseDao<T>(tableName: String) {
         // The logged text shows the value inline, but the statement that runs binds it as an
         // argument.
         Logger.logVerboseTagged("ez", "deleteByParams: $sql")
-        return this.rawDelete(SimpleSQLiteQuery("delete from $tableName where $params=?", arrayOf<Any>(value)))
+        val count = this.rawDelete(SimpleSQLiteQuery("select count(*) from $tableName where $params=?", arrayOf<Any>(value)))
+        this.rawDelete(SimpleSQLiteQuery("delete from $tableName where $params=?", arrayOf<Any>(value)))
+        return count
     }
 
     // string[0] is the column name, string[1] the value it must equal
