@@ -197,12 +197,13 @@ public class LocationHelper {
      */
     private void onLocateResult(boolean success, com.jalberen.common.bean.Location info, String failureStr) {
         // A success with an empty province or city counts as a failed fix. In IDLE mode it moves
-        // on to Baidu; otherwise it tries system location once and then stops without calling the
-        // callback.
+        // on to Baidu; otherwise it tries system location once and then closes the loading dialog
+        // without calling the callback.
         if (success) {
             if (TextUtils.isEmpty(info.getProvince()) || TextUtils.isEmpty(info.getCity())) {
                 Logger.logDebugTagged(LOG_TAG, "定位结果为空");
                 if (mode == STATE_IDLE) {
+                    mode = STATE_FAILED;
                     initBaiduClient();
                     bdClient.start();
                 }
@@ -210,6 +211,8 @@ public class LocationHelper {
                     Logger.logVerboseTagged(LOG_TAG, "定位结束");
                     if(restartCount > 0){
                         useSystemLocation();
+                    } else {
+                        DialogHelper.getInstance().dismissLoading();
                     }
                 }
             }
@@ -219,7 +222,8 @@ public class LocationHelper {
         } else {
             // With MAX_RETRY 3, two failures retry the same client and the third switches over.
             // IDLE resets the count to 3 and moves to Baidu (FAILED); STARTED and FAILED go to
-            // system location. When restarts are used up, the callback is never called.
+            // system location. When restarts are used up, only the loading dialog is closed: the
+            // callers' observers take no null location.
             retryCount--;
             if (retryCount <= 0) {
                 if (mode == STATE_IDLE) {
@@ -231,6 +235,8 @@ public class LocationHelper {
                 else {
                     if(restartCount > 0){
                         useSystemLocation();
+                    } else {
+                        DialogHelper.getInstance().dismissLoading();
                     }
                 }
             } else {
@@ -281,6 +287,7 @@ public class LocationHelper {
                 // string.
                 errorInfo = location.getErrorCode() + "\n" + location.getErrorInfo() + "\n" + location.getLocationDetail();
 
+                aMapClient.stopLocation();
                 onLocateResult(false, null, errorInfo);
             }
         }
@@ -294,6 +301,7 @@ public class LocationHelper {
             // success path.
             if (location == null || location.getLocType() == 167) {
                 Logger.logDebugTagged(LOG_TAG, "百度定位错误");
+                bdClient.stop();
                 onLocateResult(false, null, "百度定位错误");
             } else {
                 // 结束定位
