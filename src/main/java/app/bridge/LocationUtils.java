@@ -63,6 +63,7 @@ public class LocationUtils {
             // Each update replaces the cached fix and runs a blocking reverse geocode. The null
             // check below always passes, because the location was just stored.
             lastLocation = location;
+            getLocationManager().removeUpdates(this);
             Log.i(LOG_TAG, "时间：" + location.getTime());
             Log.i(LOG_TAG, "经度：" + location.getLongitude());
             Log.i(LOG_TAG, "纬度：" + location.getLatitude());
