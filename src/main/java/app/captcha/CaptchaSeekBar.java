@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.ContextThemeWrapper;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
@@ -23,7 +24,7 @@ public class CaptchaSeekBar extends AppCompatSeekBar {
     }
 
     public CaptchaSeekBar(Context context, AttributeSet attrs) {
-        this(context, attrs, R.style.SeekbarSytle);
+        this(new ContextThemeWrapper(context, R.style.SeekbarSytle), attrs, 0);
     }
 
     public CaptchaSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
