@@ -49,15 +49,15 @@ public  class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAd
 
     @Override
     public int getItemCount() {
-        // At most one extra slot is counted, even when both a header and a footer are set.
-        return items.size() + ((hasHeader || hasFooter) ? 1 : 0);
+        // One extra slot is counted for a header and one for a footer.
+        return items.size() + (hasHeader ? 1 : 0) + (hasFooter ? 1 : 0);
     }
 
     @Override
     public int getItemViewType(int position) {
         if (position == 0 && hasHeader) {
             return TYPE_HEADER;
-        } else if (position == items.size() && hasFooter) {
+        } else if (position == items.size() + (hasHeader ? 1 : 0) && hasFooter) {
             return TYPE_FOOTER;
         } else {
             return TYPE_ITEM;
