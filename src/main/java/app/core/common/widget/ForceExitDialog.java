@@ -28,6 +28,10 @@ public class ForceExitDialog extends DialogFragment {
     public final String content;
     public final ExitCallback callback;
 
+    public ForceExitDialog() {
+        this(null, null, null, null);
+    }
+
     public ForceExitDialog(Context context, String title, String content, ExitCallback callback) {
         this.context = context;
         this.title = title;
