@@ -41,10 +41,17 @@ public class AnnouncementFragment extends BindingFragment<BaseViewModel, Fragmen
     public String title;
     public List<String> types;
 
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_TYPES = "types";
+
     public static AnnouncementFragment newInstance(String name, List<String> types) {
         AnnouncementFragment announcementFragment = new AnnouncementFragment();
         announcementFragment.title = name;
         announcementFragment.types = types;
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, name);
+        args.putStringArrayList(ARG_TYPES, types == null ? null : new ArrayList<>(types));
+        announcementFragment.setArguments(args);
         return announcementFragment;
     }
 
@@ -79,12 +86,16 @@ public class AnnouncementFragment extends BindingFragment<BaseViewModel, Fragmen
     }
 
     private void finishLoading(final boolean isSucceed, final List data) {
+        final boolean isRefresh = page == 1;
         new Handler().postDelayed(() -> {
-            updateAdapter(true, data, adapter);
             if (isSucceed) {
+                updateAdapter(isRefresh, data, adapter);
                 adapter.setEnableLoadMore(true);
                 binding.refreshLayout.setRefreshing(false);
             } else {
+                if (!isRefresh) {
+                    showLoadMoreFailed();
+                }
                 adapter.setEnableLoadMore(true);
                 binding.refreshLayout.setRefreshing(false);
             }
@@ -129,6 +140,10 @@ public class AnnouncementFragment extends BindingFragment<BaseViewModel, Fragmen
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            title = getArguments().getString(ARG_TITLE);
+            types = getArguments().getStringArrayList(ARG_TYPES);
+        }
         binding.setTitle(title);
         onCancel();
     }
