@@ -1,6 +1,7 @@
 package app.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,6 +35,9 @@ public class CouponFragment extends BindingFragment<CouponIntegralViewModel, Cou
     public static CouponFragment newInstance(String status) {
         CouponFragment couponFragment = new CouponFragment();
         couponFragment.status = status;
+        Bundle args = new Bundle();
+        args.putString("status", status);
+        couponFragment.setArguments(args);
         return couponFragment;
     }
 
@@ -70,7 +74,7 @@ public class CouponFragment extends BindingFragment<CouponIntegralViewModel, Cou
             }
         } else {
             binding.swipeRefresh.setRefreshing(false);
-            if (couponAdapter.getItemCount() + resp.list.size() < resp.total) {
+            if ((resp.page == 1 ? 0 : couponAdapter.getItemCount()) + resp.list.size() < resp.total) {
                 hasMore = false;
             }
             if (resp.page == 1) {
@@ -91,6 +95,9 @@ public class CouponFragment extends BindingFragment<CouponIntegralViewModel, Cou
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            status = getArguments().getString("status", status);
+        }
         couponAdapter = new CouponAdapter(context, status, null);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         binding.recyclerView.setAdapter(couponAdapter);
