@@ -1,6 +1,7 @@
 package app.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -41,12 +42,15 @@ public class IntegralDetailFragment extends BindingFragment<CouponIntegralViewMo
     public boolean isLoading;
 
     /**
-     * dateType is set on the instance rather than passed as arguments, so a fragment the system
-     * recreates will have dateType 0.
+     * dateType is set on the instance and also passed as arguments, so a fragment the system
+     * recreates keeps its dateType.
      */
     public static IntegralDetailFragment newInstance(int dateType) {
         IntegralDetailFragment fragment = new IntegralDetailFragment();
         fragment.dateType = dateType;
+        Bundle args = new Bundle();
+        args.putInt("dateType", dateType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -68,6 +72,9 @@ public class IntegralDetailFragment extends BindingFragment<CouponIntegralViewMo
 
 
     private void initQueryParam() {
+        if (getArguments() != null) {
+            dateType = getArguments().getInt("dateType", dateType);
+        }
         queryParam = new RequestModel.IntegralDetailReq.Param();
         queryParam.dateType = dateType;
     }

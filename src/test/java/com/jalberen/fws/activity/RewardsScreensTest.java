@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -248,5 +249,17 @@ public class RewardsScreensTest {
 
         NoticeDetialActivity detail = open(NoticeDetialActivity.class, new Intent().putExtra("DATA_ID", "N001"));
         assertTrue(texts(detail).toString(), texts(detail).contains("系统升级公告"));
+    }
+
+    @Test
+    public void theOneMonthPointsTabStillAsksForAMonthAfterTheScreenIsRebuilt() {
+        ActivityController<IntegralDetailActivity> screen = Robolectric.buildActivity(IntegralDetailActivity.class).setup();
+        idle();
+        int before = received("APP_GET_POINT_INFO").size();
+        // turning the phone: the system rebuilds the screen and its tabs from their saved state
+        screen.recreate();
+        idle();
+        List<String> asked = received("APP_GET_POINT_INFO");
+        assertTrue(asked.toString(), asked.subList(before, asked.size()).toString().contains("\"dateType\":1"));
     }
 }
