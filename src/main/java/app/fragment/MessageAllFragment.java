@@ -38,25 +38,32 @@ public class MessageAllFragment extends BindingFragment<MessageViewModel, Messag
     public List<String> types;
     public static final String STATUS_UNREAD = "1";
     public static final String STATUS_READ = "2";
+    private static final String ARG_TITLE = "title";
+    private static final String ARG_TYPES = "types";
     public static MessageAllFragment newInstance(String title, List<String> types) {
         MessageAllFragment fragment = new MessageAllFragment();
         fragment.title = title;
         fragment.types = types;
+        Bundle args = new Bundle();
+        args.putString(ARG_TITLE, title);
+        args.putStringArrayList(ARG_TYPES, types == null ? null : new ArrayList<>(types));
+        fragment.setArguments(args);
         return fragment;
     }
 
     /**
      * finishLoad always posts after 500 ms and both branches re-enable load-more and stop the
-     * refresh spinner, so hasMore changes nothing here; paging end is decided in appendData by the
-     * page size.
+     * refresh spinner; only a delivered page (hasMore) reaches appendData, where paging end is
+     * decided by the page size, and a failed load-more shows the failure footer.
      */
     private void finishLoad(boolean hasMore, List<ResponseModel.Message.ListBean> list) {
         new Handler().postDelayed(() -> {
-            appendData(true, list, adapter);
             if (hasMore) {
+                appendData(pageNum == 1, list, adapter);
                 adapter.setEnableLoadMore(enabled);
                 binding.refreshLayout.setRefreshing(false);
             } else {
+                if (pageNum != 1) loadMoreFailed();
                 adapter.setEnableLoadMore(enabled);
                 binding.refreshLayout.setRefreshing(false);
             }
@@ -75,6 +82,10 @@ public class MessageAllFragment extends BindingFragment<MessageViewModel, Messag
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            title = getArguments().getString(ARG_TITLE);
+            types = getArguments().getStringArrayList(ARG_TYPES);
+        }
         binding.setTitle(title);
         // Without a customer code no request is made and pull-to-refresh is disabled, leaving the
         // empty view shown.
@@ -131,8 +142,7 @@ public class MessageAllFragment extends BindingFragment<MessageViewModel, Messag
 
 
     /**
-     * A null result or a null list is treated as an empty page rather than an error, so the list
-     * is cleared and load-more is ended.
+     * A null result or a null list is a failed load: the shown list and the page stay as they are.
      */
     private void handleResult(ResponseModel.Message result) {
         if (result != null && result.getList() != null) {
@@ -147,12 +157,12 @@ public class MessageAllFragment extends BindingFragment<MessageViewModel, Messag
     }
 
     /**
-     * Every page reaches here with success true, so setNewData replaces the whole list each time
-     * instead of appending, and the addData branch is not reached from this class.
+     * The first page reaches here with success true, so setNewData replaces the whole list; later
+     * pages arrive with success false and are appended through addData.
      */
     private void appendData(boolean success, List<ResponseModel.Message.ListBean> result, BaseQuickAdapter adapter) {
-        // pageNum is bumped on every delivered result, including empty or null ones, so the next
-        // load-more asks for the following page.
+        // pageNum is bumped on every delivered page, including empty ones, so the next load-more
+        // asks for the following page.
         pageNum++;
         int count = result == null ? 0 : result.size();
         if (success) {
