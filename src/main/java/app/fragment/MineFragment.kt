@@ -22,8 +22,7 @@ class MineFragment : BindingFragment<AppViewModel, MineFragmentBinding>(), Swipe
 
     /**
      * Assigned only in refreshCustomerInfo once customer info is cached (first on onResume); a
-     * click on the basic-info row (walletRow, rl_basic) before that throws
-     * UninitializedPropertyAccessException.
+     * click on the basic-info row (walletRow, rl_basic) before that is ignored.
      */
     lateinit var customer: ResponseModel.CustomerInfoResp
 
@@ -58,6 +57,7 @@ class MineFragment : BindingFragment<AppViewModel, MineFragmentBinding>(), Swipe
 
         // 个人/工商信息
         bindingView.walletRow.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if (!::customer.isInitialized) return@subscribe
             // Four routes: person or enterprise, each split by whether the audit has passed.
             if (customer.isPerson()) {
                 if (customer.isAuditPass()) {
