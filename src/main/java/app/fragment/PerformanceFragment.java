@@ -274,9 +274,9 @@ public class PerformanceFragment extends BindingFragment<BaseViewModel2, Perform
 
                 @Override
                 public void stopRefreshing() {
-                    // These refresh calls come from the bridge thread while touching views
-                    // directly.
-                    binding.refreshLayout.setRefreshing(false);
+                    // These refresh calls come from the bridge thread, so views are touched on
+                    // the UI thread.
+                    hostActivity.runOnUiThread(() -> binding.refreshLayout.setRefreshing(false));
                 }
 
                 @Override
@@ -286,7 +286,7 @@ public class PerformanceFragment extends BindingFragment<BaseViewModel2, Perform
 
                 @Override
                 public void enableRefresh() {
-                    binding.refreshLayout.setEnabled(true);
+                    hostActivity.runOnUiThread(() -> binding.refreshLayout.setEnabled(true));
                 }
 
                 @Override
