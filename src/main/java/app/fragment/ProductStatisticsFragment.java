@@ -2,6 +2,7 @@ package app.fragment;
 
 import android.annotation.SuppressLint;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -33,6 +34,10 @@ public class ProductStatisticsFragment extends BindingFragment<HomeViewModel, Fr
 
     public static ProductStatisticsFragment newInstance(String title, String merchantNo) {
         ProductStatisticsFragment fragment = new ProductStatisticsFragment();
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("merchantNo", merchantNo);
+        fragment.setArguments(args);
         fragment.title = title;
         fragment.merchantNo = merchantNo;
         return fragment;
@@ -40,6 +45,11 @@ public class ProductStatisticsFragment extends BindingFragment<HomeViewModel, Fr
 
     @Override
     public void initData() {
+        Bundle args = getArguments();
+        if (args != null) {
+            if (title == null) title = args.getString("title");
+            if (merchantNo == null) merchantNo = args.getString("merchantNo");
+        }
         binding.setTitle(title);
         initTabs();
         loadData();
