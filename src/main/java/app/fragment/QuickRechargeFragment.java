@@ -148,7 +148,7 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
      * harmless when no card is usable.
      */
     private void selectBank(int position) {
-        if (position < 0 || position >= rechargeInit.bankList.size()) return;
+        if (rechargeInit == null || position < 0 || position >= rechargeInit.bankList.size()) return;
         this.selectedBankIndex = position;
         ResponseModel.WalletBank walletBank = rechargeInit.bankList.get(position);
         // The maximum amount is set on the input before the hint, so the input enforces the limit
@@ -303,9 +303,10 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
                                 }
                                 // This only moves the highlight. The bound card changes when the
                                 // picker's confirm button is pressed. If defaultBankIndex is -1,
-                                // the get call throws.
+                                // there is no earlier highlight to clear.
                                 if (position != defaultBankIndex) {
-                                    bankCards.get(defaultBankIndex).setEnable(false);
+                                    if (defaultBankIndex >= 0)
+                                        bankCards.get(defaultBankIndex).setEnable(false);
                                     bankCards.get(position).setEnable(true);
                                     defaultBankIndex = position;
                                     bankCardAdapter.notifyDataSetChanged();
@@ -399,11 +400,14 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
                         .subscribe(it -> {
                             Logger.logWarn("CFCA-", "请求认证结果：" + JsonUtils.toJson(it));
                             // On success, the same param is submitted as a pre-recharge and the
-                            // result goes through onPerRechargeResult. A false result only shows a
-                            // toast and leaves the loading dialog open.
+                            // result goes through onPerRechargeResult. A false result dismisses the
+                            // loading dialog and shows a toast.
                             if (it) {
                                 viewModel.submitPerRecharge(param).observe(this, responseModel -> onPerRechargeResult(responseModel));
-                            } else ToastUtils.showShortToastText("签名认证失败,请稍后再试～");
+                            } else {
+                                DialogHelper.getInstance().dismissLoading();
+                                ToastUtils.showShortToastText("签名认证失败,请稍后再试～");
+                            }
                         }, it -> {
                             String msg = it.getMessage();
                             Logger.logWarn("CFCA-", String.format("请求异常%s", msg));
