@@ -179,10 +179,13 @@ class RiskListFragment : BindingFragment<RiskFlowViewModel, FragmentRiskListBind
         )
 
         // A null list or one shorter than pageSize means no more pages, so load-more is switched
-        // off. It is only turned on again in initData, so a later refresh does not restore it.
+        // off. A full page turns it back on, so a later refresh restores it.
         if (it.flowDetailPage.list == null || it.flowDetailPage.list.size < listParam.pageSize){
             bindingView.rvList.setLoadmore(false)
             bindingView.rvList.setOnLoadmoreListener(null)
+        } else {
+            bindingView.rvList.setLoading(false)
+            bindingView.rvList.setOnLoadmoreListener(this)
         }
         // Page 1 replaces the adapter contents; later pages end the load-more spinner and append.
         if (listParam.pageNum == 1) adapter.setNewData(it.flowDetailPage.list)
