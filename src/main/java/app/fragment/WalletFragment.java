@@ -121,6 +121,7 @@ public class WalletFragment extends BindingFragment<WalletViewModel, FragmentWal
      * "****". Values must parse as BigDecimal.
      */
     private void updateAmountText(boolean visible) {
+        if (TextUtils.isEmpty(notAvailableAmt) || TextUtils.isEmpty(failAmt)) return;
         BigDecimal notAvailableDecimal = new BigDecimal(notAvailableAmt);
         if (notAvailableDecimal.compareTo(BigDecimal.ZERO) > 0 &&
                 new BigDecimal(failAmt).compareTo(BigDecimal.ZERO) > 0) {
