@@ -57,6 +57,9 @@ public class EncryptInterceptor implements Interceptor {
      * are returned unchanged.
      */
     private Request encryptRequestBody(Request request) throws IOException {
+        if (request.body() == null) {
+            return request;
+        }
         MediaType mediaType = request.body().contentType();
         String type = mediaType.type();
         if (type.equals("multipart")) {
@@ -86,7 +89,7 @@ public class EncryptInterceptor implements Interceptor {
                     // The rebuilt body keeps the original content type, with only "param"
                     // replaced.
                     newRequest = requestBuilder
-                            .post(RequestBody.create(
+                            .method(request.method(), RequestBody.create(
                                     contentType, param.toString()))
                             .build();
                 } catch (JSONException e) {
@@ -239,9 +242,9 @@ public class EncryptInterceptor implements Interceptor {
                 .add("user-agent", String.format("%s;%s", "android", Build.BRAND))
                 .add("X-Security", "RSA-2048");
 
-        // Multipart requests skip body parsing. The Bearer token is still attached when one is
-        // cached.
-        if (request.body().contentType().type().equals("multipart")) {
+        // Multipart and bodiless requests skip body parsing. The Bearer token is still attached
+        // when one is cached.
+        if (request.body() == null || request.body().contentType().type().equals("multipart")) {
             String token = ConfigCache.getToken();
             if (!TextUtils.isEmpty(token)) {
                 headers = headers
