@@ -222,6 +222,7 @@ public interface ApiService {
     @POST
     Observable<BaseResponseModel<ResponseModel.CustomerInfoResp>> getCustomerInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
+    @POST
     Observable<BaseResponseModel<ResponseModel.UserAutherInfoResp>> getUserAuthInfo(@Body BaseRequestModel baseRequestModel, @Url String url);
 
     @POST
