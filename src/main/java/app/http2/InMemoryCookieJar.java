@@ -32,8 +32,16 @@ public class InMemoryCookieJar implements CookieJar {
     @Override
     public List<Cookie> loadForRequest(HttpUrl url) {
         List<Cookie> cookies = cookieStore.get(url.host());
-        // Returns the stored list itself when present; an unknown key yields a new empty list
-        // rather than null.
-        return cookies == null ? new ArrayList<>() : cookies;
+        // Returns a new list of the stored cookies that are unexpired and match the url; an
+        // unknown key yields a new empty list rather than null.
+        List<Cookie> result = new ArrayList<>();
+        if (cookies == null)
+            return result;
+        long now = System.currentTimeMillis();
+        for (Cookie cookie : cookies) {
+            if (cookie.expiresAt() > now && cookie.matches(url))
+                result.add(cookie);
+        }
+        return result;
     }
 }
