@@ -12,7 +12,7 @@ import javax.net.ssl.SSLSession;
 /**
  * 主机名验证器
  *
- * 实现javax.net.ssl.HostnameVerifier接口：主机名为空时拒绝，在列表中时通过，其余主机名交由系统默认校验
+ * 实现javax.net.ssl.HostnameVerifier接口：主机名为空时拒绝，列表中及其余主机名均交由系统默认校验
  */
 public class TrustedHostnameVerifier implements HostnameVerifier {
     /**
@@ -27,7 +27,7 @@ public class TrustedHostnameVerifier implements HostnameVerifier {
      *
      * @param hostname 待验证的主机名
      * @param session  SSL会话信息
-     * @return 主机名不为空且在列表中或通过系统默认校验时返回true，否则返回false
+     * @return 主机名不为空且通过系统默认校验时返回true，否则返回false
      */
     @Override
     public boolean verify(String hostname, SSLSession session) {
@@ -35,9 +35,9 @@ public class TrustedHostnameVerifier implements HostnameVerifier {
         if (TextUtils.isEmpty(hostname)) {
             return false;
         }
-        // 在列表中返回true，否则交由系统默认校验
+        // 在列表中同样需通过系统默认校验，否则交由系统默认校验
         if (isListedHost(hostname)) {
-            return true;
+            return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
         }
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
