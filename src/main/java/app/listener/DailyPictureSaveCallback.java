@@ -68,6 +68,6 @@ public class DailyPictureSaveCallback implements FaceHelper.FaceCallback {
             } else {
                 ToastUtils.show(MiscUtils.getString(activity.context, R.string.save_fail));
             }
-        });
+        }, throwable -> ToastUtils.show(MiscUtils.getString(activity.context, R.string.save_fail)));
     }
 }
