@@ -92,6 +92,8 @@ class SharedFileHelper(private val mContext: Context) {
             val outStream = FileOutputStream(privatePath)
             inStream.copyTo(outStream)
             inStream.close()
+            outStream.close()
+            parcelFileDescriptor?.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
