@@ -814,7 +814,7 @@ public class OwnerInfoUtils {
                         }
 
                         if (!bean.shareCredValidStart.equals(item.getOcrData().getSelectItemContent())
-                                || !bean.shareCredValidEnd.equals(item.getOcrData().getRangeSelectItemContent())) {
+                                || !item.getRangeSelectItemContent().equals(item.getOcrData().getRangeSelectItemContent())) {
                             isEdit = "1";
                         }
 
