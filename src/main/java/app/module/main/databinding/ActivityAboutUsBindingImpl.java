@@ -88,30 +88,45 @@ public class ActivityAboutUsBindingImpl extends AboutUsBinding {
     @Override
     public void setTitle(@Nullable Spanned Title) {
         this.title = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
     @Override
     public void setVisible(@Nullable Boolean Visible) {
         this.visible = Visible;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
     @Override
     public void setContent(@Nullable Spanned Content) {
         this.content = Content;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
     @Override
     public void setSubtitle(@Nullable Spanned Subtitle) {
         this.subtitle = Subtitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
     @Override
     public void setName(@Nullable String Name) {
         this.name = Name;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         requestRebind();
     }
 
