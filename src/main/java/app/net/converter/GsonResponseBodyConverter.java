@@ -58,7 +58,8 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
             // 消息
             String msg = "";
             try {
-                resJsonObj = JSON.parseObject(responseText);
+                Object parsed = JSON.parse(responseText);
+                resJsonObj = parsed instanceof JSONArray ? new JSONObject() : (JSONObject) parsed;
                 if (resJsonObj.containsKey("code")) {
                     code = resJsonObj.getString("code");
                     msg = resJsonObj.getString("message");
