@@ -85,7 +85,7 @@ public class SocketClient implements SocketApi{
     @Override
     public void disconnect() {
         try {
-            inputStream.close();
+            if (inputStream != null) inputStream.close();
             socket.close();
             socket = null;
             Log.d(TAG,"SocketClient disConnect");
@@ -138,6 +138,8 @@ public class SocketClient implements SocketApi{
                         Log.d(TAG,"Socket 读取响应长度 : "+response);
                         byte[] message = java.util.Arrays.copyOf(byteArrayOutputStream.toByteArray(), response);
                         handler.post(()->callback.onData(message));
+                    } else {
+                        disconnect();
                     }
 
 
