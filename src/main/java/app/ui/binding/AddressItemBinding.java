@@ -32,8 +32,8 @@ public class AddressItemBinding extends OrderAddressBinding {
 
 
     public AddressItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Five views are mapped. Index 0 is the root, 1 is phone, 2 is username, 3 is address and
-        // 4 is the status icon.
+        // Five views are mapped. Index 0 is the root, 1 is phone, 2 is address, 3 is name and 4 is
+        // the status icon.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
@@ -183,9 +183,9 @@ public class AddressItemBinding extends OrderAddressBinding {
             this.statusIcon.setVisibility(selectedViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, tvAddressFinal);
-            TextViewBindingAdapter.setText(this.phoneView, tvUsernameFinal);
-            TextViewBindingAdapter.setText(this.addressView, tvPhonePoscasPhone);
+            TextViewBindingAdapter.setText(this.nameView, tvUsernameFinal);
+            TextViewBindingAdapter.setText(this.phoneView, tvPhonePoscasPhone);
+            TextViewBindingAdapter.setText(this.addressView, tvAddressFinal);
         }
     }
     @Override

@@ -396,4 +396,19 @@ public class TerminalJobsTest {
         await(() -> activity.adapter.getData().size() == 1);
         assertEquals("30.00", activity.adapter.getData().get(0).amount);
     }
+
+    @Test
+    public void theOrdersAddressRowShowsThePickedAddressPhoneAndReceiver() throws InterruptedException {
+        logIn();
+        TerminalOrderActivity activity = launch(TerminalOrderActivity.class, null);
+        com.jalberen.common.bean.ResponseModel.Address address = new com.jalberen.common.bean.ResponseModel.Address();
+        address.postUser = "王五";
+        address.poscasPhone = "13900000003";
+        address.poscasAddr = "春熙路1号";
+        activity.onActivityResult(TerminalOrderActivity.REQUEST_PICK_ADDRESS, Activity.RESULT_OK, picked(TerminalOrderActivity.EXTRA_ADDRESS, address));
+        activity.binding.executePendingBindings();
+        assertEquals("春熙路1号", activity.binding.includedLayout.addressView.getText().toString());
+        assertEquals("13900000003", activity.binding.includedLayout.phoneView.getText().toString());
+        assertEquals("王五", activity.binding.includedLayout.nameView.getText().toString());
+    }
 }
