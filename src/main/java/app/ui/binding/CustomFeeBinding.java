@@ -195,7 +195,7 @@ public class CustomFeeBinding extends PolicyCustomActivityBinding  {
         if ((dirtyFlags & 0xfL) != 0) {
 
                 // 0xa means customList or everything changed. With a null list the color ids stay
-                // 0, and 0 is then passed to ContextCompat.getColor below.
+                // 0, and the resolved color values then stay 0 as well.
                 if ((dirtyFlags & 0xaL) != 0) {
                         if(customList != null) {
                             // read customList.textColor
@@ -236,12 +236,12 @@ public class CustomFeeBinding extends PolicyCustomActivityBinding  {
                     }
                         // The getters return color resource ids, which are resolved here against
                         // the root view's context into actual color values.
-                        textColorValue = ContextCompat.getColor(getRoot().getContext(), customListTextColor);
+                        textColorValue = (customList != null) ? ContextCompat.getColor(getRoot().getContext(), customListTextColor) : 0;
                         serviceCustomTypeVisibility = ((customListServiceCustomType)? View.VISIBLE : View.GONE);
-                        preferenceColorValue = ContextCompat.getColor(getRoot().getContext(), customListPreferenceColor);
+                        preferenceColorValue = (customList != null) ? ContextCompat.getColor(getRoot().getContext(), customListPreferenceColor) : 0;
                         agentFeeDataVisibility = ((customListAgentFeeData)? View.VISIBLE : View.GONE);
-                        trafficColorValue = ContextCompat.getColor(getRoot().getContext(), customListTrafficColor);
-                        serviceTextColorValue = ContextCompat.getColor(getRoot().getContext(), customListServiceTextColor);
+                        trafficColorValue = (customList != null) ? ContextCompat.getColor(getRoot().getContext(), customListTrafficColor) : 0;
+                        serviceTextColorValue = (customList != null) ? ContextCompat.getColor(getRoot().getContext(), customListServiceTextColor) : 0;
                 }
                 // 0xb means traffic fee, customList, or everything. The traffic fee is read
                 // through customList, so a list change refreshes it as well.
