@@ -280,7 +280,7 @@ public class GroupVerifyDetailBinding2 extends ActivityChannelApplyInfoBinding {
       }
       return true;
     }
-    else if (fieldId == BR.groupDeclaration) {
+    else if (fieldId == BR.groupDevlaration) {
       synchronized(this) {
           mDirtyFlags |= 0x80l;
       }
