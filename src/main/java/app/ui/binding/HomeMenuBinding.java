@@ -197,7 +197,7 @@ public class HomeMenuBinding extends TerminalManagerBinding  {
         return false;
     }
     private boolean onChangeTerminalInfo(com.jalberen.agent.model.ResponseModel.TerminalManagerResp object, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
