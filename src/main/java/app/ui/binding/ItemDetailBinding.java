@@ -98,13 +98,13 @@ public class ItemDetailBinding extends LayoutAgencyDetialLabelTextListitemBindin
             }
             return true;
         }
-        else if (fieldId == BR.itemName) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BR.itemDescription) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
