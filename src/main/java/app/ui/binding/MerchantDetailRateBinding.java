@@ -110,7 +110,7 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
             return true;
         }
         // A changed rate reference marks bit 0x2, so the nested object is read and observed again.
-        if (fieldId == BR.productRate) {
+        if (fieldId == BR.tnRate) {
             synchronized (this) {
                 mDirtyFlags |= 2;
             }
@@ -121,13 +121,10 @@ public class MerchantDetailRateBinding extends OtherRateDetailBinding  {
     
     private boolean onChangeProductRate(ResponseModel.MerchantDetialResp.ProductRatePosesDBean productRate, int fieldId) {
         // Any change inside the rate object is treated as a full rate change.
-        if (fieldId == BR._all) {
-            synchronized (this) {
-                mDirtyFlags |= 2;
-            }
-            return true;
+        synchronized (this) {
+            mDirtyFlags |= 2;
         }
-        return false;
+        return true;
     }
     
     @Override
