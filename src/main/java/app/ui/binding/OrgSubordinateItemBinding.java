@@ -133,8 +133,8 @@ public class OrgSubordinateItemBinding extends SubordinateManagementItemBinding 
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, subordinateDataIsSelect);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, subordinateDataOrgNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, subordinateDataOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, subordinateDataOrgName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, subordinateDataOrgNo);
         }
     }
 }
