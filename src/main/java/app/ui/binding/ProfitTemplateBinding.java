@@ -68,7 +68,7 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8L is the "null" flag; it falls inside both masks 0xfL and 0xbL, so a full
+                // 0x8L is the "null" flag; it falls inside mask 0xfL, so a full
                 // invalidate refreshes both text views.
                 mDirtyFlags = 0x8L;
         }
@@ -178,8 +178,8 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
                 updateRegistration(1, profitTemplateInitAgentProfitTaxData);
 
 
-                // 0xbL is flags 0, 1 and 3, leaving out the settle bit 0x4L.
-                if ((dirtyFlags & 0xbL) != 0) {
+                // 0xfL is flags 0 to 3, including the settle bit 0x4L.
+                if ((dirtyFlags & 0xfL) != 0) {
 
                         // When the nested object is null, settle stays false and the label is the
                         // "not settled" text.
@@ -189,7 +189,7 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
                         }
                     // Bits 0x10L and 0x20L only mark which branch was taken in this local copy;
                     // they never reach mDirtyFlags.
-                    if((dirtyFlags & 0xbL) != 0) {
+                    if((dirtyFlags & 0xfL) != 0) {
                         if(javaLangBooleanTrueProfitTemplateInitAgentProfitTaxDataProfitTaxTemplate) {
                                 dirtyFlags |= 0x20L;
                         }
@@ -220,7 +220,7 @@ public class ProfitTemplateBinding extends TemplateProfitSetBinding  {
 
             TextViewBindingAdapter.setText(this.profitFeeText, javaLangStringProfitTemplateInitAgentProfitTaxDataProfitRateProfit);
         }
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
             TextViewBindingAdapter.setText(this.profitLimitText, javaLangStringProfitTemplateInitAgentProfitTaxDataSettleYesNo);
         }
