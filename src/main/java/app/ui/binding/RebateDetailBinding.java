@@ -119,8 +119,8 @@ public class RebateDetailBinding extends PolicyRebateListItemBinding {
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, tvKeyBalanceAmount);
-            TextViewBindingAdapter.setText(this.amountText, tvValuePolicyName);
+            TextViewBindingAdapter.setText(this.titleText, tvValuePolicyName);
+            TextViewBindingAdapter.setText(this.amountText, tvKeyBalanceAmount);
             TextViewBindingAdapter.setText(this.dateText, tvValueSn);
         }
     }
