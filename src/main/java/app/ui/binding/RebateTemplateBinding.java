@@ -136,9 +136,9 @@ public class RebateTemplateBinding extends ListItemRebateSetDetailsBinding  {
         return false;
     }
     private boolean onRebateFieldChanged(RebateTemplate Rebate, int fieldId) {
-        // BR.primary marks the whole object as changed, so it sets the template bit rather than
+        // BR._all marks the whole object as changed, so it sets the template bit rather than
         // one field bit.
-        if (fieldId == BR.primary) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
