@@ -147,7 +147,7 @@ public class RepayAmountBindingImpl extends RepayBinding   {
             }
             return true;
         }
-        else if (fieldId == BR.selectedValue) {
+        else if (fieldId == BR.value) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
