@@ -81,9 +81,9 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
         return false;
     }
     private boolean onChangeResp(ResponseModel.QueryCustomListResp javaExpression, int fieldId) {
-        // Only the ITEM property of the response triggers a rebind; other property ids return
-        // false.
-        if (fieldId == BR.item) {
+        // A whole-object change or the ITEM property of the response triggers a rebind; other
+        // property ids return false.
+        if (fieldId == BR._all || fieldId == BR.item) {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
