@@ -237,7 +237,7 @@ public class SubAgentItemBindingImpl extends ListitemAgentPolicySettingBinding  
                 }
 
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), listItem.statusBg)
-                listItemStatusBgAndroidDrawableNotFoundMboundView3AndroidColorBlack = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), listItemStatusBg);
+                listItemStatusBgAndroidDrawableNotFoundMboundView3AndroidColorBlack = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), (listItemStatusBg != 0) ? listItemStatusBg : android.R.color.black);
             }
             if ((dirtyFlags & 0x141L) != 0) {
                 if (listItem != null) {
