@@ -175,9 +175,9 @@ public class TemplateDetailBinding2 extends MyTemplatePolicyActivityBinding {
         return false;
     }
     private boolean onResponseFieldChanged(ResponseModel.TemplateDetailResp Response, int fieldId) {
-        // Only BR.primary is handled, so changes to single fields of the detail do not trigger a
-        // rebind.
-        if (fieldId == BR.primary) {
+        // Only whole-object changes and BR.primary are handled, so changes to single fields of the
+        // detail do not trigger a rebind.
+        if (fieldId == BR._all || fieldId == BR.primary) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
