@@ -245,10 +245,12 @@ public class TemplateDetailBindingImpl extends AgencyDetailsPolicyBinding {
 
             // The getters return colour resource ids, which are resolved to colour ints against
             // the root view's context.
-            templateDetailProfitTextColor = ContextCompat.getColor(getRoot().getContext(), templateDetailProfitTextColor);
-            templateDetailVipTextColor = ContextCompat.getColor(getRoot().getContext(), templateDetailVipTextColor);
-            templateDetailRebateTextColor = ContextCompat.getColor(getRoot().getContext(), templateDetailRebateTextColor);
-            templateDetailTrafficTextColor = ContextCompat.getColor(getRoot().getContext(), templateDetailTrafficTextColor);
+            if (templateDetail != null) {
+                templateDetailProfitTextColor = ContextCompat.getColor(getRoot().getContext(), templateDetailProfitTextColor);
+                templateDetailVipTextColor = ContextCompat.getColor(getRoot().getContext(), templateDetailVipTextColor);
+                templateDetailRebateTextColor = ContextCompat.getColor(getRoot().getContext(), templateDetailRebateTextColor);
+                templateDetailTrafficTextColor = ContextCompat.getColor(getRoot().getContext(), templateDetailTrafficTextColor);
+            }
             if (templateDetail != null) {
                 // read templateDetail.getSettingText(hasVip)
                 templateDetailGetSettingTextHasVip = templateDetail.getSettingText(templateDetailHasVip);
