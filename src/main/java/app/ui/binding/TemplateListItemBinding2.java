@@ -124,9 +124,8 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
             }
         }
         else if (fieldId == BR.status) {
-            // The status change marks only the text bit 0x4. The background reads getStatusBg
-            // under mask 0x41, so a status-only change updates the text but leaves the old
-            // background.
+            // The status change marks bit 0x4. The background reads getStatusBg under mask
+            // 0x45, so a status-only change updates both the text and the background.
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
                 return true;
@@ -184,7 +183,7 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
                     templateItemTemplateName = mTemplate.templateName;
                 }
                 // When the template is null, the id stays 0 and getDrawable is called with 0.
-                if ((dirtyFlags & 0x41L) != 0) {
+                if ((dirtyFlags & 0x45L) != 0) {
                     if (mTemplate != null) {
                         // read mTemplate.getStatusBg()
                         statusText1AndroidStringDefaultTextStatusText2AndroidStringDefaultTextTemplateItemGetStatusBgStatusText2AndroidStringDefaultText = mTemplate.getStatusBg();
@@ -204,8 +203,8 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
                     // read mTemplate.createTime
                     templateItemCreateTime = mTemplate.createTime;
                 }
-                // Mask 0x45 is bits 0x1, 0x4 and 0x40. It is the only read that a status change
-                // triggers.
+                // Mask 0x45 is bits 0x1, 0x4 and 0x40. A status change triggers this read and the
+                // background read.
                 if ((dirtyFlags & 0x45L) != 0 && mTemplate != null) {
                     // read mTemplate.getStatus()
                     templateItemStatus = mTemplate.getStatus();
@@ -221,7 +220,7 @@ public class TemplateListItemBinding2 extends PolicyTemplateListItemBinding  {
         if ((dirtyFlags & 0x49L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.periodText, templateItemProductName);
         }
-        if ((dirtyFlags & 0x41L) != 0) {
+        if ((dirtyFlags & 0x45L) != 0) {
             // The background is set before the text, but both go to the same view and have
             // independent masks.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.statusText, androidxCoreContentContextCompatGetDrawableStatusText1AndroidStringDefaultTextStatusText2AndroidStringDefaultTextTemplateItemGetStatusBgStatusText2AndroidStringDefaultText);
