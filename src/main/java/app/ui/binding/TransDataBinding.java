@@ -263,7 +263,7 @@ public class TransDataBinding extends TransactionAnalysisItemBinding2 {
             long subCountFlags = dirtyFlags & 0x1c1L;
             // read agentData.subCount
             String agentSubCount = subCountFlags != 0 && agentData != null ? agentData.subCount : null;
-            long currentCountFlags = dirtyFlags & 0x161L;
+            long currentCountFlags = dirtyFlags & 0x1a1L;
             // read agentData.currentCount
             String agentCurrentCount = currentCountFlags != 0 && agentData != null ? agentData.currentCount : null;
             if ((dirtyFlags & 0x1e1L) != 0) {
@@ -305,7 +305,7 @@ public class TransDataBinding extends TransactionAnalysisItemBinding2 {
             TextViewBindingAdapter.setText(this.mboundView6, subCount);
             TextViewBindingAdapter.setText(this.amountText, todayCount);
         }
-        if ((dirtyFlags & 0x161L) != 0) {
+        if ((dirtyFlags & 0x1a1L) != 0) {
 
             TextViewBindingAdapter.setText(this.mboundView5, directMerchantText);
         }
