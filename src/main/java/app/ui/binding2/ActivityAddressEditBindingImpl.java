@@ -177,15 +177,11 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
         return false;
     }
     private boolean onChangeAddress(ResponseModel.Address Address, int fieldId) {
-        // Only a change to the value property counts; other property ids on the address are
-        // ignored.
-        if (fieldId == BR.value) {
-            synchronized(this) {
-                mDirtyFlags |= 1L;
-            }
-            return true;
+        // A change to all properties or to any single property rereads every bound field.
+        synchronized(this) {
+            mDirtyFlags |= 1L;
         }
-        return false;
+        return true;
     }
 
     @Override
