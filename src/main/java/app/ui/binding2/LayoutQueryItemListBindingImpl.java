@@ -100,15 +100,15 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
         return false;
     }
     private boolean onChangeQuery(QueryBean query, int fieldId) {
-        // A value change and a query change set different bits, and both lead to the name being
+        // A whole-object change and a name change set different bits, and both lead to the name being
         // rebound.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L;
             }
             return true;
         }
-        else if (fieldId == BR.query) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                 mDirtyFlags |= 2L;
             }
@@ -145,7 +145,7 @@ public class LayoutQueryItemListBindingImpl extends LayoutQueryTerminalTitleBind
     public long mDirtyFlags = -1;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): item.query
+        flag 1 (0x2L): item.name
         flag 2 (0x4L): null
     flag mapping end*/
 }
