@@ -84,8 +84,7 @@ public class ListItemSelectBindingImpl extends ListItemSelectBinding {
             }
             if (((dirtyFlags & 0x13L) != 0)) {
 
-                // Without a model the id stays 0, and the drawable is still looked up with that
-                // id.
+                // Without a model the id stays 0, and no drawable is looked up for that id.
                 if (itemSelect != null) {
                     // read itemSelect.leftResId
                     leftResIdVal = itemSelect.leftResId;
@@ -93,7 +92,7 @@ public class ListItemSelectBindingImpl extends ListItemSelectBinding {
 
 
                 // load the drawable for itemSelect.leftResId
-                drawableLeft = ContextCompat.getDrawable((getRoot().getContext()), leftResIdVal);
+                drawableLeft = leftResIdVal != 0 ? ContextCompat.getDrawable((getRoot().getContext()), leftResIdVal) : null;
             }
             if (((dirtyFlags & 0x19L) != 0)) {
 
