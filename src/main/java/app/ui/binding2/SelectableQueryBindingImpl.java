@@ -140,7 +140,7 @@ public class SelectableQueryBindingImpl extends QuerySingleSelectItemBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
 
-            if ((dirtyFlags & 0x5L) != 0) {
+            if ((dirtyFlags & 0x7L) != 0) {
 
                     // With a null query, isSelect stays false, so the text takes color_222B45 and
                     // the name is set to null.
@@ -171,7 +171,7 @@ public class SelectableQueryBindingImpl extends QuerySingleSelectItemBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, queryName);
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
             this.titleText.setTextColor(queryIsSelectTitleTextColorInt0);
         }
