@@ -232,12 +232,12 @@ public class CouponItemBinding2 extends CouponItemBinding {
                     androidTextCouponStatusTextVisibility = 0;
                     androidTextUsedVisibility = 0;
                 }
-                couponExpiryDateColor = ContextCompat.getColor(getRoot().getContext(), expiryDateColorRes);
-                androidTextCouponStatusTextBg = ContextCompat.getDrawable(getRoot().getContext(), couponStatusTextBgRes);
-                couponFeeTypeColor = ContextCompat.getColor(getRoot().getContext(), feeTypeColorRes);
-                androidTextOvalDrawable = ContextCompat.getDrawable(getRoot().getContext(), ovalDrawableRes);
-                androidTextCardStatusBg = ContextCompat.getDrawable(getRoot().getContext(), cardStatusBgRes);
-                couponCouponDenominationColor = ContextCompat.getColor(getRoot().getContext(), couponDenominationColorRes);
+                couponExpiryDateColor = expiryDateColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), expiryDateColorRes) : 0;
+                androidTextCouponStatusTextBg = couponStatusTextBgRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), couponStatusTextBgRes) : null;
+                couponFeeTypeColor = feeTypeColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), feeTypeColorRes) : 0;
+                androidTextOvalDrawable = ovalDrawableRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), ovalDrawableRes) : null;
+                androidTextCardStatusBg = cardStatusBgRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), cardStatusBgRes) : null;
+                couponCouponDenominationColor = couponDenominationColorRes != 0 ? ContextCompat.getColor(getRoot().getContext(), couponDenominationColorRes) : 0;
             } else {
                 androidTextCouponStatusTextBg = null;
                 androidTextOvalDrawable = null;
