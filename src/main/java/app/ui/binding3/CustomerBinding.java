@@ -114,12 +114,12 @@ public class CustomerBinding extends ListitemCustomerBinding {
                     contentColorRes = customer.getContentColor();
                     mainColorRes = customer.getMainColor();
                     customerIconRes = customer.getCustomerIcon();
+                    contentColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), contentColorRes);
+                    mainColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), mainColorRes);
+                    customerIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerIconRes);
                 }
-                // With a null customer the resource ids stay 0 and are still passed to the colour
-                // and drawable lookups.
-                contentColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), contentColorRes);
-                mainColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), mainColorRes);
-                customerIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), customerIconRes);
+                // With a null customer the colours stay 0 and the icon stays null, with no resource
+                // lookups.
             }
             // 0xd adds the phone bit, so a phone-only change refreshes just the phone text.
             if ((dirtyFlags & 0xdL) != 0L && customer != null) {
@@ -131,7 +131,7 @@ public class CustomerBinding extends ListitemCustomerBinding {
         Drawable customerStatusIcon = null;
         if (statusDirty != 0L) {
             int statusIconRes = customer != null ? customer.getCustomerStatusIcon(selected) : 0;
-            customerStatusIcon = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), statusIconRes);
+            customerStatusIcon = statusIconRes != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), statusIconRes) : null;
         }
         if ((dirtyFlags & 9L) != 0L) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.avatarImage, customerIconDrawable);
