@@ -252,7 +252,7 @@ public class IntegralGoodsItemBinding extends ExchangeItemBinding {
                     productType = listItem.getProductType();
                 }
             // With a null item, visibility and background id stay 0, so the view becomes VISIBLE
-            // and the drawable is looked up for id 0.
+            // and the background is cleared.
             if ((dirtyFlags & 0x101L) != 0) {
 
                     if (listItem != null) {
@@ -262,7 +262,9 @@ public class IntegralGoodsItemBinding extends ExchangeItemBinding {
                         goodStateBg = listItem.getGoodStateBg();
                     }
                     // read the drawable for listItem.goodStateBg
-                    goodStateDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), goodStateBg);
+                    if (goodStateBg != 0) {
+                        goodStateDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), goodStateBg);
+                    }
                 }
             if ((dirtyFlags & 0x103L) != 0) {
 
