@@ -200,7 +200,7 @@ public class MerchantStatsTopBinding extends MerchantIncomeItemBinding  {
                 TopRespSettlementAmountNull = TopRespSettlementAmount == null;
                 TopRespSettledAmountNull = TopRespSettledAmount == null;
                 // read androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), TopRespProductIcon)
-                TopRespProductIconDrawable = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), TopRespProductIcon);
+                TopRespProductIconDrawable = TopRespProductIcon != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), TopRespProductIcon) : null;
                 TopRespTodayTransCountNull = TopRespTodayTransCount == null;
                 TopRespFrozenAmountNull = TopRespFrozenAmount == null;
                 // The bits 0x4 to 0x800 only record which branch each null check took; after this
