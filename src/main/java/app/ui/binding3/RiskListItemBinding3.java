@@ -185,7 +185,7 @@ public class RiskListItemBinding3 extends RiskListItemBinding2 {
 
                 }
 
-                itemStatusBgMercNameApiLevelUpItemTypeTextJavaLangObjectNullItemDetailTextItemMercNameItemStatusBgMercName = androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), itemStatusBg);
+                itemStatusBgMercNameApiLevelUpItemTypeTextJavaLangObjectNullItemDetailTextItemMercNameItemStatusBgMercName = itemStatusBg != 0 ? androidx.core.content.ContextCompat.getDrawable(getRoot().getContext(), itemStatusBg) : null;
             }
             if ((dirtyFlags & 0x29L) != 0) {
 
