@@ -25,6 +25,10 @@ public class CaptchaDialog extends DialogFragment {
     public final int bitmapResId;
     public final CaptchaResultListener listener;
 
+    public CaptchaDialog() {
+        this(0, null);
+    }
+
     public CaptchaDialog(int bitmapResId, CaptchaResultListener listener) {
         this.bitmapResId = bitmapResId;
         this.listener = listener;

@@ -34,6 +34,9 @@ public class CfcaDialog extends DialogFragment {
     public int primaryColor;
     public int secondaryColor;
 
+    public CfcaDialog() {
+    }
+
     public CfcaDialog(
             Activity activity,
             String firstText,

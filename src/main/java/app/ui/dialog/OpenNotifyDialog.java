@@ -28,6 +28,10 @@ public class OpenNotifyDialog extends DialogFragment {
      */
     public final OpenNotifyListener listener;
 
+    public OpenNotifyDialog() {
+        this(null);
+    }
+
     public OpenNotifyDialog(OpenNotifyListener listener) {
         this.listener = listener;
     }

@@ -34,6 +34,10 @@ public class SignDialog extends DialogFragment {
 
     }
 
+    public SignDialog() {
+        this(null, null);
+    }
+
     public SignDialog(String days, String points) {
         this.days = days;
         this.points = points;

@@ -38,6 +38,10 @@ public class SmsDialog extends DialogFragment {
         void onCancel();
     }
 
+    public SmsDialog() {
+        this(null, null);
+    }
+
     public SmsDialog(String phone, SmsListener listener) {
         this.phone = phone;
         this.listener = listener;

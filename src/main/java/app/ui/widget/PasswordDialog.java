@@ -33,6 +33,10 @@ public class PasswordDialog extends DialogFragment {
 
     public PayPasswodInput passwordInput;
 
+    public PasswordDialog() {
+        this(null, null);
+    }
+
     public PasswordDialog(CharSequence message, PasswordCallback callback) {
         this.message = message;
         this.callback = callback;
@@ -67,7 +71,7 @@ public class PasswordDialog extends DialogFragment {
                         return;
                     }
                     ((PassGuardEdit) passwordInput.getEditText()).StopPassGuardKeyBoard();
-                    callback.onPasswordEntered(password);
+                    if (callback != null) callback.onPasswordEntered(password);
                     // The dialog closes only after the callback returns. An exception in the
                     // callback keeps it open.
                     dismiss();

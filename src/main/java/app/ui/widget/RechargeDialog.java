@@ -28,6 +28,10 @@ public class RechargeDialog extends DialogFragment {
     public final CharSequence failureReason;
     public final String resultText;
 
+    public RechargeDialog() {
+        this(null, false, null, false, null, null, null, null);
+    }
+
     public RechargeDialog(Context context, boolean isTransfer, String amount, boolean success,
                           CharSequence successTitleText, CharSequence successValueText,
                           CharSequence failureReason, String resultText) {
