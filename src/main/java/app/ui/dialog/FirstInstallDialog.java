@@ -28,6 +28,10 @@ public class FirstInstallDialog extends DialogFragment {
      */
     public final FirstInstallListener listener;
 
+    public FirstInstallDialog() {
+        this(null);
+    }
+
     public FirstInstallDialog(FirstInstallListener listener) {
         this.listener = listener;
     }
