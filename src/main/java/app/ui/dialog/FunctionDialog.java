@@ -36,6 +36,10 @@ public class FunctionDialog extends DialogFragment {
     public final String url;
     public final FunctionListener listener;
 
+    public FunctionDialog() {
+        this(0, null, null);
+    }
+
     public FunctionDialog(int titleRes, String url, FunctionListener listener) {
         this.titleRes = titleRes;
         this.url = url;
