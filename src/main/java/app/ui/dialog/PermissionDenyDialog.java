@@ -31,6 +31,10 @@ public class PermissionDenyDialog extends DialogFragment {
         void onResult(boolean isRetry);
     }
 
+    public PermissionDenyDialog() {
+        this(null);
+    }
+
     public PermissionDenyDialog(ResultListener listener) {
         this.listener = listener;
     }
