@@ -39,6 +39,10 @@ public class PermissionDialog extends DialogFragment {
         void onCancel();
     }
 
+    public PermissionDialog() {
+        this(new ArrayList<>(), null);
+    }
+
     public PermissionDialog(ArrayList<String> permissions, GrantListener listener) {
         this.permissions = permissions;
         this.listener = listener;
