@@ -49,6 +49,10 @@ public class PolicyDialog extends DialogFragment {
         HTML, URL
     }
 
+    public PolicyDialog() {
+        this(null, null, null, null);
+    }
+
     public PolicyDialog(String title, ContentType contentType, String content, ConfirmListener listener) {
         this.title = title;
         this.contentType = contentType;
@@ -121,6 +125,7 @@ public class PolicyDialog extends DialogFragment {
                     // scrolling is required.
                     if (measuredHeight <= webViewContainerHeight + 10) {
                         scrolledToEnd = true;
+                        updateAgreeButton();
                     } else {
                         // 使用 setOnScrollChangeListener 监听滚动事件
                         view.setOnScrollChangeListener((View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) -> {
