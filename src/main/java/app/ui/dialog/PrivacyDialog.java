@@ -36,6 +36,10 @@ public class PrivacyDialog extends DialogFragment {
         void onResult(boolean isAgree);
     }
 
+    public PrivacyDialog() {
+        this(null);
+    }
+
     public PrivacyDialog(PrivacyListener listener) {
         this.listener = listener;
     }
@@ -75,8 +79,8 @@ public class PrivacyDialog extends DialogFragment {
         webView.loadUrl("file:///android_asset/user_agreement.html");
 
         // canScrollVertically(1) false means nothing is left below, i.e. the bottom has been
-        // reached. Content that needs no scrolling never fires this listener, so agree stays
-        // disabled.
+        // reached. Content that needs no scrolling never fires this listener, so the timer's
+        // finish checks it as well.
         webView.setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             scrolledToEnd = !webView.canScrollVertically(1);
             updateAgreeButton();
@@ -87,6 +91,7 @@ public class PrivacyDialog extends DialogFragment {
             public void onFinish() {
                 getAgreeButton(PrivacyDialog.this).setText("阅读并同意");
                 setTimerFinished(PrivacyDialog.this, true);
+                scrolledToEnd = scrolledToEnd || !webView.canScrollVertically(1);
                 refreshAgreeButton(PrivacyDialog.this);
             }
 

@@ -79,6 +79,7 @@ public class UserAgreementDialog extends DialogFragment {
             public void onFinish() {
                 confirmText.setText("阅读并同意");
                 agreed = true;
+                scrolledToEnd = scrolledToEnd || !webView.canScrollVertically(1);
                 updateConfirmButton();
             }
         }.start();

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -58,5 +59,26 @@ public class WelcomeActivityTest {
     public void storedConsentSkipsTheDialog() {
         ConfigCache.putBoolean("FIRST_INSTALL", false);
         assertNull(start());
+    }
+
+    @Test
+    public void agreeUnlocksAfterTheCountdownWhenTheTextNeedsNoScrolling() {
+        Dialog privacy = start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(privacy.findViewById(R.id.btn_agree).isEnabled());
+    }
+
+    @Test
+    public void turningThePhoneDuringConsentKeepsAskingForIt() throws Exception {
+        ActivityController<WelcomeActivity> welcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        welcome.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        assertTrue(privacy.isShowing());
+        privacy.findViewById(R.id.btn_agree).performClick();
+        Thread.sleep(1200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(ConfigCache.getBooleanOrDefault("FIRST_INSTALL", true));
     }
 }
