@@ -42,6 +42,10 @@ public class UserAgreementDialog extends DialogFragment {
     public boolean agreed = false;
     public boolean scrolledToEnd = false;
 
+    public UserAgreementDialog() {
+        this(null);
+    }
+
     public UserAgreementDialog(ProtocolResultListener listener) {
         this.listener = listener;
     }
