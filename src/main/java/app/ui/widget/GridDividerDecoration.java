@@ -52,8 +52,8 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
          */
         public GridDividerDecoration build() {
             return new GridDividerDecoration(
-                    dividerWidth,
                     dividerHeight,
+                    dividerWidth,
                     dividerColor,
                     includeEdge
             );
@@ -68,7 +68,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         }
         public Builder setDividerWidthDp(float dpSize) {
             this.dividerWidth = (int) TypedValue.applyDimension(
-                    TypedValue.COMPLEX_UNIT_PX, dpSize, resources.getDisplayMetrics());
+                    TypedValue.COMPLEX_UNIT_DIP, dpSize, resources.getDisplayMetrics());
             return this;
         }
         public Builder setDividerWidthRes(@androidx.annotation.DimenRes int dimenRes) {
@@ -81,7 +81,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         }
         public Builder setDividerHeightDp(float dpSize) {
             this.dividerHeight = (int) TypedValue.applyDimension(
-                    TypedValue.COMPLEX_UNIT_PX, dpSize, resources.getDisplayMetrics());
+                    TypedValue.COMPLEX_UNIT_DIP, dpSize, resources.getDisplayMetrics());
             return this;
         }
         public Builder setDividerHeightRes(@androidx.annotation.DimenRes int dimenRes) {
