@@ -1216,7 +1216,7 @@ public class BusinessUtils {
 		if (view != null) {
 			InputMethodManager inputManager = (InputMethodManager) activity
 					.getSystemService(Context.INPUT_METHOD_SERVICE);
-			inputManager.showSoftInputFromInputMethod(view.getWindowToken(),
+			inputManager.showSoftInput(view,
 			        InputMethodManager.SHOW_IMPLICIT);
 		}
 	}
