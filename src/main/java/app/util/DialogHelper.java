@@ -834,18 +834,17 @@ public class DialogHelper {
     public DialogLayer createDialogWithTitle(Context context, int layoutId, int gravity, String title) {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
-        // This inflates a separate copy of the layout that is never shown, so the title set here
-        // does not reach the dialog built from layoutId.
-        TextView textView = LayoutInflater.from(context).inflate(layoutId, null).findViewById(R.id.tv_title);
-        if (textView != null) {
-            textView.setText(title);
-        }
         dialog.contentView(layoutId)
                 .gravity(gravity)
                 .backgroundColorRes(R.color.dialog_dark_bg)
                 .cancelableOnClickKeyBack(false)
                 .cancelableOnTouchOutside(false)
                 .show();
+        // The title is set on the view of the dialog that is shown.
+        TextView textView = (TextView) dialog.getView(R.id.tv_title);
+        if (textView != null) {
+            textView.setText(title);
+        }
         return dialog;
     }
 
