@@ -101,6 +101,11 @@ public class FaceHelper {
                                             // 只有当通过的次数与授权的次数相同的情况下，才能允许被调用
                                             if (callback != null && pass[0] >= permission.length) {
                                                 callback.onGranted();
+                                            } else if (callback != null && requestCount[0] >= permission.length) {
+                                                callback.onDenied();
+                                                if (showHint){
+                                                    showPermissionDialog(activity,deniedPermissions);
+                                                }
                                             }
                                         } else {
                                             // 加入到拒绝权限列表中
