@@ -259,9 +259,9 @@ public class PhotoUtils {
         // Calculate sample size
         int sampleSize = 1;
         // Sample size is the plain truncated ratio; for example a width of 2000 gives
-        // (int)(2000/480) = 4. A square image is never scaled, because neither strict comparison
-        // holds. The decoder rounds inSampleSize down to a power of two.
-        if (rawWidth > rawHeight && rawWidth > 480f) {
+        // (int)(2000/480) = 4. A square image is scaled by its width, like a landscape one.
+        // The decoder rounds inSampleSize down to a power of two.
+        if (rawWidth >= rawHeight && rawWidth > 480f) {
             sampleSize = (int) ((float) rawWidth / 480f);
         } else if (rawWidth < rawHeight && rawHeight > 800f) {
             sampleSize = (int) ((float) rawHeight / 800f);
@@ -456,7 +456,7 @@ public class PhotoUtils {
         if (Build.VERSION.SDK_INT < 19 || !DocumentsContract.isDocumentUri(context, uri)) {
             // Non-document URI: try content then file scheme
             if ("content".equalsIgnoreCase(uri.getScheme())) {
-                return "file:///" + getDataColumn(context, uri, null, null);
+                return toFileUri(getDataColumn(context, uri, null, null));
             }
             if ("file".equalsIgnoreCase(uri.getScheme()) && uri != null) {
                 return "file:///" + uri.getPath();
@@ -473,10 +473,14 @@ public class PhotoUtils {
             }
         } else if (isDownloadsDocument(uri)) {
             String id = DocumentsContract.getDocumentId(uri);
-            Uri downloadsUri = ContentUris.withAppendedId(
-                    Uri.parse("content://downloads/public_downloads"),
-                    Long.valueOf(id));
-            return "file:///" + getDataColumn(context, downloadsUri, null, null);
+            try {
+                Uri downloadsUri = ContentUris.withAppendedId(
+                        Uri.parse("content://downloads/public_downloads"),
+                        Long.valueOf(id));
+                return toFileUri(getDataColumn(context, downloadsUri, null, null));
+            } catch (NumberFormatException e) {
+                // Non-numeric document id: path stays unresolved
+            }
         } else if (isMediaDocument(uri)) {
             String[] parts = DocumentsContract.getDocumentId(uri).split(":");
             String mediaType = parts[0];
@@ -490,9 +494,13 @@ public class PhotoUtils {
             } else if ("audio".equals(mediaType)) {
                 mediaUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
             }
-            return "file:///" + getDataColumn(context, mediaUri, "_id=?", new String[]{parts[1]});
+            return toFileUri(getDataColumn(context, mediaUri, "_id=?", new String[]{parts[1]}));
         }
         return null;
+    }
+
+    private static String toFileUri(String path) {
+        return path == null ? null : "file:///" + path;
     }
 
     // =========================================================================
@@ -525,10 +533,14 @@ public class PhotoUtils {
                 dataPath = queryDataPath(context,
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
-                Uri downloadsUri = ContentUris.withAppendedId(
-                        Uri.parse("content://downloads/public_downloads"),
-                        Long.valueOf(docId));
-                dataPath = queryDataPath(context, downloadsUri, null);
+                try {
+                    Uri downloadsUri = ContentUris.withAppendedId(
+                            Uri.parse("content://downloads/public_downloads"),
+                            Long.valueOf(docId));
+                    dataPath = queryDataPath(context, downloadsUri, null);
+                } catch (NumberFormatException e) {
+                    // Non-numeric document id: path stays unresolved
+                }
             }
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
             dataPath = queryDataPath(context, uri, null);
