@@ -31,7 +31,10 @@ import app.ui.widget.RechargeDialog;
 import app.api.ApiClient;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 public class FundsViewModel extends UserInfoViewModel {
 
@@ -42,6 +45,7 @@ public class FundsViewModel extends UserInfoViewModel {
     public ArrayList<ResponseModel.BankCard> bankCardList = new ArrayList<>();
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferInitResp> transferInitLiveData = new MutableLiveData<>();
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferInitResp> transferInitAltLiveData = new MutableLiveData<>();
+    private final Set<com.jalberen.fws.model.ResponseModel.TransferInitResp> failedTransferInits = Collections.newSetFromMap(new IdentityHashMap<>());
     /**
      * The default amount is kept as a string so it can be fed directly into the amount text.
      */
@@ -352,7 +356,9 @@ public class FundsViewModel extends UserInfoViewModel {
                 ToastUtils.showShortToastText(msg);
                 // On error this posts an empty TransferInitResp instead of null, so callers
                 // receive a value on both paths and must not treat non-null as success.
-                liveData.setValue(new com.jalberen.fws.model.ResponseModel.TransferInitResp());
+                com.jalberen.fws.model.ResponseModel.TransferInitResp empty = new com.jalberen.fws.model.ResponseModel.TransferInitResp();
+                failedTransferInits.add(empty);
+                liveData.setValue(empty);
             }
 
             @Override
@@ -375,18 +381,17 @@ public class FundsViewModel extends UserInfoViewModel {
         // after that result arrives, with type "01". The loading dialog opened above stays up
         // across both calls and is dismissed on every branch of the nested observers.
         requestTransferInit(param).observe(activity, initResp1 -> {
-            if (initResp1 != null) {
+            if (initResp1 != null && !failedTransferInits.remove(initResp1)) {
                 transferInitLiveData.setValue(initResp1);
 
                 RequestModel.TransferInitReq.Param param2 = new RequestModel.TransferInitReq.Param();
                 param2.counterPartyAccountType = "01";
                 requestTransferInit(param2).observe(activity, initResp2 -> {
                     // Every path of requestTransferInit delivers a non-null-looking object on
-                    // error, a fresh empty TransferInitResp, so the second result can only be told
-                    // apart from the first by identity. When the two calls return different
-                    // instances, the second response is published; when they are the same
-                    // instance, the failure dialog is shown.
-                    if (initResp1 != initResp2) {
+                    // error, a fresh empty TransferInitResp, which is recorded by identity in
+                    // failedTransferInits. A recorded or null response shows the failure dialog;
+                    // any other response is published.
+                    if (initResp2 != null && !failedTransferInits.remove(initResp2)) {
                         DialogHelper.getInstance().dismissLoading();
                         transferInitAltLiveData.setValue(initResp2);
                     } else {
@@ -581,10 +586,10 @@ public class FundsViewModel extends UserInfoViewModel {
             @Override
             public void onSuccess(BaseResponseModel<com.jalberen.fws.model.ResponseModel.WithDrawSubmitResp> baseResponseModel) {
                 DialogHelper.getInstance().dismissLoading();
-                // The data's result flag is read before any null check, so a success response with
-                // null data fails here. The liveData is set only when result is true; when it is
+                // A success response with null data is treated like a false result. The liveData
+                // is set only when result is true; when it is
                 // false, a toast is shown and observers get nothing.
-                if (baseResponseModel.data.result) {
+                if (baseResponseModel.data != null && baseResponseModel.data.result) {
                     ConfigCache.putBoolean("refresh_recharge_info", true);
                     if (baseResponseModel != null) {
                         liveData.setValue(baseResponseModel.data);
