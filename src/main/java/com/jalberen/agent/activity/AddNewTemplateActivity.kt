@@ -160,8 +160,13 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, AddNewTemplateBin
     private fun showProductDialog() {
         DialogHelper.getInstance().showBottomListDialog(this@AddNewTemplateActivity, "请选择产品", productList, object : ValueCallback2 {
             override fun onChanged(position: Int) {
-                // Choosing a product does not clear a previously chosen policy, which may belong
+                // Choosing a different product clears a previously chosen policy, which belongs
                 // to the old product.
+                if (viewModel.createParam.productCode != productList[position].dkey) {
+                    viewModel.createParam.policyNumber = ""
+                    viewModel.createParam.policyName = ""
+                    viewModel.createParam.policyId = ""
+                }
                 viewModel.createParam.productCode = productList[position].dkey
                 viewModel.createParam.productName = productList[position].dvalue
                 viewModel.createParam.notifyChange()
