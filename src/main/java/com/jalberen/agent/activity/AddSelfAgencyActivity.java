@@ -252,12 +252,12 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
     }
 
     /**
-     * Only the first returned user becomes the co-manager. A non-null but empty list throws
-     * IndexOutOfBoundsException.
+     * Only the first returned user becomes the co-manager. A null or empty list leaves it
+     * unset.
      */
     private void onCoManagerListLoaded(List<ResponseModel.OrgUserListResp> resp) {
         typeList.clear();
-        if (resp != null) {
+        if (resp != null && !resp.isEmpty()) {
             binding.getParam().setCoManager(resp.get(0).id);//设置服务经理人
             Logger.logVerbose("设置服务经理人");
         }
