@@ -129,8 +129,8 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
     public void initData() {
         orgViewModel = ViewModelProviders.of(this).get(OrgViewModel.class);
         orgViewModel.attach(this);
-        // orgData stays null when no org has been selected. The submit handler dereferences
-        // orgData.orgNo and would throw in that case.
+        // orgData stays null when no org has been selected. The submit handler then shows a
+        // toast and sends nothing.
         String select_org = ConfigCache.getString("select_org");
         if(!TextUtils.isEmpty(select_org)){
             orgData = JsonUtils.fromJson(select_org, ResponseModel.CustomerInfoResp.OrgData.class);
@@ -145,6 +145,10 @@ public class AddSubAgencyActivity extends BaseActivity<AgencyViewModel, Activity
         // throttleFirst drops repeat taps within one second, so a double tap cannot send two add
         // requests.
         RxView.clicks(binding.button).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
+            if (orgData == null) {
+                ToastUtils.showShortToastText("机构数据缺失,请重新操作");
+                return;
+            }
             if ("0".equals(accountType)) {
                 RequestModel.AddPerAgencyReq.Param param = new RequestModel.AddPerAgencyReq.Param();
                 // Each check below stops at the first failing field. The InputUtils checks return
