@@ -87,6 +87,9 @@ public class AgencyRateAddActivity extends BaseActivity<OrgViewModel, AgencyRate
             param.addOrgProductFeeVOList = new ArrayList<>();
             // rateAdapter is null until loadBaseRates returns data, so this tap needs a non-empty
             // load to have finished first.
+            if (rateAdapter == null) {
+                return;
+            }
             List<ResponseModel.OrgProductBaseFeeResp> currentBaseFee = rateAdapter.getData();
             for (ResponseModel.OrgProductBaseFeeResp resp : currentBaseFee) {
                 // Each row is checked in order, and the first failure stops the whole save.

@@ -348,4 +348,24 @@ public class TeamJobsTest {
             app.util.RxBus.getInstance().removeAllStickyEvents();
         }
     }
+
+    @Test
+    public void defaultRatesOfAPolicyWithoutBaseRatesAreNotSaved() throws InterruptedException {
+        AgencyRateAddActivity activity = Robolectric.buildActivity(AgencyRateAddActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgencyRateAddActivity.class).putExtra("orgNo", "ORG0002")
+                        .putExtra("productId", "POS").putExtra("policyId", "PN009")).setup().get();
+        int before = Backend.received().size();
+        await(() -> firstSince(0, "PR0007") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        // what would crash the app on a phone
+        Throwable[] crash = new Throwable[1];
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> crash[0] = e);
+        try {
+            tap(activity.binding.confirmButton);
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals(null, crash[0]);
+        assertEquals(null, firstSince(before, "saveProductfee"));
+    }
 }
