@@ -82,9 +82,8 @@ public class AgencyRateModifyActivity extends BaseActivity<OrgViewModel, Activit
 
             RequestModel.UpdateOrgProductFeeReq.Param param = new RequestModel.UpdateOrgProductFeeReq.Param();
             param.uuid = rateInfo.uuid;
-            // Sends the raw field text, not the validated `rate`, so an empty input submits an
-            // empty defaultValue.
-            param.defaultValue = binding.rateEditText.getText().toString();
+            // Sends the validated `rate`, so an empty input submits the current default.
+            param.defaultValue = rate;
             param.orgNo = this.orgNo;
             param.valueType = rateInfo.valueType;
             param.productType = rateInfo.productType;

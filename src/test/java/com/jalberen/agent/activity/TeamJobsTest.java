@@ -368,4 +368,22 @@ public class TeamJobsTest {
         assertEquals(null, crash[0]);
         assertEquals(null, firstSince(before, "saveProductfee"));
     }
+
+    @Test
+    public void defaultRateLeftEmptySendsTheCurrentDefault() throws InterruptedException {
+        ResponseModel.OrgProductFeeResp.RespBean rate = new ResponseModel.OrgProductFeeResp.RespBean();
+        rate.uuid = "U1";
+        rate.defaultValue = "2.0";
+        rate.lowLimit = "1.0";
+        rate.upperLimit = "3.0";
+        rate.valueType = "02";
+        AgencyRateModifyActivity activity = Robolectric.buildActivity(AgencyRateModifyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgencyRateModifyActivity.class)
+                        .putExtra("orgNo", "ORG0002").putExtra("myrate", rate)).setup().get();
+        int before = Backend.received().size();
+        tap(activity.binding.confirmButton);
+        await(() -> firstSince(before, "updateProductfee") != null);
+        String sentParam = firstSince(before, "updateProductfee").param;
+        assertTrue(sentParam, sentParam.contains("\"defaultValue\":\"2.0\""));
+    }
 }
