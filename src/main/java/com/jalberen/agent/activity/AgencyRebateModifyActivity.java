@@ -178,6 +178,10 @@ public class AgencyRebateModifyActivity extends BaseActivity<OrgViewModel, Agenc
      * first when needed.
      */
     private void checkRebateAndSubmit() {
+        if (rules == null) {
+            ToastUtils.showShortToastText("未查询到上级返利数据");
+            return;
+        }
         boolean needMoreShare = false;
 
         // Iterates over the edited rules, so rebateData.rules must hold at least as many entries.
