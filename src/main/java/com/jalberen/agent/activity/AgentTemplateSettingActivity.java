@@ -101,7 +101,7 @@ public class AgentTemplateSettingActivity extends BaseActivity<SubAgentViewModel
             binding.refreshLayout.setRefreshing(true);
             onRefresh();
         });
-        RxView.clicks(binding.enableCheckBox).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+        RxView.clicks(binding.enableCheckBox).subscribe(unit -> {
             boolean checkAll = binding.enableCheckBox.isChecked();
             for (ResponseModel.SubAgentListResp.ListItem item : adapter.getData()) {
                 if (item.clickable) {
