@@ -77,15 +77,15 @@ public class BillingHistoryActivity extends BaseActivity<BillingViewModel, Billi
         param.status = RepayStatus.FINISHED.code;
         viewModel.loadInstallBilling(param, binding.refreshLayout)
                 .observe(this, resp -> {
+                    binding.historyList.setLoading(false);
                     ArrayList<com.jalberen.agent.model.ResponseModel.InstallBillingResp.ListItem> list = resp.list;
                     if (list != null) {
                         // Fewer than 20 rows means the last page, so load-more is switched off; a
-                        // full page bumps pageNo for the next request.
-                        if (list.size() < 20) {
+                        // full page bumps pageNo for the next request once it has been shown.
+                        boolean fullPage = list.size() >= 20;
+                        if (!fullPage) {
                             binding.historyList.setLoadmore(false);
                             binding.historyList.setOnLoadmoreListener(null);
-                        } else {
-                            pageNo++;
                         }
                         if (resp.list.size() == 0) {
                             ToastUtils.showShortToastText("没有更多历史账单数据");
@@ -96,8 +96,8 @@ public class BillingHistoryActivity extends BaseActivity<BillingViewModel, Billi
                                 int i = 2;
                                 String currentMonthCn = "";
 
-                                // Because pageNo was already incremented for a full page, this
-                                // branch only runs when page 1 returned fewer than 20 rows.
+                                // pageNo still holds the requested page here, so this branch
+                                // runs for every page 1 response.
                                 if (pageNo == 1) {
                                     currentMonthCn = BusinessUtils.formatYearMonthCn(resp.list.get(0).eventDate);
                                     insertDateHeader(0, resp.list);
@@ -129,6 +129,9 @@ public class BillingHistoryActivity extends BaseActivity<BillingViewModel, Billi
                                 // The list is shown even if cloning fails, just without the
                                 // remaining month headers.
                                 showList(resp.list);
+                                if (fullPage) {
+                                    pageNo++;
+                                }
                             }
                         }
                     }
@@ -141,6 +144,8 @@ public class BillingHistoryActivity extends BaseActivity<BillingViewModel, Billi
     @Override
     public void onRefresh() {
         pageNo = 1;
+        binding.historyList.setLoadmore(true);
+        binding.historyList.setOnLoadmoreListener(this);
         loadHistory();
     }
 
