@@ -77,6 +77,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<BillingViewModel,
         param.sno = sno;
         viewModel.loadInstallBillingDetail(param, binding.refreshLayout)
                 .observe(this, resp -> {
+                    binding.recyclerView.setLoading(false);
                     List<ResponseModel.InstallBillingDetailResp.ListItem> list = resp.list;
                     if (list != null) {
                         // A short page, under 20 rows, is the last one, so load-more is disabled
@@ -89,7 +90,7 @@ public class BillingHistoryDetailActivity extends BaseActivity<BillingViewModel,
                         }
                         if (resp.list.size() == 0) {
                             ToastUtils.showShortToastText("没有更多历史分期数据");
-                        } else if (pageNo == 1) {
+                        } else if (param.page == 1) {
                             adapter.setNewData(resp.list);
                             binding.setBillingDetail(resp);
                         } else {
@@ -106,6 +107,8 @@ public class BillingHistoryDetailActivity extends BaseActivity<BillingViewModel,
     @Override
     public void onRefresh() {
         pageNo = 1;
+        binding.recyclerView.setLoadmore(true);
+        binding.recyclerView.setOnLoadmoreListener(this);
         loadDetails();
     }
 
