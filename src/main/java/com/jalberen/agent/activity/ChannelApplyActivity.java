@@ -49,6 +49,11 @@ public class ChannelApplyActivity extends BaseActivity<GroupViewModel, ActivityC
      */
     private String groupOrgName;
 
+    /**
+     * 查询所在团时使用的上级机构编号
+     */
+    private String queriedOrgNo;
+
     private ChannelPhotoAdapter photoAdapter;
     private ChannelPhotoAdapter otherPhotoAdapter;
 
@@ -141,6 +146,7 @@ public class ChannelApplyActivity extends BaseActivity<GroupViewModel, ActivityC
                 return;
             }
             groupOrgName = resp.orgName;
+            queriedOrgNo = nameParam.parentOrgNo;
             binding.hintText.setText(resp.orgName);
         });
     }
@@ -166,7 +172,7 @@ public class ChannelApplyActivity extends BaseActivity<GroupViewModel, ActivityC
         if (!checkPolicy()) {
             return;
         }
-        if (TextUtils.isEmpty(groupOrgName)) {
+        if (TextUtils.isEmpty(groupOrgName) || !param.parentOrgNo.equals(queriedOrgNo)) {
             ToastUtils.showShortToastText("请先查询上级所在团");
             return;
         }
