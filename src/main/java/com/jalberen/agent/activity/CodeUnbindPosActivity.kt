@@ -130,7 +130,7 @@ class CodeUnbindPosActivity : BaseActivity<BoundPosViewModel, CodeUnbindBinding>
         // time; without an organisation number no request is made and the list stays as it is.
         val org = orgInfo
         val sn = searchSn
-        org?.orgNo?.let {
+        org?.orgNo?.takeIf { StringUtils.isNotEmpty(it) }?.let {
             // Each call adds a new observer bound to this activity's lifecycle.
             viewModel.queryBindedPos(it, sn).observe(this@CodeUnbindPosActivity, Observer {
                 onCodeBindedPosList(it)
