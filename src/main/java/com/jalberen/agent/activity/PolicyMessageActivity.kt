@@ -120,8 +120,9 @@ class PolicyMessageActivity : BaseActivity<TemplateViewModel, PolicyMessageBindi
                 .subscribe {
                     // The flag passed is the inverse of hasProfit() on the loaded template detail,
                     // so it is true when no profit template is configured.
+                    val detail = binding?.templateDetail ?: return@subscribe
                     viewModel?.navigateTo("/agent/ProfitTemplateActivity",
-                            !(binding?.templateDetail?.hasProfit()!!), orgNo)
+                            !(detail.hasProfit()!!), orgNo)
                 }
         }
 
@@ -132,8 +133,9 @@ class PolicyMessageActivity : BaseActivity<TemplateViewModel, PolicyMessageBindi
             it.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
+                    val detail = binding?.templateDetail ?: return@subscribe
                     viewModel?.navigateTo("/agent/TrafficTemplateActivity",
-                            !(binding?.templateDetail?.hasTraffic()!!), orgNo)
+                            !(detail.hasTraffic()!!), orgNo)
                 }
         }
 
@@ -144,9 +146,10 @@ class PolicyMessageActivity : BaseActivity<TemplateViewModel, PolicyMessageBindi
             it.clicks()
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
+                    val detail = binding?.templateDetail ?: return@subscribe
                     viewModel?.navigateTo(
                             "/agent/VipTemplateActivity",
-                            !(binding?.templateDetail?.hasVip()!!), orgNo)
+                            !(detail.hasVip()!!), orgNo)
                 }
         }
 
@@ -155,8 +158,9 @@ class PolicyMessageActivity : BaseActivity<TemplateViewModel, PolicyMessageBindi
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe {
                     // Unlike the other template screens, this one is opened without orgNo.
+                    val detail = binding?.templateDetail ?: return@subscribe
                     viewModel?.navigateTo("/agent/SettleRightTemplateActivity"
-                            , !(binding?.templateDetail?.hasSettleRight()!!), null)
+                            , !(detail.hasSettleRight()!!), null)
                 }
         }
     }
