@@ -60,6 +60,9 @@ class PolicyTemplateActivity : BaseActivity<BaseViewModel2, PublicTableFragmentB
                 "900" -> {
                     titleName = "小宝POS"
                 }
+                else -> {
+                    titleName = value
+                }
 
             }
             // One title per product code, added after its fragment so both lists keep the same
