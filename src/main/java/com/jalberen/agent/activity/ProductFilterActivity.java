@@ -102,7 +102,11 @@ public class ProductFilterActivity extends BaseActivity<OrgViewModel, ProductFil
                 selectedProduct = productList.get(position);
                 binding.applyText.setText(selectedProduct.getDvalue());
                 // 选择产品之后 直接查询政策
+                final TypeModel queriedProduct = selectedProduct;
                 viewModel.getProductMarketing(selectedProduct.getDkey(), null).observe(ProductFilterActivity.this, productList -> {
+                    if (queriedProduct != selectedProduct) {
+                        return;
+                    }
                     if (productList != null && productList.size() > 0) {
                         policyList = new ArrayList<>();
                         for (ResponseModel.ProductMarketingQueryResp resp : productList) {
