@@ -111,6 +111,10 @@ public class ProductPolicySelectActivity extends BaseActivity<OrgViewModel, Prod
                         selectPolicyId = policyList.get(0).getDkey();
                         binding.titleText.setText(policyList.get(0).getDvalue());
                     }
+                } else if (hasDefaultSelect) {
+                    policyList = new ArrayList<>();
+                    selectPolicyId = null;
+                    binding.titleText.setText("");
                 }
             });
         }
