@@ -67,12 +67,13 @@ public class RepayDetailActivity extends BaseActivity<BillingViewModel, RepayDet
 
 
     /**
-     * Loads detailParam.page; a short page switches off load-more for good, since only
-     * initRecycler turns it back on.
+     * Loads detailParam.page; a short page switches off load-more until the next refresh turns it
+     * back on.
      */
     private void loadDetailPage() {
         viewModel.loadRepayDetail(detailParam, binding.swipeRefresh)
                 .observe(this, resp -> {
+                    binding.recyclerView.setLoading(false);
                     if (resp.list != null) {
                         // This is read before any increment, so it reflects the page that was
                         // requested.
@@ -170,12 +171,14 @@ public class RepayDetailActivity extends BaseActivity<BillingViewModel, RepayDet
     }
 
     /**
-     * Resets to the first page and reloads both totals and list; load-more stays off if an earlier
-     * short page disabled it.
+     * Resets to the first page and reloads both totals and list; load-more is turned back on in
+     * case an earlier short page disabled it.
      */
     @Override
     public void onRefresh() {
         detailParam.page = 1;
+        binding.recyclerView.setLoadmore(true);
+        binding.recyclerView.setOnLoadmoreListener(this);
         loadTotal();
         loadDetailPage();
     }
