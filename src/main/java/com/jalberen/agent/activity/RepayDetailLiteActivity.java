@@ -65,6 +65,7 @@ public class RepayDetailLiteActivity extends BaseActivity<BillingViewModel, Repa
         param.sno = sno;
         viewModel.loadRepayDetailLite(param, binding.refreshLayout)
                 .observe(this, resp -> {
+                    binding.recyclerView.setLoading(false);
                     if (resp.list != null) {
                         boolean firstPage = page == 1;
                         // Fewer than 20 rows marks the last page and disables load-more; a full
@@ -92,6 +93,8 @@ public class RepayDetailLiteActivity extends BaseActivity<BillingViewModel, Repa
     @Override
     public void onRefresh() {
         page = 1;
+        binding.recyclerView.setLoadmore(true);
+        binding.recyclerView.setOnLoadmoreListener(this);
         loadPage();
     }
 
