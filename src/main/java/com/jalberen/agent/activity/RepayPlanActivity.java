@@ -73,7 +73,7 @@ public class RepayPlanActivity extends BaseActivity<BillingViewModel, RepayPlanB
         binding.setDate(terms);
         // The adapter gets the same terms string that is bound to the header, so the rows and the
         // header show the same stage count.
-        adapter = new RepayPlanAdapter(installScheme.detail, terms);
+        adapter = new RepayPlanAdapter(installScheme != null ? installScheme.detail : null, terms);
         adapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.layout_data_empty, null));
     }
 }
