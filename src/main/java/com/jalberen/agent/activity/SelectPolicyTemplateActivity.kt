@@ -76,6 +76,10 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
             }
         }
         bindingView.confirmButton.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
+            if (TextUtils.isEmpty(policyId)) {
+                ToastUtils.showShortToastText("请选择政策")
+                return@subscribe
+            }
             ARouter.getInstance().build("/agent/AgentPolicySettingActivity")
                 .withString("productId", productId)
                 .withSerializable("policy", policy)
@@ -121,6 +125,8 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
                 policyId = policyList[position].dkey
                 bindingView.policy = policyList[position].dvalue
                 policyName = policyList[position].dvalue
+                templateId = ""
+                bindingView.template = ""
             }
         })
     }

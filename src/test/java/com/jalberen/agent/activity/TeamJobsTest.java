@@ -386,4 +386,12 @@ public class TeamJobsTest {
         String sentParam = firstSince(before, "updateProductfee").param;
         assertTrue(sentParam, sentParam.contains("\"defaultValue\":\"2.0\""));
     }
+
+    @Test
+    public void policyTemplateConfirmedWithoutAPolicyAsksForOne() throws InterruptedException {
+        SelectPolicyTemplateActivity activity = Robolectric.buildActivity(SelectPolicyTemplateActivity.class).setup().get();
+        tap(activity.binding.confirmButton);
+        assertEquals("请选择政策", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
 }
