@@ -148,11 +148,18 @@ class SettleRightTemplateActivity : BaseActivity<TemplateViewModel, SettleRightT
             return false
         }
         (adapter.data as ArrayList<SettleRightTemplate>).forEach {
-            // Amounts are compared as BigDecimal, so "100.00" passes and "100.01" is rejected. A
-            // non-numeric amount throws NumberFormatException here.
-            if (it.isPrecent() && BigDecimal(it.amount).compareTo(BigDecimal("100")) > 0) {
-                ToastUtils.showShortToastText("发放数值不能高于100%")
-                return false
+            // Amounts are compared as BigDecimal, so "100.00" passes and "100.01" is rejected. An
+            // empty or non-numeric amount blocks saving with a message.
+            if (it.isPrecent()) {
+                val amount = it.amount?.toBigDecimalOrNull()
+                if (amount == null) {
+                    ToastUtils.showShortToastText("请输入正确的发放数值")
+                    return false
+                }
+                if (amount.compareTo(BigDecimal("100")) > 0) {
+                    ToastUtils.showShortToastText("发放数值不能高于100%")
+                    return false
+                }
             }
         }
         return true
