@@ -82,30 +82,30 @@ class TemplateSettingActivity : BaseActivity<TemplateViewModel, TemplateSettingB
         bindingView.layoutRate.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                // The tap handlers only work once the detail has loaded. The `!!` throws if
+                // The tap handlers only work once the detail has loaded. Taps are ignored while
                 // templateDetail is still null, and the flag passed is the negation of
                 // hasRebate().
-                viewModel.navigateTo("/agent/RebateTemplateActivity", !(bindingView.templateDetail?.hasRebate()!!), null)
+                bindingView.templateDetail?.let { viewModel.navigateTo("/agent/RebateTemplateActivity", !(it.hasRebate()), null) }
             }
         bindingView.layoutBasic.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                viewModel.navigateTo("/agent/ProfitTemplateActivity", !(bindingView.templateDetail?.hasProfit()!!), null)
+                bindingView.templateDetail?.let { viewModel.navigateTo("/agent/ProfitTemplateActivity", !(it.hasProfit()), null) }
             }
         bindingView.layoutLimit.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                viewModel.navigateTo("/agent/TrafficTemplateActivity", !(bindingView.templateDetail?.hasTraffic()!!), null)
+                bindingView.templateDetail?.let { viewModel.navigateTo("/agent/TrafficTemplateActivity", !(it.hasTraffic()), null) }
             }
         bindingView.layoutTerm.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                viewModel.navigateTo("/agent/VipTemplateActivity", !(bindingView.templateDetail?.hasVip()!!), null)
+                bindingView.templateDetail?.let { viewModel.navigateTo("/agent/VipTemplateActivity", !(it.hasVip()), null) }
             }
         bindingView.layoutFee.clicks()
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
-                viewModel.navigateTo("/agent/SettleRightTemplateActivity", !(bindingView.templateDetail?.hasSettleRight()!!), null)
+                bindingView.templateDetail?.let { viewModel.navigateTo("/agent/SettleRightTemplateActivity", !(it.hasSettleRight()), null) }
             }
 
         bindingView.textTitle.clicks()
