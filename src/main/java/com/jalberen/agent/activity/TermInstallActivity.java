@@ -74,7 +74,13 @@ public class TermInstallActivity extends BaseActivity<BillingViewModel, TermInst
                 if (resp.list.size() < 20) {
                     binding.recyclerView.setLoadmore(false);
                     binding.recyclerView.setOnLoadmoreListener(null);
-                } else page++;
+                } else {
+                    page++;
+                    // The scroll listener of initViews stays; a full page hands it the listener
+                    // again and ends the load that held it.
+                    binding.recyclerView.setOnLoadmoreListener(this);
+                    binding.recyclerView.setLoading(false);
+                }
                 if (resp.list.size() == 0) {
                     ToastUtils.showShortToastText("没有更多分期数据");
                 } else {
