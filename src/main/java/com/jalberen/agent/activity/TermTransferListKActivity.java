@@ -108,10 +108,10 @@ public class TermTransferListKActivity extends BaseActivity<AgentTermTransferVie
     }
 
     private void handleListResponse(ResponseModel.AgentTermSpanListRes res) {
-        // isLastPage is set before the null check on res, so a null response throws here. It is
+        // isLastPage is false for a null response. It is
         // true once the pages fetched so far cover the total; for example, page 2 with 20 rows
         // reaches 40, which covers a total of 35.
-        isLastPage = pageNum * pageSize >= res.total;
+        isLastPage = res != null && pageNum * pageSize >= res.total;
         if (res != null && res.list != null && res.list.size() > 0) {
             List<ResponseModel.AgentTermSpanListRes.ListBean> dist = res.list;
             showResult(true, dist);
