@@ -71,6 +71,10 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
      * filter and 2 is the subordinate filter. The picker and refresh code branch on this value.
      */
     public int filterMode = 0;
+    /**
+     * The filter mode whose product policyList was last loaded for; 0 when not loaded yet.
+     */
+    private int policyListMode = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -328,6 +332,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
                     // the dialog is confirmed. A new observer is added on each pick.
                     viewModel.loadTerminalManager(selfProductCode, selfPolicyCode, binding.refreshLayout).observe(this, res -> {
                         policyList.clear();
+                        policyListMode = 1;
                         ResponseModel.TerminalManagerResp.PolicyInfoBean policyInfo = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
                         policyInfo.policyCode = selfPolicyCode = "";
                         policyTextView.setText("全部政策");
@@ -339,6 +344,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
                 }else if (filterMode == 2){
                     viewModel.loadTerminalManager(subProductCode, subPolicyCode, binding.refreshLayout).observe(this, res -> {
                         policyList.clear();
+                        policyListMode = 2;
                         ResponseModel.TerminalManagerResp.PolicyInfoBean policyInfo = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
                         policyInfo.policyCode = subPolicyCode = "";
                         policyTextView.setText("全部政策");
@@ -413,6 +419,24 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
             }
         });
         policyTextView.setOnClickListener(e -> {
+            String productCode = filterMode == 1 ? selfProductCode : subProductCode;
+            if (!TextUtils.isEmpty(productCode) && policyListMode != filterMode) {
+                // policyList holds the other filter's product policies: this filter's product
+                // policies are loaded first, keeping its chosen policy, then the picker opens.
+                int mode = filterMode;
+                viewModel.loadTerminalManager(productCode, mode == 1 ? selfPolicyCode : subPolicyCode, null).observe(this, res -> {
+                    policyList.clear();
+                    policyListMode = mode;
+                    ResponseModel.TerminalManagerResp.PolicyInfoBean policyInfo = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
+                    policyInfo.policyCode = "";
+                    policyInfo.policyName = "全部政策";
+                    policyInfo.policyStatus = "01";
+                    policyList.add(policyInfo);
+                    policyList.addAll(res.policyInfo);
+                    policyTextView.performClick();
+                });
+                return;
+            }
             //必须先选择产品，且该产品有其他政策
             if (filterMode == 1){
                 // A policy choice needs a product chosen first, and a list with more than the
