@@ -247,6 +247,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         marketingPolicy = null;
         priceQueryResp.marketingMode = null;
         priceQueryResp.marketingName = null;
+        priceQueryResp.remark = null;
     }
 
     private void resetFactory() {
@@ -315,6 +316,8 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
                     TextUtils.isEmpty(resp.marketingName)) continue;
             TypeModel bean = new TypeModel(resp.marketingMode, resp.marketingName);
             bean.setIsMrkedRed(resp.isMrkedRed);
+            bean.setDvalue2(resp.priceAmt);
+            bean.setRemark(resp.remark);
             String extra = resp.remark;
             String priceAmt = resp.priceAmt;
             if (TextUtils.isEmpty(extra)) {
@@ -570,7 +573,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         // press count.
         priceQueryResp.orderCount = binding.inputEdit.getText().toString();
         if (!TextUtils.isEmpty(priceQueryResp.priceAmt)
-                && !TextUtils.isEmpty(priceQueryResp.priceAmt))
+                && !TextUtils.isEmpty(priceQueryResp.orderCount))
             priceQueryResp.orderAmount = calculateAmount(priceQueryResp.priceAmt, priceQueryResp.orderCount);
         else priceQueryResp.orderAmount = null;
 
@@ -606,9 +609,9 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         param.subModeId = priceQueryResp.subModeId;
         QueryOrgInfoResp userDetail = ConfigCache.getOrgInfo();
         param.id = (userDetail != null ? userDetail.getId() : "");
-        param.organizationName = userDetail.getOrgName();
+        param.organizationName = (userDetail != null ? userDetail.getOrgName() : "");
 
-        param.companyNo = userDetail.getCompanyNo();
+        param.companyNo = (userDetail != null ? userDetail.getCompanyNo() : "");
         // The ticket flag, export status and pay channel are sent as fixed codes for every order
         // created here.
         param.hasticket = "0";
@@ -624,7 +627,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
 
         // Payable amount is unit price times quantity, rounded through multiply2. For example,
         // 99.5 × 3 gives 298.5.
-        if (!TextUtils.isEmpty(param.priceId) || !TextUtils.isEmpty(param.quantity))
+        if (!TextUtils.isEmpty(param.priceId) && !TextUtils.isEmpty(param.quantity))
             param.payableAmount = DecimalUtils.multiply2(param.priceId, param.quantity);
 
 
@@ -849,7 +852,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
                 if (TextUtils.isEmpty(binding.inputEdit.getText().toString())) {
                     if (!TextUtils.isEmpty(priceQueryResp.setNum))
                         binding.inputEdit.setText(priceQueryResp.setNum);
-                } else {
+                } else if (!TextUtils.isEmpty(priceQueryResp.setNum)) {
 
                     if (Integer.valueOf(binding.inputEdit.getText().toString()) < Integer.valueOf(priceQueryResp.setNum)) {
                         binding.inputEdit.setText(priceQueryResp.setNum);
@@ -863,7 +866,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         });
 
         binding.shareImage.setOnClickListener(view -> {
-            if (TextUtils.isEmpty(priceQueryResp.setNum)) {
+            if (TextUtils.isEmpty(priceQueryResp.setNum) || TextUtils.isEmpty(binding.inputEdit.getText().toString())) {
                 return;
             }
             int maxVaue = Integer.valueOf(binding.inputEdit.getText().toString());
@@ -883,7 +886,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         });
 
         binding.backImage.setOnClickListener(view -> {
-            if (TextUtils.isEmpty(priceQueryResp.setNum)) {
+            if (TextUtils.isEmpty(priceQueryResp.setNum) || TextUtils.isEmpty(binding.inputEdit.getText().toString())) {
                 return;
             }
 
@@ -966,15 +969,22 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
                         model = newModel;
                         priceQueryResp.modelId = model.getDkey();
                         priceQueryResp.modelName = model.getDvalue();
-
+                        resetFrom(COMMUNICATION_LIST_CODE);
                     }
                     break;
                 case COMMUNICATION_LIST_CODE:
                     TypeModel newCommunication = communications.get(position);
                     if (communication == null || !communication.equals(newCommunication)) {
                         communication = newCommunication;
-                        // The position indexes the raw rows that loadCommunications stored.
-                        TermOrderPriceQueryResp result = ((TermOrderViewModel) viewModel).priceQueryHistory.get(position);
+                        // The row is looked up among the raw rows that loadCommunications stored.
+                        TermOrderPriceQueryResp result = null;
+                        for (TermOrderPriceQueryResp row : ((TermOrderViewModel) viewModel).priceQueryHistory) {
+                            if (!TextUtils.isEmpty(row.modelId) && !TextUtils.isEmpty(row.modelName)
+                                    && newCommunication.equals(new TypeModel(row.communicationType, row.communicationName))) {
+                                result = row;
+                                break;
+                            }
+                        }
                         priceQueryResp.communicationType = result.communicationType;
                         priceQueryResp.communicationName = result.communicationName;
                         priceQueryResp.unit = result.unit;
@@ -995,11 +1005,19 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
                         marketingPolicy = newMarketingPolicy;
                         priceQueryResp.marketingMode = marketingPolicy.getDkey();
                         priceQueryResp.marketingName = marketingPolicy.getDvalue();
+                        priceQueryResp.remark = marketingPolicy.getRemark();
                         // In status 0 only type "01" takes its price from the policy row. The
                         // break skips the local lookup that status 1 uses.
                         if (binding.getStatus().intValue() == 0) {
                             if ("01".equals(terminalType.getDkey())) {
-                                applyPrice(((TermOrderViewModel) viewModel).pendingPriceQueryResults.get(position));
+                                for (TermOrderPriceQueryResp row : ((TermOrderViewModel) viewModel).pendingPriceQueryResults) {
+                                    if (TextUtils.equals(row.marketingMode, marketingPolicy.getDkey())
+                                            && TextUtils.equals(row.priceAmt, marketingPolicy.getDvalue2())
+                                            && TextUtils.equals(row.remark, marketingPolicy.getRemark())) {
+                                        applyPrice(row);
+                                        break;
+                                    }
+                                }
                             }
                             break;
                         }

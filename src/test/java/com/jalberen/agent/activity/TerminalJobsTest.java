@@ -411,4 +411,31 @@ public class TerminalJobsTest {
         assertEquals("13900000003", activity.binding.includedLayout.phoneView.getText().toString());
         assertEquals("王五", activity.binding.includedLayout.nameView.getText().toString());
     }
+
+    @Test
+    public void crossAgencyTransferGoesOnlyToTheVerifiedNumberStillShown() throws InterruptedException {
+        TerminalTransferKActivity activity = launch(TerminalTransferKActivity.class, null);
+        activity.binding.feeInput.setText("A2000000001");
+        tap(activity.binding.rateLabel);
+        await(() -> "跨机构服务商".equals(activity.binding.statusLabel.getText().toString()));
+        // the number is edited after it was verified
+        activity.binding.feeInput.setText("A2000000009");
+        activity.onActivityResult(TerminalTransferKActivity.REQUEST_CODE_START_SN, Activity.RESULT_OK, picked("selectTerm", term("SN0000000301")));
+        activity.onActivityResult(TerminalTransferKActivity.REQUEST_CODE_END_SN, Activity.RESULT_OK, picked("selectTerm", term("SN0000000301")));
+        activity.binding.amountInput.setText("100");
+        activity.binding.agreeCheck.setChecked(true);
+        tap(activity.binding.submitButton);
+        assertEquals("请选择接收人", ShadowToast.getTextOfLatestToast());
+        assertEquals("", sent("TERMINAL_APP_INTERAGENCY_TRANSFER_001"));
+    }
+
+    @Test
+    public void orderQuantityClearedByHandIsNotSteppedByPlusOrMinus() {
+        TerminalOrderActivity activity = launch(TerminalOrderActivity.class, null);
+        activity.priceQueryResp.setNum = "5";
+        activity.binding.inputEdit.setText("");
+        activity.binding.backImage.performClick();
+        activity.binding.shareImage.performClick();
+        assertEquals("", activity.binding.inputEdit.getText().toString());
+    }
 }
