@@ -247,8 +247,19 @@ public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewM
             }
         } else if (requestCode == REQUEST_CODE_ORG_UP_DOWN) {
             if (resultCode == RESULT_OK && data != null) {
+                String oldOrgNo = null != orgUpDownInfo ? orgUpDownInfo.orgNo : null;
                 orgUpDownInfo = (ResponseModel.OrgUpDownInfo) data.getSerializableExtra("selectUpDown");
                 binding.setOrgUpDownInfo(orgUpDownInfo);
+                if (null == orgUpDownInfo || !TextUtils.equals(oldOrgNo, orgUpDownInfo.orgNo)) {
+                    startTerm = null;
+                    endTerm = null;
+                    batchInfo = null;
+                    selectedTerms = new ArrayList<>();
+                    binding.statusText.setText("");
+                    binding.nameText.setText("");
+                    binding.parentText.setText("");
+                    updateViewByType();
+                }
             }
         }
     }
