@@ -130,8 +130,11 @@ public class TerminalTransferKActivity extends BaseActivity<AgentTermTransferVie
                 ToastUtils.showShortToastText("请先阅读并同意划拨说明");
                 return;
             }
+            String orgNo = binding.feeInput.getText() == null ? "" : binding.feeInput.getText().toString().trim();
             RequestModel.AgentTermTransferSpanReq.Param param = new RequestModel.AgentTermTransferSpanReq.Param();
-            param.targetOrganizationId = receiverOrgNo;
+            // Only the verified number still shown is the receiver; else the receiver check asks
+            // for one.
+            param.targetOrganizationId = orgNo.equals(receiverOrgNo) ? receiverOrgNo : null;
             param.transferMode = transferType;
             param.mark = "4";
             param.price = binding.amountInput.getText() == null ? null : binding.amountInput.getText().toString().trim();
