@@ -52,10 +52,11 @@ class TerminalUnactivatedActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
     private var pageNum = 1//记录当前加载更多页码
     private val pageSize = 20//每页数据条数
     /**
-     * This is the default range sent with every refresh and load-more.
+     * This is the default range sent with every refresh and load-more while no filter is applied.
      */
     private var range = "Z"
     private var orgNo = ""
+    private var filterParam: RequestModel.OrgTerminalNotActiveReq.Param? = null
 
 
     @SuppressLint("DefaultLocale")
@@ -84,6 +85,9 @@ class TerminalUnactivatedActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
             if (!TextUtils.isEmpty(range)) {
                 req.range = range
             }
+            filterParam = req
+            isRefreshing = true
+            pageNum = 1
             // Each call registers a new observer on the returned LiveData, and every emission goes
             // through the shared load handler.
             viewModel.queryOrgTerminalNotActive(req).observe(this, Observer {
@@ -98,6 +102,12 @@ class TerminalUnactivatedActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
         req.orgNo = orgNo
         // The request always starts from the default range and the current orgNo.
         req.range = range
+        filterParam?.let {
+            req.dimOrgName = it.dimOrgName
+            req.productType = it.productType
+            req.policyNo = it.policyNo
+            req.range = it.range
+        }
         return req
     }
 

@@ -438,4 +438,17 @@ public class TerminalJobsTest {
         activity.binding.shareImage.performClick();
         assertEquals("", activity.binding.inputEdit.getText().toString());
     }
+
+    @Test
+    public void inactiveTerminalsKeepTheFilterWhenRefreshed() throws InterruptedException {
+        TerminalUnactivatedActivity activity = launch(TerminalUnactivatedActivity.class, null);
+        await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() >= 1);
+        activity.onActivityResult(TerminalUnactivatedActivity.FILTER_REQUEST_CODE, Activity.RESULT_OK,
+                new Intent().putExtra("agent_name", "下级"));
+        await(() -> sent("DATA_ORG_NOT_ACT_COUNT").contains("下级"));
+        int before = Backend.received().size();
+        activity.onRefresh();
+        await(() -> JobSteps.firstSince(before, "DATA_ORG_NOT_ACT_COUNT") != null);
+        assertTrue(JobSteps.firstSince(before, "DATA_ORG_NOT_ACT_COUNT").param.contains("下级"));
+    }
 }
