@@ -159,7 +159,11 @@ class TrafficTemplateActivity : BaseActivity<TemplateViewModel, TrafficTemplateB
         if (adapter.data != null && adapter.data.size > 0) {
             for (trafficTemplate in adapter.data as ArrayList<TrafficTemplate>) {
                 // Only percentage rows are limited, to at most 100; a fixed amount may exceed 100.
-                // An amount string that is not a number makes toBigDecimal throw.
+                // A percentage amount that is empty or not a number stops the save.
+                if (trafficTemplate.isPrecent && trafficTemplate.amount.toBigDecimalOrNull() == null) {
+                    ToastUtils.showShortToastText("请填写正确的发放数值")
+                    return false
+                }
                 if (trafficTemplate.isPrecent && trafficTemplate.amount.toBigDecimal() > BigDecimal("100")) {
                     ToastUtils.showShortToastText("发放数值不能高于100%")
                     return false

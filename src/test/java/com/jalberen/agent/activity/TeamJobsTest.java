@@ -394,4 +394,18 @@ public class TeamJobsTest {
         assertEquals("请选择政策", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void trafficTemplateWithAClearedPercentAmountIsRefusedOnSave() throws InterruptedException {
+        com.jalberen.agent.model.TrafficTemplate row = new com.jalberen.agent.model.TrafficTemplate();
+        row.grant = "02";
+        row.amount = "";
+        ResponseModel.TemplateDetailResp detail = new ResponseModel.TemplateDetailResp();
+        detail.templateId = "T001";
+        detail.trafficList = new ArrayList<>(List.of(row));
+        TrafficTemplateActivity activity = Robolectric.buildActivity(TrafficTemplateActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TrafficTemplateActivity.class).putExtra("tempDetail", detail)).setup().get();
+        tap(activity.binding.submitButton);
+        assertEquals("请填写正确的发放数值", ShadowToast.getTextOfLatestToast());
+    }
 }
