@@ -112,8 +112,14 @@ class VipTemplateActivity : BaseActivity<TemplateViewModel, ActivityVipTemplateB
         }
         for (template in adapter.data as ArrayList<VipTemplate>) {
             // BigDecimal compares numerically, so "100.00" passes and "100.01" fails; a rebate
-            // that is not a number throws here.
-            if (BigDecimal(template.rebate).compareTo(BigDecimal("100")) > 0) {
+            // that is not a number is refused with a message.
+            val rebate = try {
+                BigDecimal(template.rebate)
+            } catch (e: NumberFormatException) {
+                ToastUtils.showShortToastText("\u8bf7\u586b\u5199\u6b63\u786e\u7684\u53d1\u653e\u6570\u503c")
+                return false
+            }
+            if (rebate.compareTo(BigDecimal("100")) > 0) {
                 ToastUtils.showShortToastText("\u53d1\u653e\u6570\u503c\u4e0d\u80fd\u9ad8\u4e8e100%")
                 return false
             }
