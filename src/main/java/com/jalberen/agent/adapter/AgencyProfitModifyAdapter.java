@@ -15,11 +15,15 @@ import com.jalberen.fws.R;
 import app.ui.binding.ProfitModifyListItemBinding;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Editable profit rows that write user input straight back into the bound SettleItem.
  */
 public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ProfitModifyListItemBinding> {
+
+    private final Map<Object, TextWatcher> watchers = new WeakHashMap<>();
 
     public AgencyProfitModifyAdapter(@Nullable ArrayList<SettleItem> data) {
         super(R.layout.listitem_profit_modify, data);
@@ -27,9 +31,11 @@ public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ProfitMod
 
     @Override
     public void convert(@NonNull ViewHolder<ProfitModifyListItemBinding> holder, SettleItem item) {
-        // A new watcher is added on every bind and the old ones are never removed, so a recycled
-        // row can also write into items it showed earlier.
-        holder.binding.rateEditText.addTextChangedListener(new TextWatcher() {
+        // The watchers of the previous bind are removed before new ones are added, so a recycled
+        // row only writes into the item it currently shows.
+        removeWatcher(holder.binding.rateEditText);
+        removeWatcher(holder.binding.inputEditText);
+        TextWatcher rateWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -50,8 +56,10 @@ public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ProfitMod
                     item.saleValue = s.toString();
                 }
             }
-        });
-        holder.binding.inputEditText.addTextChangedListener(new TextWatcher() {
+        };
+        holder.binding.rateEditText.addTextChangedListener(rateWatcher);
+        watchers.put(holder.binding.rateEditText, rateWatcher);
+        TextWatcher inputWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -70,8 +78,17 @@ public class AgencyProfitModifyAdapter extends BaseAdapter<SettleItem, ProfitMod
                     item.notSaleValue = s.toString();
                 }
             }
-        });
+        };
+        holder.binding.inputEditText.addTextChangedListener(inputWatcher);
+        watchers.put(holder.binding.inputEditText, inputWatcher);
         holder.binding.setItem(item);
         holder.binding.executePendingBindings();
+    }
+
+    private void removeWatcher(android.widget.TextView view) {
+        TextWatcher old = watchers.remove(view);
+        if (old != null) {
+            view.removeTextChangedListener(old);
+        }
     }
 }
