@@ -37,10 +37,10 @@ public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTran
         if (2 == this.mode) {
             if (1 == rebate.backStatus && 1 == rebate.inputSource) {
                 rebate.checked = selectAll;
+                holder.binding.selectCheckBox.setEnabled(true);
             } else {
                 rebate.checked = false;
-                // The box is never re-enabled in this method, so a recycled holder keeps it
-                // disabled.
+                // Eligible rows re-enable the box, so a recycled holder takes the right state.
                 holder.binding.selectCheckBox.setEnabled(false);
             }
         } else {
