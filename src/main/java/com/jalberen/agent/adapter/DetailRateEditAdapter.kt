@@ -17,9 +17,9 @@ class DetailRateEditAdapter
         helper!!.binding.setRateListBean(bean);
         var isRate: Boolean? =  bean?.name?.contains(" ");
         var rateName: List<String> = arrayListOf<String>()
-        // A name with no space, or a null bean, throws here because isRate is null or false only
-        // when there is no space.
-        if(isRate!!) {
+        // A name with no space, or a null bean or name, leaves rateName empty because isRate is
+        // null or false.
+        if(isRate == true) {
             rateName = bean?.name!!.split(" ");
         }
         // A name such as "Rate %" splits into a label and a unit suffix. Without a second part,
