@@ -28,8 +28,10 @@ public class NoTransStatisticsListAdapter extends BaseAdapter<ResponseModel.NoTr
         String orgName = item.getOrgName();
         // currentOrgNo must be set before the first bind, or this throws a NullPointerException.
         if(getCurrentOrgNo().equals(item.getOrgNo())){
-            // This changes the item itself; binding the same item again adds a second "(本级)".
-            orgName = orgName +"(本级)";
+            // This changes the item itself; the suffix is added only when not already present.
+            if (orgName == null || !orgName.endsWith("(本级)")) {
+                orgName = orgName +"(本级)";
+            }
             // "00" is used for the current organisation's own row and "01" for every other row;
             // the detail screen receives this code.
             item.setQueryType("00");
