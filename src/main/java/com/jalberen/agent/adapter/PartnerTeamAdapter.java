@@ -66,10 +66,12 @@ public class PartnerTeamAdapter extends BaseAdapter<ResponseModel.PartnerTeamRes
 
         helper.addOnClickListener(R.id.tv_show_detail);
 
-        // With no rules, memberList keeps the adapter of whatever item the recycled row showed
-        // before.
+        // With no rules, memberList is given an empty list so the recycled row shows no stale
+        // rules.
         if (model.getRules() != null) {
             bindRuleList(helper, model.getRules());
+        } else {
+            bindRuleList(helper, new ArrayList<>());
         }
     }
 
