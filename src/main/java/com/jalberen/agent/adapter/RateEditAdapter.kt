@@ -8,6 +8,9 @@ import com.jalberen.common.adapter.BaseAdapter
 import com.jalberen.common.bean.ResponseModel.MerchantDetialResp.RateInfo.RateListBean
 import com.jalberen.common.viewholder.ViewHolder
 import io.reactivex.functions.Consumer
+import io.reactivex.disposables.Disposable
+import android.view.View
+import java.util.WeakHashMap
 
 class RateEditAdapter
 /**
@@ -15,14 +18,17 @@ class RateEditAdapter
  *
  * @param data
  */(data: List<RateListBean?> ) : BaseAdapter<RateListBean?, RateEditItemBinding2>(R.layout.layout_rate_edit_item, data) {
+    private val rateDisposables = WeakHashMap<View, Disposable>()
+
     @SuppressLint("CheckResult")
     override fun convert(helper: ViewHolder<RateEditItemBinding2>, bean: RateListBean?) {
         helper!!.binding.setRateItem( bean);
         // The hint shows the allowed range as "low~upper". A null bound prints as "null".
         helper.binding.rateEdit.hint = "" + bean?.lowLimit + "~" + bean?.upperLimit
-        // A new subscription is added on every bind and is never disposed, so a recycled view
-        // gains one more listener each time.
-        RxTextView.textChanges(helper!!.binding.rateEdit).subscribe(Consumer<CharSequence> { charSequence: CharSequence ->
+        // The earlier subscription on this edit field is disposed before a new one is added,
+        // so a recycled view keeps a single listener.
+        rateDisposables.remove(helper.binding.rateEdit)?.dispose()
+        rateDisposables[helper.binding.rateEdit] = RxTextView.textChanges(helper!!.binding.rateEdit).subscribe(Consumer<CharSequence> { charSequence: CharSequence ->
             if (charSequence.toString()
                     .contains(".") && charSequence.length - 1 - charSequence.toString().indexOf(".") > 2
             ) {
