@@ -22,7 +22,7 @@ public class SwitchAgentListAdapter extends BaseAdapter<CustomerOrg, AgentSwitch
 
     /**
      * The org whose loginDefault is "1"; exactly one is kept marked while switching. It stays null
-     * if no org is marked, and a tap then fails when its orgNo is read.
+     * if no org is marked, until an org is tapped.
      */
     public ResponseModel.CustomerInfoResp.OrgData selectedOrg;
     /**
@@ -48,8 +48,10 @@ public class SwitchAgentListAdapter extends BaseAdapter<CustomerOrg, AgentSwitch
                 ResponseModel.CustomerInfoResp.OrgData pick = item.orgList.get(position);
                 // Choosing the current org again does nothing. Otherwise the flag moves from the
                 // old org to the picked one and all rows rebind.
-                if (!pick.orgNo.equals(selectedOrg.orgNo)) {
-                    selectedOrg.loginDefault = "0";
+                if (selectedOrg == null || !pick.orgNo.equals(selectedOrg.orgNo)) {
+                    if (selectedOrg != null) {
+                        selectedOrg.loginDefault = "0";
+                    }
                     selectedOrg = pick;
                     selectedOrg.loginDefault = "1";
                     notifyDataSetChanged();
