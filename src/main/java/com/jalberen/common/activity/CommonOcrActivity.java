@@ -59,6 +59,9 @@ public class CommonOcrActivity extends AppCompatActivity {
         String name = ocrType == RequestCodes.CODE_277 ? "idCardFront"
                 : ocrType == RequestCodes.CODE_275_I276_I277_ALBUM ? "idCardBack" : "ocr" + ocrType;
         imageFile = ImageFileUtils.getImageFile(this, name);
+        if (savedInstanceState != null) {
+            return;
+        }
         if (imageFile.exists()) {
             imageFile.delete();
         }
