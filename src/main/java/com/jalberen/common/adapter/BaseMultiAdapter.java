@@ -32,12 +32,15 @@ public abstract class BaseMultiAdapter<T extends MultiItemEntity> extends BaseMu
     }
 
     /**
-     * Unlike BaseAdapter there is no layout check, so a non-binding layout registered here would
-     * not inflate through this path.
+     * Unlike BaseAdapter there is no layout check; a non-binding layout such as the load-more
+     * footer is inflated by the base class instead.
      */
     @Override
     public View getItemView(int layoutResId, ViewGroup parent) {
         ViewDataBinding binding = DataBindingUtil.inflate(mLayoutInflater, layoutResId, parent, false);
+        if (binding == null) {
+            return super.getItemView(layoutResId, parent);
+        }
         View view = binding.getRoot();
         view.setTag(R.id.BaseQuickAdapter_databinding_support, binding);
         return view;
