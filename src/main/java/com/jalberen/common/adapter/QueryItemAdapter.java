@@ -29,7 +29,7 @@ public class QueryItemAdapter extends BaseAdapter<QueryItemBean, QueryItemConten
         super(R.layout.layout_query_item_content, data);
         items = data;
         // If several items are flagged, the last flagged index is used.
-        for (int i = 0; i < items.size(); i++) {
+        for (int i = 0; items != null && i < items.size(); i++) {
             if (data.get(i).getSelect()) {
                 selectedPosition = i;
             }
