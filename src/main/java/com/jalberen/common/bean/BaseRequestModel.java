@@ -120,7 +120,7 @@ public abstract class BaseRequestModel extends androidx.databinding.BaseObservab
 
         @Override
         public String getBaseUrl() {
-            return constructUrl();
+            return null;
         }
 
         @Override
