@@ -132,7 +132,7 @@ public class ItemModel extends androidx.databinding.BaseObservable implements Mu
     public boolean equals(@Nullable Object obj) {
         if (obj instanceof ItemModel) {
             ItemModel itemModel = (ItemModel) obj;
-            return code.equals(itemModel.code) && name.equals(itemModel.name);
+            return TextUtils.equals(code, itemModel.code) && TextUtils.equals(name, itemModel.name);
         }
         // 返回默认比较（地址比较） 等同于super.equals(obj);
         return super.equals(obj);
