@@ -3,6 +3,9 @@ package com.jalberen.common.bean;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -11,7 +14,18 @@ import java.io.Serializable;
 public class PhotoBean implements Serializable {
     /*照片本地地址*/
    public File mFile;
-   public Uri mUri;
+   public transient Uri mUri;
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeObject(mUri == null ? null : mUri.toString());
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        String uri = (String) in.readObject();
+        mUri = uri == null ? null : Uri.parse(uri);
+    }
 
     public File getFile() {
         return mFile;
