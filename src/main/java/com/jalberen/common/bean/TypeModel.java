@@ -8,6 +8,7 @@ import app.ui.BR;
 import com.jalberen.fws.R;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Dictionary-style key/value item that is also Serializable so it can be passed between screens.
@@ -50,16 +51,14 @@ public class TypeModel extends BaseObservable implements Serializable {
     }
 
     /**
-     * If the other model has a null dkey or dvalue this returns true regardless of this object, so
-     * equality is not symmetric.
+     * Two models are equal when their dkey and dvalue are equal; null values only match null.
      */
     @Override
     public boolean equals(@Nullable Object object) {
         if (object instanceof TypeModel) {
             TypeModel model = (TypeModel) object;
-            // Throws NullPointerException when this object's dkey or dvalue is null while the
-            // other's are set.
-            return model.dkey == null || model.dvalue == null || (this.dkey.equals(model.dkey) && this.dvalue.equals(model.dvalue));
+            // Null-safe comparison of dkey and dvalue.
+            return Objects.equals(this.dkey, model.dkey) && Objects.equals(this.dvalue, model.dvalue);
         }
         // Objects that are not TypeModel fall back to identity comparison.
         return super.equals(object);
