@@ -243,10 +243,14 @@ public class PayPasswodInput extends RelativeLayout implements TextWatcher {
     }
 
     /**
-     * Calls buildDotViews without removing the old children first.
+     * Removes the old children and calls buildDotViews.
      */
     public void setInputType(int inputType) {
         this.inputStyle = inputType;
+        if (inputEdit != null) {
+            inputEdit.removeTextChangedListener(this);
+        }
+        removeAllViews();
         buildDotViews();
     }
 
