@@ -75,8 +75,8 @@ public class HttpLoggingInterceptor implements Interceptor {
         } catch (Exception e) {
             e.printStackTrace();
             L.d("HTTP FAILED: " + e.getMessage());
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         }
-        return null;
 
     }
 
