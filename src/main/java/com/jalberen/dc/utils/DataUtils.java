@@ -55,15 +55,20 @@ public class DataUtils {
      * 批量删除数据库日志记录
      */
     public static synchronized void deleteAllCollections(){
-        getRealm().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                // Removes at most COLLECTION_LIMIT (50) records per call; clearing more takes
-                // repeated calls.
-                realm.where(Collect.class).limit(COLLECTION_LIMIT)
-                        .findAll().deleteAllFromRealm();
-            }
-        });
+        Realm db = getRealm();
+        try {
+            db.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    // Removes at most COLLECTION_LIMIT (50) records per call; clearing more takes
+                    // repeated calls.
+                    realm.where(Collect.class).limit(COLLECTION_LIMIT)
+                            .findAll().deleteAllFromRealm();
+                }
+            });
+        } finally {
+            db.close();
+        }
     }
 
     /**
@@ -85,13 +90,17 @@ public class DataUtils {
      */
     public static ArrayList<Collect> readAllFileCollections() {
         Realm realm = getRealm();
-        RealmResults<Collect> collections = realm.where(Collect.class)
-                .limit(COLLECTION_LIMIT).findAll();
-        ArrayList<Collect> list = new ArrayList<>();
-        // copyFromRealm detaches the objects, so the list stays usable after the Realm closes or
-        // on another thread.
-        list.addAll(realm.copyFromRealm(collections));
-        return list;
+        try {
+            RealmResults<Collect> collections = realm.where(Collect.class)
+                    .limit(COLLECTION_LIMIT).findAll();
+            ArrayList<Collect> list = new ArrayList<>();
+            // copyFromRealm detaches the objects, so the list stays usable after the Realm closes
+            // or on another thread.
+            list.addAll(realm.copyFromRealm(collections));
+            return list;
+        } finally {
+            realm.close();
+        }
     }
 
     /**
@@ -139,12 +148,17 @@ public class DataUtils {
      *  写入日志记录
      */
     public static synchronized void writeOneCollection(final Collect collect) {
-        getRealm().executeTransaction(new Realm.Transaction() {
-            @Override
-            public void execute(Realm realm) {
-                realm.copyToRealm(collect);
-            }
-        });
+        Realm db = getRealm();
+        try {
+            db.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.copyToRealm(collect);
+                }
+            });
+        } finally {
+            db.close();
+        }
     }
 
     /**
