@@ -202,8 +202,11 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, B
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     // If no type was ever set (null card or unknown type), getType() may return
-                    // null and dkey cannot be read.
+                    // null and nothing is submitted.
                     TypeModel type = binding.getType();
+                    if (type == null) {
+                        return;
+                    }
                     String dkey = type.getDkey();
                     if (dkey.equals("01") || dkey.equals("02")) {
                         // Public types send the province and city arrays from the last branch
