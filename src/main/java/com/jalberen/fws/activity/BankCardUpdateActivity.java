@@ -37,10 +37,12 @@ public class BankCardUpdateActivity extends BaseActivity<BankCardViewModel, Bank
 
     private void initViewData(){
         binding.setCustomerInfo(ConfigCache.getCustomerInfo());
-        // bankCard is used here before the null check below, so a missing extra fails on this
-        // line.
-        binding.noticeText.setText(bankCard.bankCardNoMask);
-        binding.titleText.setText(bankCard.phone);
+        // bankCard may be missing when the extra is absent, so these lines run only when it is
+        // set.
+        if (bankCard != null) {
+            binding.noticeText.setText(bankCard.bankCardNoMask);
+            binding.titleText.setText(bankCard.phone);
+        }
 
         param = new RequestModel.PerBankCardUpdateReq.Param();
 
