@@ -328,6 +328,7 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                 .subscribe(object -> {
                     binding.nameEdit.setFocusable(false);
                     KeyboardUtils.hideKeyboard(ComUpdateActivity.this);
+                    binding.nameEdit.setFocusableInTouchMode(true);
                     // When the session is disabled, a password check dialog is shown and nothing
                     // is submitted; the user must tap submit again afterwards.
                     if(SessionManager.isDisabled()){
@@ -465,7 +466,7 @@ public class ComUpdateActivity extends BaseActivity<UserInfoViewModel, ComUpdate
                     // Name and licence number from recognition are copied only when the loaded
                     // record's type is "2". This reads getComInfo, so it relies on the query
                     // having completed.
-                    if (binding.getComInfo().enterpriseType.equals("2")) {
+                    if (binding.getComInfo() != null && "2".equals(binding.getComInfo().enterpriseType)) {
                         if (!TextUtils.isEmpty(licenseBean.gender))
                             updateParam.companyName = licenseBean.gender;
                         if (!TextUtils.isEmpty(licenseBean.avatar))
