@@ -331,27 +331,17 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
                     // The observer only rebuilds policyList; the statistics aren't updated until
                     // the dialog is confirmed. A new observer is added on each pick.
                     viewModel.loadTerminalManager(selfProductCode, selfPolicyCode, binding.refreshLayout).observe(this, res -> {
-                        policyList.clear();
-                        policyListMode = 1;
-                        ResponseModel.TerminalManagerResp.PolicyInfoBean policyInfo = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
-                        policyInfo.policyCode = selfPolicyCode = "";
+                        fillPolicyList(1, res.policyInfo);
+                        selfPolicyCode = "";
                         policyTextView.setText("全部政策");
-                        policyInfo.policyName = selfPolicyName = "全部政策";
-                        policyInfo.policyStatus = "01";
-                        policyList.add(policyInfo);
-                        policyList.addAll(res.policyInfo);
+                        selfPolicyName = "全部政策";
                     });
                 }else if (filterMode == 2){
                     viewModel.loadTerminalManager(subProductCode, subPolicyCode, binding.refreshLayout).observe(this, res -> {
-                        policyList.clear();
-                        policyListMode = 2;
-                        ResponseModel.TerminalManagerResp.PolicyInfoBean policyInfo = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
-                        policyInfo.policyCode = subPolicyCode = "";
+                        fillPolicyList(2, res.policyInfo);
+                        subPolicyCode = "";
                         policyTextView.setText("全部政策");
-                        policyInfo.policyName = subPolicyName = "全部政策";
-                        policyInfo.policyStatus = "01";
-                        policyList.add(policyInfo);
-                        policyList.addAll(res.policyInfo);
+                        subPolicyName = "全部政策";
                     });
                 }
             }else {
@@ -425,14 +415,7 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
                 // policies are loaded first, keeping its chosen policy, then the picker opens.
                 int mode = filterMode;
                 viewModel.loadTerminalManager(productCode, mode == 1 ? selfPolicyCode : subPolicyCode, null).observe(this, res -> {
-                    policyList.clear();
-                    policyListMode = mode;
-                    ResponseModel.TerminalManagerResp.PolicyInfoBean policyInfo = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
-                    policyInfo.policyCode = "";
-                    policyInfo.policyName = "全部政策";
-                    policyInfo.policyStatus = "01";
-                    policyList.add(policyInfo);
-                    policyList.addAll(res.policyInfo);
+                    fillPolicyList(mode, res.policyInfo);
                     policyTextView.performClick();
                 });
                 return;
@@ -451,6 +434,21 @@ public class TerminalManagerActivity extends BaseActivity<TerminalViewModel, Ter
             }
             showPolicyPicker(policyTextView);
         });
+    }
+
+    /**
+     * Puts the "全部政策" entry, with an empty code, first and the given product policies after it,
+     * and notes the filter mode they were loaded for.
+     */
+    private void fillPolicyList(int mode, List<ResponseModel.TerminalManagerResp.PolicyInfoBean> policies) {
+        policyList.clear();
+        policyListMode = mode;
+        ResponseModel.TerminalManagerResp.PolicyInfoBean policyInfo = new ResponseModel.TerminalManagerResp.PolicyInfoBean();
+        policyInfo.policyCode = "";
+        policyInfo.policyName = "全部政策";
+        policyInfo.policyStatus = "01";
+        policyList.add(policyInfo);
+        policyList.addAll(policies);
     }
 
     private void executeQuery(String productCode,String policyCode) {
