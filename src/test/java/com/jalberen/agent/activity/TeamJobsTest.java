@@ -112,6 +112,19 @@ public class TeamJobsTest {
         assertTrue(query.param, query.param.contains("\"productCode\":\"900\"") && query.param.contains("\"policyNumber\":\"PN001\""));
     }
 
+    /** The agency rate screen opened on a default of 2.0 that may lie from 1.0 to 3.0. */
+    private static AgencyRateModifyActivity openRateModify() {
+        ResponseModel.OrgProductFeeResp.RespBean rate = new ResponseModel.OrgProductFeeResp.RespBean();
+        rate.uuid = "U1";
+        rate.defaultValue = "2.0";
+        rate.lowLimit = "1.0";
+        rate.upperLimit = "3.0";
+        rate.valueType = "02";
+        return Robolectric.buildActivity(AgencyRateModifyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgencyRateModifyActivity.class)
+                        .putExtra("orgNo", "ORG0002").putExtra("myrate", rate)).setup().get();
+    }
+
     private static int rows(androidx.fragment.app.Fragment tab) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>)
                 ((app.agent.fragment.SubordinateManagementFragment) tab).binding.list.getAdapter()).getData().size();
@@ -250,15 +263,7 @@ public class TeamJobsTest {
 
     @Test
     public void defaultRateOutsideItsBoundsOrNotAHalfStepIsRefused() throws InterruptedException {
-        ResponseModel.OrgProductFeeResp.RespBean rate = new ResponseModel.OrgProductFeeResp.RespBean();
-        rate.uuid = "U1";
-        rate.defaultValue = "2.0";
-        rate.lowLimit = "1.0";
-        rate.upperLimit = "3.0";
-        rate.valueType = "02";
-        AgencyRateModifyActivity activity = Robolectric.buildActivity(AgencyRateModifyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AgencyRateModifyActivity.class)
-                        .putExtra("orgNo", "ORG0002").putExtra("myrate", rate)).setup().get();
+        AgencyRateModifyActivity activity = openRateModify();
         for (String wrong : new String[]{"3.5", "2.2"}) {
             activity.binding.rateEditText.setText(wrong);
             tap(activity.binding.confirmButton);
@@ -371,15 +376,7 @@ public class TeamJobsTest {
 
     @Test
     public void defaultRateLeftEmptySendsTheCurrentDefault() throws InterruptedException {
-        ResponseModel.OrgProductFeeResp.RespBean rate = new ResponseModel.OrgProductFeeResp.RespBean();
-        rate.uuid = "U1";
-        rate.defaultValue = "2.0";
-        rate.lowLimit = "1.0";
-        rate.upperLimit = "3.0";
-        rate.valueType = "02";
-        AgencyRateModifyActivity activity = Robolectric.buildActivity(AgencyRateModifyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AgencyRateModifyActivity.class)
-                        .putExtra("orgNo", "ORG0002").putExtra("myrate", rate)).setup().get();
+        AgencyRateModifyActivity activity = openRateModify();
         int before = Backend.received().size();
         tap(activity.binding.confirmButton);
         await(() -> firstSince(before, "updateProductfee") != null);
