@@ -230,8 +230,8 @@ public class RiskListItemBinding extends RiskDetailBinding  {
                 itemItemRiskTradeDetailGONEVISIBLE = objectStringUtilsIsEmptyItemRiskTradeDetailToStringStringString? View.GONE: View.VISIBLE;
             }
             if ((dirtyFlags & 0x101L) != 0) {
-                // With a null item these stay 0 and are not passed to ContextCompat below, so the
-                // drawable stays null and the colors stay 0.
+                // With a null item these stay 0 and nothing is looked up, so the drawable stays
+                // null and the colors stay 0.
                 int riskItemTitleIcon = 0;
                 int riskItemTitleColor = 0;
                 int riskItemTreatmentTitleBg = 0;
@@ -244,13 +244,11 @@ public class RiskListItemBinding extends RiskDetailBinding  {
                     riskItemTitleColor = riskItemTemp.getTitleColor();
                     // read item.treatmentTitleBg
                     riskItemTreatmentTitleBg = riskItemTemp.getTreatmentTitleBg();
-                }
-                // Drawable and colors are resolved from the root view's context, so the theme and
-                // configuration of that context apply.
-                if(riskItemTemp != null) {
-                androidxDatabindingDynamicUtilGetDrawableItemItemTitleIconJavaLangInteger = ContextCompat.getDrawable(getRoot().getContext(), riskItemTitleIcon);
-                androidxDatabindingDynamicUtilGetColorItemItemTitleColorJavaLangInteger = ContextCompat.getColor(getRoot().getContext(), riskItemTitleColor);
-                androidxDatabindingDynamicUtilGetColorItemItemTreatmentTitleBgJavaLangInteger = ContextCompat.getColor(getRoot().getContext(), riskItemTreatmentTitleBg);
+                    // Drawable and colors are resolved from the root view's context, so the theme
+                    // and configuration of that context apply.
+                    androidxDatabindingDynamicUtilGetDrawableItemItemTitleIconJavaLangInteger = ContextCompat.getDrawable(getRoot().getContext(), riskItemTitleIcon);
+                    androidxDatabindingDynamicUtilGetColorItemItemTitleColorJavaLangInteger = ContextCompat.getColor(getRoot().getContext(), riskItemTitleColor);
+                    androidxDatabindingDynamicUtilGetColorItemItemTreatmentTitleBgJavaLangInteger = ContextCompat.getColor(getRoot().getContext(), riskItemTreatmentTitleBg);
                 }
             }
             if ((dirtyFlags & 0x105L) != 0) {
