@@ -113,6 +113,15 @@ public class TeamJobsTest {
     }
 
     /** The agency rate screen opened on a default of 2.0 that may lie from 1.0 to 3.0. */
+    /** The agency list, once its sub-agencies (3) and those in progress (2) have loaded. */
+    private static AgencyManagementActivity openAgencyManagement() throws InterruptedException {
+        AgencyManagementActivity activity = Robolectric.buildActivity(AgencyManagementActivity.class).setup().get();
+        app.agent.fragment.InstitutionalListFragment agencies = (app.agent.fragment.InstitutionalListFragment) activity.fragments.get(0);
+        app.agent.fragment.InstitutionFragment inProgress = (app.agent.fragment.InstitutionFragment) activity.fragments.get(1);
+        await(() -> agencies.adapter.getData().size() == 3 && inProgress.orgAdapter.getData().size() == 2);
+        return activity;
+    }
+
     private static AgencyRateModifyActivity openRateModify() {
         ResponseModel.OrgProductFeeResp.RespBean rate = new ResponseModel.OrgProductFeeResp.RespBean();
         rate.uuid = "U1";
@@ -140,10 +149,7 @@ public class TeamJobsTest {
 
     @Test
     public void agencyManagementListsTheSubAgenciesAndThoseInProgressByStatus() throws InterruptedException {
-        AgencyManagementActivity activity = Robolectric.buildActivity(AgencyManagementActivity.class).setup().get();
-        app.agent.fragment.InstitutionalListFragment agencies = (app.agent.fragment.InstitutionalListFragment) activity.fragments.get(0);
-        app.agent.fragment.InstitutionFragment inProgress = (app.agent.fragment.InstitutionFragment) activity.fragments.get(1);
-        await(() -> agencies.adapter.getData().size() == 3 && inProgress.orgAdapter.getData().size() == 2);
+        AgencyManagementActivity activity = openAgencyManagement();
         assertEquals("3", activity.binding.getTitleText());
     }
 
@@ -338,10 +344,7 @@ public class TeamJobsTest {
 
     @Test
     public void agencyFilterWithOnlyAnEndDateSendsIt() throws InterruptedException {
-        AgencyManagementActivity activity = Robolectric.buildActivity(AgencyManagementActivity.class).setup().get();
-        app.agent.fragment.InstitutionalListFragment agencies = (app.agent.fragment.InstitutionalListFragment) activity.fragments.get(0);
-        app.agent.fragment.InstitutionFragment inProgress = (app.agent.fragment.InstitutionFragment) activity.fragments.get(1);
-        await(() -> agencies.adapter.getData().size() == 3 && inProgress.orgAdapter.getData().size() == 2);
+        AgencyManagementActivity activity = openAgencyManagement();
         int before = Backend.received().size();
         try {
             new app.main.agent.listener.AgencyListListener(activity).onConfirm(
