@@ -242,6 +242,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, FeedbackBi
                         // was tapped.
                         pictureItems.get(clickedPosition).setUrl(photoPath);
                         addPictureItem();
+                        binding.attachmentList.getAdapter().notifyDataSetChanged();
                     } else {
                         ToastUtils.showShortToastText("操作失败请重新拍照识别");
                     }
@@ -251,6 +252,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, FeedbackBi
                     if (!TextUtils.isEmpty(fromIntentPath)) {
                         pictureItems.get(clickedPosition).setUrl(fromIntentPath);
                         addPictureItem();
+                        binding.attachmentList.getAdapter().notifyDataSetChanged();
                     } else {
                         ToastUtils.showShortToastText("操作失败请重新拍照识别");
                     }

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static testsupport.JobSteps.await;
 import static testsupport.JobSteps.logIn;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,11 +21,13 @@ import com.jalberen.common.bean.RxBean;
 import com.jalberen.fws.R;
 import com.luozm.captcha.Captcha;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.callback.ResultCallback;
 import app.ui.dialog.CaptchaDialog;
@@ -392,6 +396,19 @@ public class AccountJobsTest {
         await(activity::isFinishing);
         assertEquals("APP_BACK_MSG", lastApi());
         assertTrue(Backend.received().get(Backend.received().size() - 1).param.contains("提现到账慢"));
+    }
+
+    @Test
+    public void aPickedPhotoFillsTheTappedSlotAndAnEmptyOneFollows() throws InterruptedException {
+        logIn();
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        RecyclerView slots = activity.binding.attachmentList;
+        await(() -> slots.getChildCount() == 1);
+
+        // as a tap on the empty slot and a picked picture return
+        activity.clickedPosition = 0;
+        activity.onActivityResult(999, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/sdcard/DCIM/shop.jpg"))));
+        await(() -> slots.getChildCount() == 2);
     }
 
     @Test
