@@ -81,6 +81,7 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
     public CharSequence serviceFeeText;
     public CharSequence payAccountText;
     public HkeApi certService;
+    private boolean certificationRetried;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     public static BaseViewModel2 presenterOf(QuickRechargeFragment fragment) {
@@ -377,13 +378,14 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
             certService = new SybeLixProvider(context);
         }
 
+        certificationRetried = false;
         requestCertification(param, userProfile);
     }
 
     /**
      * Sets businessCode before signing, because the token is built from the whole param. Error
-     * messages containing 823011 retry with the same param and profile with no limit on attempts.
-     * Other failures dismiss the loading dialog.
+     * messages containing 823011 retry once with the same param and profile. Other failures
+     * dismiss the loading dialog.
      */
     private void requestCertification(RequestModel.PerRechargeReq.Param param, UserProfile userProfile) {
 
@@ -413,8 +415,8 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
                             Logger.logWarn("CFCA-", String.format("请求异常%s", msg));
                             if (!TextUtils.isEmpty(msg)) {
                                 // 错误码 823011 时重新发起认证
-                                if (msg.contains("823011")) {
-
+                                if (msg.contains("823011") && !certificationRetried) {
+                                    certificationRetried = true;
                                     requestCertification(param, userProfile);
                                 } else {
                                     DialogHelper.getInstance().dismissLoading();

@@ -81,6 +81,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     public Kf5UserViewModel sharedViewModel;
     public Bitmap adBitmap;
     public int currentTab;
+    private boolean certificateResubmitted;
 
     /**
      * The list is rebuilt fresh each time, so the contains checks never skip anything. The order
@@ -178,6 +179,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
                 profile.firstName = ConfigCache.getCustomerInfo().customerData.name;
                 profile.lastName = ConfigCache.getCustomerInfo().customerData.idCardNo;
                 profile.phone = ConfigCache.getCustomerInfo().customerData.phone;
+                certificateResubmitted = false;
                 submitCertificate(param, profile);
             }
         }
@@ -209,9 +211,10 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
                     String errMessage = error.getMessage();
                     Logger.logWarn("CFCA-", String.format("证书申请请求异常%s", errMessage));
                     if (!TextUtils.isEmpty(errMessage)) {
-                        // An error message containing 823011 triggers an immediate resubmission
-                        // with no delay or attempt limit. Every other error only logs and ends.
-                        if (errMessage.contains("823011")) {
+                        // An error message containing 823011 triggers one immediate resubmission
+                        // per request. Every other error only logs and ends.
+                        if (errMessage.contains("823011") && !certificateResubmitted) {
+                            certificateResubmitted = true;
                             submitCertificate(param, profile);
                         } else {
                             Logger.logWarn("CFCA-", String.format("证书申请失败,%s", errMessage));

@@ -76,6 +76,7 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
     public SmsCodeDialog smsDialog;
 
     public HkeApi signService;
+    private boolean signRetried;
 
     /**
      * Out-of-range positions, including the -1 set when no card is usable, are ignored and leave
@@ -218,6 +219,7 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
             signService = new SybeLixProvider(context);
         }
 
+        signRetried = false;
         signAndSubmit(params, user);
     }
 
@@ -250,9 +252,9 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
                     String message = e.getMessage();
                     Logger.logWarn("CFCA-", String.format("请求异常%s", message));
                     if (!TextUtils.isEmpty(message)) {
-                        // Error 823011 triggers an immediate re-sign with no retry limit, so a
-                        // server that keeps returning it keeps this looping.
-                        if (message.contains("823011")) {
+                        // Error 823011 triggers one immediate re-sign per submit.
+                        if (message.contains("823011") && !signRetried) {
+                            signRetried = true;
                             // 错误码823011时重新发起签名认证
                             signAndSubmit(params, user);
                         }
