@@ -159,7 +159,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementD
                     // The page calls this when reloadData finishes; without it the refresh spinner
                     // keeps turning.
                     override fun onReloadFinished() {
-                        bindingView.swipeRefreshLayout.isRefreshing = false
+                        runOnUiThread { bindingView.swipeRefreshLayout.isRefreshing = false }
                     }
 
 
@@ -168,7 +168,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementD
                     }
 
                     override fun onFilterClosed() {
-                        bindingView.swipeRefreshLayout.isEnabled = true
+                        runOnUiThread { bindingView.swipeRefreshLayout.isEnabled = true }
                     }
 
                     // Pull-to-refresh is disabled while the filter is open so that scrolling
