@@ -58,9 +58,12 @@ public class MerchantSelectActivity extends BaseActivity<BaseViewModel, Merchant
 
     @Override
     public void initData() {
-        // The value is cast to ArrayList. If it is missing, the loop below throws
-        // NullPointerException.
+        // The value is cast to ArrayList. If it is missing, the screen closes.
         List<ResponseModel.MerOpenProductInfoResp.BusProductListBean.MerListBean> mercList = (ArrayList<ResponseModel.MerOpenProductInfoResp.BusProductListBean.MerListBean>) App.getInstance().getValue("mercList");
+        if (mercList == null) {
+            finish();
+            return;
+        }
         ArrayList<ItemModel> itemList = new ArrayList<>();
         for (ResponseModel.MerOpenProductInfoResp.BusProductListBean.MerListBean merchant : mercList) {
             ItemModel itemModel = new ItemModel(merchant.getMerNo(), merchant.getMerName());
