@@ -228,7 +228,7 @@ public class PerformanceFragment extends BindingFragment<BaseViewModel2, Perform
         try {
             //返回键上一层
             binding.webView.setOnKeyListener((view, keyCode, keyEvent) -> {
-                if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN && binding.webView.canGoBack()) {
                     binding.webView.goBack();
                     return true;
                 }

@@ -48,7 +48,7 @@ public class WebViewFragment extends BindingFragment<BaseViewModel2, FragmentMan
         try{
             // WebView 后退逻辑
             binding.webView.setOnKeyListener((v, keyCode, event) -> {
-                if ((keyCode == KeyEvent.KEYCODE_BACK)
+                if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_DOWN
                         && binding.webView.canGoBack()) {
                     binding.webView.goBack();
                     return true;

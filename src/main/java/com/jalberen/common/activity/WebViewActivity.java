@@ -291,7 +291,7 @@ public class WebViewActivity extends BaseActivity<BaseViewModel2, CommonWebBindi
         });
 
         binding.webView.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && binding.webView.canGoBack()) {
                 binding.webView.goBack();
                 return true;
             }

@@ -29,7 +29,7 @@ public class JGTActivity extends BaseActivity<BaseViewModel2, ActivityJgtBinding
     private void initWebView() {
         try {
             binding.webView.setOnKeyListener((v, keyCode, event) -> {
-                if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && binding.webView.canGoBack()) {
                     binding.webView.goBack();
                     return true;
                 }

@@ -78,7 +78,7 @@ class MallActivity : BaseActivity<BaseViewModel, MallBinding>() {
             bindingView.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             bindingView.webView.setOnKeyListener(object : View.OnKeyListener {
                 override fun onKey(view: View?, keyCode: Int, event: KeyEvent?): Boolean {
-                    return if (keyCode == KeyEvent.KEYCODE_BACK && bindingView.webView.canGoBack()) {
+                    return if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_DOWN && bindingView.webView.canGoBack()) {
                         bindingView.webView.goBack()
                         true
                     } else false

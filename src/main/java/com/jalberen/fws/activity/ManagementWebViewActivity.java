@@ -88,7 +88,7 @@ public class ManagementWebViewActivity extends BaseActivity<BaseViewModel2, Mana
         binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         // The back key steps through the page history before it leaves the screen.
         binding.webView.setOnKeyListener((v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && binding.webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && binding.webView.canGoBack()) {
                 binding.webView.goBack();
                 return true;
             }

@@ -121,7 +121,7 @@ class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementD
             // The back key steps through WebView history first and only falls through to the
             // activity when there is no history left.
             bindingView.webView.setOnKeyListener { _, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK && bindingView.webView.canGoBack()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN && bindingView.webView.canGoBack()) {
                     bindingView.webView.goBack()
                     return@setOnKeyListener true
                 }

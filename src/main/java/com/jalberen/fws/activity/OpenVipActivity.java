@@ -39,7 +39,7 @@ public class OpenVipActivity extends BaseActivity<BaseViewModel2, OpenVipBinding
     private void initWebView() {
         try {
             binding.webView.setOnKeyListener((v, keyCode, event) -> {
-                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (binding.webView.canGoBack()) {
                         binding.webView.goBack();
                         return true;

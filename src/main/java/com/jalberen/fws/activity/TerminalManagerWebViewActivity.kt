@@ -58,7 +58,7 @@ class TerminalManagerWebViewActivity: BaseActivity<BaseViewModel2, ManagementDet
             bindingView.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             bindingView.webView.setOnKeyListener(object : View.OnKeyListener {
                 override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
-                    if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_DOWN) {
                         if (bindingView.webView.canGoBack()) {
                             bindingView.webView.goBack() //返回上一页面
                             mBaseBinding.tvRight.visibility = View.VISIBLE
