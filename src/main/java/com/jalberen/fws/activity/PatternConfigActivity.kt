@@ -36,7 +36,7 @@ class PatternConfigActivity : BaseActivity<GestureViewModel, ActivityPatternConf
                     viewModel.closeGesture().observe(this@PatternConfigActivity, Observer {
                         // A null result is taken as success, and the switch is shown as off.
                         if (it == null) {
-                            bindingView.setEnabled(true)
+                            bindingView.setEnabled(false)
                         }
                     })
                 }
