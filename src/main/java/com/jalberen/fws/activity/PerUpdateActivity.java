@@ -462,10 +462,10 @@ public class PerUpdateActivity extends BaseActivity<UserInfoViewModel, PerUpdate
                 termValid = "";
             }
             // "0" only when from, end and long-term flag all match the recognition snapshot;
-            // long-term snapshots hold "长期有效" while the request holds null, so they count as
-            // changed.
+            // long-term snapshots hold "长期有效" while the request holds null, so the end date is
+            // not compared for them.
             if (termFrom.equals(updateParam.idCardTermFrom) && termValid.equals(updateParam.idCardTermValid)
-                    && termTo.equals(updateParam.idCardTermTo)) {
+                    && ("1".equals(termValid) || termTo.equals(updateParam.idCardTermTo))) {
                 updateParam.editFlag = "0";
             } else {
                 updateParam.editFlag = "1";

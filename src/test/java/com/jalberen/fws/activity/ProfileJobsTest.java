@@ -161,6 +161,22 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void longTermIdCardReadAgainWithItsTermUntouchedIsSavedWithoutReview() throws InterruptedException {
+        PerUpdateActivity activity = Robolectric.buildActivity(PerUpdateActivity.class).setup().get();
+        await(() -> "2040-01-01".equals(activity.updateParam.idCardTermTo));
+        // the back side read again: valid from 2020-01-01, long term (as UploadIDCardActivity returns it)
+        activity.onActivityResult(PerUpdateActivity.REQUEST_CODE_IDCARD, Activity.RESULT_OK,
+                new Intent().putExtra("idcard_back", "{\"orderNo\":\"20200101\",\"payUrl\":\"长期\"}"));
+
+        int before = count("person_info_update");
+        tap(activity.binding.button2);
+        await(() -> count("person_info_update") == before + 1);
+        assertTrue(lastSent("person_info_update").param.contains("\"editFlag\":\"0\""));
+        await(activity::isFinishing);
+        assertEquals("完善资料成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void nameAndIdNumberAreMasked() {
         ResponseModel.CustomerInfoResp info = ConfigCache.getCustomerInfo();
         // seeded customerData: name 测试服务商, idCardNo 110101199001011234
