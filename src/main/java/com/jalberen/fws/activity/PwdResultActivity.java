@@ -60,6 +60,12 @@ public class PwdResultActivity extends BaseActivity<BaseViewModel2, PwdResultBin
     }
 
     @Override
+    public void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void initData() {
 
     }
