@@ -52,17 +52,18 @@ open class QrCodeShareActivity : BaseActivity<ServiceProviderShareViewModel, Ser
         bindingView.textView126.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
             FaceHelper.requestPermissions(this, loadingHelper, object : FaceHelper.FaceCallback {
                 override fun onGranted() {
+                    val shareBitmap = BitmapUtils.measureAndCaptureView(bindingView.linearLayout9)
                     Observable.create<File> { e ->
                         val shareJpgFile = BitmapUtils.saveImageToGallery(
                             context,
-                            BitmapUtils.measureAndCaptureView(bindingView.linearLayout9),
+                            shareBitmap,
                             (System.nanoTime().toString())
                         )
                         e.onNext(shareJpgFile)
 
                     }.subscribeOn(io.reactivex.schedulers.Schedulers.io())
                             .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                            .subscribe {
+                            .subscribe({
                                 if (it.isFile && it.exists()) {
                                     // 保存成功
                                     ToastUtils.showShortToastText(MiscUtils.getStringById(context, R.string.save_success))
@@ -76,7 +77,10 @@ open class QrCodeShareActivity : BaseActivity<ServiceProviderShareViewModel, Ser
                                     // 保存失败
                                     ToastUtils.showShortToastText(MiscUtils.getStringById(context, R.string.save_fail))
                                 }
-                            }
+                            }, {
+                                // 保存失败
+                                ToastUtils.showShortToastText(MiscUtils.getStringById(context, R.string.save_fail))
+                            })
 
                 }
 

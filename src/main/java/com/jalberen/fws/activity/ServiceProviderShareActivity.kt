@@ -108,7 +108,7 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
                     // instead of overwriting an earlier image.
                     emitter.onNext(file)
                 }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe {
+                    .subscribe({
                         // The file is shared only if the returned path is an existing regular
                         // file. Otherwise the save failure message is shown.
                         if (it.isFile && it.exists()) {
@@ -139,7 +139,10 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
                                 )
                             )
                         }
-                    }
+                    }, {
+                        // 提示保存失败
+                        ToastUtils.showShortToastText(MiscUtils.getStringById(context, R.string.save_fail))
+                    })
 
             }
 
