@@ -717,12 +717,14 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
         //扫码回调
         if (resultCode == RESULT_OK && requestCode == 1000) {
             String uniqueCode = data.getStringExtra("Scan_result");
-            // Expects "...?business_type=X&business_content=Y" with the type first. Any other
-            // layout throws on the split indexes, and null data or extra throws
-            // NullPointerException.
+            // Expects "...?business_type=X&business_content=Y" with the type first. Fewer parts
+            // are ignored, and null data or extra throws NullPointerException.
             if (uniqueCode.contains("business_type")) {
-                String substr = uniqueCode.split("\\?")[1];
+                String[] parts = uniqueCode.split("\\?");
+                if (parts.length < 2) return;
+                String substr = parts[1];
                 String[] businessTypes = substr.split("&");
+                if (businessTypes.length < 2 || businessTypes[0].split("=").length < 2 || businessTypes[1].split("=").length < 2) return;
                 String businessType = businessTypes[0].split("=")[1];
                 System.out.println("businessType = " + businessType);
                 String businessContent = businessTypes[1].split("=")[1];

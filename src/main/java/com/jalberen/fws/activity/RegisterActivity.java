@@ -201,9 +201,11 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                 if (result.contains("business_type")){
                     // Expects a query like "...?business_type=X&code=Y"; the code is taken from
                     // the second pair's value, e.g. "a?business_type=1&p=ABC" gives "ABC". Fewer
-                    // parts throw ArrayIndexOutOfBoundsException.
+                    // parts are ignored.
                     String[] strings = result.split("\\?");
+                    if (strings.length < 2) return;
                     String[] strings1 = strings[1].split("&");
+                    if (strings1.length < 2 || strings1[0].split("=").length < 2 || strings1[1].split("=").length < 2) return;
                     String business_type = strings1[0].split("=")[1];
                     String promotionCode = strings1[1].split("=")[1];
                     /**
@@ -221,8 +223,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
                 }else if (result.contains("register")){
                     // Expects "...?key=CODE" and takes the value after the first '='; a result
-                    // without '?' or '=' throws.
+                    // without '?' or '=' is ignored.
                     String[] strings = result.split("\\?");
+                    if (strings.length < 2 || strings[1].split("=").length < 2) return;
                     String promotionCode = strings[1].split("=")[1];
                     /**
                      *   个人／组织注册账号时，推荐码参数赋值
