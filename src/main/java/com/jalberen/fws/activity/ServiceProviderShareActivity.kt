@@ -96,12 +96,13 @@ open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServicePr
         FaceHelper.requestPermissions(this, loadingHelper, object : FaceHelper.FaceCallback {
             @SuppressLint("CheckResult")
             override fun onGranted() {
-                // Capturing and saving run on the Schedulers.io() scheduler. The result is observed on the
-                // main thread so that toasts and the share intent run there.
+                // Capturing runs on the main thread and saving on the Schedulers.io() scheduler. The
+                // result is observed on the main thread so that toasts and the share intent run there.
+                val captured = BitmapUtils.measureAndCaptureView(bindingView.linearLayout9)
                 Observable.create(ObservableOnSubscribe<File> { emitter ->
                     val file: File = BitmapUtils.saveImageToGallery(
                         context,
-                        BitmapUtils.measureAndCaptureView(bindingView.linearLayout9),
+                        captured,
                         System.nanoTime().toString()
                     )
                     // The file name is System.nanoTime(), which gives each save its own name
