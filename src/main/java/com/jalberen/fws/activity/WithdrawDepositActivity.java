@@ -298,10 +298,12 @@ public class WithdrawDepositActivity extends BaseActivity<FundsViewModel,Withdra
                     dialog.show(getSupportFragmentManager(), null);
                 }
                 else if (position != pickerIndex) {
-                    // pickerIndex is -1 when no card was usable, and bankCards.get(-1) would then
-                    // throw.
-                    BankCardSelectModel cardSelectModel = bankCards.get(pickerIndex);
-                    cardSelectModel.setEnable(false);
+                    // pickerIndex is -1 when no card was usable; there is then no previous card to
+                    // clear.
+                    if (pickerIndex >= 0) {
+                        BankCardSelectModel cardSelectModel = bankCards.get(pickerIndex);
+                        cardSelectModel.setEnable(false);
+                    }
                     BankCardSelectModel newModel = bankCards.get(position);
                     newModel.setEnable(true);
                     pickerIndex = position;
