@@ -155,9 +155,8 @@ public class CorporateOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<Me
                 // DISABLE pattern.
                 editInput.setEnabled(true);
                 if (ItemModelInputPattern.INTEGER.equals(item.getItemModelInputPattern())) {
-                    // INTEGER sets TYPE_NULL as raw input type, so the soft keyboard type is not
-                    // set to a number one.
-                    editInput.setRawInputType(InputType.TYPE_NULL);
+                    // INTEGER requests the number keyboard without the decimal flag.
+                    editInput.setInputType(InputType.TYPE_CLASS_NUMBER);
                 } else if (ItemModelInputPattern.NUMBER.equals(item.getItemModelInputPattern())) {
                     editInput.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER);
                 } else if (ItemModelInputPattern.DISABLE.equals(item.getItemModelInputPattern())) {
@@ -206,6 +205,8 @@ public class CorporateOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<Me
                     // Only display is upper-cased; the text stored in the model keeps the case
                     // typed.
                     editInput.setTransformationMethod(new UpperCaseTransformation(true));
+                } else if (editInput.getTransformationMethod() instanceof UpperCaseTransformation) {
+                    editInput.setTransformationMethod(null);
                 }
 
                 TextWatcher textWatcher = new TextWatcher() {
@@ -347,12 +348,11 @@ public class CorporateOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<Me
 
                 if (item.getItemModelInputPattern() != ItemModelInputPattern.DISABLE) {
                     inputText.setEnabled(true);
-                    // rangeEndText is not set in this branch; it holds the view of the last bound
-                    // type-5 row, or is null if none was bound.
-                    rangeEndText.setEnabled(true);
+                    // The spinner area of this row is enabled together with the text.
+                    spinnerLayout.setEnabled(true);
                 } else {
                     inputText.setEnabled(false);
-                    rangeEndText.setEnabled(false);
+                    spinnerLayout.setEnabled(false);
                 }
                 break;
             default:

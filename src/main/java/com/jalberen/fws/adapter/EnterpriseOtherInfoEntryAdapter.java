@@ -189,6 +189,8 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                 }
                 if (item.getTextStyle() == ItemModelInputTextStyle.UPPERCASE) {
                     inputView.setTransformationMethod(new UpperCaseTransformation(true));
+                } else if (inputView.getTransformationMethod() instanceof UpperCaseTransformation) {
+                    inputView.setTransformationMethod(null);
                 }
 
                 TextWatcher textWatcher = new TextWatcher() {
