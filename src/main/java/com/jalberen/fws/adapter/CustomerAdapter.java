@@ -29,7 +29,7 @@ public class CustomerAdapter extends BaseAdapter<ResponseModel.Customer, Listite
         super(R.layout.listitem_customer, customers);
         this.selectable = selectable;
         // remember the position of the customer that is currently stored as chosen
-        for (int i = 0; i < customers.size(); i++) {
+        for (int i = 0; customers != null && i < customers.size(); i++) {
             // If several customers share the stored id, the last match wins; if none match,
             // selectedIndex stays 0, so the first row reads as selected.
             if (ConfigCache.getString("customer_id").equals(customers.get(i).id)) {
