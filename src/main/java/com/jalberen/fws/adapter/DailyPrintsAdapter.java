@@ -1,8 +1,6 @@
 package com.jalberen.fws.adapter;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.SparseArray;
 import android.widget.ImageView;
@@ -51,6 +49,8 @@ public class DailyPrintsAdapter extends BaseAdapter<com.jalberen.fws.model.Respo
         holder.binding.setADListItem(listBean);
         holder.binding.executePendingBindings();
         imageView = holder.getView(R.id.iv_daily_print);
+        final ImageView rowImageView = imageView;
+        final int position = holder.getLayoutPosition();
         int width = AppUtils.getScreenWidth(context) / 2;
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
         layoutParams.width = width;
@@ -61,20 +61,17 @@ public class DailyPrintsAdapter extends BaseAdapter<com.jalberen.fws.model.Respo
             Glide.with(context).load(listBean.getImgUrl()).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    // The cast assumes Glide hands back a BitmapDrawable; any other drawable type
-                    // would throw here.
-                    Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
+                    // The drawable's intrinsic size is used, so any drawable type works here.
                     // Example: a screen 1080 wide gives width 540, so a 1080x720 image scales by
                     // 0.5 to a height of 360.
-                    float scaleRatio = (width + 0.0f) / bitmap.getWidth();
-                    float height = bitmap.getHeight() * scaleRatio;
+                    float scaleRatio = (width + 0.0f) / resource.getIntrinsicWidth();
+                    float height = resource.getIntrinsicHeight() * scaleRatio;
                     layoutParams.height = (int) height;
-                    // The position is read again when the load finishes, so the height is stored
-                    // under where the holder is now.
-                    heightCache.put(holder.getLayoutPosition(), layoutParams.height);
-                    // This sets the imageView field, which was last bound, so it may not be the
-                    // row that started the load.
-                    imageView.setLayoutParams(layoutParams);
+                    // The position was read at bind time, so the height is stored under the
+                    // position that started the load.
+                    heightCache.put(position, layoutParams.height);
+                    // This sets the image view of the row that started the load.
+                    rowImageView.setLayoutParams(layoutParams);
                 }
             });
         } else {
