@@ -136,9 +136,7 @@ public class CorporateOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<Me
                 }
                 labelText.setText(item.getLeftLable());
                 contentText.setHint(item.getDefaultHint());
-                if (!TextUtils.isEmpty(item.getInputContent())) {
-                    contentText.setText(item.getInputContent());
-                }
+                contentText.setText(item.getInputContent());
                 break;
             case 3:
                 labelText = holder.getView(R.id.tv_label);
@@ -180,8 +178,9 @@ public class CorporateOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<Me
                     editInput.setFilters(filters);
                 }
 
-                // Shown text drops trailing zeros: "12.500" becomes "12.5", "3.00" becomes "3".
-                String newStr = trimTrailingZeros(item.getInputContent());
+                // Numeric text drops trailing zeros: "12.500" becomes "12.5", "3.00" becomes "3".
+                String newStr = ItemModelInputPattern.NUMBER.equals(item.getItemModelInputPattern()) || ItemModelInputPattern.INTEGER.equals(item.getItemModelInputPattern())
+                        ? trimTrailingZeros(item.getInputContent()) : item.getInputContent();
                 // setText runs before the watcher is added, so filling the field does not write
                 // back to the model or call the listener.
                 editInput.setText(newStr);
@@ -292,7 +291,8 @@ public class CorporateOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<Me
                 // Empty or null content shows as an empty field instead of a null.
                 String newContent = "";
                 if (!TextUtils.isEmpty(inputContent)) {
-                    newContent = trimTrailingZeros(inputContent);
+                    newContent = ItemModelInputPattern.NUMBER.equals(item.getItemModelInputPattern()) || ItemModelInputPattern.INTEGER.equals(item.getItemModelInputPattern())
+                            ? trimTrailingZeros(inputContent) : inputContent;
                 }
                 editInput.setText(newContent);
 

@@ -153,8 +153,8 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                 // showed before.
                 inputView.setEnabled(true);
                 if (ItemModelInputPattern.INTEGER.equals(item.getItemModelInputPattern())) {
-                    // The INTEGER pattern sets no input class here, only the raw type.
-                    inputView.setRawInputType(InputType.TYPE_NULL);
+                    // The INTEGER pattern uses the number class without the decimal flag.
+                    inputView.setInputType(InputType.TYPE_CLASS_NUMBER);
                 } else if (ItemModelInputPattern.NUMBER.equals(item.getItemModelInputPattern())) {
                     inputView.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 } else if (ItemModelInputPattern.DISABLE.equals(item.getItemModelInputPattern())) {
@@ -172,7 +172,8 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                     // so the next item does not inherit them.
                     inputView.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
                 }
-                String content = trimTrailingZeros(item.getInputContent());
+                String content = ItemModelInputPattern.NUMBER.equals(item.getItemModelInputPattern()) || ItemModelInputPattern.INTEGER.equals(item.getItemModelInputPattern())
+                        ? trimTrailingZeros(item.getInputContent()) : item.getInputContent();
                 // Text is set before the watcher is added, so loading the value does not report a
                 // change back to the listener.
                 inputView.setText(content);
@@ -286,11 +287,9 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                 }
                 labelView.setText(item.getLeftLable());
                 contentView.setHint(item.getDefaultHint());
-                // Blank content leaves the text untouched, so a recycled row can keep the text of
-                // its previous item.
-                if (!TextUtils.isEmpty(item.getInputContent())) {
-                    contentView.setText(item.getInputContent());
-                }
+                // Blank content clears the text, so a recycled row does not keep the text of its
+                // previous item.
+                contentView.setText(item.getInputContent());
                 break;
             case 9:
                 labelView = helper.getView(R.id.tv_label);
@@ -301,7 +300,8 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                 String inputTxt = item.getInputContent();
                 if (!TextUtils.isEmpty(inputTxt)) {
                     // Empty or null content becomes "" so old text from a recycled row is cleared.
-                    inputTxt = trimTrailingZeros(inputTxt);
+                    inputTxt = ItemModelInputPattern.NUMBER.equals(item.getItemModelInputPattern()) || ItemModelInputPattern.INTEGER.equals(item.getItemModelInputPattern())
+                            ? trimTrailingZeros(inputTxt) : inputTxt;
                 } else {
                     inputTxt = "";
                 }
