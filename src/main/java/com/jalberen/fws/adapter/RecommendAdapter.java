@@ -34,9 +34,11 @@ public class RecommendAdapter extends BaseAdapter<NestingItemModel, RecommendIte
         // A new inner adapter is built on every bind, so nothing from a recycled row's previous
         // group carries over.
         RecommendItemAdapter adapter = new RecommendItemAdapter(item.getmList());
-        // Each bind adds another decoration to the same recycled RecyclerView; decorations
-        // accumulate rather than replace.
-        helper.binding.recyclerView.addItemDecoration(new BottomSpaceDecoration(context.getResources().getDimensionPixelSize(R.dimen.dp_10)));
+        // The decoration is added only on a row's first bind, so a recycled RecyclerView keeps
+        // a single one.
+        if (helper.binding.recyclerView.getItemDecorationCount() == 0) {
+            helper.binding.recyclerView.addItemDecoration(new BottomSpaceDecoration(context.getResources().getDimensionPixelSize(R.dimen.dp_10)));
+        }
         helper.binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
         helper.binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
