@@ -4164,10 +4164,9 @@ public abstract class RequestModel {
             public String[] couponNo;
 
             public Param() {
-                // The no-arg constructor fills customerNo from "customer_id", while the array
-                // constructor uses "customer_code". The two paths send different cached values in
-                // the same field.
-                this.customerNo = ConfigCache.getString("customer_id");
+                // The no-arg constructor fills customerNo from "customer_code", the same as the
+                // array constructor.
+                this.customerNo = ConfigCache.getString("customer_code");
             }
 
             public Param(String[] couponNo) {
@@ -4199,9 +4198,8 @@ public abstract class RequestModel {
             public String[] couponNo;
 
             public Param() {
-                // Same difference as CouponDisableReq: this constructor uses "customer_id", the
-                // other one uses "customer_code".
-                this.customerNo = ConfigCache.getString("customer_id");
+                // Same as CouponDisableReq: both constructors use "customer_code".
+                this.customerNo = ConfigCache.getString("customer_code");
             }
 
             public Param(String[] couponNo) {
