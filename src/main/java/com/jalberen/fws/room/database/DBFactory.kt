@@ -48,6 +48,7 @@ abstract class DBFactory : RoomDatabase() {
             if (instance == null) {
                 instance = Room.databaseBuilder(context.applicationContext, DBFactory::class.java, DB_NAME)
                     .allowMainThreadQueries()
+                    .fallbackToDestructiveMigration()
                     .build()
             }
             return instance!!
