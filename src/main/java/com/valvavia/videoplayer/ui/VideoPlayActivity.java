@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
@@ -81,7 +82,7 @@ public class VideoPlayActivity extends AppCompatActivity {
         filter.addAction("com.valvavia.BACK_BTN_CLICK");
         // The receiver is registered before the empty-URL check, so the early finish() path still
         // pairs with the unregister in onDestroy.
-        registerReceiver(backButtonReceiver, filter);
+        ContextCompat.registerReceiver(this, backButtonReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
         
         // 获取视频标题
         String videoTitle = getIntent().getStringExtra(EXTRA_VIDEO_TITLE);
