@@ -28,7 +28,7 @@ public class d0 {
      */
     @TargetApi(11)
     public static <E> RealmList<E> a(Class<E> elementType, JsonReader reader) throws IOException {
-        if (reader.peek() == null) {
+        if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
         }
