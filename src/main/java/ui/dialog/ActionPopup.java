@@ -285,9 +285,11 @@ public class ActionPopup<T extends ActionPopup.PopupItem> implements View.OnTouc
 				return;
 			}
 		}
-		// The window and item views are built once. Later calls reuse them along with the cached
-		// sizes.
-		if (popupWindow == null) {
+		// The window and item views are rebuilt whenever the window is not showing, so they match
+		// the current items.
+		if (popupWindow == null || !popupWindow.isShowing()) {
+			popupWidth = 0;
+			popupHeight = 0;
 			LinearLayout container = new LinearLayout(context);
 			container.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			container.setOrientation(LinearLayout.VERTICAL);
