@@ -50,22 +50,14 @@ public class CertificateRetryTest {
         System.clearProperty("backend.seed");
     }
 
-    private static int received(String api) {
-        int times = 0;
-        for (Backend.Received r : Backend.received()) {
-            times += r.api.equals(api) ? 1 : 0;
-        }
-        return times;
-    }
-
     @Test
     public void anErrorThatKeepsComingIsSubmittedOnlyOnceMore() throws InterruptedException {
         logIn();
 
         Robolectric.buildActivity(MainActivity.class).setup();
         long until = System.currentTimeMillis() + 2000;
-        await(() -> received("CFCA_P1SIGN_VALUE") > 2 || System.currentTimeMillis() > until);
-        assertEquals(2, received("CFCA_P1SIGN_VALUE"));
+        await(() -> CertificateSigningTest.received("CFCA_P1SIGN_VALUE") > 2 || System.currentTimeMillis() > until);
+        assertEquals(2, CertificateSigningTest.received("CFCA_P1SIGN_VALUE"));
         assertFalse(ConfigCache.getBoolean("CFCA_C0001"));
     }
 }

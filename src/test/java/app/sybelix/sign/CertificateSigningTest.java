@@ -36,7 +36,7 @@ public class CertificateSigningTest {
         Backend.stop();
     }
 
-    private static int received(String api) {
+    static int received(String api) {
         int times = 0;
         for (Backend.Received r : Backend.received()) {
             times += r.api.equals(api) ? 1 : 0;
