@@ -46,7 +46,7 @@ import app.ui.binding2.ListRefreshBinding;
 import app.ui.binding2.PayPasswordDialogBindingImpl;
 import app.ui.binding2.QueryBinding;
 import app.ui.binding2.QueryItemBindingImpl;
-import app.ui.binding2.QueryItemBindingImpl2;
+import app.ui.binding2.QuerySingleSelectTitleBindingImpl;
 import app.ui.binding2.QueryItemContentBindingImpl;
 import app.ui.binding2.QueryItemTimeBindingImpl;
 import app.ui.binding2.QueryItemTitleBindingImpl;
@@ -500,7 +500,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TITLE: {
           if ("layout/layout_query_single_select_title_0".equals(tag)) {
-            return new QueryItemBindingImpl2(component, view);
+            return new QuerySingleSelectTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_single_select_title is invalid. Received: " + tag);
         }

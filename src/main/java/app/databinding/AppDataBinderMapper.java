@@ -14,7 +14,7 @@ import app.ui.binding.VerifyApplyBindingImpl;
 import app.ui.binding.PressSubmitBindingImpl;
 import app.ui.binding.SearchListBinding;
 import app.ui.binding.ResultActionBinding;
-import app.ui.binding.SearchListBinding2;
+import app.ui.binding.ChannelListBindingImpl;
 import app.ui.binding.AddAgencyBinding;
 import app.ui.binding.AddAgencyFormBinding;
 import app.ui.binding.SearchSelectAllBinding;
@@ -22,11 +22,11 @@ import app.ui.binding.ResultFinishBinding;
 import app.ui.binding.SwipeRefreshListBinding;
 import app.ui.binding.MerchantDetailRateBinding;
 import app.ui.binding.TerminalFeeSettingsBinding;
-import app.ui.binding.TabPagerBinding2;
-import app.ui.binding.AddAgencyBinding2;
-import app.ui.binding.AgencyDetailsBinding2;
+import app.ui.binding.TransferDetailBindingImpl;
+import app.ui.binding.ActivityAgencyAuditDetailBindingImpl;
+import app.ui.binding.AgencyDetailsBindingImpl;
 import app.ui.binding.InstitutionalManageBindingImpl;
-import app.ui.binding.RateSettingBinding3;
+import app.ui.binding.AgencyRateAddBindingImpl;
 import app.ui.binding.OrgProductFeeBinding;
 import app.ui.binding.RebateActivityBinding;
 import app.ui.binding.SlidingTabPagerBinding;
@@ -35,26 +35,26 @@ import app.ui.binding.WaitAmountListBindingImpl;
 import app.ui.binding.DeviceSnBinding;
 import app.ui.binding.PolicyDialogBinding;
 import app.ui.binding.TitleTabBinding;
-import app.ui.binding.RecyclerListBinding2;
+import app.ui.binding.ActivityFactoryModelBindingImpl;
 import app.ui.binding.ProductPolicyBinding;
 import app.ui.binding.JoinGroupBinding;
 import app.ui.binding.BillingDetailBinding;
 import app.ui.binding.GroupVerifyBinding;
-import app.ui.binding.SaveListBinding4;
+import app.ui.binding.ActivityProfitTemplateBindingImpl;
 import app.ui.binding.GroupExitActivityBinding;
 import app.ui.binding.RecyclerListActivityBinding;
 import app.ui.binding.TabPagerActivityBinding;
-import app.ui.binding.GroupVerifyDetailBinding2;
+import app.ui.binding.ActivityChannelApplyInfoBindingImpl;
 import app.ui.binding.MerchantDetailTabBinding;
-import app.ui.binding.ProductPolicyBinding2;
+import app.ui.binding.ChannelApplyListBindingImpl;
 import app.ui.binding.CreateTemplateBinding;
 import app.ui.binding.SwipeRecyclerBindingImpl;
 import app.ui.binding.SlidingTabBindingImpl;
 import app.ui.binding.OrgInfoBinding;
 import app.ui.binding.GroupVerifyDetailBinding;
-import app.ui.binding.SearchListBinding3;
+import app.ui.binding.ChannelVerifyListBindingImpl;
 import app.ui.binding.SearchRecyclerBindingImpl;
-import app.ui.binding.TabViewPagerBinding2;
+import app.ui.binding.MerchantManagerBindingImpl;
 import app.ui.binding.DetailSectionsBinding;
 import app.ui.binding.TitleTabPagerBinding;
 import app.ui.binding.TemplateDetailBinding;
@@ -62,14 +62,14 @@ import app.ui.binding.RepayAmountBindingImpl;
 import app.ui.binding.AgentTermDetailBindingImpl;
 import app.ui.binding.TermOrderPayBinding;
 import app.ui.binding.SaveListBinding;
-import app.ui.binding.RepayDetailBinding2;
+import app.ui.binding.RepayDetailBindingImpl;
 import app.ui.binding.AgentTermSpanDetailBinding;
 import app.ui.binding.OrgUpDownInfoBinding;
 import app.ui.binding.RecyclerRefreshBinding;
 import app.ui.binding.RefreshListBinding;
 import app.ui.binding.ConstraintRefreshBinding;
 import app.ui.binding.TabPagerBinding;
-import app.ui.binding.TransferParticularsBinding2;
+import app.ui.binding.TransferParticularsBindingImpl;
 import app.ui.binding.RepayHintListBinding;
 import app.ui.binding.TrafficAmountEditBinding;
 import app.ui.binding.DividerPairBinding;
@@ -77,37 +77,37 @@ import app.ui.binding.SnSearchBinding;
 import app.ui.binding.ProductDetailBinding;
 import app.ui.binding.RebateStatisticsBinding;
 import app.ui.binding.SingleTerminalFeeBinding;
-import app.ui.binding.SnSearchBinding2;
-import app.ui.binding.SaveListBinding2;
+import app.ui.binding.TransferSnSelectBindingImpl;
+import app.ui.binding.SettleRightTemplateBindingImpl;
 import app.ui.binding.TerminalStockBinding;
-import app.ui.binding.RateSettingBinding2;
-import app.ui.binding.SaveListBinding3;
+import app.ui.binding.TerminalSnFeeSettingBindingImpl;
+import app.ui.binding.ActivityVipTemplateBindingImpl;
 import app.ui.binding.ButtonRecyclerBindingImpl;
 import app.ui.binding.TerminalItemBindingImpl;
 import app.ui.binding.AmountFormBindingImpl;
-import app.ui.binding.TabPagerBinding3;
+import app.ui.binding.ActivityWalletDetailBindingImpl;
 import app.ui.binding.TabViewPagerBinding;
 import app.ui.binding.HomeMenuBinding;
-import app.ui.binding.OrgUpDownInfoBinding2;
+import app.ui.binding.ActivityTerminalTransferKBindingImpl;
 import app.ui.binding.RecyclerListBinding;
-import app.ui.binding.TabPagerBinding4;
-import app.ui.binding.TerminalOrderBinding2;
+import app.ui.binding.ActivitySubordinateManagementBindingImpl;
+import app.ui.binding.TerminalOrderBindingImpl;
 import app.ui.binding.MessageDialogBinding;
 import app.ui.binding.AgencySettleBinding;
-import app.ui.binding.RecyclerListBinding3;
-import app.ui.binding.TerminalOrderBinding3;
-import app.ui.binding.RefreshListBinding2;
-import app.ui.binding.TemplateDetailBinding3;
-import app.ui.binding.TermOrderDetailBinding2;
+import app.ui.binding.TeamManagementBindingImpl;
+import app.ui.binding.TerminalOrderConfirmBindingImpl;
+import app.ui.binding.TerminalUnactivatedBindingImpl;
+import app.ui.binding.TemplateSettingBindingImpl;
+import app.ui.binding.TerminalOrderDetailBindingImpl;
 import app.ui.binding.AgentQueryBindingImpl;
-import app.ui.binding.RateEditBinding2;
+import app.ui.binding.ActivityRateEditBindingImpl;
 import app.ui.binding.InstallRepayBinding;
-import app.ui.binding.RefreshListBinding3;
-import app.ui.binding.TabPagerBinding6;
-import app.ui.binding.SaveListBinding6;
+import app.ui.binding.TerminalOrderListBindingImpl;
+import app.ui.binding.ActivityTradeSummaryBindingImpl;
+import app.ui.binding.AbstractSaveListBindingImpl;
 import app.ui.binding.BillingSummaryBinding;
 import app.ui.binding.InstallOrderDetailBinding;
-import app.ui.binding.TradeSummaryBinding4;
+import app.ui.binding.ActivityTradeSummaryDetailBindingImpl;
 import app.ui.binding.PerAgentInfoBinding;
 import app.ui.binding.TemplateDetailBindingImpl;
 import app.ui.binding.OrgRateBinding;
@@ -117,12 +117,12 @@ import app.ui.binding.LogOutListBinding;
 import app.ui.binding.ModifySettleBinding;
 import app.ui.binding.MerchantDetailBinding;
 import app.ui.binding.MerchantBindBinding;
-import app.ui.binding.MerchantDetailBinding2;
-import app.ui.binding.MerchantDetailBinding3;
-import app.ui.binding.MerchantDetailBinding4;
-import app.ui.binding.TabPagerBinding5;
+import app.ui.binding.FragmentDetailRateBindingImpl;
+import app.ui.binding.DetailRateEditBindingImpl;
+import app.ui.binding.DetailSettleBindingImpl;
+import app.ui.binding.DirectTeamBindingImpl;
 import app.ui.binding.DirectTeamDetailBinding;
-import app.ui.binding.SwipeRecyclerBindingImpl2;
+import app.ui.binding.MerchantOrderListBindingImpl;
 import app.ui.binding.SearchRangeBinding;
 import app.ui.binding.SwipeListBinding;
 import app.ui.binding.SlidingTabBinding;
@@ -130,9 +130,9 @@ import app.ui.binding.TeamStatsBinding;
 import app.ui.binding.RemakeConfirmBinding;
 import app.ui.binding.SubmitListBinding;
 import app.ui.binding.MerchantListBinding;
-import app.ui.binding.SnSearchBinding3;
+import app.ui.binding.FragmentSingleSnBindingImpl;
 import app.ui.binding.MerchantFilterBinding;
-import app.ui.binding.SearchListBinding4;
+import app.ui.binding.SubordinateManagementBindingImpl;
 import app.ui.binding.FunListBinding;
 import app.ui.binding.PolicyListBinding;
 import app.ui.binding.TabViewPagerBindingImpl;
@@ -144,12 +144,12 @@ import app.ui.binding.AmountDateListBinding;
 import app.ui.binding.ItemNameBinding;
 import app.ui.binding.ItemDescriptionBinding;
 import app.ui.binding.ItemDetailBinding;
-import app.ui.binding.ItemDetailBinding2;
+import app.ui.binding.AgencyDetailLabelTextSpinnerItemBindingImpl;
 import app.ui.binding.ItemStatusBinding;
-import app.ui.binding.ItemSelectBinding2;
+import app.ui.binding.AgencyProductListItemBindingImpl;
 import app.ui.binding.CustomerInfoBinding;
 import app.ui.binding.OrgInfoBindingImpl;
-import app.ui.binding.MerchantDetailBinding5;
+import app.ui.binding.AgentTerminalDetailListItemBindingImpl;
 import app.ui.binding.UnbindItemBinding;
 import app.ui.binding.RateDetailItemBinding;
 import app.ui.binding.MerchantRateItemBinding;
@@ -157,12 +157,12 @@ import app.ui.binding.ItemSelectBinding;
 import app.ui.binding.ProductRateItemBinding;
 import app.ui.binding.SelectableItemBinding;
 import app.ui.binding.InstitutionalListBinding;
-import app.ui.binding.InstitutionalListBinding2;
-import app.ui.binding.OrgInfoItemBinding2;
-import app.ui.binding.OrgInfoItemBinding3;
+import app.ui.binding.InstitutionalBusinessBindingImpl;
+import app.ui.binding.OrgInfoItemBindingImpl;
+import app.ui.binding.InstitutionalItemBindingImpl;
 import app.ui.binding.TeamDetailBinding;
 import app.ui.binding.PartnerRuleBindingImpl;
-import app.ui.binding.DialogListBinding2;
+import app.ui.binding.DialogListBindingBaseImpl;
 import app.ui.binding.MerchantInfoBinding;
 import app.ui.binding.NoTransMerchantItemBindingImpl;
 import app.ui.binding.IconItemBindingImpl;
@@ -192,7 +192,7 @@ import app.ui.binding.DialogListBinding;
 import app.ui.binding.TermRebateTransferDetailBinding;
 import app.ui.binding.TaxRadioBinding;
 import app.ui.binding.PolicyInfoBinding;
-import app.ui.binding.RebateDetailItemBinding3;
+import app.ui.binding.AgentRebateDetailItemBindingImpl;
 import app.ui.binding.RateEditBinding;
 import app.ui.binding.TerminalFeeBinding;
 import app.ui.binding.TermRebateItemBinding;
@@ -200,16 +200,16 @@ import app.ui.binding.MerchantOrderItemBinding;
 import app.ui.binding.OrgTerminalItemBinding;
 import app.ui.binding.SnStatusItemBinding;
 import app.ui.binding.OrgSubordinateItemBinding;
-import app.ui.binding.TransactionAnalysisBinding2;
+import app.ui.binding.TransactionAnalysisItemBindingImpl;
 import app.ui.binding.InstallBillingItemBinding;
-import app.ui.binding.OrgSubordinateItemBinding2;
-import app.ui.binding.InstallBillingItemBinding2;
+import app.ui.binding.SubordinateOperateListItemBindingImpl;
+import app.ui.binding.BillingHistoryHeaderBindingImpl;
 import app.ui.binding.BottomSheetListBinding;
 import app.ui.binding.GroupVerifyItemBinding;
-import app.ui.binding.RebateIncomeItemBinding2;
-import app.ui.binding.RebateDetailItemBinding4;
+import app.ui.binding.WalletDetailBillRefundListItemBindingImpl;
+import app.ui.binding.WalletDetailBillRepaymentItemBindingImpl;
 import app.ui.binding.OrgRebateRuleBindingImpl;
-import app.ui.binding.StatisticItemBinding2;
+import app.ui.binding.StatisticItemBindingImpl;
 import app.ui.binding.TermTransferItemBinding;
 import app.ui.binding.ConstraintItemBinding;
 import app.ui.binding.SaleValueBinding;
@@ -223,30 +223,30 @@ import app.ui.binding.TrafficFeeBinding;
 import app.ui.binding.TradeSummaryBinding;
 import app.ui.binding.ServiceRateBinding;
 import app.ui.binding.RebateTemplateEditBinding;
-import app.ui.binding.TrafficTemplateBinding2;
-import app.ui.binding.TradeSummaryDetailBinding2;
+import app.ui.binding.TemplateFlowSetDetailsBindingImpl;
+import app.ui.binding.TradeSummaryDetailBindingImpl;
 import app.ui.binding.ProfitTemplateBinding;
 import app.ui.binding.MonthSettleBindingImpl;
 import app.ui.binding.OrgUpDownBindingImpl;
 import app.ui.binding.MerchantRateBinding;
-import app.ui.binding.TrafficTemplateBinding3;
+import app.ui.binding.TrafficTemplateItemBindingImpl;
 import app.ui.binding.TemplateListItemBinding;
-import app.ui.binding.TemplateListItemBinding2;
-import app.ui.binding.MonthSettleDetailBinding2;
-import app.ui.binding.RepayDetailItemBinding2;
+import app.ui.binding.PolicyTemplateListItemBindingImpl;
+import app.ui.binding.MonthSettleDetailItemBindingImpl;
+import app.ui.binding.RepayDetailItemBindingImpl;
 import app.ui.binding.ProfitCostTemplateBinding;
-import app.ui.binding.VipTemplateBinding2;
+import app.ui.binding.VipTemplateItemBindingImpl;
 import app.ui.binding.DirectTeamItemBinding;
-import app.ui.binding.RepayDetailItemBinding3;
+import app.ui.binding.ListItemRepayDetailLiteBindingImpl;
 import app.ui.binding.RebateTemplateBinding;
-import app.ui.binding.TemplateDetailBinding2;
+import app.ui.binding.MyTemplatePolicyActivityBindingImpl;
 import app.ui.binding.RateChangeBinding;
 import app.ui.binding.InstallItemBinding;
 import app.ui.binding.ServiceFeeBinding;
 import app.ui.binding.CustomFeeBinding;
 import app.ui.binding.RuleItemBinding;
-import app.ui.binding.SettleRightTemplateBinding2;
-import app.ui.binding.SaveListBinding5;
+import app.ui.binding.SettleRightTemplateListItemBindingImpl;
+import app.ui.binding.PolicyMerchantCustomRateActivityBindingImpl;
 import app.ui.binding.ServiceFeeSettingBinding;
 import app.ui.binding.ProductBaseFeeItemBinding;
 import app.ui.binding.ProductTermItemBinding;
@@ -259,7 +259,7 @@ import app.ui.binding.RepayItemBinding;
 import app.ui.binding.RuleFeeBinding;
 import app.ui.binding.VipTemplateBinding;
 import app.ui.binding.ServiceMoneyBinding;
-import app.ui.binding.TermOrderItemBinding2;
+import app.ui.binding.TermOrderItemBindingImpl;
 import app.ui.binding.SubsidyFormBinding;
 import app.common.LayoutDataBinderMapper;
 
@@ -1214,16 +1214,16 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_add_terminal_service_charge is invalid. Received: " + tag);
             }
             // Shares its id with LAYOUT_GROUPVERIFYBINDING. The class name
-            // AddAgencyBinding2 is unrelated to the audit-detail layout it binds.
+            // ActivityAgencyAuditDetailBindingImpl is unrelated to the audit-detail layout it binds.
             case 6: {
                 if ("layout/activity_agency_audit_detail_0".equals(tag)) {
-                    return new AddAgencyBinding2(component, view);
+                    return new ActivityAgencyAuditDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_audit_detail is invalid. Received: " + tag);
             }
             case 7: {
                 if ("layout/activity_agency_details_0".equals(tag)) {
-                    return new AgencyDetailsBinding2(component, view);
+                    return new AgencyDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_details is invalid. Received: " + tag);
             }
@@ -1235,7 +1235,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 9: {
                 if ("layout/activity_agency_rate_add_0".equals(tag)) {
-                    return new RateSettingBinding3(component, view);
+                    return new AgencyRateAddBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_rate_add is invalid. Received: " + tag);
             }
@@ -1299,7 +1299,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 19: {
                 if ("layout/activity_agent_transfer_detail_0".equals(tag)) {
-                    return new TabPagerBinding2(component, view);
+                    return new TransferDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_transfer_detail is invalid. Received: " + tag);
             }
@@ -1345,13 +1345,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 26: {
                 if ("layout/activity_channel_apply_info_0".equals(tag)) {
-                    return new GroupVerifyDetailBinding2(component, view);
+                    return new ActivityChannelApplyInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply_info is invalid. Received: " + tag);
             }
             case 27: {
                 if ("layout/activity_channel_apply_list_0".equals(tag)) {
-                    return new ProductPolicyBinding2(component, view);
+                    return new ChannelApplyListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply_list is invalid. Received: " + tag);
             }
@@ -1363,7 +1363,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 29: {
                 if ("layout/activity_channel_list_0".equals(tag)) {
-                    return new SearchListBinding2(component, view);
+                    return new ChannelListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_list is invalid. Received: " + tag);
             }
@@ -1381,7 +1381,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 32: {
                 if ("layout/activity_channel_verify_list_0".equals(tag)) {
-                    return new SearchListBinding3(component, view);
+                    return new ChannelVerifyListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_verify_list is invalid. Received: " + tag);
             }
@@ -1399,7 +1399,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 35: {
                 if ("layout/activity_factory_model_0".equals(tag)) {
-                    return new RecyclerListBinding2(component, view);
+                    return new ActivityFactoryModelBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_factory_model is invalid. Received: " + tag);
             }
@@ -1423,7 +1423,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 39: {
                 if ("layout/activity_merchant_manager_0".equals(tag)) {
-                    return new TabViewPagerBinding2(component, view);
+                    return new MerchantManagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_manager is invalid. Received: " + tag);
             }
@@ -1484,7 +1484,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 49: {
                 if ("layout/activity_profit_template_0".equals(tag)) {
-                    return new SaveListBinding4(component, view);
+                    return new ActivityProfitTemplateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_profit_template is invalid. Received: " + tag);
             }
@@ -1518,7 +1518,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                         // The component may be null for a binding made without a custom component;
                         // it is passed through unchecked. The view is handed to the binding as its
                         // root.
-                        return new RateEditBinding2(component, view);
+                        return new ActivityRateEditBindingImpl(component, view);
                     }
                     // A known index with a mismatched tag throws instead of returning null. This
                     // keeps a wrong tag distinct from an unknown index, which returns null. The
@@ -1531,7 +1531,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                         // The layout name and the binding class name differ here. Renaming either
                         // side means updating both the tag literal and the constructor in this
                         // case.
-                        return new SaveListBinding6(component, view);
+                        return new AbstractSaveListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_rebate_template is invalid. Received: " + tag);
                 }
@@ -1543,7 +1543,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 54: {
                     if ("layout/activity_repay_detail_0".equals(tag)) {
-                        return new RepayDetailBinding2(component, view);
+                        return new RepayDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay_detail is invalid. Received: " + tag);
                 }
@@ -1570,7 +1570,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                         // Same pattern as index 52, with a different class. Each SaveListBinding
                         // variant is tied to its own layout, so the numbered classes are not
                         // interchangeable.
-                        return new SaveListBinding2(component, view);
+                        return new SettleRightTemplateBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_settle_right_template is invalid. Received: " + tag);
                 }
@@ -1588,19 +1588,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 61: {
                     if ("layout/activity_subordinate_management_0".equals(tag)) {
-                        return new TabPagerBinding4(component, view);
+                        return new ActivitySubordinateManagementBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subordinate_management is invalid. Received: " + tag);
                 }
                 case 62: {
                     if ("layout/activity_team_management_0".equals(tag)) {
-                        return new RecyclerListBinding3(component, view);
+                        return new TeamManagementBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_team_management is invalid. Received: " + tag);
                 }
                 case 63: {
                     if ("layout/activity_template_setting_0".equals(tag)) {
-                        return new TemplateDetailBinding3(component, view);
+                        return new TemplateSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_template_setting is invalid. Received: " + tag);
                 }
@@ -1669,25 +1669,25 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 74: {
                     if ("layout/activity_terminal_order_0".equals(tag)) {
-                        return new TerminalOrderBinding2(component, view);
+                        return new TerminalOrderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order is invalid. Received: " + tag);
                 }
                 case 75: {
                     if ("layout/activity_terminal_order_confirm_0".equals(tag)) {
-                        return new TerminalOrderBinding3(component, view);
+                        return new TerminalOrderConfirmBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_confirm is invalid. Received: " + tag);
                 }
                 case 76: {
                     if ("layout/activity_terminal_order_detail_0".equals(tag)) {
-                        return new TermOrderDetailBinding2(component, view);
+                        return new TerminalOrderDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_detail is invalid. Received: " + tag);
                 }
                 case 77: {
                     if ("layout/activity_terminal_order_list_0".equals(tag)) {
-                        return new RefreshListBinding3(component, view);
+                        return new TerminalOrderListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_list is invalid. Received: " + tag);
                 }
@@ -1729,7 +1729,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 84: {
                     if ("layout/activity_terminal_sn_fee_setting_0".equals(tag)) {
-                        return new RateSettingBinding2(component, view);
+                        return new TerminalSnFeeSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_sn_fee_setting is invalid. Received: " + tag);
                 }
@@ -1744,7 +1744,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                         // "activity_terminal_transfer_k" at index 86 is a different layout from
                         // "activity_terminal_transfer" at index 85. Each tag is matched as a whole
                         // string, so one being a prefix of the other does not matter.
-                        return new OrgUpDownInfoBinding2(component, view);
+                        return new ActivityTerminalTransferKBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_transfer_k is invalid. Received: " + tag);
                 }
@@ -1756,7 +1756,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 88: {
                     if ("layout/activity_terminal_unactivated_0".equals(tag)) {
-                        return new RefreshListBinding2(component, view);
+                        return new TerminalUnactivatedBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_unactivated is invalid. Received: " + tag);
                 }
@@ -1768,13 +1768,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 90: {
                     if ("layout/activity_trade_summary_0".equals(tag)) {
-                        return new TabPagerBinding6(component, view);
+                        return new ActivityTradeSummaryBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_trade_summary is invalid. Received: " + tag);
                 }
                 case 91: {
                     if ("layout/activity_trade_summary_detail_0".equals(tag)) {
-                        return new TradeSummaryBinding4(component, view);
+                        return new ActivityTradeSummaryDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_trade_summary_detail is invalid. Received: " + tag);
                 }
@@ -1792,7 +1792,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 94: {
                     if ("layout/activity_transfer_particulars_0".equals(tag)) {
-                        return new TransferParticularsBinding2(component, view);
+                        return new TransferParticularsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_particulars is invalid. Received: " + tag);
                 }
@@ -1804,19 +1804,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 96: {
                     if ("layout/activity_transfer_sn_select_0".equals(tag)) {
-                        return new SnSearchBinding2(component, view);
+                        return new TransferSnSelectBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_sn_select is invalid. Received: " + tag);
                 }
                 case 97: {
                     if ("layout/activity_vip_template_0".equals(tag)) {
-                        return new SaveListBinding3(component, view);
+                        return new ActivityVipTemplateBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_vip_template is invalid. Received: " + tag);
                 }
                 case 98: {
                     if ("layout/activity_wallet_detail_0".equals(tag)) {
-                        return new TabPagerBinding3(component, view);
+                        return new ActivityWalletDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wallet_detail is invalid. Received: " + tag);
                 }
@@ -1918,13 +1918,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 110: {
         if ("layout/fragment_detail_rate_0".equals(tag)) {
-          return new MerchantDetailBinding2(component, view);
+          return new FragmentDetailRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_rate is invalid. Received: " + tag);
       }
       case 111: {
         if ("layout/fragment_detail_rate_edit_0".equals(tag)) {
-          return new MerchantDetailBinding3(component, view);
+          return new DetailRateEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_rate_edit is invalid. Received: " + tag);
       }
@@ -1933,13 +1933,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // "layout/fragment_", because the layout names themselves begin with "layout_". The prefix
         // is part of the exact match and must not be trimmed.
         if ("layout/fragment_detail_settle_0".equals(tag)) {
-          return new MerchantDetailBinding4(component, view);
+          return new DetailSettleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_settle is invalid. Received: " + tag);
       }
       case 113: {
         if ("layout/fragment_direct_team_0".equals(tag)) {
-          return new TabPagerBinding5(component, view);
+          return new DirectTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_team is invalid. Received: " + tag);
       }
@@ -1957,7 +1957,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 115: {
         if ("layout/fragment_merchant_order_list_0".equals(tag)) {
-          return new SwipeRecyclerBindingImpl2(component, view);
+          return new MerchantOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_merchant_order_list is invalid. Received: " + tag);
       }
@@ -2005,7 +2005,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 123: {
         if ("layout/fragment_single_sn_0".equals(tag)) {
-          return new SnSearchBinding3(component, view);
+          return new FragmentSingleSnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_single_sn is invalid. Received: " + tag);
       }
@@ -2017,7 +2017,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 125: {
         if ("layout/fragment_subordinate_management_0".equals(tag)) {
-          return new SearchListBinding4(component, view);
+          return new SubordinateManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subordinate_management is invalid. Received: " + tag);
       }
@@ -2092,7 +2092,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 137: {
         if ("layout/layout_agency_detial_label_text_spinner_listitem_0".equals(tag)) {
-          return new ItemDetailBinding2(component, view);
+          return new AgencyDetailLabelTextSpinnerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_text_spinner_listitem is invalid. Received: " + tag);
       }
@@ -2104,7 +2104,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 139: {
         if ("layout/layout_agency_product_listitem_0".equals(tag)) {
-          return new ItemSelectBinding2(component, view);
+          return new AgencyProductListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_product_listitem is invalid. Received: " + tag);
       }
@@ -2122,7 +2122,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 142: {
         if ("layout/layout_agent_terminal_detial_list_item_0".equals(tag)) {
-          return new MerchantDetailBinding5(component, view);
+          return new AgentTerminalDetailListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_terminal_detial_list_item is invalid. Received: " + tag);
       }
@@ -2172,7 +2172,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // "busniess" is spelled as it is in the layout name. The tag string must keep matching
         // that spelling.
         if ("layout/layout_institutional_busniess_0".equals(tag)) {
-          return new InstitutionalListBinding2(component, view);
+          return new InstitutionalBusinessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_institutional_busniess is invalid. Received: " + tag);
       }
@@ -2202,9 +2202,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // if the check is rewritten.
         if ("layout/layout_institutional_busniess_item_0".equals(tag)) {
           // Binding class names do not follow the layout names. For example,
-          // layout_institutional_busniess_item maps to OrgInfoItemBinding2. Look up the class by
+          // layout_institutional_busniess_item maps to OrgInfoItemBindingImpl. Look up the class by
           // this case, not by its name.
-          return new OrgInfoItemBinding2(bindingComponent, view);
+          return new OrgInfoItemBindingImpl(bindingComponent, view);
         }
         // The message names the layout without the "layout/" prefix and the "_0" suffix and
         // appends whatever tag arrived. When a layout is renamed, both this text and the literal
@@ -2213,7 +2213,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 152: {
         if ("layout/layout_institutional_item_0".equals(tag)) {
-          return new OrgInfoItemBinding3(bindingComponent, view);
+          return new InstitutionalItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_institutional_item is invalid. Received: " + tag);
       }
@@ -2231,10 +2231,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 155: {
         if ("layout/layout_merchant_filter_dialog_0".equals(tag)) {
-          // Two filter dialogs map to different classes: this one goes to DialogListBinding2,
+          // Two filter dialogs map to different classes: this one goes to DialogListBindingBaseImpl,
           // while case 176 goes to DialogListBinding. Swapping the two would still compile but
           // would bind the wrong fields.
-          return new DialogListBinding2(bindingComponent, view);
+          return new DialogListBindingBaseImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_merchant_filter_dialog is invalid. Received: " + tag);
       }
@@ -2312,7 +2312,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 168: {
         if ("layout/layout_subordinate_operate_listitem_0".equals(tag)) {
-          return new OrgSubordinateItemBinding2(bindingComponent, view);
+          return new SubordinateOperateListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_subordinate_operate_listitem is invalid. Received: " + tag);
       }
@@ -2388,19 +2388,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 180: {
         if ("layout/layout_transaction_analysis_item_0".equals(tag)) {
-          return new TransactionAnalysisBinding2(bindingComponent, view);
+          return new TransactionAnalysisItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_transaction_analysis_item is invalid. Received: " + tag);
       }
       case 181: {
         if ("layout/layout_wallet_detial_bill_refund_listitem_0".equals(tag)) {
-          return new RebateIncomeItemBinding2(bindingComponent, view);
+          return new WalletDetailBillRefundListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_bill_refund_listitem is invalid. Received: " + tag);
       }
       case 182: {
         if ("layout/layout_wallet_detial_bill_repayment_listitem_0".equals(tag)) {
-          return new RebateDetailItemBinding4(bindingComponent, view);
+          return new WalletDetailBillRepaymentItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_bill_repayment_listitem is invalid. Received: " + tag);
       }
@@ -2451,7 +2451,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 190: {
         if ("layout/listitem_agent_rebate_detail_0".equals(tag)) {
-          return new RebateDetailItemBinding3(bindingComponent, view);
+          return new AgentRebateDetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_rebate_detail is invalid. Received: " + tag);
       }
@@ -2477,7 +2477,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // The header row of the billing history list has its own id and binding, separate from the
         // plain rows in case 193. A list mixing both row types needs both ids to resolve.
         if ("layout/listitem_billing_history_header_0".equals(tag)) {
-          return new InstallBillingItemBinding2(bindingComponent, view);
+          return new BillingHistoryHeaderBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_billing_history_header is invalid. Received: " + tag);
       }
@@ -2546,7 +2546,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_month_settle is invalid. Received: " + tag);
       case LAYOUT_202:
         if ("layout/listitem_month_settle_detail_0".equals(tag)) {
-          return new MonthSettleDetailBinding2(component, view);
+          return new MonthSettleDetailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_month_settle_detail is invalid. Received: " + tag);
       case LAYOUT_203:
@@ -2611,12 +2611,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_rece_select is invalid. Received: " + tag);
       case LAYOUT_215:
         if ("layout/listitem_repay_detail_0".equals(tag)) {
-          return new RepayDetailItemBinding2(component, view);
+          return new RepayDetailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_repay_detail is invalid. Received: " + tag);
       case LAYOUT_216:
         if ("layout/listitem_repay_detail_lite_0".equals(tag)) {
-          return new RepayDetailItemBinding3(component, view);
+          return new ListItemRepayDetailLiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_repay_detail_lite is invalid. Received: " + tag);
       case LAYOUT_217:
@@ -2646,7 +2646,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_sn_select is invalid. Received: " + tag);
       case LAYOUT_222:
         if ("layout/listitem_statistic_0".equals(tag)) {
-          return new StatisticItemBinding2(component, view);
+          return new StatisticItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_statistic is invalid. Received: " + tag);
       case LAYOUT_223:
@@ -2666,7 +2666,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_template_flow_custom_rate is invalid. Received: " + tag);
       case LAYOUT_226:
         if ("layout/listitem_template_flow_set_details_0".equals(tag)) {
-          return new TrafficTemplateBinding2(component, view);
+          return new TemplateFlowSetDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_flow_set_details is invalid. Received: " + tag);
       case LAYOUT_227:
@@ -2691,7 +2691,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_template_service_custom_rate is invalid. Received: " + tag);
       case LAYOUT_231:
         if ("layout/listitem_template_settle_right_set_details_0".equals(tag)) {
-          return new SettleRightTemplateBinding2(component, view);
+          return new SettleRightTemplateListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_settle_right_set_details is invalid. Received: " + tag);
       case LAYOUT_232:
@@ -2706,7 +2706,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_term_management_item is invalid. Received: " + tag);
       case LAYOUT_234:
         if ("layout/listitem_term_order_0".equals(tag)) {
-          return new TermOrderItemBinding2(component, view);
+          return new TermOrderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_order is invalid. Received: " + tag);
       case LAYOUT_235:
@@ -2731,22 +2731,22 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_trade_summary is invalid. Received: " + tag);
       case LAYOUT_239:
         if ("layout/listitem_trade_summary_detail_0".equals(tag)) {
-          return new TradeSummaryDetailBinding2(component, view);
+          return new TradeSummaryDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_trade_summary_detail is invalid. Received: " + tag);
       case LAYOUT_240:
         if ("layout/listitem_traffic_template_0".equals(tag)) {
-          return new TrafficTemplateBinding3(component, view);
+          return new TrafficTemplateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_traffic_template is invalid. Received: " + tag);
       case LAYOUT_241:
         if ("layout/listitem_vip_template_0".equals(tag)) {
-          return new VipTemplateBinding2(component, view);
+          return new VipTemplateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_vip_template is invalid. Received: " + tag);
       case LAYOUT_242:
         if ("layout/my_template_policy_activity_0".equals(tag)) {
-          return new TemplateDetailBinding2(component, view);
+          return new MyTemplatePolicyActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for my_template_policy_activity is invalid. Received: " + tag);
       case LAYOUT_243:
@@ -2756,7 +2756,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for policy_custom_activity is invalid. Received: " + tag);
       case LAYOUT_244:
         if ("layout/policy_merchant_custom_rate_activity_0".equals(tag)) {
-          return new SaveListBinding5(component, view);
+          return new PolicyMerchantCustomRateActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for policy_merchant_custom_rate_activity is invalid. Received: " + tag);
       case LAYOUT_245:
@@ -2766,7 +2766,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for policy_service_custom_rate_activity is invalid. Received: " + tag);
       case LAYOUT_246:
         if ("layout/policy_template_list_item_0".equals(tag)) {
-          return new TemplateListItemBinding2(component, view);
+          return new PolicyTemplateListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for policy_template_list_item is invalid. Received: " + tag);
       case LAYOUT_247:

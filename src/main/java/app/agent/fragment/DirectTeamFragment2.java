@@ -18,7 +18,7 @@ import com.jalberen.common.bean.QueryItemBean;
 import com.jalberen.common.bean.TypeModel;
 
 import com.jalberen.fws.R;
-import app.ui.binding.DirectTeamItemBinding2;
+import app.ui.binding.FragmentDirectTeamItemBinding;
 import app.ui.base.BindingFragment;
 import app.ui.dialog.QueryDialog;
 import app.util.BusinessUtils;
@@ -35,7 +35,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 /**
  * 直营团队Fragment
  */
-public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, DirectTeamItemBinding2> implements SwipeRefreshLayout.OnRefreshListener {
+public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, FragmentDirectTeamItemBinding> implements SwipeRefreshLayout.OnRefreshListener {
     public String agentLevel;
     public MyTeamAdapter teamAdapter;
     public ProductRuleAdapter ruleAdapter;

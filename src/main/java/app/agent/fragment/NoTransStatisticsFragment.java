@@ -16,7 +16,7 @@ import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.bean.RxBean;
 
 import com.jalberen.fws.R;
-import app.ui.binding.NoTransStatisticsListBinding2;
+import app.ui.binding.FragmentNoTransStatisticsListBinding;
 import app.agent.viewmodel.MerchantViewModel;
 import app.ui.base.BindingFragment;
 import app.ui.callback.StatusCallback;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 /**
  * 描述：未交易商户统计列表
  */
-public class NoTransStatisticsFragment extends BindingFragment<MerchantViewModel, NoTransStatisticsListBinding2> implements StatusCallback {
+public class NoTransStatisticsFragment extends BindingFragment<MerchantViewModel, FragmentNoTransStatisticsListBinding> implements StatusCallback {
 
     public boolean refreshing;
     public int page = 1;

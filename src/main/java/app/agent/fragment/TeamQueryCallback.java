@@ -2,7 +2,7 @@ package app.agent.fragment;
 
 import android.text.TextUtils;
 
-import app.ui.binding.DirectTeamItemBinding2;
+import app.ui.binding.FragmentDirectTeamItemBinding;
 import app.ui.dialog.QueryDialog;
 
 import org.json.JSONException;
@@ -32,7 +32,7 @@ public class TeamQueryCallback implements QueryDialog.QueryListener {
                 if (TextUtils.isEmpty(orderType)) {
                     orderType = "1";
                 }
-                ((DirectTeamItemBinding2)DirectTeamFragment2.getBinding(fragment)).nameText.setText(DirectTeamFragment2.sortLabel(orderType));
+                ((FragmentDirectTeamItemBinding)DirectTeamFragment2.getBinding(fragment)).nameText.setText(DirectTeamFragment2.sortLabel(orderType));
                 DirectTeamFragment2.applySortFromCallback(fragment,orgName, orderType);
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -18,7 +18,7 @@ import com.jalberen.common.bean.TypeModel
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.fws.R
 import app.agent.viewmodel.MerchantTradeViewModel
-import app.ui.binding.TradeSummaryBinding2
+import app.ui.binding.FragmentTradeSummaryBinding
 import app.ui.base.BindingFragment
 import app.ui.callback.ValueCallback2
 import app.util.DateUtils
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 /**
  *汇总流水列表,首次进入页面自动获取参数
  */
-class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, TradeSummaryBinding2>(),
+class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, FragmentTradeSummaryBinding>(),
     SwipeRefreshLayout.OnRefreshListener {
 
     /**

@@ -14,7 +14,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.fws.R;
 import app.agent.viewmodel.AgentDataViewModel;
 import app.ui.base.BindingFragment;
-import app.ui.binding.TransactionAnalysisItemBinding2;
+import app.ui.binding.FragmentTransactionAnalysisItemBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import java.util.Locale;
  * One period page of the agent's data analysis: type 1 trade, 2 profit, 3 activation; the period
  * is "D" (today), "M" (this month) or "Y" (this year).
  */
-public class TransactionAnalysisFragment2 extends BindingFragment<AgentDataViewModel, TransactionAnalysisItemBinding2> {
+public class TransactionAnalysisFragment2 extends BindingFragment<AgentDataViewModel, FragmentTransactionAnalysisItemBinding> {
     public int type;
     public String dateType;
 

@@ -11,7 +11,7 @@ import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.fws.R;
 import app.agent.viewmodel.TermRebateViewModel;
 import app.ui.base.BindingFragment;
-import app.ui.binding.TransferDetailBinding2;
+import app.ui.binding.FragmentTransferDetailBinding;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * The rows come from the activity's view model; tab 1 deducts the ticked rows, tab 2 cancels
  * their deduction.
  */
-public class TransferDetailFragment extends BindingFragment<TermRebateViewModel, TransferDetailBinding2> {
+public class TransferDetailFragment extends BindingFragment<TermRebateViewModel, FragmentTransferDetailBinding> {
     public int position;
     public AgentRebateAdapter rebateAdapter;
 

@@ -11,34 +11,34 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.common.LayoutDataBinderMapper;
 import app.ui.binding3.AccountOrderDetailBinding;
-import app.ui.binding3.AccountOrderDetailBinding2;
+import app.ui.binding3.OtherDetailBindingImpl;
 import app.ui.binding3.AccountOrderDetailsBindingImpl;
 import app.ui.binding3.AccountSecurityBinding;
 import app.module.main.databinding.ActivityAboutUsBindingImpl;
-import app.ui.binding3.BankCardAddBinding2;
+import app.ui.binding3.BankCardAddBindingImpl;
 import app.ui.binding3.BankListBindingImpl;
 import app.ui.binding3.CustomerInfoBinding;
-import app.ui.binding3.BankCardAddBinding3;
+import app.ui.binding3.BankcardComAddBindingImpl;
 import app.ui.binding3.BankCardInfoBinding;
 import app.ui.binding3.BankCardBinding;
 import app.ui.binding3.CashierPaymentBinding;
 import app.ui.binding3.PaymentResultBindingImpl;
 import app.ui.binding3.CompanyInfoBinding;
-import app.ui.binding3.CompanyInfoBinding2;
+import app.ui.binding3.ComUpdateBindingImpl;
 import app.ui.binding3.ExistEditListBinding;
 import app.ui.binding3.AccountOrderDetailsBinding;
 import app.ui.binding3.RecyclerListBindingImpl;
 import app.ui.binding3.WebContentBinding;
 import app.ui.binding3.TabLayoutBinding;
 import app.ui.binding3.RelativeBinding;
-import app.ui.binding3.CouponOrderDetailBinding2;
-import app.ui.binding3.DailyPictureBinding2;
+import app.ui.binding3.CouponOrderDetailBindingImpl;
+import app.ui.binding3.DailyPictureBindingImpl;
 import app.ui.binding3.SwipeListBinding;
 import app.ui.binding3.ExchangeDialogBinding;
 import app.ui.binding3.FeedbackBindingImpl;
 import app.ui.binding3.PhotoPreviewBinding;
-import app.ui.binding3.LoginBinding2;
-import app.ui.binding3.IntegralSignBinding2;
+import app.ui.binding3.InputPwdBindingImpl;
+import app.ui.binding3.ActivityIntegralBindingImpl;
 import app.ui.binding3.SlidingTabBinding;
 import app.ui.binding3.ResultBindingImpl;
 import app.ui.binding3.AdBannerBindingImpl;
@@ -47,13 +47,13 @@ import app.ui.binding3.AgentBinding;
 import app.ui.binding3.AgentContactBinding;
 import app.ui.binding3.AgentItemLayoutBinding;
 import app.ui.binding3.ApplyStatusBinding;
-import app.ui.binding3.BankCardBinding2;
+import app.ui.binding3.BankCardManageItemBindingImpl;
 import app.ui.binding3.BankCardSelectBindingImpl;
 import app.ui.binding3.BankCardSelectItemBinding;
 import app.ui.binding3.BankItemBinding;
 import app.ui.binding3.BankListItemBinding;
 import app.ui.binding3.BillDetailBinding;
-import app.ui.binding3.BillDetailBinding2;
+import app.ui.binding3.TerminalRebateBindingImpl;
 import app.ui.binding3.BillSummaryDetailBinding;
 import app.ui.binding3.BillingDetailBinding;
 import app.ui.binding3.BillingItemBinding;
@@ -68,12 +68,12 @@ import app.ui.binding3.AgentHomeBindingImpl;
 import app.ui.binding3.GesturePatternBinding;
 import app.ui.binding3.GifItemBinding;
 import app.ui.binding3.GuideHintBinding;
-import app.ui.binding3.GuideHintBinding2;
-import app.ui.binding3.GuideHintBinding3;
-import app.ui.binding3.GuideHintBinding4;
-import app.ui.binding3.GuideHintBinding5;
+import app.ui.binding3.LayoutGuideLayerCommonMenuEditBindingImpl;
+import app.ui.binding3.LayoutGuideLayerCommonMenuSaveBindingImpl;
+import app.ui.binding3.GuideLayerCustomizeBindingImpl;
+import app.ui.binding3.GuideLayerFloaddragBindingImpl;
 import app.ui.binding3.GuideHintBindingImpl;
-import app.ui.binding3.GuideHintBindingImpl2;
+import app.ui.binding3.GuideLayerCommonMenuExistBindingImpl;
 import app.ui.binding3.GuideHintLayoutBinding;
 import app.ui.binding3.HistoricalCollectionBinding;
 import app.ui.binding3.IconItemBinding;
@@ -86,12 +86,12 @@ import app.ui.binding3.ItemBinding;
 import app.ui.binding3.ItemIconBinding;
 import app.ui.binding3.ItemInfoBinding;
 import app.ui.binding3.ItemMenuBinding;
-import app.ui.binding3.ItemMenuBinding2;
-import app.ui.binding3.ItemModelBinding3;
+import app.ui.binding3.LayoutPolicyMenuItemBindingImpl;
+import app.ui.binding3.LayoutMerchantProductItemContentBindingImpl;
 import app.ui.binding3.ItemModelTagBinding;
 import app.ui.binding3.ItemNameBinding;
 import app.ui.binding3.JsCallWebViewBinding;
-import app.ui.binding3.IconItemBinding2;
+import app.ui.binding3.RecommendItemContentBindingImpl;
 import app.ui.binding3.NestingItemBinding;
 import app.module.main.databinding.LayoutRiskPhotoBindingImpl;
 import app.ui.binding3.ItemModelBinding;
@@ -102,30 +102,30 @@ import app.ui.binding3.BannerItemBinding;
 import app.ui.binding3.MerchantAddSummaryBinding;
 import app.ui.binding3.TerminalActiveBindingImpl;
 import app.ui.binding3.TransactionSummaryBinding;
-import app.ui.binding3.IncomeDetailItemBinding5;
-import app.ui.binding3.IncomeDetailBinding2;
-import app.ui.binding3.IncomeDetailItemBinding6;
+import app.ui.binding3.TerminalProductIncomeItemBindingImpl;
+import app.ui.binding3.TerminalProductIncomeListitemInstallmentBindingImpl;
+import app.ui.binding3.TerminalIncomeMonthItemBindingImpl;
 import app.ui.binding3.IncomeDetailItemBinding;
-import app.ui.binding3.IncomeDetailItemBinding2;
-import app.ui.binding3.IncomeDetailItemBinding3;
-import app.ui.binding3.IncomeDetailItemBinding4;
-import app.ui.binding3.ItemModelBinding2;
+import app.ui.binding3.TerminalProductIncomeRebateBindingImpl;
+import app.ui.binding3.TerminalProductIncomeRefundItemBindingImpl;
+import app.ui.binding3.TerminalProductIncomeRepaymentItemBindingImpl;
+import app.ui.binding3.DayIncomeDetailItemBindingImpl;
 import app.ui.binding3.WalletProfitItemBinding;
 import app.ui.binding3.LicenseUploadBinding;
 import app.ui.binding3.ListDialogBinding;
 import app.ui.binding3.ListRefreshBinding;
-import app.ui.binding3.ListRefreshBinding2;
-import app.ui.binding3.CouponItemBinding2;
+import app.ui.binding3.IntegralDetailBindingImpl;
+import app.ui.binding3.CouponItemBindingImpl;
 import app.ui.binding3.CustomerBinding;
 import app.ui.binding3.IntegralGoodsItemBinding;
-import app.ui.binding3.IntegralDetailItemBinding2;
+import app.ui.binding3.IntegralDetailItemBindingImpl;
 import app.ui.binding3.NamedItemBinding;
 import app.ui.binding3.BankcardItemBinding;
-import app.ui.binding3.RiskListItemBinding3;
+import app.ui.binding3.ListitemRiskBindingImpl;
 import app.ui.binding3.TypeValueBinding;
 import app.ui.binding3.IntegralSignBinding;
 import app.ui.binding3.LoginBinding;
-import app.ui.binding3.MainBinding2;
+import app.ui.binding3.MainBindingImpl;
 import app.ui.binding3.WebPageBinding;
 import app.ui.binding3.MallWebBinding;
 import app.ui.binding3.MenuItemBinding;
@@ -134,26 +134,26 @@ import app.ui.binding3.MerchantStatisticsBinding;
 import app.ui.binding3.MerchantStatsTopBinding;
 import app.ui.binding3.MessageDetailBinding;
 import app.ui.binding3.MessageItemBinding;
-import app.ui.binding3.MessageItemBinding2;
-import app.ui.binding3.MessageItemBinding3;
+import app.ui.binding3.MessageAllItemBindingImpl;
+import app.ui.binding3.MessageManagerItemBindingImpl;
 import app.ui.binding3.MessageListBinding;
-import app.ui.binding3.MessageListBinding2;
-import app.ui.binding3.MessageListBinding3;
-import app.ui.binding3.MessageListBinding4;
+import app.ui.binding3.ActivityMessageCenterBindingImpl;
+import app.ui.binding3.MessageAllBindingImpl;
+import app.ui.binding3.FragmentMessageBindingImpl;
 import app.ui.binding3.MessageListBindingImpl;
 import app.ui.binding3.MessageListLayoutBinding;
 import app.ui.binding3.MineBinding;
-import app.ui.binding3.MoreAgentItemBinding2;
+import app.ui.binding3.MoreAgentItemBindingImpl;
 import app.ui.binding3.NestingItemBindingImpl;
-import app.ui.binding3.NoticeDetailBinding2;
+import app.ui.binding3.NoticeDetailBindingImpl;
 import app.ui.binding3.NoticeItemBinding;
 import app.ui.binding3.NoticeBinding;
 import app.ui.binding3.OrderDetailsBinding;
-import app.ui.binding3.OrderDetailsBinding2;
+import app.ui.binding3.WithdrawDetailBindingImpl;
 import app.ui.binding3.OrderListBinding;
 import app.ui.binding3.OrgInfoItemBinding;
 import app.ui.binding3.PaymentDetailBinding;
-import app.ui.binding3.PerInfoBinding2;
+import app.ui.binding3.PerUpdateBindingImpl;
 import app.ui.binding3.PictureItemBindingImpl;
 import app.ui.binding3.ProductIncomeBinding;
 import app.ui.binding3.ProductProfitBinding;
@@ -166,12 +166,12 @@ import app.ui.binding3.RechargeBinding;
 import app.ui.binding3.RegisterFormBinding;
 import app.ui.binding3.RemarkDialogBinding;
 import app.ui.binding3.ResultPageBinding;
-import app.ui.binding3.RiskDetailBinding2;
+import app.ui.binding3.RiskTreatmentBindingImpl;
 import app.ui.binding3.RiskListItemBinding;
 import app.ui.binding3.SearchListLayoutBinding;
 import app.ui.binding3.ServiceTabBinding;
 import app.ui.binding3.SetPwdNameBinding;
-import app.ui.binding3.SetPwdNameBinding2;
+import app.ui.binding3.SetLoginNameBindingImpl;
 import app.ui.binding3.SettingsPageBinding;
 import app.ui.binding3.SmsCodeInputBinding;
 import app.ui.binding3.SplashAdBinding;
@@ -191,9 +191,9 @@ import app.ui.binding3.UploadImageBinding;
 import app.ui.binding3.VersionGuideBindingImpl;
 import app.ui.binding3.WalletBindingImpl;
 import app.ui.binding3.WalletProfitBinding;
-import app.ui.binding3.WebPageBinding2;
+import app.ui.binding3.MallBindingImpl;
 import app.ui.binding3.WebViewBinding;
-import app.ui.binding3.WebViewBinding2;
+import app.ui.binding3.PerformanceFragmentBindingImpl;
 import app.ui.binding3.WebViewBindingImpl;
 import app.ui.binding3.WithdrawBinding;
 
@@ -604,7 +604,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
         case LAYOUT_BANK_CARD_ADD:
           if ("layout/activity_bank_card_add_0".equals(tag))
-            return new BankCardAddBinding2(component, view);
+            return new BankCardAddBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bank_card_add is invalid. Received: " + tag);
         case LAYOUT_BANK_CARD_MANAGE:
           if ("layout/activity_bank_card_manage_0".equals(tag))
@@ -616,7 +616,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_bank_card_update is invalid. Received: " + tag);
         case LAYOUT_BANKCARD_COM_ADD:
           if ("layout/activity_bankcard_com_add_0".equals(tag))
-            return new BankCardAddBinding3(component, view);
+            return new BankcardComAddBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bankcard_com_add is invalid. Received: " + tag);
         case LAYOUT_BANKCARD_COM_UPDATE:
           if ("layout/activity_bankcard_com_update_0".equals(tag))
@@ -640,7 +640,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_com_info is invalid. Received: " + tag);
         case LAYOUT_COM_UPDATE:
           if ("layout/activity_com_update_0".equals(tag))
-            return new CompanyInfoBinding2(component, view);
+            return new ComUpdateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_com_update is invalid. Received: " + tag);
         case LAYOUT_COMMON_MENU_EDIT:
           if ("layout/activity_common_menu_edit_0".equals(tag))
@@ -668,11 +668,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_coupon_explain is invalid. Received: " + tag);
         case LAYOUT_COUPON_ORDER_DETAIL:
           if ("layout/activity_coupon_order_detail_0".equals(tag))
-            return new CouponOrderDetailBinding2(component, view);
+            return new CouponOrderDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_coupon_order_detail is invalid. Received: " + tag);
         case LAYOUT_DAILY_PICTURE:
           if ("layout/activity_daily_picture_0".equals(tag))
-            return new DailyPictureBinding2(component, view);
+            return new DailyPictureBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_daily_picture is invalid. Received: " + tag);
         case LAYOUT_DAILY_PRINTS:
           if ("layout/activity_daily_prints_0".equals(tag))
@@ -692,11 +692,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_image_default is invalid. Received: " + tag);
         case LAYOUT_INPUT_PWD:
           if ("layout/activity_input_pwd_0".equals(tag))
-            return new LoginBinding2(component, view);
+            return new InputPwdBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_input_pwd is invalid. Received: " + tag);
         case LAYOUT_INTEGRAL:
           if ("layout/activity_integral_0".equals(tag))
-            return new IntegralSignBinding2(component, view);
+            return new ActivityIntegralBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
         case LAYOUT_INTEGRAL_DETAIL:
           if ("layout/activity_integral_detail_0".equals(tag))
@@ -716,11 +716,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         case LAYOUT_MAIN:
           if ("layout/activity_main_0".equals(tag))
-            return new MainBinding2(component, view);
+            return new MainBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         case LAYOUT_MALL:
           if ("layout/activity_mall_0".equals(tag))
-            return new WebPageBinding2(component, view);
+            return new MallBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_mall is invalid. Received: " + tag);
         case LAYOUT_MERCHANT_SELECT:
           if ("layout/activity_merchant_select_0".equals(tag))
@@ -728,7 +728,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_merchant_select is invalid. Received: " + tag);
         case LAYOUT_MESSAGE_CENTER:
           if ("layout/activity_message_center_0".equals(tag))
-            return new MessageListBinding2(component, view);
+            return new ActivityMessageCenterBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
         case LAYOUT_MESSAGE_DETIAL:
           if ("layout/activity_message_detial_0".equals(tag))
@@ -760,7 +760,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_new_per_register_result is invalid. Received: " + tag);
         case LAYOUT_NOTICE_DETIAL:
           if ("layout/activity_notice_detial_0".equals(tag))
-            return new NoticeDetailBinding2(component, view);
+            return new NoticeDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_notice_detial is invalid. Received: " + tag);
         case LAYOUT_NOTICE_LIST:
           if ("layout/activity_notice_list_0".equals(tag))
@@ -772,7 +772,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_open_vip is invalid. Received: " + tag);
         case LAYOUT_OTHER_DETIAL:
           if ("layout/activity_other_detial_0".equals(tag))
-            return new AccountOrderDetailBinding2(component, view);
+            return new OtherDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_other_detial is invalid. Received: " + tag);
         case LAYOUT_OTHER_INFO:
           if ("layout/activity_other_info_0".equals(tag))
@@ -796,7 +796,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_per_info is invalid. Received: " + tag);
         case LAYOUT_PER_UPDATE:
           if ("layout/activity_per_update_0".equals(tag))
-            return new PerInfoBinding2(component, view);
+            return new PerUpdateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_per_update is invalid. Received: " + tag);
         default:
           return null;
@@ -842,7 +842,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_risk_list is invalid. Received: " + tag);
         case LAYOUT_RISK_TREATMENT:
           if ("layout/activity_risk_treatment_0".equals(tag))
-            return new RiskDetailBinding2(component, view);
+            return new RiskTreatmentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_risk_treatment is invalid. Received: " + tag);
         case LAYOUT_RISK_TREATMENT_SUBMIT:
           if ("layout/activity_risk_treatment_submit_0".equals(tag))
@@ -862,7 +862,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_service_provider_share is invalid. Received: " + tag);
         case LAYOUT_SET_LOGIN_NAME:
           if ("layout/activity_set_login_name_0".equals(tag))
-            return new SetPwdNameBinding2(component, view);
+            return new SetLoginNameBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_set_login_name is invalid. Received: " + tag);
         case LAYOUT_SETTING:
           if ("layout/activity_setting_0".equals(tag))
@@ -910,7 +910,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_terminal_product_income_detial is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_REBATE:
           if ("layout/activity_terminal_rebate_0".equals(tag))
-            return new BillDetailBinding2(component, view);
+            return new TerminalRebateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_rebate is invalid. Received: " + tag);
         case LAYOUT_TRADE_PASS:
           if ("layout/activity_trade_pass_0".equals(tag))
@@ -966,11 +966,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_withdraw_deposit is invalid. Received: " + tag);
         case LAYOUT_WITHDRAW_DETIAL:
           if ("layout/activity_withdraw_detial_0".equals(tag))
-            return new OrderDetailsBinding2(component, view);
+            return new WithdrawDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_withdraw_detial is invalid. Received: " + tag);
         case LAYOUT_BANK_CARD_MANAGE_ITEM:
           if ("layout/bank_card_manage_item_0".equals(tag))
-            return new BankCardBinding2(component, view);
+            return new BankCardManageItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for bank_card_manage_item is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_ANNOUNCEMENT:
           if ("layout/fragment_announcement_0".equals(tag))
@@ -986,7 +986,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_index is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_INTEGRAL_DETAIL:
           if ("layout/fragment_integral_detail_0".equals(tag))
-            return new ListRefreshBinding2(component, view);
+            return new IntegralDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_integral_detail is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_MANAGER:
           if ("layout/fragment_manager_0".equals(tag))
@@ -998,11 +998,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_merchant_center is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_MESSAGE:
           if ("layout/fragment_message_0".equals(tag))
-            return new MessageListBinding4(component, view);
+            return new FragmentMessageBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_MESSAGE_ALL:
           if ("layout/fragment_message_all_0".equals(tag))
-            return new MessageListBinding3(component, view);
+            return new MessageAllBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_message_all is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_MINE:
           if ("layout/fragment_mine_0".equals(tag))
@@ -1024,7 +1024,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_more_agent is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_PERFORMANCE:
           if ("layout/fragment_performance_0".equals(tag))
-            return new WebViewBinding2(component, view);
+            return new PerformanceFragmentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_performance is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_PRODUCT_STATISTICS:
           if ("layout/fragment_product_statistics_0".equals(tag))
@@ -1116,23 +1116,23 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_featured_item is invalid. Received: " + tag);
         case LAYOUT_GUIDE_LAYER_COMMON_MENU_EDIT:
           if ("layout/layout_guide_layer_common_menu_edit_0".equals(tag))
-            return new GuideHintBinding2(component, view);
+            return new LayoutGuideLayerCommonMenuEditBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_common_menu_edit is invalid. Received: " + tag);
         case LAYOUT_GUIDE_LAYER_COMMON_MENU_EXIST:
           if ("layout/layout_guide_layer_common_menu_exist_0".equals(tag))
-            return new GuideHintBindingImpl2(component, view);
+            return new GuideLayerCommonMenuExistBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_common_menu_exist is invalid. Received: " + tag);
         case LAYOUT_GUIDE_LAYER_COMMON_MENU_SAVE:
           if ("layout/layout_guide_layer_common_menu_save_0".equals(tag))
-            return new GuideHintBinding3(component, view);
+            return new LayoutGuideLayerCommonMenuSaveBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_common_menu_save is invalid. Received: " + tag);
         case LAYOUT_GUIDE_LAYER_CUSTOMIZE:
           if ("layout/layout_guide_layer_customize_0".equals(tag))
-            return new GuideHintBinding4(component, view);
+            return new GuideLayerCustomizeBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_customize is invalid. Received: " + tag);
         case LAYOUT_GUIDE_LAYER_FLOADDRAG:
           if ("layout/layout_guide_layer_floaddrag_0".equals(tag))
-            return new GuideHintBinding5(component, view);
+            return new GuideLayerFloaddragBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_floaddrag is invalid. Received: " + tag);
         case LAYOUT_GUIDE_LAYER_INTEGRAL:
           if ("layout/layout_guide_layer_integral_0".equals(tag))
@@ -1168,7 +1168,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_merc_product is invalid. Received: " + tag);
         case LAYOUT_MERCHANT_PRODUCT_ITEM_CONTENT:
           if ("layout/layout_merchant_product_item_content_0".equals(tag))
-            return new ItemModelBinding3(component, view);
+            return new LayoutMerchantProductItemContentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_merchant_product_item_content is invalid. Received: " + tag);
         case LAYOUT_MERCHANT_PRODUCT_ITEM_TITLE:
           if ("layout/layout_merchant_product_item_title_0".equals(tag))
@@ -1184,11 +1184,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_message_all_default_item is invalid. Received: " + tag);
         case LAYOUT_MESSAGE_ALL_ITEM:
           if ("layout/layout_message_all_item_0".equals(tag))
-            return new MessageItemBinding2(component, view);
+            return new MessageAllItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_message_all_item is invalid. Received: " + tag);
         case LAYOUT_MESSAGE_MANAGER_ITEM:
           if ("layout/layout_message_manager_item_0".equals(tag))
-            return new MessageItemBinding3(component, view);
+            return new MessageManagerItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_message_manager_item is invalid. Received: " + tag);
         case LAYOUT_MORE_AGENT_CONTACT:
           if ("layout/layout_more_agent_contact_0".equals(tag))
@@ -1196,7 +1196,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_more_agent_contact is invalid. Received: " + tag);
         case LAYOUT_MORE_AGENT_ITEM:
           if ("layout/layout_more_agent_item_0".equals(tag))
-            return new MoreAgentItemBinding2(component, view);
+            return new MoreAgentItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_more_agent_item is invalid. Received: " + tag);
         case LAYOUT_NEW_VERSION_GUIDANCE:
           if ("layout/layout_new_version_guidance_0".equals(tag))
@@ -1238,7 +1238,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_photo_item is invalid. Received: " + tag);
         case LAYOUT_POLICY_MENU_ITEM:
           if ("layout/layout_policy_menu_item_0".equals(tag))
-            return new ItemMenuBinding2(component, view);
+            return new LayoutPolicyMenuItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_policy_menu_item is invalid. Received: " + tag);
         case LAYOUT_POPULAR_ACTIVITIES_ITEM:
           if ("layout/layout_popular_activities_item_0".equals(tag))
@@ -1246,7 +1246,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_popular_activities_item is invalid. Received: " + tag);
         case LAYOUT_RECOMMEND_ITEM_CONTENT:
           if ("layout/layout_recommend_item_content_0".equals(tag))
-            return new IconItemBinding2(component, view);
+            return new RecommendItemContentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_recommend_item_content is invalid. Received: " + tag);
         case LAYOUT_RECOMMEND_ITEM_TITLE:
           if ("layout/layout_recommend_item_title_0".equals(tag))
@@ -1294,15 +1294,15 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_statistics_transaction_content is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_BACK:
           if ("layout/layout_terminal_product_income_listitem_back_0".equals(tag))
-            return new IncomeDetailItemBinding5(component, view);
+            return new TerminalProductIncomeItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_back is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_INSTALLMENT:
           if ("layout/layout_terminal_product_income_listitem_installment_0".equals(tag))
-            return new IncomeDetailBinding2(component, view);
+            return new TerminalProductIncomeListitemInstallmentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_installment is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_MONTH:
           if ("layout/layout_terminal_product_income_listitem_month_0".equals(tag))
-            return new IncomeDetailItemBinding6(component, view);
+            return new TerminalIncomeMonthItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_month is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_PROFIT:
           if ("layout/layout_terminal_product_income_listitem_profit_0".equals(tag))
@@ -1310,19 +1310,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_profit is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REBATE:
           if ("layout/layout_terminal_product_income_listitem_rebate_0".equals(tag))
-            return new IncomeDetailItemBinding2(component, view);
+            return new TerminalProductIncomeRebateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_rebate is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REFUND:
           if ("layout/layout_terminal_product_income_listitem_refund_0".equals(tag))
-            return new IncomeDetailItemBinding3(component, view);
+            return new TerminalProductIncomeRefundItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_refund is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REPAYMENT:
           if ("layout/layout_terminal_product_income_listitem_repayment_0".equals(tag))
-            return new IncomeDetailItemBinding4(component, view);
+            return new TerminalProductIncomeRepaymentItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_repayment is invalid. Received: " + tag);
         case LAYOUT_WALLET_DAY_INCOME_DETAIL_LISTITEM:
           if ("layout/layout_wallet_day_income_detail_listitem_0".equals(tag))
-            return new ItemModelBinding2(component, view);
+            return new DayIncomeDetailItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_wallet_day_income_detail_listitem is invalid. Received: " + tag);
         case LAYOUT_WALLET_INCOME_DETAIL_LISTITEM:
           if ("layout/layout_wallet_income_detail_listitem_0".equals(tag))
@@ -1330,7 +1330,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_wallet_income_detail_listitem is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_COUPON:
           if ("layout/listitem_coupon_0".equals(tag))
-            return new CouponItemBinding2(component, view);
+            return new CouponItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_coupon is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_CUSTOMER:
           if ("layout/listitem_customer_0".equals(tag))
@@ -1342,7 +1342,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for listitem_exchange is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_INTEGRAL_DETAIL:
           if ("layout/listitem_integral_detail_0".equals(tag))
-            return new IntegralDetailItemBinding2(component, view);
+            return new IntegralDetailItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_integral_detail is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_MERCHANT_SELECT:
           if ("layout/listitem_merchant_select_0".equals(tag))
@@ -1354,7 +1354,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for listitem_receiver is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_RISK:
           if ("layout/listitem_risk_0".equals(tag))
-            return new RiskListItemBinding3(component, view);
+            return new ListitemRiskBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_risk is invalid. Received: " + tag);
         case LAYOUT_LISTITEM_RISK_PHOTO:
           if ("layout/listitem_risk_photo_0".equals(tag))

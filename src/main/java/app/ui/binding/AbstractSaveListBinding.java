@@ -15,7 +15,7 @@ import com.jalberen.fws.R;
 
 /**
  * Binding base for activity_rebate_template: a list with a save button; the concrete binding
- * SaveListBinding6 maps the views and binds the variables.
+ * AbstractSaveListBindingImpl maps the views and binds the variables.
  */
 public abstract class AbstractSaveListBinding extends ViewDataBinding {
     @NonNull

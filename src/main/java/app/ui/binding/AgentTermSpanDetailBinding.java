@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
  * Binds the agent terminal transfer detail layout. Slots 0–16 are bound views. Slots 17–30 come
  * from sViewsWithIds and carry only an id.
  */
-public class AgentTermSpanDetailBinding extends TermTransferDetailBinding2 {
+public class AgentTermSpanDetailBinding extends ActivityTermTransferDetailKBinding {
 
     @Nullable public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -16,7 +16,7 @@ import com.jalberen.fws.R;
 
 /**
  * Binding base for layout_merchant_filter_dialog: a titled list with a close icon; the concrete
- * binding DialogListBinding2 maps the views and binds the variables.
+ * binding DialogListBindingBaseImpl maps the views and binds the variables.
  */
 public abstract class DialogListBindingBase extends ViewDataBinding {
     @NonNull

@@ -27,7 +27,7 @@ import com.jalberen.common.bean.TypeModel;
  * Data-binding class for the direct-team detail layout. Each variable or observable field owns one
  * bit in mDirtyFlags, and executeBindings only recomputes and pushes the views whose bits are set.
  */
-public class DirectTeamDetailBinding extends DirectTeamItemBinding2  {
+public class DirectTeamDetailBinding extends FragmentDirectTeamItemBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -22,7 +22,7 @@ import com.jalberen.common.widget.TemplateEditText;
  * Binding for the merchant rate item layout; it fills four text views from a
  * MerchantProductRateAppDataListBean and writes edits of rateEdit back into its default value.
  */
-public class MerchantRateBinding extends MerchantRateItemBinding2 {
+public class MerchantRateBinding extends ListitemTemplateMerchantCustomRateBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

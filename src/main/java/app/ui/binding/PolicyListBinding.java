@@ -19,7 +19,7 @@ import com.jalberen.fws.R;
  * Binding for the policy list layout. Its only variable is pageIndex, which controls the
  * visibility of root and totalFee.
  */
-public class PolicyListBinding extends TradeSummaryBinding2  {
+public class PolicyListBinding extends FragmentTradeSummaryBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

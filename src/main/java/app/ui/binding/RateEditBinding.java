@@ -19,7 +19,7 @@ import com.jalberen.common.bean.ResponseModel;
  * Binds one rate row: the unit label is the name with spaces removed, and the edit box writes back
  * two-way to value. Bit 0x8 is the full rebind, which also attaches the text watcher.
  */
-public class RateEditBinding extends RateEditItemBinding2 {
+public class RateEditBinding extends LayoutRateEditItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludedViews = null;

@@ -17,7 +17,7 @@ import com.jalberen.fws.R;
  * Row binding for one rebate income entry: the formatted amount goes to tvFirst, the serial number
  * to tvSecond and the org name to tvFourth.
  */
-public class RebateIncomeItemBinding extends RebateDetailItemBinding2  {
+public class RebateIncomeItemBinding extends LayoutWalletDetialTerminalPaymentListitemBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

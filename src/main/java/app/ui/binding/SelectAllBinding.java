@@ -16,7 +16,7 @@ import app.ui.BR;
 import com.jalberen.fws.R;
 import app.support.PaymentUtils;
 
-public class SelectAllBinding extends TransferDetailBinding2  {
+public class SelectAllBinding extends FragmentTransferDetailBinding  {
 
     @Nullable
     public static final IncludedLayouts includes;

@@ -13,7 +13,7 @@ import com.jalberen.fws.R;
 /**
  * Tab strip over a ViewPager with no bound variables.
  */
-public class SlidingTabBindingImpl extends PolicyTemplateBinding2 {
+public class SlidingTabBindingImpl extends ActivityPolicyTemplateConfigBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import com.jalberen.fws.R;
  * Binding for a layout with only a swipe container and a list; it binds no variables, so only the
  * pending flag is tracked.
  */
-public class SwipeListBinding extends NoTransStatisticsListBinding2  {
+public class SwipeListBinding extends FragmentNoTransStatisticsListBinding  {
 
     @Nullable
     public static final IncludedLayouts includes;

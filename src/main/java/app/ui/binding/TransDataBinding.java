@@ -25,7 +25,7 @@ import com.jalberen.agent.model.ResponseModel;
  * Binds agent counts, date range, chart title and the detail toggle; each view is rewritten only
  * when a flag it depends on is set.
  */
-public class TransDataBinding extends TransactionAnalysisItemBinding2 {
+public class TransDataBinding extends FragmentTransactionAnalysisItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

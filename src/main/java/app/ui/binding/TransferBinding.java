@@ -21,7 +21,7 @@ import com.jalberen.fws.R;
  * Shows a terminal transfer row and colours its status text by whether the transfer is still
  * waiting.
  */
-public class TransferBinding extends TermTransferItemBinding2 {
+public class TransferBinding extends ListitemTermTransferBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -10,7 +10,7 @@ import com.jalberen.fws.R;
 /**
  * Shows an AccountOrderDetailsResp; paymentEnabled hides six fields when it is true.
  */
-public class AccountOrderDetailsBindingImpl extends PaymentDetailBinding2 {
+public class AccountOrderDetailsBindingImpl extends ActivityPaymentDetialBinding {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import com.jalberen.fws.R;
  * Binds one selectable bank card row; the single variable is the selected card, and every view is
  * recomputed whenever anything is dirty.
  */
-public class BankCardSelectBindingImpl extends BankCardSelectItemBinding2  {
+public class BankCardSelectBindingImpl extends LayoutBankcardSelectItemBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

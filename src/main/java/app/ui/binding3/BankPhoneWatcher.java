@@ -10,9 +10,9 @@ import com.jalberen.fws.model.RequestModel;
  * while that param is null.
  */
 public class BankPhoneWatcher implements InverseBindingListener {
-    public final BankCardAddBinding3 binding;
+    public final BankcardComAddBindingImpl binding;
 
-    public BankPhoneWatcher(BankCardAddBinding3 binding) {
+    public BankPhoneWatcher(BankcardComAddBindingImpl binding) {
         this.binding = binding;
     }
 

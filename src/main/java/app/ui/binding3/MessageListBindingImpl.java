@@ -10,7 +10,7 @@ import com.jalberen.fws.R;
 /**
  * Binding with no variables, holding a SwipeRefreshLayout and the RecyclerView inside it.
  */
-public class MessageListBindingImpl extends MessageListBinding5 {
+public class MessageListBindingImpl extends ActivityMessageListBinding {
 
     @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import com.jalberen.fws.R;
 /**
  * Tab strip and pager screen with no variables. Binding only clears the dirty flag.
  */
-public class SlidingTabBinding extends IntegralDetailBinding2 {
+public class SlidingTabBinding extends ActivityIntegralDetailBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

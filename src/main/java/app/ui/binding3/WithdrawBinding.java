@@ -247,7 +247,7 @@ public class WithdrawBinding extends WithdrawDepositBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        // 678 is also the updateParam id in PerInfoBinding2, so the same layout variable name maps
+        // 678 is also the updateParam id in PerUpdateBindingImpl, so the same layout variable name maps
         // to different types across layouts.
         notifyPropertyChanged(678);
         super.requestRebind();

@@ -14,7 +14,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
-import app.ui.binding.FactoryModelBinding2;
+import app.ui.binding.ActivityFactoryModelBinding;
 import app.agent.viewmodel.TermOrderViewModel;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * 厂商型号 of a terminal order ("term_order" from TerminalOrderDetailActivity).
  */
 @Route(path = "/agent/FactoryModelActivity")
-public class FactoryModelActivity extends BaseActivity<TermOrderViewModel, FactoryModelBinding2> {
+public class FactoryModelActivity extends BaseActivity<TermOrderViewModel, ActivityFactoryModelBinding> {
 
     @Autowired(name = TerminalOrderDetailActivity.TERM_ORDER_KEY)
     public ResponseModel.TermOrderListResp termOrder;

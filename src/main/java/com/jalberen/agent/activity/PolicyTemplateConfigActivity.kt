@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.fws.R
-import app.ui.binding.PolicyTemplateBinding2
+import app.ui.binding.ActivityPolicyTemplateConfigBinding
 import app.agent.fragment.PolicyTemplateConfigFragment
 import app.common.adapter.TabPagerAdapter
 import app.util.ConfigCache
@@ -24,7 +24,7 @@ import com.jalberen.common.bean.TitleBean
  */
 @Route(path = "/agent/PolicyTemplateConfigActivity")
 class PolicyTemplateConfigActivity :
-    BaseActivity<BaseViewModel2, PolicyTemplateBinding2>() {
+    BaseActivity<BaseViewModel2, ActivityPolicyTemplateConfigBinding>() {
 
     @Autowired(name = "org_no")
     @JvmField

@@ -17,7 +17,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
-import app.ui.binding.ProfitTemplateBinding2;
+import app.ui.binding.ActivityProfitTemplateBinding;
 import app.agent.viewmodel.TemplateViewModel;
 import app.util.ConfigCache;
 import app.util.DialogHelper;
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * 分润模板
  */
 @Route(path = "/agent/ProfitTemplateActivity")
-public class ProfitTemplateActivity extends BaseActivity<TemplateViewModel, ProfitTemplateBinding2> {
+public class ProfitTemplateActivity extends BaseActivity<TemplateViewModel, ActivityProfitTemplateBinding> {
 
     /**
      * true：代表新增模板 ，  false：代表查看模板详情

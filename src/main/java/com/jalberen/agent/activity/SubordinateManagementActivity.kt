@@ -15,7 +15,7 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.RxBean
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
-import app.ui.binding.SubordinateManagementBinding2
+import app.ui.binding.ActivitySubordinateManagementBinding
 import app.agent.fragment.SubordinateManagementFragment
 import app.common.adapter.TabPagerAdapter
 import app.util.RxBus
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
  * 下级管理
  */
 @Route(path = "/agent/SubordinateManagementActivity")
-class SubordinateManagementActivity : BaseActivity<BaseViewModel, SubordinateManagementBinding2>() {
+class SubordinateManagementActivity : BaseActivity<BaseViewModel, ActivitySubordinateManagementBinding>() {
 
     /**
      * Page index of the selected tab, 0 to 2, matching the order of the three fragments and titles

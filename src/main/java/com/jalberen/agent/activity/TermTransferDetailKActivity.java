@@ -12,7 +12,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
-import app.ui.binding.TermTransferDetailBinding2;
+import app.ui.binding.ActivityTermTransferDetailKBinding;
 import app.agent.viewmodel.AgentTermTransferViewModel;
 import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * receiving agency confirms it here once it has ticked the agreement.
  */
 @Route(path = "/agent/TermTransferDetailKActivity")
-public class TermTransferDetailKActivity extends BaseActivity<AgentTermTransferViewModel, TermTransferDetailBinding2> {
+public class TermTransferDetailKActivity extends BaseActivity<AgentTermTransferViewModel, ActivityTermTransferDetailKBinding> {
 
     @Autowired(name = "transfer_detail")
     public ResponseModel.AgentTermSpanDetail transferDetail;

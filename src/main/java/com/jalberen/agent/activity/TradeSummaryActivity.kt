@@ -10,14 +10,14 @@ import com.jalberen.agent.model.ResponseModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
-import app.ui.binding.TradeSummaryBinding3
+import app.ui.binding.ActivityTradeSummaryBinding
 import app.agent.fragment.TradeSummaryFragment
 import app.agent.viewmodel.MerchantTradeViewModel
 import app.common.adapter.TabPagerAdapter
 import app.util.ToastUtils
 
 @Route(path = "/agent/TradeSummaryActivity")
-class TradeSummaryActivity: BaseActivity<MerchantTradeViewModel, TradeSummaryBinding3>() {
+class TradeSummaryActivity: BaseActivity<MerchantTradeViewModel, ActivityTradeSummaryBinding>() {
 
     /**
      * Filled in by ARouter injection; the default instance keeps it non-null when no merchant is

@@ -15,7 +15,7 @@ import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
 import app.agent.viewmodel.MerchantTradeViewModel;
-import app.ui.binding.TradeSummaryDetailBinding3;
+import app.ui.binding.ActivityTradeSummaryDetailBinding;
 
 import java.util.ArrayList;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * 交易汇总明细: the trades of one month of a merchant, under the month's total.
  */
 @Route(path = "/agent/TradeSummaryDetailActivity")
-public class TradeSummaryDetailActivity extends BaseActivity<MerchantTradeViewModel, TradeSummaryDetailBinding3> {
+public class TradeSummaryDetailActivity extends BaseActivity<MerchantTradeViewModel, ActivityTradeSummaryDetailBinding> {
 
     /**
      * The month row tapped in the summary list

@@ -12,7 +12,7 @@ import com.jalberen.fws.R;
 
 import app.agent.fragment.WalletDetailFragment;
 import app.common.adapter.TabPagerAdapter;
-import app.ui.binding.WalletDetailBinding2;
+import app.ui.binding.ActivityWalletDetailBinding;
 import app.viewmodel.WalletViewModel;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * 收益明细：the rows behind one income total of WalletDayIncomeDetailActivity.
  */
 @Route(path = "/agent/WalletDetailActivity")
-public class WalletDetailActivity extends BaseActivity<WalletViewModel, WalletDetailBinding2> {
+public class WalletDetailActivity extends BaseActivity<WalletViewModel, ActivityWalletDetailBinding> {
 
     @Autowired(name = "DETAIL_DATE")
     public String detailDate;

@@ -2,7 +2,7 @@ package com.jalberen.agent.adapter
 
 import android.annotation.SuppressLint
 import com.jalberen.fws.R
-import app.ui.binding.RateEditItemBinding2
+import app.ui.binding.LayoutRateEditItemBinding
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jalberen.common.adapter.BaseAdapter
 import com.jalberen.common.bean.ResponseModel.MerchantDetialResp.RateInfo.RateListBean
@@ -17,11 +17,11 @@ class RateEditAdapter
  * 构造方法初始化list
  *
  * @param data
- */(data: List<RateListBean?> ) : BaseAdapter<RateListBean?, RateEditItemBinding2>(R.layout.layout_rate_edit_item, data) {
+ */(data: List<RateListBean?> ) : BaseAdapter<RateListBean?, LayoutRateEditItemBinding>(R.layout.layout_rate_edit_item, data) {
     private val rateDisposables = WeakHashMap<View, Disposable>()
 
     @SuppressLint("CheckResult")
-    override fun convert(helper: ViewHolder<RateEditItemBinding2>, bean: RateListBean?) {
+    override fun convert(helper: ViewHolder<LayoutRateEditItemBinding>, bean: RateListBean?) {
         helper!!.binding.setRateItem( bean);
         // The hint shows the allowed range as "low~upper". A null bound prints as "null".
         helper.binding.rateEdit.hint = "" + bean?.lowLimit + "~" + bean?.upperLimit

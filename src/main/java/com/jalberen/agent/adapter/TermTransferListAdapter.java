@@ -7,14 +7,14 @@ import com.jalberen.common.adapter.BaseAdapter;
 import com.jalberen.common.viewholder.ViewHolder;
 
 import com.jalberen.fws.R;
-import app.ui.binding.TermTransferItemBinding2;
+import app.ui.binding.ListitemTermTransferBinding;
 
 import java.util.ArrayList;
 
 /**
  * Lists the agent terminals available for transfer, one AgentTermList per row.
  */
-public class TermTransferListAdapter extends BaseAdapter<ResponseModel.AgentTermList, TermTransferItemBinding2> {
+public class TermTransferListAdapter extends BaseAdapter<ResponseModel.AgentTermList, ListitemTermTransferBinding> {
 
     public TermTransferListAdapter(ArrayList<ResponseModel.AgentTermList> data) {
         super(R.layout.listitem_term_transfer, data);
@@ -24,7 +24,7 @@ public class TermTransferListAdapter extends BaseAdapter<ResponseModel.AgentTerm
      * Binds the terminal and runs the binding now, so a reused row never shows stale data.
      */
     @Override
-    public void convert(@NonNull ViewHolder<TermTransferItemBinding2> holder, ResponseModel.AgentTermList item) {
+    public void convert(@NonNull ViewHolder<ListitemTermTransferBinding> holder, ResponseModel.AgentTermList item) {
         holder.binding.setTermItem(item);
         holder.binding.executePendingBindings();
     }

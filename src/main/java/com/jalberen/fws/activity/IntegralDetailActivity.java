@@ -14,7 +14,7 @@ import com.jalberen.fws.R;
 
 import com.jakewharton.rxbinding3.view.RxView;
 import app.common.adapter.TabPagerAdapter;
-import app.ui.binding3.IntegralDetailBinding2;
+import app.ui.binding3.ActivityIntegralDetailBinding;
 import app.fragment.IntegralDetailFragment;
 import app.viewmodel.CouponIntegralViewModel;
 
@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 @Route(path = "/app/IntegralDetailActivity")
-public class IntegralDetailActivity extends BaseActivity<CouponIntegralViewModel, IntegralDetailBinding2> {
+public class IntegralDetailActivity extends BaseActivity<CouponIntegralViewModel, ActivityIntegralDetailBinding> {
     public int currentYear, currentMonth, currentDay;
 
     /***

@@ -6,7 +6,7 @@ import android.os.Handler
 import android.view.LayoutInflater
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.binding3.MessageListBinding5
+import app.ui.binding3.ActivityMessageListBinding
 import app.modules.common.listener.OnRefreshLoadMoreListener
 import app.util.ConfigCache
 import app.util.Logger
@@ -22,7 +22,7 @@ import com.jalberen.fws.model.RequestModel
 import com.jalberen.fws.model.ResponseModel
 
 @Route(path = "/app/MessageListActivity")
-class MessageListActivity : BaseActivity<MessageViewModel, MessageListBinding5>(), OnRefreshLoadMoreListener {
+class MessageListActivity : BaseActivity<MessageViewModel, ActivityMessageListBinding>(), OnRefreshLoadMoreListener {
     companion object {
         // Intent extra keys: the screen title and the comma-separated message type codes
         const val MESSAGE_TYPE_TITLE = "message_type_title"

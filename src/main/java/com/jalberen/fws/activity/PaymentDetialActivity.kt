@@ -8,10 +8,10 @@ import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import com.jalberen.fws.model.ResponseModel
 import app.account.BaseViewModel2
-import app.ui.binding3.PaymentDetailBinding2
+import app.ui.binding3.ActivityPaymentDetialBinding
 
 @Route(path = "/app/PaymentDetialActivity")
-class PaymentDetialActivity : BaseActivity<BaseViewModel2, PaymentDetailBinding2>() {
+class PaymentDetialActivity : BaseActivity<BaseViewModel2, ActivityPaymentDetialBinding>() {
     @Autowired(name = "detailInfo")
     @JvmField
     var detailInfo: ResponseModel.AccountOrderDetailsResp = ResponseModel.AccountOrderDetailsResp()

@@ -9,7 +9,7 @@ import com.jalberen.fws.R;
 import com.jalberen.fws.model.BankCardSelectModel;
 
 import app.ui.binding3.LayoutBankcardAddItemBinding;
-import app.ui.binding3.BankCardSelectItemBinding2;
+import app.ui.binding3.LayoutBankcardSelectItemBinding;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class BankCardSelectAdapter extends BaseMultiAdapter<BankCardSelectModel>
                 if(item.isAbnormal()){
                     item.setValid(false);
                 }
-                ((BankCardSelectItemBinding2) holder.getBinding()).setSelectedCard(item);
+                ((LayoutBankcardSelectItemBinding) holder.getBinding()).setSelectedCard(item);
                 break;
             case ITEM_TYPE_ADD:
                 ((LayoutBankcardAddItemBinding) holder.getBinding()).setBankCard(item);

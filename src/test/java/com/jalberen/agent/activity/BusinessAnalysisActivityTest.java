@@ -25,7 +25,7 @@ import app.agent.fragment.TrendAnalysisFragment;
 import app.agent.fragment.TrendChartFragment;
 import app.common.adapter.TabPagerAdapter;
 import app.ui.binding.StatisticItemBinding;
-import app.ui.binding.TransactionAnalysisItemBinding2;
+import app.ui.binding.FragmentTransactionAnalysisItemBinding;
 import app.util.ConfigCache;
 import backend.Backend;
 import testsupport.JobSteps;
@@ -83,11 +83,11 @@ public class BusinessAnalysisActivityTest {
         List<Fragment> pages = ((TabPagerAdapter) trade.binding.analysisPager.getAdapter()).fragments;
         assertEquals(3, pages.size());
         for (Fragment page : pages) {
-            TransactionAnalysisItemBinding2 figures = ((TransactionAnalysisFragment2) page).binding;
+            FragmentTransactionAnalysisItemBinding figures = ((TransactionAnalysisFragment2) page).binding;
             JobSteps.await(() -> "250000.00".equals(figures.amountText.getText().toString())
                     && figures.analysisList.getChildCount() == 1);
         }
-        TransactionAnalysisItemBinding2 day = ((TransactionAnalysisFragment2) pages.get(0)).binding;
+        FragmentTransactionAnalysisItemBinding day = ((TransactionAnalysisFragment2) pages.get(0)).binding;
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertEquals(today.substring(8) + "日总交易量(元)", day.totalText.getText().toString());
         assertEquals(today, day.countText.getText().toString());

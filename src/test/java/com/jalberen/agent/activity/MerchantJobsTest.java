@@ -25,7 +25,7 @@ import app.agent.fragment.MerchantListFragment;
 import app.agent.fragment.SubordinateMerchantFragment;
 import app.ui.binding.AgentTerminalDetailListItemBinding;
 import app.ui.binding.MerchantManagerListItemBinding;
-import app.ui.binding.TradeSummaryBinding2;
+import app.ui.binding.FragmentTradeSummaryBinding;
 import app.util.ConfigCache;
 import backend.Backend;
 
@@ -256,7 +256,7 @@ public class MerchantJobsTest {
         assertTrue(last("queryMerTradeMonthStat").param.contains("M100000000001"));
         app.agent.fragment.TradeSummaryFragment month = (app.agent.fragment.TradeSummaryFragment)
                 activity.getSupportFragmentManager().getFragments().get(0);
-        await(() -> "政策: 标准政策".equals(((TradeSummaryBinding2) month.binding).totalCount.getText().toString()));
+        await(() -> "政策: 标准政策".equals(((FragmentTradeSummaryBinding) month.binding).totalCount.getText().toString()));
         // the activation-cycle tab asks for the totals of the merchant's first terminal
         await(() -> last("queryMerTerminalTradePeriodStat") != null);
         assertTrue(last("queryMerTerminalTradePeriodStat").param.contains("SN0000000301"));
@@ -278,7 +278,7 @@ public class MerchantJobsTest {
         // the SN line sits in the cycle tab's header, not on the months (it read "SN: null")
         app.agent.fragment.TradeSummaryFragment month = (app.agent.fragment.TradeSummaryFragment)
                 activity.getSupportFragmentManager().getFragments().get(0);
-        assertFalse(((TradeSummaryBinding2) month.binding).totalAmount.isShown());
+        assertFalse(((FragmentTradeSummaryBinding) month.binding).totalAmount.isShown());
     }
 
     @Test
