@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding2.ActivityAddResultBindingImpl;
 import app.ui.binding2.ActivityAddressEditBindingImpl;
-import app.ui.binding2.TitleBarBinding;
+import app.ui.binding2.ActivityBaseBindingImpl;
 import app.ui.binding2.ActivityCommonFaceBindingImpl;
 import app.ui.binding2.ActivityImagePreviewBindingImpl;
 import app.ui.binding2.ActivityJpushWakeBindingImpl;
-import app.ui.binding2.ActivityPreviewBindingImpl;
+import app.ui.binding2.ActivityRiskImagePreviewBindingImpl;
 import app.ui.binding2.ActivityUploadPhotoBindingImpl;
 import app.ui.binding2.ActivityUploadTerminalPhotoBindingImpl;
-import app.ui.binding2.ActivityWebBindingImpl;
+import app.ui.binding2.LayoutDialogWebviewBindingImpl;
 import app.ui.binding2.AddressManagerItemBindingImpl;
 import app.ui.binding2.BankBranchItemBindingImpl;
-import app.ui.binding2.BankListBindingImpl;
-import app.ui.binding2.BankSearchBindingImpl;
+import app.ui.binding2.ActivityBankSelectBindingImpl;
+import app.ui.binding2.BankBranchBindingImpl;
 import app.ui.binding2.BankTypeItemBindingImpl;
 import app.ui.binding2.BottomMenuItemBindingImpl;
 import app.ui.binding2.CaptchaDialogBindingImpl;
@@ -29,23 +29,23 @@ import app.ui.binding2.CommonBottomMenuItemBindingImpl;
 import app.ui.binding2.CommonResultBindingImpl;
 import app.ui.binding2.PhotoLottieBinding;
 import app.ui.binding2.CommonWebBindingImpl;
-import app.ui.binding2.CountItemBindingImpl;
+import app.ui.binding2.SnListBindingImpl;
 import app.ui.binding2.DeviceResultBindingImpl;
 import app.ui.binding2.DialogWebBinding;
 import app.ui.binding2.LayoutDialogPolicyConfirmBindingImpl;
 import app.ui.binding2.LayoutDialogPrivateBindingImpl;
-import app.ui.binding2.LayoutQueryItemListBindingImpl;
+import app.ui.binding2.LayoutQueryTerminalTitleBindingImpl;
 import app.ui.binding2.LayoutQueryItemSingleInputBindingImpl;
 import app.ui.binding2.LayoutQueryTerminalFilterButtonBindingImpl;
 import app.ui.binding2.LayoutQueryTerminalItemContentBindingImpl;
 import app.ui.binding2.LinearContainerBinding;
-import app.ui.binding2.LinearLayoutBindingImpl;
+import app.ui.binding2.EmptyBindingImpl;
 import app.ui.binding2.ListItemSelectBindingImpl;
 import app.ui.binding2.ListItemSnBindingImpl;
-import app.ui.binding2.ListRefreshBinding;
-import app.ui.binding2.PayPasswordDialogBindingImpl;
+import app.ui.binding2.ActivityAddressManagerBindingImpl;
+import app.ui.binding2.LayoutVerifyUserPaymentPwdBindingImpl;
 import app.ui.binding2.QueryBinding;
-import app.ui.binding2.QueryItemBindingImpl;
+import app.ui.binding2.QueryProductItemContentBindingImpl;
 import app.ui.binding2.QuerySingleSelectTitleBindingImpl;
 import app.ui.binding2.QueryItemContentBindingImpl;
 import app.ui.binding2.QueryItemTimeBindingImpl;
@@ -54,8 +54,8 @@ import app.ui.binding2.QuerySingleSelectTerminalItemBindingImpl;
 import app.ui.binding2.QueryTimeFragmentBindingImpl;
 import app.ui.binding2.QueryTimeMonthItemBindingImpl;
 import app.ui.binding2.ScanViewBinding;
-import app.ui.binding2.SelectableQueryBindingImpl;
-import app.ui.binding2.SimpleListBindingImpl;
+import app.ui.binding2.QuerySingleSelectItemBindingImpl;
+import app.ui.binding2.ActivitySimpleListBindingImpl;
 
 import com.jalberen.fws.R;
 
@@ -284,29 +284,29 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_address_edit is invalid. Received: " + tag);
         }
         // Several layouts bind to classes whose names differ from the layout name, as in this case
-        // with ListRefreshBinding. Renaming a layout means updating the string in the tag check,
+        // with ActivityAddressManagerBindingImpl. Renaming a layout means updating the string in the tag check,
         // not the class.
         case LAYOUT_ACTIVITYADDRESSMANAGER: {
           if ("layout/activity_address_manager_0".equals(tag)) {
-            return new ListRefreshBinding(component, view);
+            return new ActivityAddressManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_address_manager is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITY_BANK_BRANCH: {
           if ("layout/activity_bank_branch_0".equals(tag)) {
-            return new BankSearchBindingImpl(component, view);
+            return new BankBranchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bank_branch is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITY_BANK_SELECT: {
           if ("layout/activity_bank_select_0".equals(tag)) {
-            return new BankListBindingImpl(component, view);
+            return new ActivityBankSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bank_select is invalid. Received: " + tag);
         }
         case LAYOUT_ACTIVITY_BASE: {
           if ("layout/activity_base_0".equals(tag)) {
-            return new TitleBarBinding(component, view);
+            return new ActivityBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
         }
@@ -342,7 +342,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITY_EMPTY: {
           if ("layout/activity_empty_0".equals(tag)) {
-            return new LinearLayoutBindingImpl(component, view);
+            return new EmptyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_empty is invalid. Received: " + tag);
         }
@@ -360,7 +360,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITY_RISK_IMAGE_PREVIEW: {
           if ("layout/activity_risk_image_preview_0".equals(tag)) {
-            return new ActivityPreviewBindingImpl(component, view);
+            return new ActivityRiskImagePreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_risk_image_preview is invalid. Received: " + tag);
         }
@@ -372,7 +372,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITY_SIMPLE_LIST: {
           if ("layout/activity_simple_list_0".equals(tag)) {
-            return new SimpleListBindingImpl(component, view);
+            return new ActivitySimpleListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_simple_list is invalid. Received: " + tag);
         }
@@ -440,7 +440,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         // that tells them apart, so the two strings must not be swapped.
         case LAYOUT_LAYOUT_DIALOG_WEBVIEW: {
           if ("layout/layout_dialog_webview_0".equals(tag)) {
-            return new ActivityWebBindingImpl(component, view);
+            return new LayoutDialogWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_dialog_webview is invalid. Received: " + tag);
         }
@@ -482,13 +482,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_LAYOUT_QUERY_PRODUCT_ITEM_CONTENT: {
           if ("layout/layout_query_product_item_content_0".equals(tag)) {
-            return new QueryItemBindingImpl(component, view);
+            return new QueryProductItemContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_product_item_content is invalid. Received: " + tag);
         }
         case LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_ITEM_CONTENT: {
           if ("layout/layout_query_single_select_item_content_0".equals(tag)) {
-            return new SelectableQueryBindingImpl(component, view);
+            return new QuerySingleSelectItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_single_select_item_content is invalid. Received: " + tag);
         }
@@ -518,7 +518,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_LAYOUT_QUERY_TERMINAL_TITLE: {
           if ("layout/layout_query_terminal_title_0".equals(tag)) {
-            return new LayoutQueryItemListBindingImpl(component, view);
+            return new LayoutQueryTerminalTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_terminal_title is invalid. Received: " + tag);
         }
@@ -530,13 +530,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_LAYOUT_SN_LIST: {
           if ("layout/layout_sn_list_0".equals(tag)) {
-            return new CountItemBindingImpl(component, view);
+            return new SnListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_sn_list is invalid. Received: " + tag);
         }
         case LAYOUT_LAYOUT_VERIFY_USER_PAYMENT_PWD: {
           if ("layout/layout_verify_user_payment_pwd_0".equals(tag)) {
-            return new PayPasswordDialogBindingImpl(component, view);
+            return new LayoutVerifyUserPaymentPwdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_verify_user_payment_pwd is invalid. Received: " + tag);
         }

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.ResultBinding;
-import app.ui.binding.RebateDetailBindingImpl;
-import app.ui.binding.VerifyApplyBindingImpl;
-import app.ui.binding.PressSubmitBindingImpl;
+import app.ui.binding.AgentRebateDetailBindingImpl;
+import app.ui.binding.ChannelBindingImpl;
+import app.ui.binding.MerchantRateUpdateBindingImpl;
 import app.ui.binding.SearchListBinding;
 import app.ui.binding.ResultActionBinding;
 import app.ui.binding.ChannelListBindingImpl;
@@ -25,20 +25,20 @@ import app.ui.binding.TerminalFeeSettingsBinding;
 import app.ui.binding.TransferDetailBindingImpl;
 import app.ui.binding.ActivityAgencyAuditDetailBindingImpl;
 import app.ui.binding.AgencyDetailsBindingImpl;
-import app.ui.binding.InstitutionalManageBindingImpl;
+import app.ui.binding.AgencyManagementBindingImpl;
 import app.ui.binding.AgencyRateAddBindingImpl;
 import app.ui.binding.OrgProductFeeBinding;
 import app.ui.binding.RebateActivityBinding;
 import app.ui.binding.SlidingTabPagerBinding;
 import app.ui.binding.FilterListBinding;
-import app.ui.binding.WaitAmountListBindingImpl;
+import app.ui.binding.BillingHistoryDetailBindingImpl;
 import app.ui.binding.DeviceSnBinding;
 import app.ui.binding.PolicyDialogBinding;
 import app.ui.binding.TitleTabBinding;
 import app.ui.binding.ActivityFactoryModelBindingImpl;
 import app.ui.binding.ProductPolicyBinding;
 import app.ui.binding.JoinGroupBinding;
-import app.ui.binding.BillingDetailBinding;
+import app.ui.binding.InstallDetailBindingImpl;
 import app.ui.binding.GroupVerifyBinding;
 import app.ui.binding.ActivityProfitTemplateBindingImpl;
 import app.ui.binding.GroupExitActivityBinding;
@@ -48,18 +48,18 @@ import app.ui.binding.ActivityChannelApplyInfoBindingImpl;
 import app.ui.binding.MerchantDetailTabBinding;
 import app.ui.binding.ChannelApplyListBindingImpl;
 import app.ui.binding.CreateTemplateBinding;
-import app.ui.binding.SwipeRecyclerBindingImpl;
-import app.ui.binding.SlidingTabBindingImpl;
+import app.ui.binding.BillingHistoryBindingImpl;
+import app.ui.binding.ActivityPolicyTemplateConfigBindingImpl;
 import app.ui.binding.OrgInfoBinding;
 import app.ui.binding.GroupVerifyDetailBinding;
 import app.ui.binding.ChannelVerifyListBindingImpl;
-import app.ui.binding.SearchRecyclerBindingImpl;
+import app.ui.binding.CodeUnbindBindingImpl;
 import app.ui.binding.MerchantManagerBindingImpl;
 import app.ui.binding.DetailSectionsBinding;
 import app.ui.binding.TitleTabPagerBinding;
 import app.ui.binding.TemplateDetailBinding;
-import app.ui.binding.RepayAmountBindingImpl;
-import app.ui.binding.AgentTermDetailBindingImpl;
+import app.ui.binding.RepayBindingImpl;
+import app.ui.binding.TermTransferDetailBindingImpl;
 import app.ui.binding.TermOrderPayBinding;
 import app.ui.binding.SaveListBinding;
 import app.ui.binding.RepayDetailBindingImpl;
@@ -82,9 +82,9 @@ import app.ui.binding.SettleRightTemplateBindingImpl;
 import app.ui.binding.TerminalStockBinding;
 import app.ui.binding.TerminalSnFeeSettingBindingImpl;
 import app.ui.binding.ActivityVipTemplateBindingImpl;
-import app.ui.binding.ButtonRecyclerBindingImpl;
+import app.ui.binding.SettleTemplateDetailBindingImpl;
 import app.ui.binding.TerminalItemBindingImpl;
-import app.ui.binding.AmountFormBindingImpl;
+import app.ui.binding.TerminalTransferBindingImpl;
 import app.ui.binding.ActivityWalletDetailBindingImpl;
 import app.ui.binding.TabViewPagerBinding;
 import app.ui.binding.HomeMenuBinding;
@@ -99,7 +99,7 @@ import app.ui.binding.TerminalOrderConfirmBindingImpl;
 import app.ui.binding.TerminalUnactivatedBindingImpl;
 import app.ui.binding.TemplateSettingBindingImpl;
 import app.ui.binding.TerminalOrderDetailBindingImpl;
-import app.ui.binding.AgentQueryBindingImpl;
+import app.ui.binding.TerminalUnactivatedFilterBindingImpl;
 import app.ui.binding.ActivityRateEditBindingImpl;
 import app.ui.binding.InstallRepayBinding;
 import app.ui.binding.TerminalOrderListBindingImpl;
@@ -109,7 +109,7 @@ import app.ui.binding.BillingSummaryBinding;
 import app.ui.binding.InstallOrderDetailBinding;
 import app.ui.binding.ActivityTradeSummaryDetailBindingImpl;
 import app.ui.binding.PerAgentInfoBinding;
-import app.ui.binding.TemplateDetailBindingImpl;
+import app.ui.binding.AgencyDetailsPolicyBindingImpl;
 import app.ui.binding.OrgRateBinding;
 import app.ui.binding.OrgSettleDetailBinding;
 import app.ui.binding.RateSettingBinding;
@@ -124,8 +124,8 @@ import app.ui.binding.DirectTeamBindingImpl;
 import app.ui.binding.DirectTeamDetailBinding;
 import app.ui.binding.MerchantOrderListBindingImpl;
 import app.ui.binding.SearchRangeBinding;
-import app.ui.binding.SwipeListBinding;
-import app.ui.binding.SlidingTabBinding;
+import app.ui.binding.FragmentNoTransStatisticsListBindingImpl;
+import app.ui.binding.PartnerTeamBindingImpl;
 import app.ui.binding.TeamStatsBinding;
 import app.ui.binding.RemakeConfirmBinding;
 import app.ui.binding.SubmitListBinding;
@@ -135,20 +135,20 @@ import app.ui.binding.MerchantFilterBinding;
 import app.ui.binding.SubordinateManagementBindingImpl;
 import app.ui.binding.FunListBinding;
 import app.ui.binding.PolicyListBinding;
-import app.ui.binding.TabViewPagerBindingImpl;
+import app.ui.binding.TransactionAnalysisBindingImpl;
 import app.ui.binding.TransDataBinding;
 import app.ui.binding.SelectAllBinding;
 import app.ui.binding.SegmentTabBinding;
 import app.ui.binding.TrendChartBinding;
 import app.ui.binding.AmountDateListBinding;
-import app.ui.binding.ItemNameBinding;
+import app.ui.binding.LayoutAgencyDetialLabelListitemBindingImpl;
 import app.ui.binding.ItemDescriptionBinding;
 import app.ui.binding.ItemDetailBinding;
 import app.ui.binding.AgencyDetailLabelTextSpinnerItemBindingImpl;
 import app.ui.binding.ItemStatusBinding;
 import app.ui.binding.AgencyProductListItemBindingImpl;
-import app.ui.binding.CustomerInfoBinding;
-import app.ui.binding.OrgInfoBindingImpl;
+import app.ui.binding.AgentSwitchListItemBindingImpl;
+import app.ui.binding.AgentSwitchSubItemBindingImpl;
 import app.ui.binding.AgentTerminalDetailListItemBindingImpl;
 import app.ui.binding.UnbindItemBinding;
 import app.ui.binding.RateDetailItemBinding;
@@ -161,32 +161,32 @@ import app.ui.binding.InstitutionalBusinessBindingImpl;
 import app.ui.binding.OrgInfoItemBindingImpl;
 import app.ui.binding.InstitutionalItemBindingImpl;
 import app.ui.binding.TeamDetailBinding;
-import app.ui.binding.PartnerRuleBindingImpl;
+import app.ui.binding.PartnerTeamDetailItemBindingImpl;
 import app.ui.binding.DialogListBindingBaseImpl;
 import app.ui.binding.MerchantInfoBinding;
-import app.ui.binding.NoTransMerchantItemBindingImpl;
-import app.ui.binding.IconItemBindingImpl;
-import app.ui.binding.RebateIncomeItemBindingImpl;
-import app.ui.binding.GroupVerifyItemBindingImpl;
+import app.ui.binding.NoTransStatisticsListBindingImpl;
+import app.ui.binding.TeamManagementItemBindingImpl;
+import app.ui.binding.DailyProfitItemBindingImpl;
+import app.ui.binding.ChannelItemBindingImpl;
 import app.ui.binding.TypeCheckBinding;
 import app.ui.binding.OrgTerminalDetailBinding;
 import app.ui.binding.RebateDetailItemBinding;
-import app.ui.binding.PhotoItemBinding;
+import app.ui.binding.ChannelPhotoItemBindingImpl;
 import app.ui.binding.AddressItemBinding;
 import app.ui.binding.ProductPolicyDialogBinding;
 import app.ui.binding.RebateDetailBinding;
 import app.ui.binding.PosBindItemBinding;
 import app.ui.binding.ItemListBinding;
-import app.ui.binding.ItemIconBinding;
+import app.ui.binding.LayoutTerminalMenuItemBindingImpl;
 import app.ui.binding.RebateIncomeItemBinding;
 import app.ui.binding.FactoryModelBinding;
 import app.ui.binding.CheckablePolicyItemBinding;
 import app.ui.binding.TerminalUnbindRecordItemBinding;
 import app.ui.binding.RebateIncomeDetailsItemBinding;
 import app.ui.binding.InstallBillingDetailItemBinding;
-import app.ui.binding.PolicyItemBindingImpl;
-import app.ui.binding.ProductItemBindingImpl;
-import app.ui.binding.SubAgentItemBindingImpl;
+import app.ui.binding.LayoutPolicyTemplateNotConfiguredSubListitemBindingImpl;
+import app.ui.binding.LayoutTerminalSelectItemBindingImpl;
+import app.ui.binding.ListitemAgentPolicySettingBindingImpl;
 import app.ui.binding.TransactionStatisticBinding;
 import app.ui.binding.DialogListBinding;
 import app.ui.binding.TermRebateTransferDetailBinding;
@@ -208,7 +208,7 @@ import app.ui.binding.BottomSheetListBinding;
 import app.ui.binding.GroupVerifyItemBinding;
 import app.ui.binding.WalletDetailBillRefundListItemBindingImpl;
 import app.ui.binding.WalletDetailBillRepaymentItemBindingImpl;
-import app.ui.binding.OrgRebateRuleBindingImpl;
+import app.ui.binding.OrgRebateModifyItemBindingImpl;
 import app.ui.binding.StatisticItemBindingImpl;
 import app.ui.binding.TermTransferItemBinding;
 import app.ui.binding.ConstraintItemBinding;
@@ -217,8 +217,8 @@ import app.ui.binding.TransferBinding;
 import app.ui.binding.ProfitSetBinding;
 import app.ui.binding.SettleItemEditBinding;
 import app.ui.binding.ProfitCostBinding;
-import app.ui.binding.TermSpanItemBindingImpl;
-import app.ui.binding.ServiceRateSettingBindingImpl;
+import app.ui.binding.TermTransferListItemBindingImpl;
+import app.ui.binding.RateTemplateActivityBindingImpl;
 import app.ui.binding.TrafficFeeBinding;
 import app.ui.binding.TradeSummaryBinding;
 import app.ui.binding.ServiceRateBinding;
@@ -226,8 +226,8 @@ import app.ui.binding.RebateTemplateEditBinding;
 import app.ui.binding.TemplateFlowSetDetailsBindingImpl;
 import app.ui.binding.TradeSummaryDetailBindingImpl;
 import app.ui.binding.ProfitTemplateBinding;
-import app.ui.binding.MonthSettleBindingImpl;
-import app.ui.binding.OrgUpDownBindingImpl;
+import app.ui.binding.MonthSettleItemBindingImpl;
+import app.ui.binding.ReceSelectItemBindingImpl;
 import app.ui.binding.MerchantRateBinding;
 import app.ui.binding.TrafficTemplateItemBindingImpl;
 import app.ui.binding.TemplateListItemBinding;
@@ -1229,7 +1229,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 8: {
                 if ("layout/activity_agency_management_0".equals(tag)) {
-                    return new InstitutionalManageBindingImpl(component, view);
+                    return new AgencyManagementBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_management is invalid. Received: " + tag);
             }
@@ -1267,7 +1267,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 14: {
                 if ("layout/activity_agent_rebate_detail_0".equals(tag)) {
-                    return new RebateDetailBindingImpl(component, view);
+                    return new AgentRebateDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_rebate_detail is invalid. Received: " + tag);
             }
@@ -1303,17 +1303,17 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_transfer_detail is invalid. Received: " + tag);
             }
-            // Two different classes bind billing history layouts: SwipeRecyclerBindingImpl for the
-            // list at 20 and WaitAmountListBindingImpl for the detail at 21.
+            // Two different classes bind billing history layouts: BillingHistoryBindingImpl for the
+            // list at 20 and BillingHistoryDetailBindingImpl for the detail at 21.
             case 20: {
                 if ("layout/activity_billing_history_0".equals(tag)) {
-                    return new SwipeRecyclerBindingImpl(component, view);
+                    return new BillingHistoryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_billing_history is invalid. Received: " + tag);
             }
             case 21: {
                 if ("layout/activity_billing_history_detail_0".equals(tag)) {
-                    return new WaitAmountListBindingImpl(component, view);
+                    return new BillingHistoryDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_billing_history_detail is invalid. Received: " + tag);
             }
@@ -1327,7 +1327,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             // check is exact equality, so the order of the cases does not matter.
             case 23: {
                 if ("layout/activity_channel_0".equals(tag)) {
-                    return new VerifyApplyBindingImpl(component, view);
+                    return new ChannelBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel is invalid. Received: " + tag);
             }
@@ -1387,7 +1387,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 33: {
                 if ("layout/activity_code_unbind_pos_0".equals(tag)) {
-                    return new SearchRecyclerBindingImpl(component, view);
+                    return new CodeUnbindBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_code_unbind_pos is invalid. Received: " + tag);
             }
@@ -1405,7 +1405,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 36: {
                 if ("layout/activity_install_detail_0".equals(tag)) {
-                    return new BillingDetailBinding(component, view);
+                    return new InstallDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_install_detail is invalid. Received: " + tag);
             }
@@ -1429,7 +1429,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 40: {
                 if ("layout/activity_merchant_rate_update_0".equals(tag)) {
-                    return new PressSubmitBindingImpl(component, view);
+                    return new MerchantRateUpdateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_rate_update is invalid. Received: " + tag);
             }
@@ -1466,7 +1466,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case 46: {
                 if ("layout/activity_policy_template_config_0".equals(tag)) {
-                    return new SlidingTabBindingImpl(component, view);
+                    return new ActivityPolicyTemplateConfigBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_policy_template_config is invalid. Received: " + tag);
             }
@@ -1537,7 +1537,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 53: {
                     if ("layout/activity_repay_0".equals(tag)) {
-                        return new RepayAmountBindingImpl(component, view);
+                        return new RepayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay is invalid. Received: " + tag);
                 }
@@ -1576,7 +1576,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 59: {
                     if ("layout/activity_settle_right_template_detail_0".equals(tag)) {
-                        return new ButtonRecyclerBindingImpl(component, view);
+                        return new SettleTemplateDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_settle_right_template_detail is invalid. Received: " + tag);
                 }
@@ -1621,7 +1621,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                         // Indices 66 and 67 are neighbouring layouts: the second adds "_k" to the
                         // name. They map to different binding classes, and a tag for one never
                         // matches the other's literal.
-                        return new AgentTermDetailBindingImpl(component, view);
+                        return new TermTransferDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_term_transfer_detail is invalid. Received: " + tag);
                 }
@@ -1735,7 +1735,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 85: {
                     if ("layout/activity_terminal_transfer_0".equals(tag)) {
-                        return new AmountFormBindingImpl(component, view);
+                        return new TerminalTransferBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_transfer is invalid. Received: " + tag);
                 }
@@ -1762,7 +1762,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case 89: {
                     if ("layout/activity_terminal_unactivated_filter_0".equals(tag)) {
-                        return new AgentQueryBindingImpl(component, view);
+                        return new TerminalUnactivatedFilterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_unactivated_filter is invalid. Received: " + tag);
                 }
@@ -1868,7 +1868,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // Matching is exact and case-sensitive, per String.equals. A tag with a different suffix
         // than "_0", or with any extra character, is rejected even when it names the same layout.
         if ("layout/fragment_agency_details_policy_0".equals(tag)) {
-          return new TemplateDetailBindingImpl(component, view);
+          return new AgencyDetailsPolicyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_policy is invalid. Received: " + tag);
       }
@@ -1969,13 +1969,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 117: {
         if ("layout/fragment_no_trans_statistics_list_0".equals(tag)) {
-          return new SwipeListBinding(component, view);
+          return new FragmentNoTransStatisticsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_no_trans_statistics_list is invalid. Received: " + tag);
       }
       case 118: {
         if ("layout/fragment_partner_team_0".equals(tag)) {
-          return new SlidingTabBinding(component, view);
+          return new PartnerTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_partner_team is invalid. Received: " + tag);
       }
@@ -2035,7 +2035,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 128: {
         if ("layout/fragment_transaction_analysis_0".equals(tag)) {
-          return new TabViewPagerBindingImpl(component, view);
+          return new TransactionAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_analysis is invalid. Received: " + tag);
       }
@@ -2074,7 +2074,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // way. Correcting it in only one place, here or in the layout, makes every inflation of id
         // 134 throw. The same holds for ids 135 to 138, 142 and 148.
         if ("layout/layout_agency_detial_label_listitem_0".equals(tag)) {
-          return new ItemNameBinding(component, view);
+          return new LayoutAgencyDetialLabelListitemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_listitem is invalid. Received: " + tag);
       }
@@ -2110,13 +2110,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 140: {
         if ("layout/layout_agent_switch_listitem_0".equals(tag)) {
-          return new CustomerInfoBinding(component, view);
+          return new AgentSwitchListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_switch_listitem is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/layout_agent_switch_sub_listitem_0".equals(tag)) {
-          return new OrgInfoBindingImpl(component, view);
+          return new AgentSwitchSubItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_switch_sub_listitem is invalid. Received: " + tag);
       }
@@ -2225,7 +2225,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 154: {
         if ("layout/layout_listitem_partner_team_detial_0".equals(tag)) {
-          return new PartnerRuleBindingImpl(bindingComponent, view);
+          return new PartnerTeamDetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_listitem_partner_team_detial is invalid. Received: " + tag);
       }
@@ -2246,7 +2246,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 157: {
         if ("layout/layout_no_trans_statistics_list_0".equals(tag)) {
-          return new NoTransMerchantItemBindingImpl(bindingComponent, view);
+          return new NoTransStatisticsListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_trans_statistics_list is invalid. Received: " + tag);
       }
@@ -2276,7 +2276,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 162: {
         if ("layout/layout_policy_template_not_configured_sub_listitem_0".equals(tag)) {
-          return new PolicyItemBindingImpl(bindingComponent, view);
+          return new LayoutPolicyTemplateNotConfiguredSubListitemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_policy_template_not_configured_sub_listitem is invalid. Received: " + tag);
       }
@@ -2328,7 +2328,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 170: {
         if ("layout/layout_team_management_listitem_0".equals(tag)) {
-          return new IconItemBindingImpl(bindingComponent, view);
+          return new TeamManagementItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_team_management_listitem is invalid. Received: " + tag);
       }
@@ -2346,7 +2346,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 173: {
         if ("layout/layout_terminal_menu_item_0".equals(tag)) {
-          return new ItemIconBinding(bindingComponent, view);
+          return new LayoutTerminalMenuItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_menu_item is invalid. Received: " + tag);
       }
@@ -2358,7 +2358,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 175: {
         if ("layout/layout_terminal_select_item_0".equals(tag)) {
-          return new ProductItemBindingImpl(bindingComponent, view);
+          return new LayoutTerminalSelectItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_select_item is invalid. Received: " + tag);
       }
@@ -2406,10 +2406,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 183: {
         // Layout names containing "daily_profit" and "terminal_payment" (cases 183 and 186) map to
-        // RebateIncomeItemBindingImpl and RebateIncomeItemBinding respectively. The two similar
+        // DailyProfitItemBindingImpl and RebateIncomeItemBinding respectively. The two similar
         // names are separate classes and are not interchangeable.
         if ("layout/layout_wallet_detial_daily_profit_listitem_0".equals(tag)) {
-          return new RebateIncomeItemBindingImpl(bindingComponent, view);
+          return new DailyProfitItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_daily_profit_listitem is invalid. Received: " + tag);
       }
@@ -2439,7 +2439,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 188: {
         if ("layout/listitem_agent_policy_setting_0".equals(tag)) {
-          return new SubAgentItemBindingImpl(bindingComponent, view);
+          return new ListitemAgentPolicySettingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_policy_setting is invalid. Received: " + tag);
       }
@@ -2483,7 +2483,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 195: {
         if ("layout/listitem_channel_0".equals(tag)) {
-          return new GroupVerifyItemBindingImpl(bindingComponent, view);
+          return new ChannelItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_channel is invalid. Received: " + tag);
       }
@@ -2495,7 +2495,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case 197: {
         if ("layout/listitem_channel_photo_0".equals(tag)) {
-          return new PhotoItemBinding(bindingComponent, view);
+          return new ChannelPhotoItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_channel_photo is invalid. Received: " + tag);
       }
@@ -2541,7 +2541,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     switch (internalId) {
       case LAYOUT_201:
         if ("layout/listitem_month_settle_0".equals(tag)) {
-          return new MonthSettleBindingImpl(component, view);
+          return new MonthSettleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_month_settle is invalid. Received: " + tag);
       case LAYOUT_202:
@@ -2581,7 +2581,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_org_rebate is invalid. Received: " + tag);
       case LAYOUT_209:
         if ("layout/listitem_org_rebate_modify_0".equals(tag)) {
-          return new OrgRebateRuleBindingImpl(component, view);
+          return new OrgRebateModifyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_rebate_modify is invalid. Received: " + tag);
       case LAYOUT_210:
@@ -2606,7 +2606,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_rebate_template is invalid. Received: " + tag);
       case LAYOUT_214:
         if ("layout/listitem_rece_select_0".equals(tag)) {
-          return new OrgUpDownBindingImpl(component, view);
+          return new ReceSelectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_rece_select is invalid. Received: " + tag);
       case LAYOUT_215:
@@ -2721,7 +2721,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_term_transfer is invalid. Received: " + tag);
       case LAYOUT_237:
         if ("layout/listitem_term_transfer_k_0".equals(tag)) {
-          return new TermSpanItemBindingImpl(component, view);
+          return new TermTransferListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_transfer_k is invalid. Received: " + tag);
       case LAYOUT_238:
@@ -2786,7 +2786,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for profit_template_set_activity is invalid. Received: " + tag);
       case LAYOUT_250:
         if ("layout/rate_template_activity_0".equals(tag)) {
-          return new ServiceRateSettingBindingImpl(component, view);
+          return new RateTemplateActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for rate_template_activity is invalid. Received: " + tag);
     }

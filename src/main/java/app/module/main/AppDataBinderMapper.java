@@ -12,59 +12,59 @@ import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import app.common.LayoutDataBinderMapper;
 import app.ui.binding3.AccountOrderDetailBinding;
 import app.ui.binding3.OtherDetailBindingImpl;
-import app.ui.binding3.AccountOrderDetailsBindingImpl;
+import app.ui.binding3.ActivityPaymentDetialBindingImpl;
 import app.ui.binding3.AccountSecurityBinding;
 import app.module.main.databinding.ActivityAboutUsBindingImpl;
 import app.ui.binding3.BankCardAddBindingImpl;
-import app.ui.binding3.BankListBindingImpl;
-import app.ui.binding3.CustomerInfoBinding;
+import app.ui.binding3.BankCardManageBindingImpl;
+import app.ui.binding3.BankCardUpdateBindingImpl;
 import app.ui.binding3.BankcardComAddBindingImpl;
 import app.ui.binding3.BankCardInfoBinding;
 import app.ui.binding3.BankCardBinding;
 import app.ui.binding3.CashierPaymentBinding;
-import app.ui.binding3.PaymentResultBindingImpl;
+import app.ui.binding3.CashierPaymentResultBindingImpl;
 import app.ui.binding3.CompanyInfoBinding;
 import app.ui.binding3.ComUpdateBindingImpl;
 import app.ui.binding3.ExistEditListBinding;
 import app.ui.binding3.AccountOrderDetailsBinding;
-import app.ui.binding3.RecyclerListBindingImpl;
+import app.ui.binding3.ActivityCorporateOtherInfoBindingImpl;
 import app.ui.binding3.WebContentBinding;
 import app.ui.binding3.TabLayoutBinding;
 import app.ui.binding3.RelativeBinding;
 import app.ui.binding3.CouponOrderDetailBindingImpl;
 import app.ui.binding3.DailyPictureBindingImpl;
-import app.ui.binding3.SwipeListBinding;
+import app.ui.binding3.ActivityDailyPrintsBindingImpl;
 import app.ui.binding3.ExchangeDialogBinding;
 import app.ui.binding3.FeedbackBindingImpl;
 import app.ui.binding3.PhotoPreviewBinding;
 import app.ui.binding3.InputPwdBindingImpl;
 import app.ui.binding3.ActivityIntegralBindingImpl;
-import app.ui.binding3.SlidingTabBinding;
-import app.ui.binding3.ResultBindingImpl;
-import app.ui.binding3.AdBannerBindingImpl;
+import app.ui.binding3.ActivityIntegralDetailBindingImpl;
+import app.ui.binding3.ActivityNewPerRegisterResultBindingImpl;
+import app.ui.binding3.LayoutDailyPrintsItemBindingImpl;
 import app.ui.binding3.AdHeadBinding;
 import app.ui.binding3.AgentBinding;
 import app.ui.binding3.AgentContactBinding;
 import app.ui.binding3.AgentItemLayoutBinding;
 import app.ui.binding3.ApplyStatusBinding;
 import app.ui.binding3.BankCardManageItemBindingImpl;
-import app.ui.binding3.BankCardSelectBindingImpl;
+import app.ui.binding3.LayoutBankcardSelectItemBindingImpl;
 import app.ui.binding3.BankCardSelectItemBinding;
 import app.ui.binding3.BankItemBinding;
 import app.ui.binding3.BankListItemBinding;
 import app.ui.binding3.BillDetailBinding;
 import app.ui.binding3.TerminalRebateBindingImpl;
 import app.ui.binding3.BillSummaryDetailBinding;
-import app.ui.binding3.BillingDetailBinding;
+import app.ui.binding3.BillingDetailsBindingImpl;
 import app.ui.binding3.BillingItemBinding;
 import app.ui.binding3.ChangePasswordBinding;
 import app.ui.binding3.ChangePhoneBinding;
-import app.ui.binding3.CustomerInfoBindingImpl;
+import app.ui.binding3.ActivitySmsVerifyBindingImpl;
 import app.ui.binding3.DeductFlowDetailBinding;
 import app.ui.binding3.EarningsBinding;
 import app.ui.binding3.ViewItemBinding;
 import app.ui.binding3.DividerItemBinding;
-import app.ui.binding3.AgentHomeBindingImpl;
+import app.ui.binding3.FragmentIndexBindingImpl;
 import app.ui.binding3.GesturePatternBinding;
 import app.ui.binding3.GifItemBinding;
 import app.ui.binding3.GuideHintBinding;
@@ -72,7 +72,7 @@ import app.ui.binding3.LayoutGuideLayerCommonMenuEditBindingImpl;
 import app.ui.binding3.LayoutGuideLayerCommonMenuSaveBindingImpl;
 import app.ui.binding3.GuideLayerCustomizeBindingImpl;
 import app.ui.binding3.GuideLayerFloaddragBindingImpl;
-import app.ui.binding3.GuideHintBindingImpl;
+import app.ui.binding3.GuideLayerServiceRoleSwitchBindingImpl;
 import app.ui.binding3.GuideLayerCommonMenuExistBindingImpl;
 import app.ui.binding3.GuideHintLayoutBinding;
 import app.ui.binding3.HistoricalCollectionBinding;
@@ -83,24 +83,24 @@ import app.ui.binding3.IncomeDetailBinding;
 import app.ui.binding3.IntegralHintBinding;
 import app.ui.binding3.IntegralResultBinding;
 import app.ui.binding3.ItemBinding;
-import app.ui.binding3.ItemIconBinding;
+import app.ui.binding3.PartnersItemBindingImpl;
 import app.ui.binding3.ItemInfoBinding;
 import app.ui.binding3.ItemMenuBinding;
 import app.ui.binding3.LayoutPolicyMenuItemBindingImpl;
 import app.ui.binding3.LayoutMerchantProductItemContentBindingImpl;
 import app.ui.binding3.ItemModelTagBinding;
-import app.ui.binding3.ItemNameBinding;
+import app.ui.binding3.BigTagItemBindingImpl;
 import app.ui.binding3.JsCallWebViewBinding;
 import app.ui.binding3.RecommendItemContentBindingImpl;
 import app.ui.binding3.NestingItemBinding;
 import app.module.main.databinding.LayoutRiskPhotoBindingImpl;
 import app.ui.binding3.ItemModelBinding;
-import app.ui.binding3.ProductItemBindingImpl;
+import app.ui.binding3.ServiceAgentProductItemBindingImpl;
 import app.ui.binding3.ItemModelIconBinding;
 import app.ui.binding3.ItemNameCodeBinding;
 import app.ui.binding3.BannerItemBinding;
 import app.ui.binding3.MerchantAddSummaryBinding;
-import app.ui.binding3.TerminalActiveBindingImpl;
+import app.ui.binding3.TerminalStatisticsBindingImpl;
 import app.ui.binding3.TransactionSummaryBinding;
 import app.ui.binding3.TerminalProductIncomeItemBindingImpl;
 import app.ui.binding3.TerminalProductIncomeListitemInstallmentBindingImpl;
@@ -113,7 +113,7 @@ import app.ui.binding3.DayIncomeDetailItemBindingImpl;
 import app.ui.binding3.WalletProfitItemBinding;
 import app.ui.binding3.LicenseUploadBinding;
 import app.ui.binding3.ListDialogBinding;
-import app.ui.binding3.ListRefreshBinding;
+import app.ui.binding3.CouponBindingImpl;
 import app.ui.binding3.IntegralDetailBindingImpl;
 import app.ui.binding3.CouponItemBindingImpl;
 import app.ui.binding3.CustomerBinding;
@@ -140,21 +140,21 @@ import app.ui.binding3.MessageListBinding;
 import app.ui.binding3.ActivityMessageCenterBindingImpl;
 import app.ui.binding3.MessageAllBindingImpl;
 import app.ui.binding3.FragmentMessageBindingImpl;
-import app.ui.binding3.MessageListBindingImpl;
+import app.ui.binding3.ActivityMessageListBindingImpl;
 import app.ui.binding3.MessageListLayoutBinding;
 import app.ui.binding3.MineBinding;
 import app.ui.binding3.MoreAgentItemBindingImpl;
-import app.ui.binding3.NestingItemBindingImpl;
+import app.ui.binding3.MerchantProductItemTitleBindingImpl;
 import app.ui.binding3.NoticeDetailBindingImpl;
 import app.ui.binding3.NoticeItemBinding;
 import app.ui.binding3.NoticeBinding;
 import app.ui.binding3.OrderDetailsBinding;
 import app.ui.binding3.WithdrawDetailBindingImpl;
 import app.ui.binding3.OrderListBinding;
-import app.ui.binding3.OrgInfoItemBinding;
+import app.ui.binding3.DefaultAgentContactBindingImpl;
 import app.ui.binding3.PaymentDetailBinding;
 import app.ui.binding3.PerUpdateBindingImpl;
-import app.ui.binding3.PictureItemBindingImpl;
+import app.ui.binding3.LayoutPhotoItemBindingImpl;
 import app.ui.binding3.ProductIncomeBinding;
 import app.ui.binding3.ProductProfitBinding;
 import app.ui.binding3.ProductStatisticsBinding;
@@ -178,23 +178,23 @@ import app.ui.binding3.SplashAdBinding;
 import app.ui.binding3.StatisticsBinding;
 import app.ui.binding3.SwitchItemBinding;
 import app.ui.binding3.TabPagerLayoutBinding;
-import app.ui.binding3.TabViewPagerBindingImpl;
+import app.ui.binding3.ActivityRechargeBindingImpl;
 import app.ui.binding3.TabsViewPagerBinding;
-import app.ui.binding3.TermOrderDetailBinding;
+import app.ui.binding3.ActivityTerminalPaymentBindingImpl;
 import app.ui.binding3.TerminalInfoBinding;
-import app.ui.binding3.TerminalOrderDetailBinding;
-import app.ui.binding3.TitleBarBinding;
+import app.ui.binding3.TerminalFirstParagraphBindingImpl;
+import app.ui.binding3.ServiceProviderShareBindingImpl;
 import app.ui.binding3.TypeListBinding;
 import app.ui.binding3.UpdateLoginNameBinding;
 import app.ui.binding3.UpdateOtherBinding;
 import app.ui.binding3.UploadImageBinding;
-import app.ui.binding3.VersionGuideBindingImpl;
-import app.ui.binding3.WalletBindingImpl;
+import app.ui.binding3.NewVersionGuidanceBindingImpl;
+import app.ui.binding3.FragmentWalletBindingImpl;
 import app.ui.binding3.WalletProfitBinding;
 import app.ui.binding3.MallBindingImpl;
 import app.ui.binding3.WebViewBinding;
 import app.ui.binding3.PerformanceFragmentBindingImpl;
-import app.ui.binding3.WebViewBindingImpl;
+import app.ui.binding3.ActivityJgtBindingImpl;
 import app.ui.binding3.WithdrawBinding;
 
 import com.jalberen.fws.R;
@@ -608,11 +608,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_bank_card_add is invalid. Received: " + tag);
         case LAYOUT_BANK_CARD_MANAGE:
           if ("layout/activity_bank_card_manage_0".equals(tag))
-            return new BankListBindingImpl(component, view);
+            return new BankCardManageBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bank_card_manage is invalid. Received: " + tag);
         case LAYOUT_BANK_CARD_UPDATE:
           if ("layout/activity_bank_card_update_0".equals(tag))
-            return new CustomerInfoBinding(component, view);
+            return new BankCardUpdateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bank_card_update is invalid. Received: " + tag);
         case LAYOUT_BANKCARD_COM_ADD:
           if ("layout/activity_bankcard_com_add_0".equals(tag))
@@ -632,7 +632,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_cashier is invalid. Received: " + tag);
         case LAYOUT_CASHIER_PAYMENT_RESULT:
           if ("layout/activity_cashier_payment_result_0".equals(tag))
-            return new PaymentResultBindingImpl(component, view);
+            return new CashierPaymentResultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_cashier_payment_result is invalid. Received: " + tag);
         case LAYOUT_COM_INFO:
           if ("layout/activity_com_info_0".equals(tag))
@@ -652,7 +652,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_consumption_detial is invalid. Received: " + tag);
         case LAYOUT_CORPORATE_OTHER_INFO:
           if ("layout/activity_corporate_other_info_0".equals(tag))
-            return new RecyclerListBindingImpl(component, view);
+            return new ActivityCorporateOtherInfoBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_corporate_other_info is invalid. Received: " + tag);
         case LAYOUT_CORPORATION_B2B:
           if ("layout/activity_corporation_b2b_0".equals(tag))
@@ -676,7 +676,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_daily_picture is invalid. Received: " + tag);
         case LAYOUT_DAILY_PRINTS:
           if ("layout/activity_daily_prints_0".equals(tag))
-            return new SwipeListBinding(component, view);
+            return new ActivityDailyPrintsBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_daily_prints is invalid. Received: " + tag);
         case LAYOUT_EXCHANGE_RESULT:
           if ("layout/activity_exchange_result_0".equals(tag))
@@ -700,11 +700,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
         case LAYOUT_INTEGRAL_DETAIL:
           if ("layout/activity_integral_detail_0".equals(tag))
-            return new SlidingTabBinding(component, view);
+            return new ActivityIntegralDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_integral_detail is invalid. Received: " + tag);
         case LAYOUT_JGT:
           if ("layout/activity_jgt_0".equals(tag))
-            return new WebViewBindingImpl(component, view);
+            return new ActivityJgtBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_jgt is invalid. Received: " + tag);
         case LAYOUT_LOG_OFF:
           if ("layout/activity_log_off_0".equals(tag))
@@ -736,7 +736,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_message_detial is invalid. Received: " + tag);
         case LAYOUT_MESSAGE_LIST:
           if ("layout/activity_message_list_0".equals(tag))
-            return new MessageListBindingImpl(component, view);
+            return new ActivityMessageListBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
         case LAYOUT_MODIFY_PHONE:
           if ("layout/activity_modify_phone_0".equals(tag))
@@ -744,7 +744,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_modify_phone is invalid. Received: " + tag);
         case LAYOUT_MONEY_BILLING_DETAILS:
           if ("layout/activity_money_billing_details_0".equals(tag))
-            return new BillingDetailBinding(component, view);
+            return new BillingDetailsBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_money_billing_details is invalid. Received: " + tag);
         case LAYOUT_MONEY_BILLING_DETAILS_ITEM:
           if ("layout/activity_money_billing_details_item_0".equals(tag))
@@ -756,7 +756,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_new_per_last_result is invalid. Received: " + tag);
         case LAYOUT_NEW_PER_REGISTER_RESULT:
           if ("layout/activity_new_per_register_result_0".equals(tag))
-            return new ResultBindingImpl(component, view);
+            return new ActivityNewPerRegisterResultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_new_per_register_result is invalid. Received: " + tag);
         case LAYOUT_NOTICE_DETIAL:
           if ("layout/activity_notice_detial_0".equals(tag))
@@ -788,7 +788,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_pattern_config is invalid. Received: " + tag);
         case LAYOUT_PAYMENT_DETIAL:
           if ("layout/activity_payment_detial_0".equals(tag))
-            return new AccountOrderDetailsBindingImpl(component, view);
+            return new ActivityPaymentDetialBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_payment_detial is invalid. Received: " + tag);
         case LAYOUT_PER_INFO:
           if ("layout/activity_per_info_0".equals(tag))
@@ -818,7 +818,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_qr_code_share is invalid. Received: " + tag);
         case LAYOUT_RECHARGE:
           if ("layout/activity_recharge_0".equals(tag))
-            return new TabViewPagerBindingImpl(component, view);
+            return new ActivityRechargeBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
         case LAYOUT_RECHARGE_DETIAL:
           if ("layout/activity_recharge_detial_0".equals(tag))
@@ -858,7 +858,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_select_receiver is invalid. Received: " + tag);
         case LAYOUT_SERVICE_PROVIDER_SHARE:
           if ("layout/activity_service_provider_share_0".equals(tag))
-            return new TitleBarBinding(component, view);
+            return new ServiceProviderShareBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_service_provider_share is invalid. Received: " + tag);
         case LAYOUT_SET_LOGIN_NAME:
           if ("layout/activity_set_login_name_0".equals(tag))
@@ -870,7 +870,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         case LAYOUT_SMS_VERIFY:
           if ("layout/activity_sms_verify_0".equals(tag))
-            return new CustomerInfoBindingImpl(component, view);
+            return new ActivitySmsVerifyBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_sms_verify is invalid. Received: " + tag);
         case LAYOUT_SMS_VERIFY_LOGIN:
           if ("layout/activity_sms_verify_login_0".equals(tag))
@@ -886,7 +886,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_terminal_day_profit is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_FIRST_PARAGRAPH:
           if ("layout/activity_terminal_first_paragraph_0".equals(tag))
-            return new TerminalOrderDetailBinding(component, view);
+            return new TerminalFirstParagraphBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_first_paragraph is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_INSTALLMENT:
           if ("layout/activity_terminal_installment_0".equals(tag))
@@ -898,7 +898,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_terminal_pay_back is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PAYMENT:
           if ("layout/activity_terminal_payment_0".equals(tag))
-            return new TermOrderDetailBinding(component, view);
+            return new ActivityTerminalPaymentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_payment is invalid. Received: " + tag);
         case LAYOUT_TERMINAL_PRODUCT_INCOME:
           if ("layout/activity_terminal_product_income_0".equals(tag))
@@ -978,11 +978,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_announcement is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_COUPON:
           if ("layout/fragment_coupon_0".equals(tag))
-            return new ListRefreshBinding(component, view);
+            return new CouponBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_INDEX:
           if ("layout/fragment_index_0".equals(tag))
-            return new AgentHomeBindingImpl(component, view);
+            return new FragmentIndexBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_index is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_INTEGRAL_DETAIL:
           if ("layout/fragment_integral_detail_0".equals(tag))
@@ -1044,7 +1044,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_WALLET:
           if ("layout/fragment_wallet_0".equals(tag))
-            return new WalletBindingImpl(component, view);
+            return new FragmentWalletBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
         case LAYOUT_FRAGMENT_WALLET_INCOME:
           if ("layout/fragment_wallet_income_0".equals(tag))
@@ -1068,7 +1068,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_bankcard_add_item is invalid. Received: " + tag);
         case LAYOUT_BANKCARD_SELECT_ITEM:
           if ("layout/layout_bankcard_select_item_0".equals(tag))
-            return new BankCardSelectBindingImpl(component, view);
+            return new LayoutBankcardSelectItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_bankcard_select_item is invalid. Received: " + tag);
         case LAYOUT_BANNER_INCOME_ITEM:
           if ("layout/layout_banner_income_item_0".equals(tag))
@@ -1080,7 +1080,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_banner_merchant_income_item is invalid. Received: " + tag);
         case LAYOUT_BIG_TAG_ITEM:
           if ("layout/layout_big_tag_item_0".equals(tag))
-            return new ItemNameBinding(component, view);
+            return new BigTagItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_big_tag_item is invalid. Received: " + tag);
         case LAYOUT_COMMON_FUNCTION_ITEM:
           if ("layout/layout_common_function_item_0".equals(tag))
@@ -1096,11 +1096,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_common_menu_item is invalid. Received: " + tag);
         case LAYOUT_DAILY_PRINTS_ITEM:
           if ("layout/layout_daily_prints_item_0".equals(tag))
-            return new AdBannerBindingImpl(component, view);
+            return new LayoutDailyPrintsItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_daily_prints_item is invalid. Received: " + tag);
         case LAYOUT_DEFAULT_AGENT_CONTACT:
           if ("layout/layout_default_agent_contact_0".equals(tag))
-            return new OrgInfoItemBinding(component, view);
+            return new DefaultAgentContactBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_default_agent_contact is invalid. Received: " + tag);
         case LAYOUT_ENTERPRISE_INFO_LABEL_LEFT:
           if ("layout/layout_enterprise_info_label_left_0".equals(tag))
@@ -1148,7 +1148,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_guide_layer_plus is invalid. Received: " + tag);
         case LAYOUT_GUIDE_LAYER_SERVICE_ROLE_SWITCH:
           if ("layout/layout_guide_layer_service_role_switch_0".equals(tag))
-            return new GuideHintBindingImpl(component, view);
+            return new GuideLayerServiceRoleSwitchBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_service_role_switch is invalid. Received: " + tag);
         case LAYOUT_IDENTITY_SWITCHING:
           if ("layout/layout_identity_switching_0".equals(tag))
@@ -1172,7 +1172,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_merchant_product_item_content is invalid. Received: " + tag);
         case LAYOUT_MERCHANT_PRODUCT_ITEM_TITLE:
           if ("layout/layout_merchant_product_item_title_0".equals(tag))
-            return new NestingItemBindingImpl(component, view);
+            return new MerchantProductItemTitleBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_merchant_product_item_title is invalid. Received: " + tag);
         case LAYOUT_MERCHANT_SERVICE_TERMINAL_LISTITEM:
           if ("layout/layout_merchant_service_terminal_listitem_0".equals(tag))
@@ -1200,7 +1200,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_more_agent_item is invalid. Received: " + tag);
         case LAYOUT_NEW_VERSION_GUIDANCE:
           if ("layout/layout_new_version_guidance_0".equals(tag))
-            return new VersionGuideBindingImpl(component, view);
+            return new NewVersionGuidanceBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_new_version_guidance is invalid. Received: " + tag);
         case LAYOUT_NORMAL_TAG_ITEM:
           if ("layout/layout_normal_tag_item_0".equals(tag))
@@ -1212,7 +1212,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_notice_popup is invalid. Received: " + tag);
         case LAYOUT_PARTNERS_ITEM:
           if ("layout/layout_partners_item_0".equals(tag))
-            return new ItemIconBinding(component, view);
+            return new PartnersItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_partners_item is invalid. Received: " + tag);
         case LAYOUT_PAYMENT_BANKCARD_ADDITEM:
           if ("layout/layout_payment_bankcard_additem_0".equals(tag))
@@ -1234,7 +1234,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_payment_bankcard_listitem is invalid. Received: " + tag);
         case LAYOUT_PHOTO_ITEM:
           if ("layout/layout_photo_item_0".equals(tag))
-            return new PictureItemBindingImpl(component, view);
+            return new LayoutPhotoItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_photo_item is invalid. Received: " + tag);
         case LAYOUT_POLICY_MENU_ITEM:
           if ("layout/layout_policy_menu_item_0".equals(tag))
@@ -1262,7 +1262,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_service_agent_common_item is invalid. Received: " + tag);
         case LAYOUT_SERVICE_AGENT_PRODUCT_ITEM:
           if ("layout/layout_service_agent_product_item_0".equals(tag))
-            return new ProductItemBindingImpl(component, view);
+            return new ServiceAgentProductItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_service_agent_product_item is invalid. Received: " + tag);
         case LAYOUT_SERVICE_AGENT_PRODUCT_MENU_ITEM:
           if ("layout/layout_service_agent_product_menu_item_0".equals(tag))
@@ -1286,7 +1286,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_statistics_income_content is invalid. Received: " + tag);
         case LAYOUT_STATISTICS_TERMINAL_CONTENT:
           if ("layout/layout_statistics_terminal_content_0".equals(tag))
-            return new TerminalActiveBindingImpl(component, view);
+            return new TerminalStatisticsBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_terminal_content is invalid. Received: " + tag);
         case LAYOUT_STATISTICS_TRANSACTION_CONTENT:
           if ("layout/layout_statistics_transaction_content_0".equals(tag))

@@ -17,7 +17,7 @@ import com.jalberen.common.bean.ItemModel;
 
 /**
  * Binding base for layout_agency_detial_label_listitem: one label bound to an item; the concrete
- * binding ItemNameBinding maps the views and binds the variables.
+ * binding LayoutAgencyDetialLabelListitemBindingImpl maps the views and binds the variables.
  */
 public abstract class LayoutAgencyDetialLabelListitemBinding extends ViewDataBinding {
     @NonNull

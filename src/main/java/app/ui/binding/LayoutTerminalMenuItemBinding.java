@@ -18,7 +18,7 @@ import com.jalberen.common.bean.ItemModel;
 
 /**
  * Binding base for layout_terminal_menu_item: a menu icon and its title, bound to one item; the
- * concrete binding ItemIconBinding maps the views and binds the variables.
+ * concrete binding LayoutTerminalMenuItemBindingImpl maps the views and binds the variables.
  */
 public abstract class LayoutTerminalMenuItemBinding extends ViewDataBinding {
     @NonNull

@@ -21,7 +21,7 @@ import com.jalberen.agent.model.ResponseModel;
 /**
  * Binding for an org info card; orgInfo fills the status, phone, date, icon and name views.
  */
-public class OrgInfoItemBindingImpl extends OrgInfoItemBinding  {
+public class OrgInfoItemBindingImpl extends LayoutInstitutionalBusniessItemBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

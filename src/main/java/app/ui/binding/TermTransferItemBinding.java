@@ -22,7 +22,7 @@ import com.jalberen.common.bean.DeliverStatus;
  * Row for a terminal transfer. Its status text and the visibility of termNo depend on whether
  * transferStatus equals DeliverStatus.SEND.code.
  */
-public class TermTransferItemBinding extends TermOrderDetailBinding {
+public class TermTransferItemBinding extends ListitemTermOrderDetailBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

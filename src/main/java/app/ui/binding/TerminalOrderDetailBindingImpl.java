@@ -25,7 +25,7 @@ import com.jalberen.common.bean.ResponseModel.Address;
  * Binding for the terminal order detail layout. It includes an address sub-layout (mboundView1)
  * and observes three local fields: 0 the detail, 1 the address, 2 the term order.
  */
-public class TerminalOrderDetailBindingImpl extends TerminalOrderDetailBinding{
+public class TerminalOrderDetailBindingImpl extends ActivityTerminalOrderDetailBinding{
 
     @Nullable
     public static final IncludedLayouts               sIncludes;

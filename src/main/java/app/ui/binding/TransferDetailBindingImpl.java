@@ -14,7 +14,7 @@ import com.jalberen.fws.R;
  * Binding for a layout with a swipe refresh, a tab strip and a pager; it declares no variables, so
  * binding only clears the dirty flag.
  */
-public class TransferDetailBindingImpl extends TransferDetailBinding {
+public class TransferDetailBindingImpl extends ActivityAgentTransferDetailBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -15,7 +15,7 @@ import com.jalberen.fws.R;
  * Binds the order details layout: mOrderDetails fills seven text views and mLoading hides six of
  * them while true. Dirty bits: 0x1 orderDetails, 0x2 loading, 0x4 full rebind.
  */
-public class OrderDetailsBinding extends TransferDetailBinding  {
+public class OrderDetailsBinding extends ActivityTransferDetialBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

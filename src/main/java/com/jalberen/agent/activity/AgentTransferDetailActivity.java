@@ -17,7 +17,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
-import app.ui.binding.TransferDetailBinding;
+import app.ui.binding.ActivityAgentTransferDetailBinding;
 import app.agent.fragment.TransferDetailFragment;
 import app.agent.viewmodel.TermRebateViewModel;
 import app.common.adapter.TabPagerAdapter;
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * 代理商已划拨的终端明细
  */
 @Route(path = "/agent/AgentTransferDetailActivity")
-public class AgentTransferDetailActivity extends BaseActivity<TermRebateViewModel, TransferDetailBinding> implements SwipeRefreshLayout.OnRefreshListener {
+public class AgentTransferDetailActivity extends BaseActivity<TermRebateViewModel, ActivityAgentTransferDetailBinding> implements SwipeRefreshLayout.OnRefreshListener {
     /**
      * Request code for the SN filter screen; onActivityResult only applies a filter when the
      * result carries this code.

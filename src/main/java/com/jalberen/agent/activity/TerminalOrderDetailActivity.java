@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.fws.R;
 import com.jalberen.agent.adapter.TermOrderListAdapter;
-import app.ui.binding.TerminalOrderDetailBinding;
+import app.ui.binding.ActivityTerminalOrderDetailBinding;
 import com.jalberen.agent.model.ResponseModel;
 import app.agent.viewmodel.TermOrderViewModel;
 import com.jalberen.common.base.BaseActivity;
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * factory models.
  */
 @Route(path = "/agent/TerminalOrderDetailActivity")
-public class TerminalOrderDetailActivity extends BaseActivity<TermOrderViewModel, TerminalOrderDetailBinding> {
+public class TerminalOrderDetailActivity extends BaseActivity<TermOrderViewModel, ActivityTerminalOrderDetailBinding> {
 
     @Autowired(name = "term_order")
     public ResponseModel.TermOrderListResp termOrder;

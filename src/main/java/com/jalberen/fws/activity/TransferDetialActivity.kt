@@ -8,10 +8,10 @@ import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import com.jalberen.fws.model.ResponseModel
 import app.account.BaseViewModel2
-import app.ui.binding3.TransferDetailBinding
+import app.ui.binding3.ActivityTransferDetialBinding
 
 @Route(path = "/app/TransferDetialActivity")
-class TransferDetialActivity : BaseActivity<BaseViewModel2, TransferDetailBinding>() {
+class TransferDetialActivity : BaseActivity<BaseViewModel2, ActivityTransferDetialBinding>() {
 
 
     @Autowired(name = "detailInfo")
