@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B8: what the web pages call through the bridges the screens register ($Android, AppFinishWindow,
+ * What the web pages call through the bridges the screens register ($Android, AppFinishWindow,
  * $VIP, $JGT) reaches the app: the screen it names opens or closes, an invalid token ends the
  * session, an empty order opens no cashier; a call on the page's own thread reaches the views.
  */

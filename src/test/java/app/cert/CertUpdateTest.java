@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B4: the certificate update over the socket (SocketClient framing with "\r\n\t", CertManager's
+ * The certificate update over the socket (SocketClient framing with "\r\n\t", CertManager's
  * check/update exchange) against the certificate server stand-in on loopback port 10080, the host
  * being ApiConstants.serverHostIp (the API base's host when cert.server.host is empty).
  */

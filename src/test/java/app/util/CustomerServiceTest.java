@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The customer-service entry (job U3): CustomerService attaches the screen to the KF5 view model
+ * The customer-service entry: CustomerService attaches the screen to the KF5 view model
  * and opens the KF5 agent-group screen, which shows its title and the groups it was given.
  */
 @RunWith(RobolectricTestRunner.class)

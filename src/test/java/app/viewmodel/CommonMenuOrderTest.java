@@ -26,7 +26,7 @@ import app.util.JsonUtils;
 import app.ui.binding3.CommonMenuEditBinding;
 
 /**
- * H1: the common menu CommonMenuEditActivity saves (COMMON_MENU_<customer id>) comes back in the
+ * The common menu CommonMenuEditActivity saves (COMMON_MENU_<customer id>) comes back in the
  * saved order; an entry added on the edit screen goes to the front, the customize entry stays last.
  */
 @RunWith(RobolectricTestRunner.class)

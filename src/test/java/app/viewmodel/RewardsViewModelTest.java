@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Coupons, points and messages (jobs M1, M2, N1) through their view models, the app's Retrofit
+ * Coupons, points and messages through their view models, the app's Retrofit
  * client and the backend stand-in: the coupon state each tab asks for, enabling and disabling a
  * coupon, a points exchange and its result, marking messages read, and the Room cache of the
  * default messages.

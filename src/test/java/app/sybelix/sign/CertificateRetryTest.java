@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B5's error rule: an enrolment of the CFCA certificate answered with error 823011 is submitted
+ * The enrolment's error rule: an enrolment of the CFCA certificate answered with error 823011 is submitted
  * once more, not on and on (a screen of its own, as the login of CertificateSigningTest would
  * reach its main screen too).
  */

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B5: after a login the main screen enrols the user's CFCA cloud certificate (MainActivity
+ * After a login the main screen enrols the user's CFCA cloud certificate (MainActivity
  * requestCertificate, submitted again on error 823011): the HKE stand-in issues the certificate
  * and co-signs the business text, and the backend stand-in verifies that signature.
  */

@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * H3: the business analysis screen's day, month and year pages show the stand-in's trade figures,
+ * The business analysis screen's day, month and year pages show the stand-in's trade figures,
  * their title and date line, the direct and sub-agent shares as pie slices, and the product rows (hidden by a tap on the toggle);
  * its trend tab draws the trade trend the stand-in answers, in units of 10000, padded with zero
  * months in front up to six months.

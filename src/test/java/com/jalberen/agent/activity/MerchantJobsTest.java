@@ -42,9 +42,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs C1-C2 (issue 25) through their screens and view models against the backend stand-in (seed:
+ * The merchant jobs through their screens and view models against the backend stand-in (seed:
  * stubs/backend/seed.json): the merchant lists with their search and totals (rows bound through the
- * adapter stand-in, issue 14),
+ * adapter stand-in),
  * the merchant detail, the rate update and its bounds, the no-trade terminal detail, and the trade
  * totals per month and per cycle with the month detail.
  */
@@ -94,7 +94,7 @@ public class MerchantJobsTest {
         return n;
     }
 
-    /** Issue 14 too: the rows are bound through the adapter stand-in and a tap on one opens that merchant. */
+    /** The rows are bound through the adapter stand-in and a tap on one opens that merchant. */
     @Test
     @Config(qualifiers = "w360dp-h2000dp") // both merchant cards on screen
     public void merchantManagerListsOwnMerchantsAndATapOpensOne() throws InterruptedException {

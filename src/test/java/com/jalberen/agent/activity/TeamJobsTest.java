@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs G1-G6 (issue 24) through their screens and view models against the backend stand-in: the
+ * The team jobs through their screens and view models against the backend stand-in: the
  * team screen's product lines, the agency lists by status, the add-agency form's first check, the bounds a rebate or profit
  * template accepts against the parent's, the monthly settle detail sections, the channel list and
  * the channel application's field checks.

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs T1-T8 (issue 26) through their screens and view models against the backend stand-in: the
+ * The terminal jobs through their screens and view models against the backend stand-in: the
  * terminal statistics and stock totals per product, the SN range count and amount of a transfer,
  * own against sub-agent terminals in the SN picker, rebates and the transferred terminals' tabs,
  * inactive terminals, code-unbind and its search, unbind records, service fees and SN fees, order

@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B3 session guard: the inactivity timer and the login-expired code 111111 both clear the session
+ * The session guard: the inactivity timer and the login-expired code 111111 both clear the session
  * and send the user back to login. The router starts with the App, so each path is followed until
  * the login screen is started; the timer runs from a real screen (BaseActivity), the 111111
  * request from a plain lifecycle activity.

@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs A1-A5 (issue 19) through their screens and view models against the backend stand-in: the
+ * The account jobs through their screens and view models against the backend stand-in: the
  * login branches (SMS login, the slider captcha before an SMS code, empty phone, wrong code, wrong
  * password, gesture), registration and its promo code's org, the password reset, the login-name change, the login password
  * rules the set-login-name screen checks, the trade password checked and changed, the feedback,

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs H1 and H2 (issue 23) on the seeded user's main screen: the home dashboard's figures per tab
+ * The home jobs on the seeded user's main screen: the home dashboard's figures per tab
  * (month-on-month arrow, trade month in 10000s) and its risk entry's to-do counts, and the
  * performance page's tabs.
  */

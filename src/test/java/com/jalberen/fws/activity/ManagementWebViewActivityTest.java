@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * H2: the management report opens the report page for the selected org with the session token.
+ * The management report opens the report page for the selected org with the session token.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ManagementWebViewActivityTest {

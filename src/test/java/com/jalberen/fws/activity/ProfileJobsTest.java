@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs P1-P4 (issue 20) through their screens, view models and Retrofit client against the backend
+ * The profile jobs through their screens, view models and Retrofit client against the backend
  * stand-in: personal info and its update with the ID-card term check, the personal other info,
  * the corporate other-info save, the company bank card add with the card-number check and the
  * default-card rule, a personal card's add result, the masking of name and ID number, and the

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The reward and message screens (jobs M1-M4, N1) opened with the extras their callers pass,
+ * The reward and message screens opened with the extras their callers pass,
  * against the backend stand-in and its seed: the coupon tabs and disabling a coupon, sign-in and
  * the points balance after an exchange, the points detail, the exchange result, the VIP page, the
  * posters and a poster's picture, saving and sharing the QR poster, the message lists, reading a

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * H4: the risk list opens on the to-handle tab, asks the stand-in for status 1 of the selected
+ * The risk list opens on the to-handle tab, asks the stand-in for status 1 of the selected
  * org, lists its order and shows the counts of the answer over the tabs ("0" hides a badge); the
  * treatment's submit page asks for a remark before it sends the first submission (FLOW_FEEDBACK_ADD).
  */

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs W1-W6 (issue 21) through their screens and view models against the backend stand-in and its
+ * The wallet jobs through their screens and view models against the backend stand-in and its
  * seed: the wallet income list, the bill list, its bill-type routing and the terminal bills'
  * details, the withdraw fee and its balance limit, a recharge from the empty-amount refusal
  * through the payment password to the SMS code, the transaction result, the receiver picker and

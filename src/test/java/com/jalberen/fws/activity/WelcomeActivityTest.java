@@ -23,7 +23,7 @@ import java.time.Duration;
 import app.util.ConfigCache;
 
 /**
- * The start (S1): the real App, then the launcher activity; consent on a first run only.
+ * The start: the real App, then the launcher activity; consent on a first run only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeActivityTest {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * H4: which screen a risk work order opens, whether its photos can still change, and whether
+ * Which screen a risk work order opens, whether its photos can still change, and whether
  * handling it is a first submission (add) or a change (modify).
  */
 public class RiskListItemTest {
