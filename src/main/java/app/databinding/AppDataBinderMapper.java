@@ -757,9 +757,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
     public static final int LAYOUT_200 = 200;
 
     /**
-     * Ids 201 to 253 are used only as case labels in the two helpers. Their values decide the
-     * block in getDataBinder through (id - 1) / 50, so renumbering one can move it to a helper that
-     * has no case for it.
+     * Ids 201 to 253 are used as LAYOUT_RANGES values and as case labels in the two helpers.
+     * Their values decide the block in getDataBinder through (id - 1) / 50, so renumbering one can
+     * move it to a helper that has no case for it.
      */
     public static final int LAYOUT_201 = 201;
 
@@ -903,269 +903,269 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // it. If two constants ever resolve to the same resource id, the later put overwrites the
     // earlier one: the map ends up with fewer entries, and the first layout's index can no longer
     // be reached.
-    LAYOUT_RANGES.put(R.layout.activity_add_agency_result, 1);
-    LAYOUT_RANGES.put(R.layout.activity_add_new_template, 2);
-    LAYOUT_RANGES.put(R.layout.activity_add_self_agency, 3);
-    LAYOUT_RANGES.put(R.layout.activity_add_sub_agency, 4);
-    LAYOUT_RANGES.put(R.layout.activity_add_terminal_service_charge, 5);
-    LAYOUT_RANGES.put(R.layout.activity_agency_audit_detail, 6);
-    LAYOUT_RANGES.put(R.layout.activity_agency_details, 7);
-    LAYOUT_RANGES.put(R.layout.activity_agency_management, 8);
-    LAYOUT_RANGES.put(R.layout.activity_agency_rate_add, 9);
-    LAYOUT_RANGES.put(R.layout.activity_agency_rate_modify, 10);
-    LAYOUT_RANGES.put(R.layout.activity_agency_rebate_modify, 11);
-    LAYOUT_RANGES.put(R.layout.activity_agency_settle_modify, 12);
-    LAYOUT_RANGES.put(R.layout.activity_agent_filter, 13);
-    LAYOUT_RANGES.put(R.layout.activity_agent_rebate_detail, 14);
-    LAYOUT_RANGES.put(R.layout.activity_agent_template_change, 15);
-    LAYOUT_RANGES.put(R.layout.activity_agent_template_result, 16);
-    LAYOUT_RANGES.put(R.layout.activity_agent_template_setting, 17);
-    LAYOUT_RANGES.put(R.layout.activity_agent_terminal_detial, 18);
-    LAYOUT_RANGES.put(R.layout.activity_agent_transfer_detail, 19);
-    LAYOUT_RANGES.put(R.layout.activity_billing_history, 20);
-    LAYOUT_RANGES.put(R.layout.activity_billing_history_detail, 21);
-    LAYOUT_RANGES.put(R.layout.activity_business_analysis, 22);
-    LAYOUT_RANGES.put(R.layout.activity_channel, 23);
-    LAYOUT_RANGES.put(R.layout.activity_channel_apply, 24);
-    LAYOUT_RANGES.put(R.layout.activity_channel_apply_exit, 25);
-    LAYOUT_RANGES.put(R.layout.activity_channel_apply_info, 26);
-    LAYOUT_RANGES.put(R.layout.activity_channel_apply_list, 27);
-    LAYOUT_RANGES.put(R.layout.activity_channel_info, 28);
-    LAYOUT_RANGES.put(R.layout.activity_channel_list, 29);
-    LAYOUT_RANGES.put(R.layout.activity_channel_result, 30);
-    LAYOUT_RANGES.put(R.layout.activity_channel_verify, 31);
-    LAYOUT_RANGES.put(R.layout.activity_channel_verify_list, 32);
-    LAYOUT_RANGES.put(R.layout.activity_code_unbind_pos, 33);
-    LAYOUT_RANGES.put(R.layout.activity_device_bind, 34);
-    LAYOUT_RANGES.put(R.layout.activity_factory_model, 35);
-    LAYOUT_RANGES.put(R.layout.activity_install_detail, 36);
-    LAYOUT_RANGES.put(R.layout.activity_invoice, 37);
-    LAYOUT_RANGES.put(R.layout.activity_merchant_detail, 38);
-    LAYOUT_RANGES.put(R.layout.activity_merchant_manager, 39);
-    LAYOUT_RANGES.put(R.layout.activity_merchant_rate_update, 40);
-    LAYOUT_RANGES.put(R.layout.activity_merchant_search, 41);
-    LAYOUT_RANGES.put(R.layout.activity_month_settle_detail, 42);
-    LAYOUT_RANGES.put(R.layout.activity_my_team, 43);
-    LAYOUT_RANGES.put(R.layout.activity_other_rate_detial, 44);
-    LAYOUT_RANGES.put(R.layout.activity_policy_message, 45);
-    LAYOUT_RANGES.put(R.layout.activity_policy_template_config, 46);
-    LAYOUT_RANGES.put(R.layout.activity_product_filter, 47);
-    LAYOUT_RANGES.put(R.layout.activity_product_policy_select, 48);
-    LAYOUT_RANGES.put(R.layout.activity_profit_template, 49);
-    LAYOUT_RANGES.put(R.layout.activity_public_table_fragment, 50);
-    LAYOUT_RANGES.put(R.layout.activity_rate_edit, 51);
-    LAYOUT_RANGES.put(R.layout.activity_rebate_template, 52);
-    LAYOUT_RANGES.put(R.layout.activity_repay, 53);
-    LAYOUT_RANGES.put(R.layout.activity_repay_detail, 54);
-    LAYOUT_RANGES.put(R.layout.activity_repay_detail_lite, 55);
-    LAYOUT_RANGES.put(R.layout.activity_repay_plan, 56);
-    LAYOUT_RANGES.put(R.layout.activity_select_policy_template, 57);
-    LAYOUT_RANGES.put(R.layout.activity_settle_right_template, 58);
-    LAYOUT_RANGES.put(R.layout.activity_settle_right_template_detail, 59);
-    LAYOUT_RANGES.put(R.layout.activity_sn_filter, 60);
-    LAYOUT_RANGES.put(R.layout.activity_subordinate_management, 61);
-    LAYOUT_RANGES.put(R.layout.activity_team_management, 62);
-    LAYOUT_RANGES.put(R.layout.activity_template_setting, 63);
-    LAYOUT_RANGES.put(R.layout.activity_term_expense, 64);
-    LAYOUT_RANGES.put(R.layout.activity_term_install, 65);
-    LAYOUT_RANGES.put(R.layout.activity_term_transfer_detail, 66);
-    LAYOUT_RANGES.put(R.layout.activity_term_transfer_detail_k, 67);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_agent_detial, 68);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_flow_charge, 69);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_income, 70);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_management, 71);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_management_item, 72);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_manager, 73);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_order, 74);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_order_confirm, 75);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_order_detail, 76);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_order_list, 77);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_pay, 78);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_pay_confirm, 79);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_recycle, 80);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_repeal, 81);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_select, 82);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_service_charge, 83);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_sn_fee_setting, 84);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer, 85);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer_k, 86);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer_k_result, 87);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_unactivated, 88);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_unactivated_filter, 89);
-    LAYOUT_RANGES.put(R.layout.activity_trade_summary, 90);
-    LAYOUT_RANGES.put(R.layout.activity_trade_summary_detail, 91);
-    LAYOUT_RANGES.put(R.layout.activity_traffic_template, 92);
-    LAYOUT_RANGES.put(R.layout.activity_transfer_list, 93);
-    LAYOUT_RANGES.put(R.layout.activity_transfer_particulars, 94);
-    LAYOUT_RANGES.put(R.layout.activity_transfer_rece_select, 95);
-    LAYOUT_RANGES.put(R.layout.activity_transfer_sn_select, 96);
-    LAYOUT_RANGES.put(R.layout.activity_vip_template, 97);
-    LAYOUT_RANGES.put(R.layout.activity_wallet_detail, 98);
+    LAYOUT_RANGES.put(R.layout.activity_add_agency_result, LAYOUT_REBATEDETAILBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_add_new_template, LAYOUT_VERIFYAPPLYBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_add_self_agency, LAYOUT_PRESSSUBMITBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_add_sub_agency, LAYOUT_REPAYAMOUNTBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_add_terminal_service_charge, LAYOUT_ORGINFOBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agency_audit_detail, LAYOUT_GROUPVERIFYBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agency_details, LAYOUT_SEARCHLISTBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agency_management, LAYOUT_REPAYDETAILBINDING2);
+    LAYOUT_RANGES.put(R.layout.activity_agency_rate_add, LAYOUT_RESULTACTIONBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agency_rate_modify, LAYOUT_SEARCHLISTBINDING2);
+    LAYOUT_RANGES.put(R.layout.activity_agency_rebate_modify, LAYOUT_DETAILSECTIONSBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agency_settle_modify, LAYOUT_REFRESHLISTBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agent_filter, LAYOUT_SEARCHSELECTALLBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agent_rebate_detail, LAYOUT_RESULTFINISHBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agent_template_change, LAYOUT_TITLETABPAGERBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agent_template_result, LAYOUT_REPAYHINTLISTBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agent_template_setting, LAYOUT_SWIPEREFRESHLISTBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agent_terminal_detial, LAYOUT_GROUPVERIFYDETAILBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_agent_transfer_detail, LAYOUT_MERCHANTDETAILRATEBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_billing_history, LAYOUT_PRODUCTDETAILBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_billing_history_detail, LAYOUT_TABPAGERBINDING2);
+    LAYOUT_RANGES.put(R.layout.activity_business_analysis, LAYOUT_SEARCHLISTBINDING3);
+    LAYOUT_RANGES.put(R.layout.activity_channel, LAYOUT_TEMPLATEDETAILBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply, LAYOUT_SAVELISTBINDING2);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply_exit, LAYOUT_SWIPERECYCLERBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply_info, LAYOUT_SEARCHRECYCLERBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply_list, LAYOUT_SLIDINGTABBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_channel_info, LAYOUT_BUTTONRECYCLERBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_channel_list, LAYOUT_INSTITUTIONALMANAGEBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_channel_result, LAYOUT_WAITAMOUNTLISTBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_channel_verify, LAYOUT_DEVICESNBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_channel_verify_list, LAYOUT_POLICYDIALOGBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_code_unbind_pos, LAYOUT_TABVIEWPAGERBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_device_bind, LAYOUT_RATESETTINGBINDING3);
+    LAYOUT_RANGES.put(R.layout.activity_factory_model, LAYOUT_TITLETABBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_install_detail, LAYOUT_RECYCLERLISTBINDING2);
+    LAYOUT_RANGES.put(R.layout.activity_invoice, LAYOUT_PRODUCTPOLICYBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_detail, LAYOUT_TABPAGERBINDING4);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_manager, LAYOUT_ORGPRODUCTFEEBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_rate_update, LAYOUT_JOINGROUPBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_search, LAYOUT_BILLINGDETAILBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_month_settle_detail, LAYOUT_SAVELISTBINDING4);
+    LAYOUT_RANGES.put(R.layout.activity_my_team, LAYOUT_RECYCLERLISTBINDING3);
+    LAYOUT_RANGES.put(R.layout.activity_other_rate_detial, LAYOUT_REBATEACTIVITYBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_policy_message, LAYOUT_GROUPEXITACTIVITYBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_policy_template_config, LAYOUT_RECYCLERLISTACTIVITYBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_product_filter, LAYOUT_TABPAGERACTIVITYBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_product_policy_select, LAYOUT_TEMPLATEDETAILBINDING3);
+    LAYOUT_RANGES.put(R.layout.activity_profit_template, LAYOUT_SLIDINGTABPAGERBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_public_table_fragment, LAYOUT_GROUPVERIFYDETAILBINDING2);
+    LAYOUT_RANGES.put(R.layout.activity_rate_edit, LAYOUT_MERCHANTDETAILTABBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_rebate_template, LAYOUT_RATEEDITBINDING2);
+    LAYOUT_RANGES.put(R.layout.activity_repay, LAYOUT_INSTALLREPAYBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_repay_detail, LAYOUT_FILTERLISTBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_repay_detail_lite, LAYOUT_PRODUCTPOLICYBINDING2);
+    LAYOUT_RANGES.put(R.layout.activity_repay_plan, LAYOUT_TABVIEWPAGERBINDING2);
+    LAYOUT_RANGES.put(R.layout.activity_select_policy_template, LAYOUT_SAVELISTBINDING6);
+    LAYOUT_RANGES.put(R.layout.activity_settle_right_template, LAYOUT_BILLINGSUMMARYBINDING);
+    LAYOUT_RANGES.put(R.layout.activity_settle_right_template_detail, LAYOUT_59);
+    LAYOUT_RANGES.put(R.layout.activity_sn_filter, LAYOUT_60);
+    LAYOUT_RANGES.put(R.layout.activity_subordinate_management, LAYOUT_61);
+    LAYOUT_RANGES.put(R.layout.activity_team_management, LAYOUT_62);
+    LAYOUT_RANGES.put(R.layout.activity_template_setting, LAYOUT_63);
+    LAYOUT_RANGES.put(R.layout.activity_term_expense, LAYOUT_64);
+    LAYOUT_RANGES.put(R.layout.activity_term_install, LAYOUT_65);
+    LAYOUT_RANGES.put(R.layout.activity_term_transfer_detail, LAYOUT_66);
+    LAYOUT_RANGES.put(R.layout.activity_term_transfer_detail_k, LAYOUT_67);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_agent_detial, LAYOUT_68);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_flow_charge, LAYOUT_69);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_income, LAYOUT_70);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_management, LAYOUT_71);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_management_item, LAYOUT_72);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_manager, LAYOUT_73);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order, LAYOUT_74);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order_confirm, LAYOUT_75);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order_detail, LAYOUT_76);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order_list, LAYOUT_77);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_pay, LAYOUT_78);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_pay_confirm, LAYOUT_79);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_recycle, LAYOUT_80);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_repeal, LAYOUT_81);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_select, LAYOUT_82);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_service_charge, LAYOUT_83);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_sn_fee_setting, LAYOUT_84);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer, LAYOUT_85);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer_k, LAYOUT_86);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer_k_result, LAYOUT_87);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_unactivated, LAYOUT_88);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_unactivated_filter, LAYOUT_89);
+    LAYOUT_RANGES.put(R.layout.activity_trade_summary, LAYOUT_90);
+    LAYOUT_RANGES.put(R.layout.activity_trade_summary_detail, LAYOUT_91);
+    LAYOUT_RANGES.put(R.layout.activity_traffic_template, LAYOUT_92);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_list, LAYOUT_93);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_particulars, LAYOUT_94);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_rece_select, LAYOUT_95);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_sn_select, LAYOUT_96);
+    LAYOUT_RANGES.put(R.layout.activity_vip_template, LAYOUT_97);
+    LAYOUT_RANGES.put(R.layout.activity_wallet_detail, LAYOUT_98);
     // From here the fragment layouts begin, continuing the same numbering. The sequence does not
     // restart per prefix, so 99 follows directly after the last activity entry at 98.
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_com_base, 99);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_divided, 100);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_per_base, 101);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_policy, 102);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_rate, 103);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_settle, 104);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_income_modify, 105);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_product_info, 106);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_profit_modify, 107);
-    LAYOUT_RANGES.put(R.layout.fragment_detail_basic, 108);
-    LAYOUT_RANGES.put(R.layout.fragment_detail_device, 109);
-    LAYOUT_RANGES.put(R.layout.fragment_detail_rate, 110);
-    LAYOUT_RANGES.put(R.layout.fragment_detail_rate_edit, 111);
-    LAYOUT_RANGES.put(R.layout.fragment_detail_settle, 112);
-    LAYOUT_RANGES.put(R.layout.fragment_direct_team, 113);
-    LAYOUT_RANGES.put(R.layout.fragment_direct_team_item, 114);
-    LAYOUT_RANGES.put(R.layout.fragment_merchant_order_list, 115);
-    LAYOUT_RANGES.put(R.layout.fragment_multiple_sn, 116);
-    LAYOUT_RANGES.put(R.layout.fragment_no_trans_statistics_list, 117);
-    LAYOUT_RANGES.put(R.layout.fragment_partner_team, 118);
-    LAYOUT_RANGES.put(R.layout.fragment_partner_team_item, 119);
-    LAYOUT_RANGES.put(R.layout.fragment_policy_template, 120);
-    LAYOUT_RANGES.put(R.layout.fragment_policy_template_config, 121);
-    LAYOUT_RANGES.put(R.layout.fragment_self_employed_merchant_list, 122);
-    LAYOUT_RANGES.put(R.layout.fragment_single_sn, 123);
-    LAYOUT_RANGES.put(R.layout.fragment_subordinate_expansion_merchant_list, 124);
-    LAYOUT_RANGES.put(R.layout.fragment_subordinate_management, 125);
-    LAYOUT_RANGES.put(R.layout.fragment_terminal_repeal_wait_list, 126);
-    LAYOUT_RANGES.put(R.layout.fragment_trade_summary, 127);
-    LAYOUT_RANGES.put(R.layout.fragment_transaction_analysis, 128);
-    LAYOUT_RANGES.put(R.layout.fragment_transaction_analysis_item, 129);
-    LAYOUT_RANGES.put(R.layout.fragment_transfer_detail, 130);
-    LAYOUT_RANGES.put(R.layout.fragment_trend_analysis, 131);
-    LAYOUT_RANGES.put(R.layout.fragment_trend_analysis_item, 132);
-    LAYOUT_RANGES.put(R.layout.fragment_wallet_detail, 133);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_com_base, LAYOUT_99);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_divided, LAYOUT_100);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_per_base, LAYOUT_101);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_policy, LAYOUT_102);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_rate, LAYOUT_103);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_settle, LAYOUT_104);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_income_modify, LAYOUT_105);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_product_info, LAYOUT_106);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_profit_modify, LAYOUT_107);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_basic, LAYOUT_108);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_device, LAYOUT_109);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_rate, LAYOUT_110);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_rate_edit, LAYOUT_111);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_settle, LAYOUT_112);
+    LAYOUT_RANGES.put(R.layout.fragment_direct_team, LAYOUT_113);
+    LAYOUT_RANGES.put(R.layout.fragment_direct_team_item, LAYOUT_114);
+    LAYOUT_RANGES.put(R.layout.fragment_merchant_order_list, LAYOUT_115);
+    LAYOUT_RANGES.put(R.layout.fragment_multiple_sn, LAYOUT_116);
+    LAYOUT_RANGES.put(R.layout.fragment_no_trans_statistics_list, LAYOUT_117);
+    LAYOUT_RANGES.put(R.layout.fragment_partner_team, LAYOUT_118);
+    LAYOUT_RANGES.put(R.layout.fragment_partner_team_item, LAYOUT_119);
+    LAYOUT_RANGES.put(R.layout.fragment_policy_template, LAYOUT_120);
+    LAYOUT_RANGES.put(R.layout.fragment_policy_template_config, LAYOUT_121);
+    LAYOUT_RANGES.put(R.layout.fragment_self_employed_merchant_list, LAYOUT_122);
+    LAYOUT_RANGES.put(R.layout.fragment_single_sn, LAYOUT_123);
+    LAYOUT_RANGES.put(R.layout.fragment_subordinate_expansion_merchant_list, LAYOUT_124);
+    LAYOUT_RANGES.put(R.layout.fragment_subordinate_management, LAYOUT_125);
+    LAYOUT_RANGES.put(R.layout.fragment_terminal_repeal_wait_list, LAYOUT_126);
+    LAYOUT_RANGES.put(R.layout.fragment_trade_summary, LAYOUT_127);
+    LAYOUT_RANGES.put(R.layout.fragment_transaction_analysis, LAYOUT_128);
+    LAYOUT_RANGES.put(R.layout.fragment_transaction_analysis_item, LAYOUT_129);
+    LAYOUT_RANGES.put(R.layout.fragment_transfer_detail, LAYOUT_130);
+    LAYOUT_RANGES.put(R.layout.fragment_trend_analysis, LAYOUT_131);
+    LAYOUT_RANGES.put(R.layout.fragment_trend_analysis_item, LAYOUT_132);
+    LAYOUT_RANGES.put(R.layout.fragment_wallet_detail, LAYOUT_133);
     // The layout_ prefixed entries continue the numbering at 134. Names are kept as they stand,
     // including their spelling, because they have to match the generated resource constants
     // exactly.
-    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_listitem, 134);
-    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_range_date_spinner_listitem, 135);
-    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_text_listitem, 136);
-    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_text_spinner_listitem, 137);
-    LAYOUT_RANGES.put(R.layout.layout_agency_detial_policy_info_listitem, 138);
-    LAYOUT_RANGES.put(R.layout.layout_agency_product_listitem, 139);
-    LAYOUT_RANGES.put(R.layout.layout_agent_switch_listitem, 140);
-    LAYOUT_RANGES.put(R.layout.layout_agent_switch_sub_listitem, 141);
-    LAYOUT_RANGES.put(R.layout.layout_agent_terminal_detial_list_item, 142);
-    LAYOUT_RANGES.put(R.layout.layout_code_unbind_pos_item, 143);
-    LAYOUT_RANGES.put(R.layout.layout_detail_rate_edit_item, 144);
-    LAYOUT_RANGES.put(R.layout.layout_detail_rate_listitem, 145);
-    LAYOUT_RANGES.put(R.layout.layout_detail_rate_sn_listitem, 146);
-    LAYOUT_RANGES.put(R.layout.layout_detail_rate_update_listitem, 147);
-    LAYOUT_RANGES.put(R.layout.layout_enterprise_detial_info_listitem, 148);
-    LAYOUT_RANGES.put(R.layout.layout_institutional, 149);
-    LAYOUT_RANGES.put(R.layout.layout_institutional_busniess, 150);
-    LAYOUT_RANGES.put(R.layout.layout_institutional_busniess_item, 151);
-    LAYOUT_RANGES.put(R.layout.layout_institutional_item, 152);
-    LAYOUT_RANGES.put(R.layout.layout_listitem_partner_team, 153);
-    LAYOUT_RANGES.put(R.layout.layout_listitem_partner_team_detial, 154);
-    LAYOUT_RANGES.put(R.layout.layout_merchant_filter_dialog, 155);
-    LAYOUT_RANGES.put(R.layout.layout_merchant_manager_listitem, 156);
-    LAYOUT_RANGES.put(R.layout.layout_no_trans_statistics_list, 157);
-    LAYOUT_RANGES.put(R.layout.layout_open_product_select_item, 158);
-    LAYOUT_RANGES.put(R.layout.layout_order_address, 159);
-    LAYOUT_RANGES.put(R.layout.layout_policy_template_configured_listitem, 160);
-    LAYOUT_RANGES.put(R.layout.layout_policy_template_configured_sub_listitem, 161);
-    LAYOUT_RANGES.put(R.layout.layout_policy_template_not_configured_sub_listitem, 162);
-    LAYOUT_RANGES.put(R.layout.layout_product_terminal_analysis_item, 163);
-    LAYOUT_RANGES.put(R.layout.layout_profit_tax, 164);
-    LAYOUT_RANGES.put(R.layout.layout_rate_edit_item, 165);
-    LAYOUT_RANGES.put(R.layout.layout_regular_merchant_order_listitem, 166);
-    LAYOUT_RANGES.put(R.layout.layout_subordinate_management_listitem, 167);
-    LAYOUT_RANGES.put(R.layout.layout_subordinate_operate_listitem, 168);
-    LAYOUT_RANGES.put(R.layout.layout_switch_sn_dialog, 169);
-    LAYOUT_RANGES.put(R.layout.layout_team_management_listitem, 170);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_agent_detial_item, 171);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_manager_filter_dialog, 172);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_menu_item, 173);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_repeal_wait_listitem, 174);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_select_item, 175);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_select_list_dialog, 176);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_select_policy_item, 177);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_sn_fee_item, 178);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_unactivated_listitem, 179);
-    LAYOUT_RANGES.put(R.layout.layout_transaction_analysis_item, 180);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_bill_refund_listitem, 181);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_bill_repayment_listitem, 182);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_daily_profit_listitem, 183);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_monthly_profit_listitem, 184);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_policy_rebate_listitem, 185);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_terminal_payment_listitem, 186);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_terminal_repayment_listitem, 187);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_listitem, LAYOUT_134);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_range_date_spinner_listitem, LAYOUT_135);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_text_listitem, LAYOUT_136);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_text_spinner_listitem, LAYOUT_137);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_policy_info_listitem, LAYOUT_138);
+    LAYOUT_RANGES.put(R.layout.layout_agency_product_listitem, LAYOUT_139);
+    LAYOUT_RANGES.put(R.layout.layout_agent_switch_listitem, LAYOUT_140);
+    LAYOUT_RANGES.put(R.layout.layout_agent_switch_sub_listitem, LAYOUT_141);
+    LAYOUT_RANGES.put(R.layout.layout_agent_terminal_detial_list_item, LAYOUT_142);
+    LAYOUT_RANGES.put(R.layout.layout_code_unbind_pos_item, LAYOUT_143);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_edit_item, LAYOUT_144);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_listitem, LAYOUT_145);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_sn_listitem, LAYOUT_146);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_update_listitem, LAYOUT_147);
+    LAYOUT_RANGES.put(R.layout.layout_enterprise_detial_info_listitem, LAYOUT_148);
+    LAYOUT_RANGES.put(R.layout.layout_institutional, LAYOUT_149);
+    LAYOUT_RANGES.put(R.layout.layout_institutional_busniess, LAYOUT_150);
+    LAYOUT_RANGES.put(R.layout.layout_institutional_busniess_item, LAYOUT_151);
+    LAYOUT_RANGES.put(R.layout.layout_institutional_item, LAYOUT_152);
+    LAYOUT_RANGES.put(R.layout.layout_listitem_partner_team, LAYOUT_153);
+    LAYOUT_RANGES.put(R.layout.layout_listitem_partner_team_detial, LAYOUT_154);
+    LAYOUT_RANGES.put(R.layout.layout_merchant_filter_dialog, LAYOUT_155);
+    LAYOUT_RANGES.put(R.layout.layout_merchant_manager_listitem, LAYOUT_156);
+    LAYOUT_RANGES.put(R.layout.layout_no_trans_statistics_list, LAYOUT_157);
+    LAYOUT_RANGES.put(R.layout.layout_open_product_select_item, LAYOUT_158);
+    LAYOUT_RANGES.put(R.layout.layout_order_address, LAYOUT_159);
+    LAYOUT_RANGES.put(R.layout.layout_policy_template_configured_listitem, LAYOUT_160);
+    LAYOUT_RANGES.put(R.layout.layout_policy_template_configured_sub_listitem, LAYOUT_161);
+    LAYOUT_RANGES.put(R.layout.layout_policy_template_not_configured_sub_listitem, LAYOUT_162);
+    LAYOUT_RANGES.put(R.layout.layout_product_terminal_analysis_item, LAYOUT_163);
+    LAYOUT_RANGES.put(R.layout.layout_profit_tax, LAYOUT_164);
+    LAYOUT_RANGES.put(R.layout.layout_rate_edit_item, LAYOUT_165);
+    LAYOUT_RANGES.put(R.layout.layout_regular_merchant_order_listitem, LAYOUT_166);
+    LAYOUT_RANGES.put(R.layout.layout_subordinate_management_listitem, LAYOUT_167);
+    LAYOUT_RANGES.put(R.layout.layout_subordinate_operate_listitem, LAYOUT_168);
+    LAYOUT_RANGES.put(R.layout.layout_switch_sn_dialog, LAYOUT_169);
+    LAYOUT_RANGES.put(R.layout.layout_team_management_listitem, LAYOUT_170);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_agent_detial_item, LAYOUT_171);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_manager_filter_dialog, LAYOUT_172);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_menu_item, LAYOUT_173);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_repeal_wait_listitem, LAYOUT_174);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_select_item, LAYOUT_175);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_select_list_dialog, LAYOUT_176);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_select_policy_item, LAYOUT_177);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_sn_fee_item, LAYOUT_178);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_unactivated_listitem, LAYOUT_179);
+    LAYOUT_RANGES.put(R.layout.layout_transaction_analysis_item, LAYOUT_180);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_bill_refund_listitem, LAYOUT_181);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_bill_repayment_listitem, LAYOUT_182);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_daily_profit_listitem, LAYOUT_183);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_monthly_profit_listitem, LAYOUT_184);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_policy_rebate_listitem, LAYOUT_185);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_terminal_payment_listitem, LAYOUT_186);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_terminal_repayment_listitem, LAYOUT_187);
     // The listitem_ entries continue at 188. Their order is by name, not by the screen that uses
     // them.
-    LAYOUT_RANGES.put(R.layout.listitem_agent_policy_setting, 188);
-    LAYOUT_RANGES.put(R.layout.listitem_agent_rebate, 189);
-    LAYOUT_RANGES.put(R.layout.listitem_agent_rebate_detail, 190);
-    LAYOUT_RANGES.put(R.layout.listitem_agent_transfer, 191);
-    LAYOUT_RANGES.put(R.layout.listitem_agent_transfer_detail, 192);
-    LAYOUT_RANGES.put(R.layout.listitem_billing_history, 193);
-    LAYOUT_RANGES.put(R.layout.listitem_billing_history_header, 194);
-    LAYOUT_RANGES.put(R.layout.listitem_channel, 195);
-    LAYOUT_RANGES.put(R.layout.listitem_channel_apply, 196);
-    LAYOUT_RANGES.put(R.layout.listitem_channel_photo, 197);
-    LAYOUT_RANGES.put(R.layout.listitem_device, 198);
-    LAYOUT_RANGES.put(R.layout.listitem_factory_model, 199);
-    LAYOUT_RANGES.put(R.layout.listitem_install_detail, 200);
-    LAYOUT_RANGES.put(R.layout.listitem_month_settle, 201);
-    LAYOUT_RANGES.put(R.layout.listitem_month_settle_detail, 202);
-    LAYOUT_RANGES.put(R.layout.listitem_my_team, 203);
-    LAYOUT_RANGES.put(R.layout.listitem_myrate, 204);
-    LAYOUT_RANGES.put(R.layout.listitem_org_base_rate, 205);
-    LAYOUT_RANGES.put(R.layout.listitem_org_month_settle, 206);
-    LAYOUT_RANGES.put(R.layout.listitem_org_myrate, 207);
-    LAYOUT_RANGES.put(R.layout.listitem_org_rebate, 208);
-    LAYOUT_RANGES.put(R.layout.listitem_org_rebate_modify, 209);
-    LAYOUT_RANGES.put(R.layout.listitem_org_settle, 210);
-    LAYOUT_RANGES.put(R.layout.listitem_profit_modify, 211);
-    LAYOUT_RANGES.put(R.layout.listitem_profit_template, 212);
-    LAYOUT_RANGES.put(R.layout.listitem_rebate_template, 213);
-    LAYOUT_RANGES.put(R.layout.listitem_rece_select, 214);
-    LAYOUT_RANGES.put(R.layout.listitem_repay_detail, 215);
-    LAYOUT_RANGES.put(R.layout.listitem_repay_detail_lite, 216);
-    LAYOUT_RANGES.put(R.layout.listitem_repay_plan, 217);
-    LAYOUT_RANGES.put(R.layout.listitem_rule, 218);
-    LAYOUT_RANGES.put(R.layout.listitem_settle_right_template, 219);
-    LAYOUT_RANGES.put(R.layout.listitem_sn, 220);
-    LAYOUT_RANGES.put(R.layout.listitem_sn_select, 221);
-    LAYOUT_RANGES.put(R.layout.listitem_statistic, 222);
-    LAYOUT_RANGES.put(R.layout.listitem_template_discounts_set_details, 223);
-    LAYOUT_RANGES.put(R.layout.listitem_template_discounts_vip_custom_rate, 224);
-    LAYOUT_RANGES.put(R.layout.listitem_template_flow_custom_rate, 225);
-    LAYOUT_RANGES.put(R.layout.listitem_template_flow_set_details, 226);
-    LAYOUT_RANGES.put(R.layout.listitem_template_merchant_custom_rate, 227);
-    LAYOUT_RANGES.put(R.layout.listitem_template_profit_set_details, 228);
-    LAYOUT_RANGES.put(R.layout.listitem_template_rebate_set_details, 229);
-    LAYOUT_RANGES.put(R.layout.listitem_template_service_custom_rate, 230);
-    LAYOUT_RANGES.put(R.layout.listitem_template_settle_right_set_details, 231);
-    LAYOUT_RANGES.put(R.layout.listitem_term_install, 232);
-    LAYOUT_RANGES.put(R.layout.listitem_term_management_item, 233);
-    LAYOUT_RANGES.put(R.layout.listitem_term_order, 234);
-    LAYOUT_RANGES.put(R.layout.listitem_term_order_detail, 235);
-    LAYOUT_RANGES.put(R.layout.listitem_term_transfer, 236);
-    LAYOUT_RANGES.put(R.layout.listitem_term_transfer_k, 237);
-    LAYOUT_RANGES.put(R.layout.listitem_trade_summary, 238);
-    LAYOUT_RANGES.put(R.layout.listitem_trade_summary_detail, 239);
-    LAYOUT_RANGES.put(R.layout.listitem_traffic_template, 240);
-    LAYOUT_RANGES.put(R.layout.listitem_vip_template, 241);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_policy_setting, LAYOUT_188);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_rebate, LAYOUT_189);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_rebate_detail, LAYOUT_190);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_transfer, LAYOUT_191);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_transfer_detail, LAYOUT_192);
+    LAYOUT_RANGES.put(R.layout.listitem_billing_history, LAYOUT_193);
+    LAYOUT_RANGES.put(R.layout.listitem_billing_history_header, LAYOUT_194);
+    LAYOUT_RANGES.put(R.layout.listitem_channel, LAYOUT_195);
+    LAYOUT_RANGES.put(R.layout.listitem_channel_apply, LAYOUT_196);
+    LAYOUT_RANGES.put(R.layout.listitem_channel_photo, LAYOUT_197);
+    LAYOUT_RANGES.put(R.layout.listitem_device, LAYOUT_198);
+    LAYOUT_RANGES.put(R.layout.listitem_factory_model, LAYOUT_199);
+    LAYOUT_RANGES.put(R.layout.listitem_install_detail, LAYOUT_200);
+    LAYOUT_RANGES.put(R.layout.listitem_month_settle, LAYOUT_201);
+    LAYOUT_RANGES.put(R.layout.listitem_month_settle_detail, LAYOUT_202);
+    LAYOUT_RANGES.put(R.layout.listitem_my_team, LAYOUT_203);
+    LAYOUT_RANGES.put(R.layout.listitem_myrate, LAYOUT_204);
+    LAYOUT_RANGES.put(R.layout.listitem_org_base_rate, LAYOUT_205);
+    LAYOUT_RANGES.put(R.layout.listitem_org_month_settle, LAYOUT_206);
+    LAYOUT_RANGES.put(R.layout.listitem_org_myrate, LAYOUT_207);
+    LAYOUT_RANGES.put(R.layout.listitem_org_rebate, LAYOUT_208);
+    LAYOUT_RANGES.put(R.layout.listitem_org_rebate_modify, LAYOUT_209);
+    LAYOUT_RANGES.put(R.layout.listitem_org_settle, LAYOUT_210);
+    LAYOUT_RANGES.put(R.layout.listitem_profit_modify, LAYOUT_211);
+    LAYOUT_RANGES.put(R.layout.listitem_profit_template, LAYOUT_212);
+    LAYOUT_RANGES.put(R.layout.listitem_rebate_template, LAYOUT_213);
+    LAYOUT_RANGES.put(R.layout.listitem_rece_select, LAYOUT_214);
+    LAYOUT_RANGES.put(R.layout.listitem_repay_detail, LAYOUT_215);
+    LAYOUT_RANGES.put(R.layout.listitem_repay_detail_lite, LAYOUT_216);
+    LAYOUT_RANGES.put(R.layout.listitem_repay_plan, LAYOUT_217);
+    LAYOUT_RANGES.put(R.layout.listitem_rule, LAYOUT_218);
+    LAYOUT_RANGES.put(R.layout.listitem_settle_right_template, LAYOUT_219);
+    LAYOUT_RANGES.put(R.layout.listitem_sn, LAYOUT_220);
+    LAYOUT_RANGES.put(R.layout.listitem_sn_select, LAYOUT_221);
+    LAYOUT_RANGES.put(R.layout.listitem_statistic, LAYOUT_222);
+    LAYOUT_RANGES.put(R.layout.listitem_template_discounts_set_details, LAYOUT_223);
+    LAYOUT_RANGES.put(R.layout.listitem_template_discounts_vip_custom_rate, LAYOUT_224);
+    LAYOUT_RANGES.put(R.layout.listitem_template_flow_custom_rate, LAYOUT_225);
+    LAYOUT_RANGES.put(R.layout.listitem_template_flow_set_details, LAYOUT_226);
+    LAYOUT_RANGES.put(R.layout.listitem_template_merchant_custom_rate, LAYOUT_227);
+    LAYOUT_RANGES.put(R.layout.listitem_template_profit_set_details, LAYOUT_228);
+    LAYOUT_RANGES.put(R.layout.listitem_template_rebate_set_details, LAYOUT_229);
+    LAYOUT_RANGES.put(R.layout.listitem_template_service_custom_rate, LAYOUT_230);
+    LAYOUT_RANGES.put(R.layout.listitem_template_settle_right_set_details, LAYOUT_231);
+    LAYOUT_RANGES.put(R.layout.listitem_term_install, LAYOUT_232);
+    LAYOUT_RANGES.put(R.layout.listitem_term_management_item, LAYOUT_233);
+    LAYOUT_RANGES.put(R.layout.listitem_term_order, LAYOUT_234);
+    LAYOUT_RANGES.put(R.layout.listitem_term_order_detail, LAYOUT_235);
+    LAYOUT_RANGES.put(R.layout.listitem_term_transfer, LAYOUT_236);
+    LAYOUT_RANGES.put(R.layout.listitem_term_transfer_k, LAYOUT_237);
+    LAYOUT_RANGES.put(R.layout.listitem_trade_summary, LAYOUT_238);
+    LAYOUT_RANGES.put(R.layout.listitem_trade_summary_detail, LAYOUT_239);
+    LAYOUT_RANGES.put(R.layout.listitem_traffic_template, LAYOUT_240);
+    LAYOUT_RANGES.put(R.layout.listitem_vip_template, LAYOUT_241);
     // The remaining layouts, which have no common prefix, take indices 242 to 253. The last value,
     // 253, equals the capacity given above, so the highest index always equals the total entry
     // count.
-    LAYOUT_RANGES.put(R.layout.my_template_policy_activity, 242);
-    LAYOUT_RANGES.put(R.layout.policy_custom_activity, 243);
-    LAYOUT_RANGES.put(R.layout.policy_merchant_custom_rate_activity, 244);
-    LAYOUT_RANGES.put(R.layout.policy_service_custom_rate_activity, 245);
-    LAYOUT_RANGES.put(R.layout.policy_template_list_item, 246);
-    LAYOUT_RANGES.put(R.layout.preference_vip_template_set_activity, 247);
-    LAYOUT_RANGES.put(R.layout.product_dialog_select_list, 248);
-    LAYOUT_RANGES.put(R.layout.profit_template_set_activity, 249);
-    LAYOUT_RANGES.put(R.layout.rate_template_activity, 250);
-    LAYOUT_RANGES.put(R.layout.service_custom_template_activity, 251);
-    LAYOUT_RANGES.put(R.layout.template_profit_set_activity, 252);
-    LAYOUT_RANGES.put(R.layout.terminal_payment_activity, 253);
+    LAYOUT_RANGES.put(R.layout.my_template_policy_activity, LAYOUT_242);
+    LAYOUT_RANGES.put(R.layout.policy_custom_activity, LAYOUT_243);
+    LAYOUT_RANGES.put(R.layout.policy_merchant_custom_rate_activity, LAYOUT_244);
+    LAYOUT_RANGES.put(R.layout.policy_service_custom_rate_activity, LAYOUT_245);
+    LAYOUT_RANGES.put(R.layout.policy_template_list_item, LAYOUT_246);
+    LAYOUT_RANGES.put(R.layout.preference_vip_template_set_activity, LAYOUT_247);
+    LAYOUT_RANGES.put(R.layout.product_dialog_select_list, LAYOUT_248);
+    LAYOUT_RANGES.put(R.layout.profit_template_set_activity, LAYOUT_249);
+    LAYOUT_RANGES.put(R.layout.rate_template_activity, LAYOUT_250);
+    LAYOUT_RANGES.put(R.layout.service_custom_template_activity, LAYOUT_251);
+    LAYOUT_RANGES.put(R.layout.template_profit_set_activity, LAYOUT_252);
+    LAYOUT_RANGES.put(R.layout.terminal_payment_activity, LAYOUT_253);
   }
 
     // Creates the binding for layouts 1 to 50 after checking the root view's tag
@@ -1174,7 +1174,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // reaches the null return at the end, so a caller cannot mistake a bad tag for an unknown
         // layout.
         switch (localizedLayoutId) {
-            case 1: {
+            case LAYOUT_REBATEDETAILBINDING: {
                 // The literal is the receiver of equals, so a null or non-String tag fails the
                 // check and does not throw NullPointerException. It then reaches the
                 // IllegalArgumentException below, whose message shows "null" or the object's
@@ -1189,25 +1189,25 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 // in place of the one expected. The same rule holds for every case below.
                 throw new IllegalArgumentException("The tag for activity_add_agency_result is invalid. Received: " + tag);
             }
-            case 2: {
+            case LAYOUT_VERIFYAPPLYBINDING: {
                 if ("layout/activity_add_new_template_0".equals(tag)) {
                     return new CreateTemplateBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_new_template is invalid. Received: " + tag);
             }
-            case 3: {
+            case LAYOUT_PRESSSUBMITBINDING: {
                 if ("layout/activity_add_self_agency_0".equals(tag)) {
                     return new AddAgencyBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_self_agency is invalid. Received: " + tag);
             }
-            case 4: {
+            case LAYOUT_REPAYAMOUNTBINDING: {
                 if ("layout/activity_add_sub_agency_0".equals(tag)) {
                     return new AddAgencyFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_sub_agency is invalid. Received: " + tag);
             }
-            case 5: {
+            case LAYOUT_ORGINFOBINDING: {
                 if ("layout/activity_add_terminal_service_charge_0".equals(tag)) {
                     return new TerminalFeeSettingsBinding(component, view);
                 }
@@ -1215,43 +1215,43 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             // Shares its id with LAYOUT_GROUPVERIFYBINDING. The class name
             // ActivityAgencyAuditDetailBindingImpl is unrelated to the audit-detail layout it binds.
-            case 6: {
+            case LAYOUT_GROUPVERIFYBINDING: {
                 if ("layout/activity_agency_audit_detail_0".equals(tag)) {
                     return new ActivityAgencyAuditDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_audit_detail is invalid. Received: " + tag);
             }
-            case 7: {
+            case LAYOUT_SEARCHLISTBINDING: {
                 if ("layout/activity_agency_details_0".equals(tag)) {
                     return new AgencyDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_details is invalid. Received: " + tag);
             }
-            case 8: {
+            case LAYOUT_REPAYDETAILBINDING2: {
                 if ("layout/activity_agency_management_0".equals(tag)) {
                     return new AgencyManagementBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_management is invalid. Received: " + tag);
             }
-            case 9: {
+            case LAYOUT_RESULTACTIONBINDING: {
                 if ("layout/activity_agency_rate_add_0".equals(tag)) {
                     return new AgencyRateAddBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_rate_add is invalid. Received: " + tag);
             }
-            case 10: {
+            case LAYOUT_SEARCHLISTBINDING2: {
                 if ("layout/activity_agency_rate_modify_0".equals(tag)) {
                     return new OrgProductFeeBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_rate_modify is invalid. Received: " + tag);
             }
-            case 11: {
+            case LAYOUT_DETAILSECTIONSBINDING: {
                 if ("layout/activity_agency_rebate_modify_0".equals(tag)) {
                     return new RebateActivityBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_rebate_modify is invalid. Received: " + tag);
             }
-            case 12: {
+            case LAYOUT_REFRESHLISTBINDING: {
                 if ("layout/activity_agency_settle_modify_0".equals(tag)) {
                     // The activity_agency_settle_modify layout binds to SlidingTabPagerBinding,
                     // not to a settle-named class.
@@ -1259,31 +1259,31 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_settle_modify is invalid. Received: " + tag);
             }
-            case 13: {
+            case LAYOUT_SEARCHSELECTALLBINDING: {
                 if ("layout/activity_agent_filter_0".equals(tag)) {
                     return new FilterListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_filter is invalid. Received: " + tag);
             }
-            case 14: {
+            case LAYOUT_RESULTFINISHBINDING: {
                 if ("layout/activity_agent_rebate_detail_0".equals(tag)) {
                     return new AgentRebateDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_rebate_detail is invalid. Received: " + tag);
             }
-            case 15: {
+            case LAYOUT_TITLETABPAGERBINDING: {
                 if ("layout/activity_agent_template_change_0".equals(tag)) {
                     return new OrgInfoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_template_change is invalid. Received: " + tag);
             }
-            case 16: {
+            case LAYOUT_REPAYHINTLISTBINDING: {
                 if ("layout/activity_agent_template_result_0".equals(tag)) {
                     return new ResultActionBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_template_result is invalid. Received: " + tag);
             }
-            case 17: {
+            case LAYOUT_SWIPEREFRESHLISTBINDING: {
                 if ("layout/activity_agent_template_setting_0".equals(tag)) {
                     return new SearchSelectAllBinding(component, view);
                 }
@@ -1291,13 +1291,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             // The tag keeps the "detial" spelling of the layout file. Correcting it here alone
             // would make every view of this layout throw.
-            case 18: {
+            case LAYOUT_GROUPVERIFYDETAILBINDING: {
                 if ("layout/activity_agent_terminal_detial_0".equals(tag)) {
                     return new SwipeRefreshListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_terminal_detial is invalid. Received: " + tag);
             }
-            case 19: {
+            case LAYOUT_MERCHANTDETAILRATEBINDING: {
                 if ("layout/activity_agent_transfer_detail_0".equals(tag)) {
                     return new TransferDetailBindingImpl(component, view);
                 }
@@ -1305,19 +1305,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             // Two different classes bind billing history layouts: BillingHistoryBindingImpl for the
             // list at 20 and BillingHistoryDetailBindingImpl for the detail at 21.
-            case 20: {
+            case LAYOUT_PRODUCTDETAILBINDING: {
                 if ("layout/activity_billing_history_0".equals(tag)) {
                     return new BillingHistoryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_billing_history is invalid. Received: " + tag);
             }
-            case 21: {
+            case LAYOUT_TABPAGERBINDING2: {
                 if ("layout/activity_billing_history_detail_0".equals(tag)) {
                     return new BillingHistoryDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_billing_history_detail is invalid. Received: " + tag);
             }
-            case 22: {
+            case LAYOUT_SEARCHLISTBINDING3: {
                 if ("layout/activity_business_analysis_0".equals(tag)) {
                     return new TitleTabBinding(component, view);
                 }
@@ -1325,170 +1325,170 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             // The tag "layout/activity_channel_0" is a prefix of the channel_apply tags below. The
             // check is exact equality, so the order of the cases does not matter.
-            case 23: {
+            case LAYOUT_TEMPLATEDETAILBINDING: {
                 if ("layout/activity_channel_0".equals(tag)) {
                     return new ChannelBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel is invalid. Received: " + tag);
             }
-            case 24: {
+            case LAYOUT_SAVELISTBINDING2: {
                 if ("layout/activity_channel_apply_0".equals(tag)) {
                     return new JoinGroupBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply is invalid. Received: " + tag);
             }
-            case 25: {
+            case LAYOUT_SWIPERECYCLERBINDING: {
                 if ("layout/activity_channel_apply_exit_0".equals(tag)) {
                     return new GroupExitActivityBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply_exit is invalid. Received: " + tag);
             }
-            case 26: {
+            case LAYOUT_SEARCHRECYCLERBINDING: {
                 if ("layout/activity_channel_apply_info_0".equals(tag)) {
                     return new ActivityChannelApplyInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply_info is invalid. Received: " + tag);
             }
-            case 27: {
+            case LAYOUT_SLIDINGTABBINDING: {
                 if ("layout/activity_channel_apply_list_0".equals(tag)) {
                     return new ChannelApplyListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply_list is invalid. Received: " + tag);
             }
-            case 28: {
+            case LAYOUT_BUTTONRECYCLERBINDING: {
                 if ("layout/activity_channel_info_0".equals(tag)) {
                     return new GroupVerifyBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_info is invalid. Received: " + tag);
             }
-            case 29: {
+            case LAYOUT_INSTITUTIONALMANAGEBINDING: {
                 if ("layout/activity_channel_list_0".equals(tag)) {
                     return new ChannelListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_list is invalid. Received: " + tag);
             }
-            case 30: {
+            case LAYOUT_WAITAMOUNTLISTBINDING: {
                 if ("layout/activity_channel_result_0".equals(tag)) {
                     return new ResultFinishBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_result is invalid. Received: " + tag);
             }
-            case 31: {
+            case LAYOUT_DEVICESNBINDING: {
                 if ("layout/activity_channel_verify_0".equals(tag)) {
                     return new GroupVerifyDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_verify is invalid. Received: " + tag);
             }
-            case 32: {
+            case LAYOUT_POLICYDIALOGBINDING: {
                 if ("layout/activity_channel_verify_list_0".equals(tag)) {
                     return new ChannelVerifyListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_verify_list is invalid. Received: " + tag);
             }
-            case 33: {
+            case LAYOUT_TABVIEWPAGERBINDING: {
                 if ("layout/activity_code_unbind_pos_0".equals(tag)) {
                     return new CodeUnbindBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_code_unbind_pos is invalid. Received: " + tag);
             }
-            case 34: {
+            case LAYOUT_RATESETTINGBINDING3: {
                 if ("layout/activity_device_bind_0".equals(tag)) {
                     return new DeviceSnBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_device_bind is invalid. Received: " + tag);
             }
-            case 35: {
+            case LAYOUT_TITLETABBINDING: {
                 if ("layout/activity_factory_model_0".equals(tag)) {
                     return new ActivityFactoryModelBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_factory_model is invalid. Received: " + tag);
             }
-            case 36: {
+            case LAYOUT_RECYCLERLISTBINDING2: {
                 if ("layout/activity_install_detail_0".equals(tag)) {
                     return new InstallDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_install_detail is invalid. Received: " + tag);
             }
-            case 37: {
+            case LAYOUT_PRODUCTPOLICYBINDING: {
                 if ("layout/activity_invoice_0".equals(tag)) {
                     return new RecyclerListActivityBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
             }
-            case 38: {
+            case LAYOUT_TABPAGERBINDING4: {
                 if ("layout/activity_merchant_detail_0".equals(tag)) {
                     return new MerchantDetailTabBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_detail is invalid. Received: " + tag);
             }
-            case 39: {
+            case LAYOUT_ORGPRODUCTFEEBINDING: {
                 if ("layout/activity_merchant_manager_0".equals(tag)) {
                     return new MerchantManagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_manager is invalid. Received: " + tag);
             }
-            case 40: {
+            case LAYOUT_JOINGROUPBINDING: {
                 if ("layout/activity_merchant_rate_update_0".equals(tag)) {
                     return new MerchantRateUpdateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_rate_update is invalid. Received: " + tag);
             }
-            case 41: {
+            case LAYOUT_BILLINGDETAILBINDING: {
                 if ("layout/activity_merchant_search_0".equals(tag)) {
                     return new SearchListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_search is invalid. Received: " + tag);
             }
-            case 42: {
+            case LAYOUT_SAVELISTBINDING4: {
                 if ("layout/activity_month_settle_detail_0".equals(tag)) {
                     return new DetailSectionsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_month_settle_detail is invalid. Received: " + tag);
             }
-            case 43: {
+            case LAYOUT_RECYCLERLISTBINDING3: {
                 if ("layout/activity_my_team_0".equals(tag)) {
                     return new TitleTabPagerBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_team is invalid. Received: " + tag);
             }
-            case 44: {
+            case LAYOUT_REBATEACTIVITYBINDING: {
                 // Keeps the "detial" spelling of the layout file, like case 18.
                 if ("layout/activity_other_rate_detial_0".equals(tag)) {
                     return new MerchantDetailRateBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_other_rate_detial is invalid. Received: " + tag);
             }
-            case 45: {
+            case LAYOUT_GROUPEXITACTIVITYBINDING: {
                 if ("layout/activity_policy_message_0".equals(tag)) {
                     return new TemplateDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_policy_message is invalid. Received: " + tag);
             }
-            case 46: {
+            case LAYOUT_RECYCLERLISTACTIVITYBINDING: {
                 if ("layout/activity_policy_template_config_0".equals(tag)) {
                     return new ActivityPolicyTemplateConfigBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_policy_template_config is invalid. Received: " + tag);
             }
-            case 47: {
+            case LAYOUT_TABPAGERACTIVITYBINDING: {
                 if ("layout/activity_product_filter_0".equals(tag)) {
                     return new PolicyDialogBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_product_filter is invalid. Received: " + tag);
             }
-            case 48: {
+            case LAYOUT_TEMPLATEDETAILBINDING3: {
                 if ("layout/activity_product_policy_select_0".equals(tag)) {
                     return new ProductPolicyBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_product_policy_select is invalid. Received: " + tag);
             }
-            case 49: {
+            case LAYOUT_SLIDINGTABPAGERBINDING: {
                 if ("layout/activity_profit_template_0".equals(tag)) {
                     return new ActivityProfitTemplateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_profit_template is invalid. Received: " + tag);
             }
-            case 50: {
+            case LAYOUT_GROUPVERIFYDETAILBINDING2: {
                 if ("layout/activity_public_table_fragment_0".equals(tag)) {
                     return new TabPagerActivityBinding(component, view);
                 }
@@ -1508,7 +1508,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // Only indices 51 to 100 are handled here. Every case either returns a binding or throws,
         // so control reaches the final return only for an index outside that range.
         switch (layoutId) {
-                case 51: {
+                case LAYOUT_MERCHANTDETAILTABBINDING: {
                     // The literal is the receiver of equals, so a null tag does not throw a
                     // NullPointerException here. It fails the match and reaches the
                     // IllegalArgumentException below instead. The match is exact and
@@ -1526,7 +1526,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     // null tag shows as "null".
                     throw new IllegalArgumentException("The tag for activity_rate_edit is invalid. Received: " + tag);
                 }
-                case 52: {
+                case LAYOUT_RATEEDITBINDING2: {
                     if ("layout/activity_rebate_template_0".equals(tag)) {
                         // The layout name and the binding class name differ here. Renaming either
                         // side means updating both the tag literal and the constructor in this
@@ -1535,37 +1535,37 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_rebate_template is invalid. Received: " + tag);
                 }
-                case 53: {
+                case LAYOUT_INSTALLREPAYBINDING: {
                     if ("layout/activity_repay_0".equals(tag)) {
                         return new RepayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay is invalid. Received: " + tag);
                 }
-                case 54: {
+                case LAYOUT_FILTERLISTBINDING: {
                     if ("layout/activity_repay_detail_0".equals(tag)) {
                         return new RepayDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay_detail is invalid. Received: " + tag);
                 }
-                case 55: {
+                case LAYOUT_PRODUCTPOLICYBINDING2: {
                     if ("layout/activity_repay_detail_lite_0".equals(tag)) {
                         return new RefreshListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay_detail_lite is invalid. Received: " + tag);
                 }
-                case 56: {
+                case LAYOUT_TABVIEWPAGERBINDING2: {
                     if ("layout/activity_repay_plan_0".equals(tag)) {
                         return new RepayHintListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay_plan is invalid. Received: " + tag);
                 }
-                case 57: {
+                case LAYOUT_SAVELISTBINDING6: {
                     if ("layout/activity_select_policy_template_0".equals(tag)) {
                         return new ProductDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_select_policy_template is invalid. Received: " + tag);
                 }
-                case 58: {
+                case LAYOUT_BILLINGSUMMARYBINDING: {
                     if ("layout/activity_settle_right_template_0".equals(tag)) {
                         // Same pattern as index 52, with a different class. Each SaveListBinding
                         // variant is tied to its own layout, so the numbered classes are not
@@ -1574,49 +1574,49 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_settle_right_template is invalid. Received: " + tag);
                 }
-                case 59: {
+                case LAYOUT_59: {
                     if ("layout/activity_settle_right_template_detail_0".equals(tag)) {
                         return new SettleTemplateDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_settle_right_template_detail is invalid. Received: " + tag);
                 }
-                case 60: {
+                case LAYOUT_60: {
                     if ("layout/activity_sn_filter_0".equals(tag)) {
                         return new TabViewPagerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_sn_filter is invalid. Received: " + tag);
                 }
-                case 61: {
+                case LAYOUT_61: {
                     if ("layout/activity_subordinate_management_0".equals(tag)) {
                         return new ActivitySubordinateManagementBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subordinate_management is invalid. Received: " + tag);
                 }
-                case 62: {
+                case LAYOUT_62: {
                     if ("layout/activity_team_management_0".equals(tag)) {
                         return new TeamManagementBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_team_management is invalid. Received: " + tag);
                 }
-                case 63: {
+                case LAYOUT_63: {
                     if ("layout/activity_template_setting_0".equals(tag)) {
                         return new TemplateSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_template_setting is invalid. Received: " + tag);
                 }
-                case 64: {
+                case LAYOUT_64: {
                     if ("layout/activity_term_expense_0".equals(tag)) {
                         return new InstallRepayBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_term_expense is invalid. Received: " + tag);
                 }
-                case 65: {
+                case LAYOUT_65: {
                     if ("layout/activity_term_install_0".equals(tag)) {
                         return new BillingSummaryBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_term_install is invalid. Received: " + tag);
                 }
-                case 66: {
+                case LAYOUT_66: {
                     if ("layout/activity_term_transfer_detail_0".equals(tag)) {
                         // Indices 66 and 67 are neighbouring layouts: the second adds "_k" to the
                         // name. They map to different binding classes, and a tag for one never
@@ -1625,121 +1625,121 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_term_transfer_detail is invalid. Received: " + tag);
                 }
-                case 67: {
+                case LAYOUT_67: {
                     if ("layout/activity_term_transfer_detail_k_0".equals(tag)) {
                         return new AgentTermSpanDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_term_transfer_detail_k is invalid. Received: " + tag);
                 }
-                case 68: {
+                case LAYOUT_68: {
                     if ("layout/activity_terminal_agent_detial_0".equals(tag)) {
                         return new ConstraintRefreshBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_agent_detial is invalid. Received: " + tag);
                 }
-                case 69: {
+                case LAYOUT_69: {
                     if ("layout/activity_terminal_flow_charge_0".equals(tag)) {
                         return new TrafficAmountEditBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_flow_charge is invalid. Received: " + tag);
                 }
-                case 70: {
+                case LAYOUT_70: {
                     if ("layout/activity_terminal_income_0".equals(tag)) {
                         return new RebateStatisticsBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_income is invalid. Received: " + tag);
                 }
-                case 71: {
+                case LAYOUT_71: {
                     if ("layout/activity_terminal_management_0".equals(tag)) {
                         return new TerminalStockBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_management is invalid. Received: " + tag);
                 }
-                case 72: {
+                case LAYOUT_72: {
                     if ("layout/activity_terminal_management_item_0".equals(tag)) {
                         return new TerminalItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_management_item is invalid. Received: " + tag);
                 }
-                case 73: {
+                case LAYOUT_73: {
                     if ("layout/activity_terminal_manager_0".equals(tag)) {
                         return new HomeMenuBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_manager is invalid. Received: " + tag);
                 }
-                case 74: {
+                case LAYOUT_74: {
                     if ("layout/activity_terminal_order_0".equals(tag)) {
                         return new TerminalOrderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order is invalid. Received: " + tag);
                 }
-                case 75: {
+                case LAYOUT_75: {
                     if ("layout/activity_terminal_order_confirm_0".equals(tag)) {
                         return new TerminalOrderConfirmBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_confirm is invalid. Received: " + tag);
                 }
-                case 76: {
+                case LAYOUT_76: {
                     if ("layout/activity_terminal_order_detail_0".equals(tag)) {
                         return new TerminalOrderDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_detail is invalid. Received: " + tag);
                 }
-                case 77: {
+                case LAYOUT_77: {
                     if ("layout/activity_terminal_order_list_0".equals(tag)) {
                         return new TerminalOrderListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_list is invalid. Received: " + tag);
                 }
-                case 78: {
+                case LAYOUT_78: {
                     if ("layout/activity_terminal_pay_0".equals(tag)) {
                         return new InstallOrderDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_pay is invalid. Received: " + tag);
                 }
-                case 79: {
+                case LAYOUT_79: {
                     if ("layout/activity_terminal_pay_confirm_0".equals(tag)) {
                         return new TermOrderPayBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_pay_confirm is invalid. Received: " + tag);
                 }
-                case 80: {
+                case LAYOUT_80: {
                     if ("layout/activity_terminal_recycle_0".equals(tag)) {
                         return new OrgUpDownInfoBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_recycle is invalid. Received: " + tag);
                 }
-                case 81: {
+                case LAYOUT_81: {
                     if ("layout/activity_terminal_repeal_0".equals(tag)) {
                         return new TabPagerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_repeal is invalid. Received: " + tag);
                 }
-                case 82: {
+                case LAYOUT_82: {
                     if ("layout/activity_terminal_select_0".equals(tag)) {
                         return new DividerPairBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_select is invalid. Received: " + tag);
                 }
-                case 83: {
+                case LAYOUT_83: {
                     if ("layout/activity_terminal_service_charge_0".equals(tag)) {
                         return new SingleTerminalFeeBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_service_charge is invalid. Received: " + tag);
                 }
-                case 84: {
+                case LAYOUT_84: {
                     if ("layout/activity_terminal_sn_fee_setting_0".equals(tag)) {
                         return new TerminalSnFeeSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_sn_fee_setting is invalid. Received: " + tag);
                 }
-                case 85: {
+                case LAYOUT_85: {
                     if ("layout/activity_terminal_transfer_0".equals(tag)) {
                         return new TerminalTransferBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_transfer is invalid. Received: " + tag);
                 }
-                case 86: {
+                case LAYOUT_86: {
                     if ("layout/activity_terminal_transfer_k_0".equals(tag)) {
                         // "activity_terminal_transfer_k" at index 86 is a different layout from
                         // "activity_terminal_transfer" at index 85. Each tag is matched as a whole
@@ -1748,79 +1748,79 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_transfer_k is invalid. Received: " + tag);
                 }
-                case 87: {
+                case LAYOUT_87: {
                     if ("layout/activity_terminal_transfer_k_result_0".equals(tag)) {
                         return new MessageDialogBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_transfer_k_result is invalid. Received: " + tag);
                 }
-                case 88: {
+                case LAYOUT_88: {
                     if ("layout/activity_terminal_unactivated_0".equals(tag)) {
                         return new TerminalUnactivatedBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_unactivated is invalid. Received: " + tag);
                 }
-                case 89: {
+                case LAYOUT_89: {
                     if ("layout/activity_terminal_unactivated_filter_0".equals(tag)) {
                         return new TerminalUnactivatedFilterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_unactivated_filter is invalid. Received: " + tag);
                 }
-                case 90: {
+                case LAYOUT_90: {
                     if ("layout/activity_trade_summary_0".equals(tag)) {
                         return new ActivityTradeSummaryBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_trade_summary is invalid. Received: " + tag);
                 }
-                case 91: {
+                case LAYOUT_91: {
                     if ("layout/activity_trade_summary_detail_0".equals(tag)) {
                         return new ActivityTradeSummaryDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_trade_summary_detail is invalid. Received: " + tag);
                 }
-                case 92: {
+                case LAYOUT_92: {
                     if ("layout/activity_traffic_template_0".equals(tag)) {
                         return new SaveListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_traffic_template is invalid. Received: " + tag);
                 }
-                case 93: {
+                case LAYOUT_93: {
                     if ("layout/activity_transfer_list_0".equals(tag)) {
                         return new RecyclerRefreshBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_list is invalid. Received: " + tag);
                 }
-                case 94: {
+                case LAYOUT_94: {
                     if ("layout/activity_transfer_particulars_0".equals(tag)) {
                         return new TransferParticularsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_particulars is invalid. Received: " + tag);
                 }
-                case 95: {
+                case LAYOUT_95: {
                     if ("layout/activity_transfer_rece_select_0".equals(tag)) {
                         return new SnSearchBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_rece_select is invalid. Received: " + tag);
                 }
-                case 96: {
+                case LAYOUT_96: {
                     if ("layout/activity_transfer_sn_select_0".equals(tag)) {
                         return new TransferSnSelectBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_sn_select is invalid. Received: " + tag);
                 }
-                case 97: {
+                case LAYOUT_97: {
                     if ("layout/activity_vip_template_0".equals(tag)) {
                         return new ActivityVipTemplateBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_vip_template is invalid. Received: " + tag);
                 }
-                case 98: {
+                case LAYOUT_98: {
                     if ("layout/activity_wallet_detail_0".equals(tag)) {
                         return new ActivityWalletDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wallet_detail is invalid. Received: " + tag);
                 }
-                case 99: {
+                case LAYOUT_99: {
                     // From index 99 on, the layouts are fragment layouts, not activity layouts.
                     // They follow the same "layout/<name>_0" tag rule and use the same throw on a
                     // mismatch.
@@ -1829,7 +1829,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_agency_details_com_base is invalid. Received: " + tag);
                 }
-                case 100: {
+                case LAYOUT_100: {
                     if ("layout/fragment_agency_details_divided_0".equals(tag)) {
                         return new AgencySettleBinding(component, view);
                     }
@@ -1850,7 +1850,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // rejects duplicate case labels at compile time. The ids are consecutive from 101, one per
     // imported binding class.
     switch(layoutId) {
-      case 101: {
+      case LAYOUT_101: {
         // The literal comes first so a null tag skips the match instead of throwing
         // NullPointerException and reaches the IllegalArgumentException below, whose message reads
         // "Received: null". Every case in this switch follows the same pattern, so none of them
@@ -1864,7 +1864,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // layout shows up in the log.
         throw new IllegalArgumentException("The tag for fragment_agency_details_per_base is invalid. Received: " + tag);
       }
-      case 102: {
+      case LAYOUT_102: {
         // Matching is exact and case-sensitive, per String.equals. A tag with a different suffix
         // than "_0", or with any extra character, is rejected even when it names the same layout.
         if ("layout/fragment_agency_details_policy_0".equals(tag)) {
@@ -1872,43 +1872,43 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_policy is invalid. Received: " + tag);
       }
-      case 103: {
+      case LAYOUT_103: {
         if ("layout/fragment_agency_details_rate_0".equals(tag)) {
           return new OrgRateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_rate is invalid. Received: " + tag);
       }
-      case 104: {
+      case LAYOUT_104: {
         if ("layout/fragment_agency_details_settle_0".equals(tag)) {
           return new OrgSettleDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_settle is invalid. Received: " + tag);
       }
-      case 105: {
+      case LAYOUT_105: {
         if ("layout/fragment_agency_income_modify_0".equals(tag)) {
           return new RateSettingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_income_modify is invalid. Received: " + tag);
       }
-      case 106: {
+      case LAYOUT_106: {
         if ("layout/fragment_agency_product_info_0".equals(tag)) {
           return new LogOutListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_product_info is invalid. Received: " + tag);
       }
-      case 107: {
+      case LAYOUT_107: {
         if ("layout/fragment_agency_profit_modify_0".equals(tag)) {
           return new ModifySettleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_profit_modify is invalid. Received: " + tag);
       }
-      case 108: {
+      case LAYOUT_108: {
         if ("layout/fragment_detail_basic_0".equals(tag)) {
           return new MerchantDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_basic is invalid. Received: " + tag);
       }
-      case 109: {
+      case LAYOUT_109: {
         // Ids 116 and 123 bind the multiple-sn and single-sn fragments. Their tags differ only in
         // the first word, so check both when renaming either layout.
         if ("layout/fragment_detail_device_0".equals(tag)) {
@@ -1916,19 +1916,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_detail_device is invalid. Received: " + tag);
       }
-      case 110: {
+      case LAYOUT_110: {
         if ("layout/fragment_detail_rate_0".equals(tag)) {
           return new FragmentDetailRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_rate is invalid. Received: " + tag);
       }
-      case 111: {
+      case LAYOUT_111: {
         if ("layout/fragment_detail_rate_edit_0".equals(tag)) {
           return new DetailRateEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_rate_edit is invalid. Received: " + tag);
       }
-      case 112: {
+      case LAYOUT_112: {
         // From here on the expected tags start with "layout/layout_" rather than
         // "layout/fragment_", because the layout names themselves begin with "layout_". The prefix
         // is part of the exact match and must not be trimmed.
@@ -1937,13 +1937,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_detail_settle is invalid. Received: " + tag);
       }
-      case 113: {
+      case LAYOUT_113: {
         if ("layout/fragment_direct_team_0".equals(tag)) {
           return new DirectTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_team is invalid. Received: " + tag);
       }
-      case 114: {
+      case LAYOUT_114: {
         // Ids 144 to 147 all belong to layout_detail_rate_* item layouts and differ only in the
         // middle of the name. A slip in copying the tag between them would pass compilation and
         // only fail when that layout is inflated.
@@ -1955,121 +1955,121 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // longer tag, so the order of these cases does not matter.
         throw new IllegalArgumentException("The tag for fragment_direct_team_item is invalid. Received: " + tag);
       }
-      case 115: {
+      case LAYOUT_115: {
         if ("layout/fragment_merchant_order_list_0".equals(tag)) {
           return new MerchantOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_merchant_order_list is invalid. Received: " + tag);
       }
-      case 116: {
+      case LAYOUT_116: {
         if ("layout/fragment_multiple_sn_0".equals(tag)) {
           return new SearchRangeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_multiple_sn is invalid. Received: " + tag);
       }
-      case 117: {
+      case LAYOUT_117: {
         if ("layout/fragment_no_trans_statistics_list_0".equals(tag)) {
           return new FragmentNoTransStatisticsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_no_trans_statistics_list is invalid. Received: " + tag);
       }
-      case 118: {
+      case LAYOUT_118: {
         if ("layout/fragment_partner_team_0".equals(tag)) {
           return new PartnerTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_partner_team is invalid. Received: " + tag);
       }
-      case 119: {
+      case LAYOUT_119: {
         if ("layout/fragment_partner_team_item_0".equals(tag)) {
           return new TeamStatsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_partner_team_item is invalid. Received: " + tag);
       }
-      case 120: {
+      case LAYOUT_120: {
         if ("layout/fragment_policy_template_0".equals(tag)) {
           return new RemakeConfirmBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_policy_template is invalid. Received: " + tag);
       }
-      case 121: {
+      case LAYOUT_121: {
         if ("layout/fragment_policy_template_config_0".equals(tag)) {
           return new SubmitListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_policy_template_config is invalid. Received: " + tag);
       }
-      case 122: {
+      case LAYOUT_122: {
         if ("layout/fragment_self_employed_merchant_list_0".equals(tag)) {
           return new MerchantListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_self_employed_merchant_list is invalid. Received: " + tag);
       }
-      case 123: {
+      case LAYOUT_123: {
         if ("layout/fragment_single_sn_0".equals(tag)) {
           return new FragmentSingleSnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_single_sn is invalid. Received: " + tag);
       }
-      case 124: {
+      case LAYOUT_124: {
         if ("layout/fragment_subordinate_expansion_merchant_list_0".equals(tag)) {
           return new MerchantFilterBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subordinate_expansion_merchant_list is invalid. Received: " + tag);
       }
-      case 125: {
+      case LAYOUT_125: {
         if ("layout/fragment_subordinate_management_0".equals(tag)) {
           return new SubordinateManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subordinate_management is invalid. Received: " + tag);
       }
-      case 126: {
+      case LAYOUT_126: {
         if ("layout/fragment_terminal_repeal_wait_list_0".equals(tag)) {
           return new FunListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_terminal_repeal_wait_list is invalid. Received: " + tag);
       }
-      case 127: {
+      case LAYOUT_127: {
         if ("layout/fragment_trade_summary_0".equals(tag)) {
           return new PolicyListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trade_summary is invalid. Received: " + tag);
       }
-      case 128: {
+      case LAYOUT_128: {
         if ("layout/fragment_transaction_analysis_0".equals(tag)) {
           return new TransactionAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_analysis is invalid. Received: " + tag);
       }
-      case 129: {
+      case LAYOUT_129: {
         if ("layout/fragment_transaction_analysis_item_0".equals(tag)) {
           return new TransDataBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_analysis_item is invalid. Received: " + tag);
       }
-      case 130: {
+      case LAYOUT_130: {
         if ("layout/fragment_transfer_detail_0".equals(tag)) {
           return new SelectAllBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transfer_detail is invalid. Received: " + tag);
       }
-      case 131: {
+      case LAYOUT_131: {
         if ("layout/fragment_trend_analysis_0".equals(tag)) {
           return new SegmentTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trend_analysis is invalid. Received: " + tag);
       }
-      case 132: {
+      case LAYOUT_132: {
         if ("layout/fragment_trend_analysis_item_0".equals(tag)) {
           return new TrendChartBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trend_analysis_item is invalid. Received: " + tag);
       }
-      case 133: {
+      case LAYOUT_133: {
         if ("layout/fragment_wallet_detail_0".equals(tag)) {
           return new AmountDateListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_detail is invalid. Received: " + tag);
       }
-      case 134: {
+      case LAYOUT_134: {
         // "detial" is the spelling used in the layout name, and the tag must spell it the same
         // way. Correcting it in only one place, here or in the layout, makes every inflation of id
         // 134 throw. The same holds for ids 135 to 138, 142 and 148.
@@ -2078,97 +2078,97 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_listitem is invalid. Received: " + tag);
       }
-      case 135: {
+      case LAYOUT_135: {
         if ("layout/layout_agency_detial_label_range_date_spinner_listitem_0".equals(tag)) {
           return new ItemDescriptionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_range_date_spinner_listitem is invalid. Received: " + tag);
       }
-      case 136: {
+      case LAYOUT_136: {
         if ("layout/layout_agency_detial_label_text_listitem_0".equals(tag)) {
           return new ItemDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_text_listitem is invalid. Received: " + tag);
       }
-      case 137: {
+      case LAYOUT_137: {
         if ("layout/layout_agency_detial_label_text_spinner_listitem_0".equals(tag)) {
           return new AgencyDetailLabelTextSpinnerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_text_spinner_listitem is invalid. Received: " + tag);
       }
-      case 138: {
+      case LAYOUT_138: {
         if ("layout/layout_agency_detial_policy_info_listitem_0".equals(tag)) {
           return new ItemStatusBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_policy_info_listitem is invalid. Received: " + tag);
       }
-      case 139: {
+      case LAYOUT_139: {
         if ("layout/layout_agency_product_listitem_0".equals(tag)) {
           return new AgencyProductListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_product_listitem is invalid. Received: " + tag);
       }
-      case 140: {
+      case LAYOUT_140: {
         if ("layout/layout_agent_switch_listitem_0".equals(tag)) {
           return new AgentSwitchListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_switch_listitem is invalid. Received: " + tag);
       }
-      case 141: {
+      case LAYOUT_141: {
         if ("layout/layout_agent_switch_sub_listitem_0".equals(tag)) {
           return new AgentSwitchSubItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_switch_sub_listitem is invalid. Received: " + tag);
       }
-      case 142: {
+      case LAYOUT_142: {
         if ("layout/layout_agent_terminal_detial_list_item_0".equals(tag)) {
           return new AgentTerminalDetailListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_terminal_detial_list_item is invalid. Received: " + tag);
       }
-      case 143: {
+      case LAYOUT_143: {
         if ("layout/layout_code_unbind_pos_item_0".equals(tag)) {
           return new UnbindItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_code_unbind_pos_item is invalid. Received: " + tag);
       }
-      case 144: {
+      case LAYOUT_144: {
         if ("layout/layout_detail_rate_edit_item_0".equals(tag)) {
           return new RateDetailItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_edit_item is invalid. Received: " + tag);
       }
-      case 145: {
+      case LAYOUT_145: {
         if ("layout/layout_detail_rate_listitem_0".equals(tag)) {
           return new MerchantRateItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_listitem is invalid. Received: " + tag);
       }
-      case 146: {
+      case LAYOUT_146: {
         if ("layout/layout_detail_rate_sn_listitem_0".equals(tag)) {
           return new ItemSelectBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_sn_listitem is invalid. Received: " + tag);
       }
-      case 147: {
+      case LAYOUT_147: {
         if ("layout/layout_detail_rate_update_listitem_0".equals(tag)) {
           return new ProductRateItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_update_listitem is invalid. Received: " + tag);
       }
-      case 148: {
+      case LAYOUT_148: {
         if ("layout/layout_enterprise_detial_info_listitem_0".equals(tag)) {
           return new SelectableItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_enterprise_detial_info_listitem is invalid. Received: " + tag);
       }
-      case 149: {
+      case LAYOUT_149: {
         if ("layout/layout_institutional_0".equals(tag)) {
           return new InstitutionalListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_institutional is invalid. Received: " + tag);
       }
-      case 150: {
+      case LAYOUT_150: {
         // "busniess" is spelled as it is in the layout name. The tag string must keep matching
         // that spelling.
         if ("layout/layout_institutional_busniess_0".equals(tag)) {
@@ -2196,7 +2196,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // layout is built. Any other tag throws. The lookup never falls back to another case, so a
     // view can only be bound by the class listed under its own id.
     switch (internalId) {
-      case 151: {
+      case LAYOUT_151: {
         // The string literal is the receiver of equals, so a null tag gives false and lands in the
         // exception below with "Received: null" instead of a NullPointerException. Keep this order
         // if the check is rewritten.
@@ -2211,25 +2211,25 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // above must change together, or the error will name a layout that no longer exists.
         throw new IllegalArgumentException("The tag for layout_institutional_busniess_item is invalid. Received: " + tag);
       }
-      case 152: {
+      case LAYOUT_152: {
         if ("layout/layout_institutional_item_0".equals(tag)) {
           return new InstitutionalItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_institutional_item is invalid. Received: " + tag);
       }
-      case 153: {
+      case LAYOUT_153: {
         if ("layout/layout_listitem_partner_team_0".equals(tag)) {
           return new TeamDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_listitem_partner_team is invalid. Received: " + tag);
       }
-      case 154: {
+      case LAYOUT_154: {
         if ("layout/layout_listitem_partner_team_detial_0".equals(tag)) {
           return new PartnerTeamDetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_listitem_partner_team_detial is invalid. Received: " + tag);
       }
-      case 155: {
+      case LAYOUT_155: {
         if ("layout/layout_merchant_filter_dialog_0".equals(tag)) {
           // Two filter dialogs map to different classes: this one goes to DialogListBindingBaseImpl,
           // while case 176 goes to DialogListBinding. Swapping the two would still compile but
@@ -2238,85 +2238,85 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_merchant_filter_dialog is invalid. Received: " + tag);
       }
-      case 156: {
+      case LAYOUT_156: {
         if ("layout/layout_merchant_manager_listitem_0".equals(tag)) {
           return new MerchantInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_merchant_manager_listitem is invalid. Received: " + tag);
       }
-      case 157: {
+      case LAYOUT_157: {
         if ("layout/layout_no_trans_statistics_list_0".equals(tag)) {
           return new NoTransStatisticsListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_trans_statistics_list is invalid. Received: " + tag);
       }
-      case 158: {
+      case LAYOUT_158: {
         if ("layout/layout_open_product_select_item_0".equals(tag)) {
           return new TypeCheckBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_open_product_select_item is invalid. Received: " + tag);
       }
-      case 159: {
+      case LAYOUT_159: {
         if ("layout/layout_order_address_0".equals(tag)) {
           return new AddressItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_order_address is invalid. Received: " + tag);
       }
-      case 160: {
+      case LAYOUT_160: {
         if ("layout/layout_policy_template_configured_listitem_0".equals(tag)) {
           return new ItemListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_policy_template_configured_listitem is invalid. Received: " + tag);
       }
-      case 161: {
+      case LAYOUT_161: {
         if ("layout/layout_policy_template_configured_sub_listitem_0".equals(tag)) {
           return new CheckablePolicyItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_policy_template_configured_sub_listitem is invalid. Received: " + tag);
       }
-      case 162: {
+      case LAYOUT_162: {
         if ("layout/layout_policy_template_not_configured_sub_listitem_0".equals(tag)) {
           return new LayoutPolicyTemplateNotConfiguredSubListitemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_policy_template_not_configured_sub_listitem is invalid. Received: " + tag);
       }
-      case 163: {
+      case LAYOUT_163: {
         if ("layout/layout_product_terminal_analysis_item_0".equals(tag)) {
           return new TransactionStatisticBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_product_terminal_analysis_item is invalid. Received: " + tag);
       }
-      case 164: {
+      case LAYOUT_164: {
         if ("layout/layout_profit_tax_0".equals(tag)) {
           return new TaxRadioBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_profit_tax is invalid. Received: " + tag);
       }
-      case 165: {
+      case LAYOUT_165: {
         if ("layout/layout_rate_edit_item_0".equals(tag)) {
           return new RateEditBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_rate_edit_item is invalid. Received: " + tag);
       }
-      case 166: {
+      case LAYOUT_166: {
         if ("layout/layout_regular_merchant_order_listitem_0".equals(tag)) {
           return new MerchantOrderItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_regular_merchant_order_listitem is invalid. Received: " + tag);
       }
-      case 167: {
+      case LAYOUT_167: {
         if ("layout/layout_subordinate_management_listitem_0".equals(tag)) {
           return new OrgSubordinateItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_subordinate_management_listitem is invalid. Received: " + tag);
       }
-      case 168: {
+      case LAYOUT_168: {
         if ("layout/layout_subordinate_operate_listitem_0".equals(tag)) {
           return new SubordinateOperateListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_subordinate_operate_listitem is invalid. Received: " + tag);
       }
-      case 169: {
+      case LAYOUT_169: {
         // The tag check is the only guard against mixing these cases up. Id 181 with
         // "layout/layout_wallet_detial_bill_refund_listitem_0" returns the refund binding. The
         // same id with the repayment tag from case 182 throws, even though both layouts sit next
@@ -2326,85 +2326,85 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_switch_sn_dialog is invalid. Received: " + tag);
       }
-      case 170: {
+      case LAYOUT_170: {
         if ("layout/layout_team_management_listitem_0".equals(tag)) {
           return new TeamManagementItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_team_management_listitem is invalid. Received: " + tag);
       }
-      case 171: {
+      case LAYOUT_171: {
         if ("layout/layout_terminal_agent_detial_item_0".equals(tag)) {
           return new OrgTerminalDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_agent_detial_item is invalid. Received: " + tag);
       }
-      case 172: {
+      case LAYOUT_172: {
         if ("layout/layout_terminal_manager_filter_dialog_0".equals(tag)) {
           return new ProductPolicyDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_manager_filter_dialog is invalid. Received: " + tag);
       }
-      case 173: {
+      case LAYOUT_173: {
         if ("layout/layout_terminal_menu_item_0".equals(tag)) {
           return new LayoutTerminalMenuItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_menu_item is invalid. Received: " + tag);
       }
-      case 174: {
+      case LAYOUT_174: {
         if ("layout/layout_terminal_repeal_wait_listitem_0".equals(tag)) {
           return new TerminalUnbindRecordItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_repeal_wait_listitem is invalid. Received: " + tag);
       }
-      case 175: {
+      case LAYOUT_175: {
         if ("layout/layout_terminal_select_item_0".equals(tag)) {
           return new LayoutTerminalSelectItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_select_item is invalid. Received: " + tag);
       }
-      case 176: {
+      case LAYOUT_176: {
         if ("layout/layout_terminal_select_list_dialog_0".equals(tag)) {
           return new DialogListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_select_list_dialog is invalid. Received: " + tag);
       }
-      case 177: {
+      case LAYOUT_177: {
         if ("layout/layout_terminal_select_policy_item_0".equals(tag)) {
           return new PolicyInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_select_policy_item is invalid. Received: " + tag);
       }
-      case 178: {
+      case LAYOUT_178: {
         if ("layout/layout_terminal_sn_fee_item_0".equals(tag)) {
           return new TerminalFeeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_sn_fee_item is invalid. Received: " + tag);
       }
-      case 179: {
+      case LAYOUT_179: {
         if ("layout/layout_terminal_unactivated_listitem_0".equals(tag)) {
           return new OrgTerminalItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_unactivated_listitem is invalid. Received: " + tag);
       }
-      case 180: {
+      case LAYOUT_180: {
         if ("layout/layout_transaction_analysis_item_0".equals(tag)) {
           return new TransactionAnalysisItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_transaction_analysis_item is invalid. Received: " + tag);
       }
-      case 181: {
+      case LAYOUT_181: {
         if ("layout/layout_wallet_detial_bill_refund_listitem_0".equals(tag)) {
           return new WalletDetailBillRefundListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_bill_refund_listitem is invalid. Received: " + tag);
       }
-      case 182: {
+      case LAYOUT_182: {
         if ("layout/layout_wallet_detial_bill_repayment_listitem_0".equals(tag)) {
           return new WalletDetailBillRepaymentItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_bill_repayment_listitem is invalid. Received: " + tag);
       }
-      case 183: {
+      case LAYOUT_183: {
         // Layout names containing "daily_profit" and "terminal_payment" (cases 183 and 186) map to
         // DailyProfitItemBindingImpl and RebateIncomeItemBinding respectively. The two similar
         // names are separate classes and are not interchangeable.
@@ -2413,67 +2413,67 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_daily_profit_listitem is invalid. Received: " + tag);
       }
-      case 184: {
+      case LAYOUT_184: {
         if ("layout/layout_wallet_detial_monthly_profit_listitem_0".equals(tag)) {
           return new RebateDetailItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_monthly_profit_listitem is invalid. Received: " + tag);
       }
-      case 185: {
+      case LAYOUT_185: {
         if ("layout/layout_wallet_detial_policy_rebate_listitem_0".equals(tag)) {
           return new RebateDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_policy_rebate_listitem is invalid. Received: " + tag);
       }
-      case 186: {
+      case LAYOUT_186: {
         if ("layout/layout_wallet_detial_terminal_payment_listitem_0".equals(tag)) {
           return new RebateIncomeItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_terminal_payment_listitem is invalid. Received: " + tag);
       }
-      case 187: {
+      case LAYOUT_187: {
         if ("layout/layout_wallet_detial_terminal_repayment_listitem_0".equals(tag)) {
           return new RebateIncomeDetailsItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_terminal_repayment_listitem is invalid. Received: " + tag);
       }
-      case 188: {
+      case LAYOUT_188: {
         if ("layout/listitem_agent_policy_setting_0".equals(tag)) {
           return new ListitemAgentPolicySettingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_policy_setting is invalid. Received: " + tag);
       }
-      case 189: {
+      case LAYOUT_189: {
         if ("layout/listitem_agent_rebate_0".equals(tag)) {
           return new TermRebateTransferDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_rebate is invalid. Received: " + tag);
       }
-      case 190: {
+      case LAYOUT_190: {
         if ("layout/listitem_agent_rebate_detail_0".equals(tag)) {
           return new AgentRebateDetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_rebate_detail is invalid. Received: " + tag);
       }
-      case 191: {
+      case LAYOUT_191: {
         if ("layout/listitem_agent_transfer_0".equals(tag)) {
           return new TermRebateItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_transfer is invalid. Received: " + tag);
       }
-      case 192: {
+      case LAYOUT_192: {
         if ("layout/listitem_agent_transfer_detail_0".equals(tag)) {
           return new SnStatusItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_transfer_detail is invalid. Received: " + tag);
       }
-      case 193: {
+      case LAYOUT_193: {
         if ("layout/listitem_billing_history_0".equals(tag)) {
           return new InstallBillingItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_billing_history is invalid. Received: " + tag);
       }
-      case 194: {
+      case LAYOUT_194: {
         // The header row of the billing history list has its own id and binding, separate from the
         // plain rows in case 193. A list mixing both row types needs both ids to resolve.
         if ("layout/listitem_billing_history_header_0".equals(tag)) {
@@ -2481,37 +2481,37 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for listitem_billing_history_header is invalid. Received: " + tag);
       }
-      case 195: {
+      case LAYOUT_195: {
         if ("layout/listitem_channel_0".equals(tag)) {
           return new ChannelItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_channel is invalid. Received: " + tag);
       }
-      case 196: {
+      case LAYOUT_196: {
         if ("layout/listitem_channel_apply_0".equals(tag)) {
           return new GroupVerifyItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_channel_apply is invalid. Received: " + tag);
       }
-      case 197: {
+      case LAYOUT_197: {
         if ("layout/listitem_channel_photo_0".equals(tag)) {
           return new ChannelPhotoItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_channel_photo is invalid. Received: " + tag);
       }
-      case 198: {
+      case LAYOUT_198: {
         if ("layout/listitem_device_0".equals(tag)) {
           return new PosBindItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_device is invalid. Received: " + tag);
       }
-      case 199: {
+      case LAYOUT_199: {
         if ("layout/listitem_factory_model_0".equals(tag)) {
           return new FactoryModelBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_factory_model is invalid. Received: " + tag);
       }
-      case 200: {
+      case LAYOUT_200: {
         // Case 200 is the upper end of the ids handled here. A layout added past it returns null
         // from this method until a case is added for it.
         if ("layout/listitem_install_detail_0".equals(tag)) {
