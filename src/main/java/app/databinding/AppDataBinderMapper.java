@@ -323,555 +323,554 @@ public class AppDataBinderMapper extends DataBinderMapper {
      * values are assigned by the build and can change between builds, so nothing should treat this
      * 1 as equal to R.layout.activity_add_agency_result.
      */
-    public static final int LAYOUT_REBATEDETAILBINDING = 1;
+    public static final int LAYOUT_ACTIVITYADDAGENCYRESULT = 1;
 
-    public static final int LAYOUT_VERIFYAPPLYBINDING = 2;
+    public static final int LAYOUT_ACTIVITYADDNEWTEMPLATE = 2;
 
-    public static final int LAYOUT_PRESSSUBMITBINDING = 3;
+    public static final int LAYOUT_ACTIVITYADDSELFAGENCY = 3;
 
-    public static final int LAYOUT_REPAYAMOUNTBINDING = 4;
+    public static final int LAYOUT_ACTIVITYADDSUBAGENCY = 4;
 
-    public static final int LAYOUT_ORGINFOBINDING = 5;
+    public static final int LAYOUT_ACTIVITYADDTERMINALSERVICECHARGE = 5;
 
     /**
      * Equals the case in bindingForLayoutTag that checks for
      * "layout/activity_agency_audit_detail_0". Changing either side alone breaks the lookup for
      * that layout.
      */
-    public static final int LAYOUT_GROUPVERIFYBINDING = 6;
+    public static final int LAYOUT_ACTIVITYAGENCYAUDITDETAIL = 6;
 
-    public static final int LAYOUT_SEARCHLISTBINDING = 7;
+    public static final int LAYOUT_ACTIVITYAGENCYDETAILS = 7;
 
-    public static final int LAYOUT_REPAYDETAILBINDING2 = 8;
+    public static final int LAYOUT_ACTIVITYAGENCYMANAGEMENT = 8;
 
-    public static final int LAYOUT_RESULTACTIONBINDING = 9;
+    public static final int LAYOUT_ACTIVITYAGENCYRATEADD = 9;
 
-    public static final int LAYOUT_SEARCHLISTBINDING2 = 10;
+    public static final int LAYOUT_ACTIVITYAGENCYRATEMODIFY = 10;
 
-    public static final int LAYOUT_DETAILSECTIONSBINDING = 11;
+    public static final int LAYOUT_ACTIVITYAGENCYREBATEMODIFY = 11;
 
-    public static final int LAYOUT_REFRESHLISTBINDING = 12;
+    public static final int LAYOUT_ACTIVITYAGENCYSETTLEMODIFY = 12;
 
-    public static final int LAYOUT_SEARCHSELECTALLBINDING = 13;
+    public static final int LAYOUT_ACTIVITYAGENTFILTER = 13;
 
-    public static final int LAYOUT_RESULTFINISHBINDING = 14;
+    public static final int LAYOUT_ACTIVITYAGENTREBATEDETAIL = 14;
 
-    public static final int LAYOUT_TITLETABPAGERBINDING = 15;
+    public static final int LAYOUT_ACTIVITYAGENTTEMPLATECHANGE = 15;
 
     /**
      * Must stay equal to the case that checks for the activity_agent_template_result tag.
      */
-    public static final int LAYOUT_REPAYHINTLISTBINDING = 16;
+    public static final int LAYOUT_ACTIVITYAGENTTEMPLATERESULT = 16;
 
-    public static final int LAYOUT_SWIPEREFRESHLISTBINDING = 17;
+    public static final int LAYOUT_ACTIVITYAGENTTEMPLATESETTING = 17;
 
     /**
      * Must stay equal to the case that checks for the activity_agent_terminal_detial tag, which
      * keeps the spelling of the layout file.
      */
-    public static final int LAYOUT_GROUPVERIFYDETAILBINDING = 18;
+    public static final int LAYOUT_ACTIVITYAGENTTERMINALDETIAL = 18;
 
-    public static final int LAYOUT_MERCHANTDETAILRATEBINDING = 19;
+    public static final int LAYOUT_ACTIVITYAGENTTRANSFERDETAIL = 19;
 
     /**
      * Must stay equal to the case that checks for the activity_billing_history tag, not the
      * _detail variant at 21.
      */
-    public static final int LAYOUT_PRODUCTDETAILBINDING = 20;
+    public static final int LAYOUT_ACTIVITYBILLINGHISTORY = 20;
 
-    public static final int LAYOUT_TABPAGERBINDING2 = 21;
+    public static final int LAYOUT_ACTIVITYBILLINGHISTORYDETAIL = 21;
 
     /**
      * Must stay equal to the case that checks for the activity_business_analysis tag.
      */
-    public static final int LAYOUT_SEARCHLISTBINDING3 = 22;
+    public static final int LAYOUT_ACTIVITYBUSINESSANALYSIS = 22;
 
-    public static final int LAYOUT_TEMPLATEDETAILBINDING = 23;
+    public static final int LAYOUT_ACTIVITYCHANNEL = 23;
 
     /**
      * Must stay equal to the case that checks for the activity_channel_apply tag. The _exit and
      * _info variants sit at 25 and 26.
      */
-    public static final int LAYOUT_SAVELISTBINDING2 = 24;
+    public static final int LAYOUT_ACTIVITYCHANNELAPPLY = 24;
 
-    public static final int LAYOUT_SWIPERECYCLERBINDING = 25;
+    public static final int LAYOUT_ACTIVITYCHANNELAPPLYEXIT = 25;
 
     /**
-     * Suffixed names such as SEARCHLISTBINDING2 and SEARCHLISTBINDING3 are separate layouts with
-     * their own indices. Do not merge them or reuse one's index for another.
+     * Names that only extend another, such as LAYOUT_ACTIVITYCHANNELAPPLY and this one, are
+     * separate layouts with their own indices. Do not merge them or reuse one's index for another.
      *
      * Must stay equal to the case that checks for the activity_channel_apply_info tag.
      */
-    public static final int LAYOUT_SEARCHRECYCLERBINDING = 26;
+    public static final int LAYOUT_ACTIVITYCHANNELAPPLYINFO = 26;
 
-    public static final int LAYOUT_SLIDINGTABBINDING = 27;
+    public static final int LAYOUT_ACTIVITYCHANNELAPPLYLIST = 27;
 
-    public static final int LAYOUT_BUTTONRECYCLERBINDING = 28;
+    public static final int LAYOUT_ACTIVITYCHANNELINFO = 28;
 
-    public static final int LAYOUT_INSTITUTIONALMANAGEBINDING = 29;
+    public static final int LAYOUT_ACTIVITYCHANNELLIST = 29;
 
-    public static final int LAYOUT_WAITAMOUNTLISTBINDING = 30;
+    public static final int LAYOUT_ACTIVITYCHANNELRESULT = 30;
 
-    public static final int LAYOUT_DEVICESNBINDING = 31;
+    public static final int LAYOUT_ACTIVITYCHANNELVERIFY = 31;
 
-    public static final int LAYOUT_POLICYDIALOGBINDING = 32;
+    public static final int LAYOUT_ACTIVITYCHANNELVERIFYLIST = 32;
 
-    public static final int LAYOUT_TABVIEWPAGERBINDING = 33;
+    public static final int LAYOUT_ACTIVITYCODEUNBINDPOS = 33;
 
-    public static final int LAYOUT_RATESETTINGBINDING3 = 34;
+    public static final int LAYOUT_ACTIVITYDEVICEBIND = 34;
 
-    public static final int LAYOUT_TITLETABBINDING = 35;
+    public static final int LAYOUT_ACTIVITYFACTORYMODEL = 35;
 
-    public static final int LAYOUT_RECYCLERLISTBINDING2 = 36;
+    public static final int LAYOUT_ACTIVITYINSTALLDETAIL = 36;
 
-    public static final int LAYOUT_PRODUCTPOLICYBINDING = 37;
+    public static final int LAYOUT_ACTIVITYINVOICE = 37;
 
-    public static final int LAYOUT_TABPAGERBINDING4 = 38;
+    public static final int LAYOUT_ACTIVITYMERCHANTDETAIL = 38;
 
-    public static final int LAYOUT_ORGPRODUCTFEEBINDING = 39;
+    public static final int LAYOUT_ACTIVITYMERCHANTMANAGER = 39;
 
-    public static final int LAYOUT_JOINGROUPBINDING = 40;
+    public static final int LAYOUT_ACTIVITYMERCHANTRATEUPDATE = 40;
 
-    public static final int LAYOUT_BILLINGDETAILBINDING = 41;
+    public static final int LAYOUT_ACTIVITYMERCHANTSEARCH = 41;
 
-    public static final int LAYOUT_SAVELISTBINDING4 = 42;
+    public static final int LAYOUT_ACTIVITYMONTHSETTLEDETAIL = 42;
 
-    public static final int LAYOUT_RECYCLERLISTBINDING3 = 43;
+    public static final int LAYOUT_ACTIVITYMYTEAM = 43;
 
-    public static final int LAYOUT_REBATEACTIVITYBINDING = 44;
+    public static final int LAYOUT_ACTIVITYOTHERRATEDETIAL = 44;
 
-    public static final int LAYOUT_GROUPEXITACTIVITYBINDING = 45;
+    public static final int LAYOUT_ACTIVITYPOLICYMESSAGE = 45;
 
-    public static final int LAYOUT_RECYCLERLISTACTIVITYBINDING = 46;
+    public static final int LAYOUT_ACTIVITYPOLICYTEMPLATECONFIG = 46;
 
-    public static final int LAYOUT_TABPAGERACTIVITYBINDING = 47;
+    public static final int LAYOUT_ACTIVITYPRODUCTFILTER = 47;
 
-    public static final int LAYOUT_TEMPLATEDETAILBINDING3 = 48;
+    public static final int LAYOUT_ACTIVITYPRODUCTPOLICYSELECT = 48;
 
-    public static final int LAYOUT_SLIDINGTABPAGERBINDING = 49;
+    public static final int LAYOUT_ACTIVITYPROFITTEMPLATE = 49;
 
-    public static final int LAYOUT_GROUPVERIFYDETAILBINDING2 = 50;
+    public static final int LAYOUT_ACTIVITYPUBLICTABLEFRAGMENT = 50;
 
-    public static final int LAYOUT_MERCHANTDETAILTABBINDING = 51;
+    public static final int LAYOUT_ACTIVITYRATEEDIT = 51;
 
-    public static final int LAYOUT_RATEEDITBINDING2 = 52;
+    public static final int LAYOUT_ACTIVITYREBATETEMPLATE = 52;
 
-    public static final int LAYOUT_INSTALLREPAYBINDING = 53;
+    public static final int LAYOUT_ACTIVITYREPAY = 53;
 
-    public static final int LAYOUT_FILTERLISTBINDING = 54;
+    public static final int LAYOUT_ACTIVITYREPAYDETAIL = 54;
 
-    public static final int LAYOUT_PRODUCTPOLICYBINDING2 = 55;
+    public static final int LAYOUT_ACTIVITYREPAYDETAILLITE = 55;
 
-    public static final int LAYOUT_TABVIEWPAGERBINDING2 = 56;
+    public static final int LAYOUT_ACTIVITYREPAYPLAN = 56;
 
-    public static final int LAYOUT_SAVELISTBINDING6 = 57;
+    public static final int LAYOUT_ACTIVITYSELECTPOLICYTEMPLATE = 57;
 
-    public static final int LAYOUT_BILLINGSUMMARYBINDING = 58;
+    public static final int LAYOUT_ACTIVITYSETTLERIGHTTEMPLATE = 58;
 
     /**
-     * From here on the names carry only their own number, so the name alone does not tell one
-     * layout from another. Refer to these by constant rather than by literal value, so a
-     * renumbering stays visible to the compiler.
+     * Refer to these by constant rather than by literal value, so a renumbering stays visible to
+     * the compiler.
      */
-    public static final int LAYOUT_59 = 59;
+    public static final int LAYOUT_ACTIVITYSETTLERIGHTTEMPLATEDETAIL = 59;
 
-    public static final int LAYOUT_60 = 60;
+    public static final int LAYOUT_ACTIVITYSNFILTER = 60;
 
-    public static final int LAYOUT_61 = 61;
+    public static final int LAYOUT_ACTIVITYSUBORDINATEMANAGEMENT = 61;
 
-    public static final int LAYOUT_62 = 62;
+    public static final int LAYOUT_ACTIVITYTEAMMANAGEMENT = 62;
 
-    public static final int LAYOUT_63 = 63;
+    public static final int LAYOUT_ACTIVITYTEMPLATESETTING = 63;
 
-    public static final int LAYOUT_64 = 64;
+    public static final int LAYOUT_ACTIVITYTERMEXPENSE = 64;
 
-    public static final int LAYOUT_65 = 65;
+    public static final int LAYOUT_ACTIVITYTERMINSTALL = 65;
 
-    public static final int LAYOUT_66 = 66;
+    public static final int LAYOUT_ACTIVITYTERMTRANSFERDETAIL = 66;
 
-    public static final int LAYOUT_67 = 67;
+    public static final int LAYOUT_ACTIVITYTERMTRANSFERDETAILK = 67;
 
-    public static final int LAYOUT_68 = 68;
+    public static final int LAYOUT_ACTIVITYTERMINALAGENTDETIAL = 68;
 
-    public static final int LAYOUT_69 = 69;
+    public static final int LAYOUT_ACTIVITYTERMINALFLOWCHARGE = 69;
 
-    public static final int LAYOUT_70 = 70;
+    public static final int LAYOUT_ACTIVITYTERMINALINCOME = 70;
 
-    public static final int LAYOUT_71 = 71;
+    public static final int LAYOUT_ACTIVITYTERMINALMANAGEMENT = 71;
 
-    public static final int LAYOUT_72 = 72;
+    public static final int LAYOUT_ACTIVITYTERMINALMANAGEMENTITEM = 72;
 
-    public static final int LAYOUT_73 = 73;
+    public static final int LAYOUT_ACTIVITYTERMINALMANAGER = 73;
 
-    public static final int LAYOUT_74 = 74;
+    public static final int LAYOUT_ACTIVITYTERMINALORDER = 74;
 
-    public static final int LAYOUT_75 = 75;
+    public static final int LAYOUT_ACTIVITYTERMINALORDERCONFIRM = 75;
 
-    public static final int LAYOUT_76 = 76;
+    public static final int LAYOUT_ACTIVITYTERMINALORDERDETAIL = 76;
 
-    public static final int LAYOUT_77 = 77;
+    public static final int LAYOUT_ACTIVITYTERMINALORDERLIST = 77;
 
-    public static final int LAYOUT_78 = 78;
+    public static final int LAYOUT_ACTIVITYTERMINALPAY = 78;
 
-    public static final int LAYOUT_79 = 79;
+    public static final int LAYOUT_ACTIVITYTERMINALPAYCONFIRM = 79;
 
-    public static final int LAYOUT_80 = 80;
+    public static final int LAYOUT_ACTIVITYTERMINALRECYCLE = 80;
 
-    public static final int LAYOUT_81 = 81;
+    public static final int LAYOUT_ACTIVITYTERMINALREPEAL = 81;
 
-    public static final int LAYOUT_82 = 82;
+    public static final int LAYOUT_ACTIVITYTERMINALSELECT = 82;
 
-    public static final int LAYOUT_83 = 83;
+    public static final int LAYOUT_ACTIVITYTERMINALSERVICECHARGE = 83;
 
-    public static final int LAYOUT_84 = 84;
+    public static final int LAYOUT_ACTIVITYTERMINALSNFEESETTING = 84;
 
-    public static final int LAYOUT_85 = 85;
+    public static final int LAYOUT_ACTIVITYTERMINALTRANSFER = 85;
 
-    public static final int LAYOUT_86 = 86;
+    public static final int LAYOUT_ACTIVITYTERMINALTRANSFERK = 86;
 
-    public static final int LAYOUT_87 = 87;
+    public static final int LAYOUT_ACTIVITYTERMINALTRANSFERKRESULT = 87;
 
-    public static final int LAYOUT_88 = 88;
+    public static final int LAYOUT_ACTIVITYTERMINALUNACTIVATED = 88;
 
-    public static final int LAYOUT_89 = 89;
+    public static final int LAYOUT_ACTIVITYTERMINALUNACTIVATEDFILTER = 89;
 
-    public static final int LAYOUT_90 = 90;
+    public static final int LAYOUT_ACTIVITYTRADESUMMARY = 90;
 
-    public static final int LAYOUT_91 = 91;
+    public static final int LAYOUT_ACTIVITYTRADESUMMARYDETAIL = 91;
 
-    public static final int LAYOUT_92 = 92;
+    public static final int LAYOUT_ACTIVITYTRAFFICTEMPLATE = 92;
 
-    public static final int LAYOUT_93 = 93;
+    public static final int LAYOUT_ACTIVITYTRANSFERLIST = 93;
 
-    public static final int LAYOUT_94 = 94;
+    public static final int LAYOUT_ACTIVITYTRANSFERPARTICULARS = 94;
 
-    public static final int LAYOUT_95 = 95;
+    public static final int LAYOUT_ACTIVITYTRANSFERRECESELECT = 95;
 
-    public static final int LAYOUT_96 = 96;
+    public static final int LAYOUT_ACTIVITYTRANSFERSNSELECT = 96;
 
-    public static final int LAYOUT_97 = 97;
+    public static final int LAYOUT_ACTIVITYVIPTEMPLATE = 97;
 
-    public static final int LAYOUT_98 = 98;
+    public static final int LAYOUT_ACTIVITYWALLETDETAIL = 98;
 
-    public static final int LAYOUT_99 = 99;
+    public static final int LAYOUT_FRAGMENTAGENCYDETAILSCOMBASE = 99;
 
-    public static final int LAYOUT_100 = 100;
+    public static final int LAYOUT_FRAGMENTAGENCYDETAILSDIVIDED = 100;
 
-    public static final int LAYOUT_101 = 101;
+    public static final int LAYOUT_FRAGMENTAGENCYDETAILSPERBASE = 101;
 
-    public static final int LAYOUT_102 = 102;
+    public static final int LAYOUT_FRAGMENTAGENCYDETAILSPOLICY = 102;
 
-    public static final int LAYOUT_103 = 103;
+    public static final int LAYOUT_FRAGMENTAGENCYDETAILSRATE = 103;
 
-    public static final int LAYOUT_104 = 104;
+    public static final int LAYOUT_FRAGMENTAGENCYDETAILSSETTLE = 104;
 
-    public static final int LAYOUT_105 = 105;
+    public static final int LAYOUT_FRAGMENTAGENCYINCOMEMODIFY = 105;
 
-    public static final int LAYOUT_106 = 106;
+    public static final int LAYOUT_FRAGMENTAGENCYPRODUCTINFO = 106;
 
-    public static final int LAYOUT_107 = 107;
+    public static final int LAYOUT_FRAGMENTAGENCYPROFITMODIFY = 107;
 
-    public static final int LAYOUT_108 = 108;
+    public static final int LAYOUT_FRAGMENTDETAILBASIC = 108;
 
-    public static final int LAYOUT_109 = 109;
+    public static final int LAYOUT_FRAGMENTDETAILDEVICE = 109;
 
-    public static final int LAYOUT_110 = 110;
+    public static final int LAYOUT_FRAGMENTDETAILRATE = 110;
 
-    public static final int LAYOUT_111 = 111;
+    public static final int LAYOUT_FRAGMENTDETAILRATEEDIT = 111;
 
-    public static final int LAYOUT_112 = 112;
+    public static final int LAYOUT_FRAGMENTDETAILSETTLE = 112;
 
-    public static final int LAYOUT_113 = 113;
+    public static final int LAYOUT_FRAGMENTDIRECTTEAM = 113;
 
-    public static final int LAYOUT_114 = 114;
+    public static final int LAYOUT_FRAGMENTDIRECTTEAMITEM = 114;
 
-    public static final int LAYOUT_115 = 115;
+    public static final int LAYOUT_FRAGMENTMERCHANTORDERLIST = 115;
 
-    public static final int LAYOUT_116 = 116;
+    public static final int LAYOUT_FRAGMENTMULTIPLESN = 116;
 
-    public static final int LAYOUT_117 = 117;
+    public static final int LAYOUT_FRAGMENTNOTRANSSTATISTICSLIST = 117;
 
-    public static final int LAYOUT_118 = 118;
+    public static final int LAYOUT_FRAGMENTPARTNERTEAM = 118;
 
-    public static final int LAYOUT_119 = 119;
+    public static final int LAYOUT_FRAGMENTPARTNERTEAMITEM = 119;
 
-    public static final int LAYOUT_120 = 120;
+    public static final int LAYOUT_FRAGMENTPOLICYTEMPLATE = 120;
 
-    public static final int LAYOUT_121 = 121;
+    public static final int LAYOUT_FRAGMENTPOLICYTEMPLATECONFIG = 121;
 
-    public static final int LAYOUT_122 = 122;
+    public static final int LAYOUT_FRAGMENTSELFEMPLOYEDMERCHANTLIST = 122;
 
-    public static final int LAYOUT_123 = 123;
+    public static final int LAYOUT_FRAGMENTSINGLESN = 123;
 
-    public static final int LAYOUT_124 = 124;
+    public static final int LAYOUT_FRAGMENTSUBORDINATEEXPANSIONMERCHANTLIST = 124;
 
-    public static final int LAYOUT_125 = 125;
+    public static final int LAYOUT_FRAGMENTSUBORDINATEMANAGEMENT = 125;
 
-    public static final int LAYOUT_126 = 126;
+    public static final int LAYOUT_FRAGMENTTERMINALREPEALWAITLIST = 126;
 
-    public static final int LAYOUT_127 = 127;
+    public static final int LAYOUT_FRAGMENTTRADESUMMARY = 127;
 
-    public static final int LAYOUT_128 = 128;
+    public static final int LAYOUT_FRAGMENTTRANSACTIONANALYSIS = 128;
 
-    public static final int LAYOUT_129 = 129;
+    public static final int LAYOUT_FRAGMENTTRANSACTIONANALYSISITEM = 129;
 
-    public static final int LAYOUT_130 = 130;
+    public static final int LAYOUT_FRAGMENTTRANSFERDETAIL = 130;
 
-    public static final int LAYOUT_131 = 131;
+    public static final int LAYOUT_FRAGMENTTRENDANALYSIS = 131;
 
-    public static final int LAYOUT_132 = 132;
+    public static final int LAYOUT_FRAGMENTTRENDANALYSISITEM = 132;
 
-    public static final int LAYOUT_133 = 133;
+    public static final int LAYOUT_FRAGMENTWALLETDETAIL = 133;
 
-    public static final int LAYOUT_134 = 134;
+    public static final int LAYOUT_LAYOUTAGENCYDETIALLABELLISTITEM = 134;
 
-    public static final int LAYOUT_135 = 135;
+    public static final int LAYOUT_LAYOUTAGENCYDETIALLABELRANGEDATESPINNERLISTITEM = 135;
 
-    public static final int LAYOUT_136 = 136;
+    public static final int LAYOUT_LAYOUTAGENCYDETIALLABELTEXTLISTITEM = 136;
 
-    public static final int LAYOUT_137 = 137;
+    public static final int LAYOUT_LAYOUTAGENCYDETIALLABELTEXTSPINNERLISTITEM = 137;
 
-    public static final int LAYOUT_138 = 138;
+    public static final int LAYOUT_LAYOUTAGENCYDETIALPOLICYINFOLISTITEM = 138;
 
-    public static final int LAYOUT_139 = 139;
+    public static final int LAYOUT_LAYOUTAGENCYPRODUCTLISTITEM = 139;
 
-    public static final int LAYOUT_140 = 140;
+    public static final int LAYOUT_LAYOUTAGENTSWITCHLISTITEM = 140;
 
-    public static final int LAYOUT_141 = 141;
+    public static final int LAYOUT_LAYOUTAGENTSWITCHSUBLISTITEM = 141;
 
-    public static final int LAYOUT_142 = 142;
+    public static final int LAYOUT_LAYOUTAGENTTERMINALDETIALLISTITEM = 142;
 
-    public static final int LAYOUT_143 = 143;
+    public static final int LAYOUT_LAYOUTCODEUNBINDPOSITEM = 143;
 
-    public static final int LAYOUT_144 = 144;
+    public static final int LAYOUT_LAYOUTDETAILRATEEDITITEM = 144;
 
-    public static final int LAYOUT_145 = 145;
+    public static final int LAYOUT_LAYOUTDETAILRATELISTITEM = 145;
 
-    public static final int LAYOUT_146 = 146;
+    public static final int LAYOUT_LAYOUTDETAILRATESNLISTITEM = 146;
 
-    public static final int LAYOUT_147 = 147;
+    public static final int LAYOUT_LAYOUTDETAILRATEUPDATELISTITEM = 147;
 
-    public static final int LAYOUT_148 = 148;
+    public static final int LAYOUT_LAYOUTENTERPRISEDETIALINFOLISTITEM = 148;
 
-    public static final int LAYOUT_149 = 149;
+    public static final int LAYOUT_LAYOUTINSTITUTIONAL = 149;
 
-    public static final int LAYOUT_150 = 150;
+    public static final int LAYOUT_LAYOUTINSTITUTIONALBUSNIESS = 150;
 
-    public static final int LAYOUT_151 = 151;
+    public static final int LAYOUT_LAYOUTINSTITUTIONALBUSNIESSITEM = 151;
 
-    public static final int LAYOUT_152 = 152;
+    public static final int LAYOUT_LAYOUTINSTITUTIONALITEM = 152;
 
-    public static final int LAYOUT_153 = 153;
+    public static final int LAYOUT_LAYOUTLISTITEMPARTNERTEAM = 153;
 
-    public static final int LAYOUT_154 = 154;
+    public static final int LAYOUT_LAYOUTLISTITEMPARTNERTEAMDETIAL = 154;
 
-    public static final int LAYOUT_155 = 155;
+    public static final int LAYOUT_LAYOUTMERCHANTFILTERDIALOG = 155;
 
-    public static final int LAYOUT_156 = 156;
+    public static final int LAYOUT_LAYOUTMERCHANTMANAGERLISTITEM = 156;
 
-    public static final int LAYOUT_157 = 157;
+    public static final int LAYOUT_LAYOUTNOTRANSSTATISTICSLIST = 157;
 
-    public static final int LAYOUT_158 = 158;
+    public static final int LAYOUT_LAYOUTOPENPRODUCTSELECTITEM = 158;
 
-    public static final int LAYOUT_159 = 159;
+    public static final int LAYOUT_LAYOUTORDERADDRESS = 159;
 
-    public static final int LAYOUT_160 = 160;
+    public static final int LAYOUT_LAYOUTPOLICYTEMPLATECONFIGUREDLISTITEM = 160;
 
-    public static final int LAYOUT_161 = 161;
+    public static final int LAYOUT_LAYOUTPOLICYTEMPLATECONFIGUREDSUBLISTITEM = 161;
 
-    public static final int LAYOUT_162 = 162;
+    public static final int LAYOUT_LAYOUTPOLICYTEMPLATENOTCONFIGUREDSUBLISTITEM = 162;
 
-    public static final int LAYOUT_163 = 163;
+    public static final int LAYOUT_LAYOUTPRODUCTTERMINALANALYSISITEM = 163;
 
-    public static final int LAYOUT_164 = 164;
+    public static final int LAYOUT_LAYOUTPROFITTAX = 164;
 
-    public static final int LAYOUT_165 = 165;
+    public static final int LAYOUT_LAYOUTRATEEDITITEM = 165;
 
-    public static final int LAYOUT_166 = 166;
+    public static final int LAYOUT_LAYOUTREGULARMERCHANTORDERLISTITEM = 166;
 
-    public static final int LAYOUT_167 = 167;
+    public static final int LAYOUT_LAYOUTSUBORDINATEMANAGEMENTLISTITEM = 167;
 
-    public static final int LAYOUT_168 = 168;
+    public static final int LAYOUT_LAYOUTSUBORDINATEOPERATELISTITEM = 168;
 
-    public static final int LAYOUT_169 = 169;
+    public static final int LAYOUT_LAYOUTSWITCHSNDIALOG = 169;
 
-    public static final int LAYOUT_170 = 170;
+    public static final int LAYOUT_LAYOUTTEAMMANAGEMENTLISTITEM = 170;
 
-    public static final int LAYOUT_171 = 171;
+    public static final int LAYOUT_LAYOUTTERMINALAGENTDETIALITEM = 171;
 
-    public static final int LAYOUT_172 = 172;
+    public static final int LAYOUT_LAYOUTTERMINALMANAGERFILTERDIALOG = 172;
 
-    public static final int LAYOUT_173 = 173;
+    public static final int LAYOUT_LAYOUTTERMINALMENUITEM = 173;
 
-    public static final int LAYOUT_174 = 174;
+    public static final int LAYOUT_LAYOUTTERMINALREPEALWAITLISTITEM = 174;
 
-    public static final int LAYOUT_175 = 175;
+    public static final int LAYOUT_LAYOUTTERMINALSELECTITEM = 175;
 
-    public static final int LAYOUT_176 = 176;
+    public static final int LAYOUT_LAYOUTTERMINALSELECTLISTDIALOG = 176;
 
-    public static final int LAYOUT_177 = 177;
+    public static final int LAYOUT_LAYOUTTERMINALSELECTPOLICYITEM = 177;
 
-    public static final int LAYOUT_178 = 178;
+    public static final int LAYOUT_LAYOUTTERMINALSNFEEITEM = 178;
 
-    public static final int LAYOUT_179 = 179;
+    public static final int LAYOUT_LAYOUTTERMINALUNACTIVATEDLISTITEM = 179;
 
-    public static final int LAYOUT_180 = 180;
+    public static final int LAYOUT_LAYOUTTRANSACTIONANALYSISITEM = 180;
 
-    public static final int LAYOUT_181 = 181;
+    public static final int LAYOUT_LAYOUTWALLETDETIALBILLREFUNDLISTITEM = 181;
 
-    public static final int LAYOUT_182 = 182;
+    public static final int LAYOUT_LAYOUTWALLETDETIALBILLREPAYMENTLISTITEM = 182;
 
-    public static final int LAYOUT_183 = 183;
+    public static final int LAYOUT_LAYOUTWALLETDETIALDAILYPROFITLISTITEM = 183;
 
-    public static final int LAYOUT_184 = 184;
+    public static final int LAYOUT_LAYOUTWALLETDETIALMONTHLYPROFITLISTITEM = 184;
 
-    public static final int LAYOUT_185 = 185;
+    public static final int LAYOUT_LAYOUTWALLETDETIALPOLICYREBATELISTITEM = 185;
 
-    public static final int LAYOUT_186 = 186;
+    public static final int LAYOUT_LAYOUTWALLETDETIALTERMINALPAYMENTLISTITEM = 186;
 
-    public static final int LAYOUT_187 = 187;
+    public static final int LAYOUT_LAYOUTWALLETDETIALTERMINALREPAYMENTLISTITEM = 187;
 
-    public static final int LAYOUT_188 = 188;
+    public static final int LAYOUT_LISTITEMAGENTPOLICYSETTING = 188;
 
-    public static final int LAYOUT_189 = 189;
+    public static final int LAYOUT_LISTITEMAGENTREBATE = 189;
 
-    public static final int LAYOUT_190 = 190;
+    public static final int LAYOUT_LISTITEMAGENTREBATEDETAIL = 190;
 
-    public static final int LAYOUT_191 = 191;
+    public static final int LAYOUT_LISTITEMAGENTTRANSFER = 191;
 
-    public static final int LAYOUT_192 = 192;
+    public static final int LAYOUT_LISTITEMAGENTTRANSFERDETAIL = 192;
 
-    public static final int LAYOUT_193 = 193;
+    public static final int LAYOUT_LISTITEMBILLINGHISTORY = 193;
 
-    public static final int LAYOUT_194 = 194;
+    public static final int LAYOUT_LISTITEMBILLINGHISTORYHEADER = 194;
 
-    public static final int LAYOUT_195 = 195;
+    public static final int LAYOUT_LISTITEMCHANNEL = 195;
 
-    public static final int LAYOUT_196 = 196;
+    public static final int LAYOUT_LISTITEMCHANNELAPPLY = 196;
 
-    public static final int LAYOUT_197 = 197;
+    public static final int LAYOUT_LISTITEMCHANNELPHOTO = 197;
 
-    public static final int LAYOUT_198 = 198;
+    public static final int LAYOUT_LISTITEMDEVICE = 198;
 
-    public static final int LAYOUT_199 = 199;
+    public static final int LAYOUT_LISTITEMFACTORYMODEL = 199;
 
-    public static final int LAYOUT_200 = 200;
+    public static final int LAYOUT_LISTITEMINSTALLDETAIL = 200;
 
     /**
      * Ids 201 to 253 are used as LAYOUT_RANGES values and as case labels in the two helpers.
      * Their values decide the block in getDataBinder through (id - 1) / 50, so renumbering one can
      * move it to a helper that has no case for it.
      */
-    public static final int LAYOUT_201 = 201;
+    public static final int LAYOUT_LISTITEMMONTHSETTLE = 201;
 
-    public static final int LAYOUT_202 = 202;
+    public static final int LAYOUT_LISTITEMMONTHSETTLEDETAIL = 202;
 
-    public static final int LAYOUT_203 = 203;
+    public static final int LAYOUT_LISTITEMMYTEAM = 203;
 
-    public static final int LAYOUT_204 = 204;
+    public static final int LAYOUT_LISTITEMMYRATE = 204;
 
-    public static final int LAYOUT_205 = 205;
+    public static final int LAYOUT_LISTITEMORGBASERATE = 205;
 
-    public static final int LAYOUT_206 = 206;
+    public static final int LAYOUT_LISTITEMORGMONTHSETTLE = 206;
 
-    public static final int LAYOUT_207 = 207;
+    public static final int LAYOUT_LISTITEMORGMYRATE = 207;
 
-    public static final int LAYOUT_208 = 208;
+    public static final int LAYOUT_LISTITEMORGREBATE = 208;
 
-    public static final int LAYOUT_209 = 209;
+    public static final int LAYOUT_LISTITEMORGREBATEMODIFY = 209;
 
-    public static final int LAYOUT_210 = 210;
+    public static final int LAYOUT_LISTITEMORGSETTLE = 210;
 
-    public static final int LAYOUT_211 = 211;
+    public static final int LAYOUT_LISTITEMPROFITMODIFY = 211;
 
-    public static final int LAYOUT_212 = 212;
+    public static final int LAYOUT_LISTITEMPROFITTEMPLATE = 212;
 
-    public static final int LAYOUT_213 = 213;
+    public static final int LAYOUT_LISTITEMREBATETEMPLATE = 213;
 
-    public static final int LAYOUT_214 = 214;
+    public static final int LAYOUT_LISTITEMRECESELECT = 214;
 
-    public static final int LAYOUT_215 = 215;
+    public static final int LAYOUT_LISTITEMREPAYDETAIL = 215;
 
-    public static final int LAYOUT_216 = 216;
+    public static final int LAYOUT_LISTITEMREPAYDETAILLITE = 216;
 
-    public static final int LAYOUT_217 = 217;
+    public static final int LAYOUT_LISTITEMREPAYPLAN = 217;
 
-    public static final int LAYOUT_218 = 218;
+    public static final int LAYOUT_LISTITEMRULE = 218;
 
-    public static final int LAYOUT_219 = 219;
+    public static final int LAYOUT_LISTITEMSETTLERIGHTTEMPLATE = 219;
 
-    public static final int LAYOUT_220 = 220;
+    public static final int LAYOUT_LISTITEMSN = 220;
 
-    public static final int LAYOUT_221 = 221;
+    public static final int LAYOUT_LISTITEMSNSELECT = 221;
 
-    public static final int LAYOUT_222 = 222;
+    public static final int LAYOUT_LISTITEMSTATISTIC = 222;
 
-    public static final int LAYOUT_223 = 223;
+    public static final int LAYOUT_LISTITEMTEMPLATEDISCOUNTSSETDETAILS = 223;
 
-    public static final int LAYOUT_224 = 224;
+    public static final int LAYOUT_LISTITEMTEMPLATEDISCOUNTSVIPCUSTOMRATE = 224;
 
-    public static final int LAYOUT_225 = 225;
+    public static final int LAYOUT_LISTITEMTEMPLATEFLOWCUSTOMRATE = 225;
 
-    public static final int LAYOUT_226 = 226;
+    public static final int LAYOUT_LISTITEMTEMPLATEFLOWSETDETAILS = 226;
 
-    public static final int LAYOUT_227 = 227;
+    public static final int LAYOUT_LISTITEMTEMPLATEMERCHANTCUSTOMRATE = 227;
 
-    public static final int LAYOUT_228 = 228;
+    public static final int LAYOUT_LISTITEMTEMPLATEPROFITSETDETAILS = 228;
 
-    public static final int LAYOUT_229 = 229;
+    public static final int LAYOUT_LISTITEMTEMPLATEREBATESETDETAILS = 229;
 
-    public static final int LAYOUT_230 = 230;
+    public static final int LAYOUT_LISTITEMTEMPLATESERVICECUSTOMRATE = 230;
 
-    public static final int LAYOUT_231 = 231;
+    public static final int LAYOUT_LISTITEMTEMPLATESETTLERIGHTSETDETAILS = 231;
 
-    public static final int LAYOUT_232 = 232;
+    public static final int LAYOUT_LISTITEMTERMINSTALL = 232;
 
-    public static final int LAYOUT_233 = 233;
+    public static final int LAYOUT_LISTITEMTERMMANAGEMENTITEM = 233;
 
-    public static final int LAYOUT_234 = 234;
+    public static final int LAYOUT_LISTITEMTERMORDER = 234;
 
-    public static final int LAYOUT_235 = 235;
+    public static final int LAYOUT_LISTITEMTERMORDERDETAIL = 235;
 
-    public static final int LAYOUT_236 = 236;
+    public static final int LAYOUT_LISTITEMTERMTRANSFER = 236;
 
-    public static final int LAYOUT_237 = 237;
+    public static final int LAYOUT_LISTITEMTERMTRANSFERK = 237;
 
-    public static final int LAYOUT_238 = 238;
+    public static final int LAYOUT_LISTITEMTRADESUMMARY = 238;
 
-    public static final int LAYOUT_239 = 239;
+    public static final int LAYOUT_LISTITEMTRADESUMMARYDETAIL = 239;
 
-    public static final int LAYOUT_240 = 240;
+    public static final int LAYOUT_LISTITEMTRAFFICTEMPLATE = 240;
 
-    public static final int LAYOUT_241 = 241;
+    public static final int LAYOUT_LISTITEMVIPTEMPLATE = 241;
 
-    public static final int LAYOUT_242 = 242;
+    public static final int LAYOUT_MYTEMPLATEPOLICYACTIVITY = 242;
 
-    public static final int LAYOUT_243 = 243;
+    public static final int LAYOUT_POLICYCUSTOMACTIVITY = 243;
 
-    public static final int LAYOUT_244 = 244;
+    public static final int LAYOUT_POLICYMERCHANTCUSTOMRATEACTIVITY = 244;
 
-    public static final int LAYOUT_245 = 245;
+    public static final int LAYOUT_POLICYSERVICECUSTOMRATEACTIVITY = 245;
 
-    public static final int LAYOUT_246 = 246;
+    public static final int LAYOUT_POLICYTEMPLATELISTITEM = 246;
 
-    public static final int LAYOUT_247 = 247;
+    public static final int LAYOUT_PREFERENCEVIPTEMPLATESETACTIVITY = 247;
 
-    public static final int LAYOUT_248 = 248;
+    public static final int LAYOUT_PRODUCTDIALOGSELECTLIST = 248;
 
-    public static final int LAYOUT_249 = 249;
+    public static final int LAYOUT_PROFITTEMPLATESETACTIVITY = 249;
 
-    public static final int LAYOUT_250 = 250;
+    public static final int LAYOUT_RATETEMPLATEACTIVITY = 250;
 
-    public static final int LAYOUT_251 = 251;
+    public static final int LAYOUT_SERVICECUSTOMTEMPLATEACTIVITY = 251;
 
-    public static final int LAYOUT_252 = 252;
+    public static final int LAYOUT_TEMPLATEPROFITSETACTIVITY = 252;
 
     /**
      * This is the highest index. A new layout takes 254 and must also raise the LAYOUT_RANGES
      * capacity below, or the table starts smaller than the index set. SparseIntArray grows on
      * insert, so a low capacity only costs extra reallocation. Entries stay correct either way.
      */
-    public static final int LAYOUT_253 = 253;
+    public static final int LAYOUT_TERMINALPAYMENTACTIVITY = 253;
 
     /**
      * The value 9 is declared here but not read anywhere in this lookup, so changing it does not
@@ -904,269 +903,269 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // it. If two constants ever resolve to the same resource id, the later put overwrites the
     // earlier one: the map ends up with fewer entries, and the first layout's index can no longer
     // be reached.
-    LAYOUT_RANGES.put(R.layout.activity_add_agency_result, LAYOUT_REBATEDETAILBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_add_new_template, LAYOUT_VERIFYAPPLYBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_add_self_agency, LAYOUT_PRESSSUBMITBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_add_sub_agency, LAYOUT_REPAYAMOUNTBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_add_terminal_service_charge, LAYOUT_ORGINFOBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agency_audit_detail, LAYOUT_GROUPVERIFYBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agency_details, LAYOUT_SEARCHLISTBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agency_management, LAYOUT_REPAYDETAILBINDING2);
-    LAYOUT_RANGES.put(R.layout.activity_agency_rate_add, LAYOUT_RESULTACTIONBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agency_rate_modify, LAYOUT_SEARCHLISTBINDING2);
-    LAYOUT_RANGES.put(R.layout.activity_agency_rebate_modify, LAYOUT_DETAILSECTIONSBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agency_settle_modify, LAYOUT_REFRESHLISTBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agent_filter, LAYOUT_SEARCHSELECTALLBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agent_rebate_detail, LAYOUT_RESULTFINISHBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agent_template_change, LAYOUT_TITLETABPAGERBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agent_template_result, LAYOUT_REPAYHINTLISTBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agent_template_setting, LAYOUT_SWIPEREFRESHLISTBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agent_terminal_detial, LAYOUT_GROUPVERIFYDETAILBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_agent_transfer_detail, LAYOUT_MERCHANTDETAILRATEBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_billing_history, LAYOUT_PRODUCTDETAILBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_billing_history_detail, LAYOUT_TABPAGERBINDING2);
-    LAYOUT_RANGES.put(R.layout.activity_business_analysis, LAYOUT_SEARCHLISTBINDING3);
-    LAYOUT_RANGES.put(R.layout.activity_channel, LAYOUT_TEMPLATEDETAILBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_channel_apply, LAYOUT_SAVELISTBINDING2);
-    LAYOUT_RANGES.put(R.layout.activity_channel_apply_exit, LAYOUT_SWIPERECYCLERBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_channel_apply_info, LAYOUT_SEARCHRECYCLERBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_channel_apply_list, LAYOUT_SLIDINGTABBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_channel_info, LAYOUT_BUTTONRECYCLERBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_channel_list, LAYOUT_INSTITUTIONALMANAGEBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_channel_result, LAYOUT_WAITAMOUNTLISTBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_channel_verify, LAYOUT_DEVICESNBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_channel_verify_list, LAYOUT_POLICYDIALOGBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_code_unbind_pos, LAYOUT_TABVIEWPAGERBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_device_bind, LAYOUT_RATESETTINGBINDING3);
-    LAYOUT_RANGES.put(R.layout.activity_factory_model, LAYOUT_TITLETABBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_install_detail, LAYOUT_RECYCLERLISTBINDING2);
-    LAYOUT_RANGES.put(R.layout.activity_invoice, LAYOUT_PRODUCTPOLICYBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_merchant_detail, LAYOUT_TABPAGERBINDING4);
-    LAYOUT_RANGES.put(R.layout.activity_merchant_manager, LAYOUT_ORGPRODUCTFEEBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_merchant_rate_update, LAYOUT_JOINGROUPBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_merchant_search, LAYOUT_BILLINGDETAILBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_month_settle_detail, LAYOUT_SAVELISTBINDING4);
-    LAYOUT_RANGES.put(R.layout.activity_my_team, LAYOUT_RECYCLERLISTBINDING3);
-    LAYOUT_RANGES.put(R.layout.activity_other_rate_detial, LAYOUT_REBATEACTIVITYBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_policy_message, LAYOUT_GROUPEXITACTIVITYBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_policy_template_config, LAYOUT_RECYCLERLISTACTIVITYBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_product_filter, LAYOUT_TABPAGERACTIVITYBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_product_policy_select, LAYOUT_TEMPLATEDETAILBINDING3);
-    LAYOUT_RANGES.put(R.layout.activity_profit_template, LAYOUT_SLIDINGTABPAGERBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_public_table_fragment, LAYOUT_GROUPVERIFYDETAILBINDING2);
-    LAYOUT_RANGES.put(R.layout.activity_rate_edit, LAYOUT_MERCHANTDETAILTABBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_rebate_template, LAYOUT_RATEEDITBINDING2);
-    LAYOUT_RANGES.put(R.layout.activity_repay, LAYOUT_INSTALLREPAYBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_repay_detail, LAYOUT_FILTERLISTBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_repay_detail_lite, LAYOUT_PRODUCTPOLICYBINDING2);
-    LAYOUT_RANGES.put(R.layout.activity_repay_plan, LAYOUT_TABVIEWPAGERBINDING2);
-    LAYOUT_RANGES.put(R.layout.activity_select_policy_template, LAYOUT_SAVELISTBINDING6);
-    LAYOUT_RANGES.put(R.layout.activity_settle_right_template, LAYOUT_BILLINGSUMMARYBINDING);
-    LAYOUT_RANGES.put(R.layout.activity_settle_right_template_detail, LAYOUT_59);
-    LAYOUT_RANGES.put(R.layout.activity_sn_filter, LAYOUT_60);
-    LAYOUT_RANGES.put(R.layout.activity_subordinate_management, LAYOUT_61);
-    LAYOUT_RANGES.put(R.layout.activity_team_management, LAYOUT_62);
-    LAYOUT_RANGES.put(R.layout.activity_template_setting, LAYOUT_63);
-    LAYOUT_RANGES.put(R.layout.activity_term_expense, LAYOUT_64);
-    LAYOUT_RANGES.put(R.layout.activity_term_install, LAYOUT_65);
-    LAYOUT_RANGES.put(R.layout.activity_term_transfer_detail, LAYOUT_66);
-    LAYOUT_RANGES.put(R.layout.activity_term_transfer_detail_k, LAYOUT_67);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_agent_detial, LAYOUT_68);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_flow_charge, LAYOUT_69);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_income, LAYOUT_70);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_management, LAYOUT_71);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_management_item, LAYOUT_72);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_manager, LAYOUT_73);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_order, LAYOUT_74);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_order_confirm, LAYOUT_75);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_order_detail, LAYOUT_76);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_order_list, LAYOUT_77);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_pay, LAYOUT_78);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_pay_confirm, LAYOUT_79);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_recycle, LAYOUT_80);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_repeal, LAYOUT_81);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_select, LAYOUT_82);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_service_charge, LAYOUT_83);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_sn_fee_setting, LAYOUT_84);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer, LAYOUT_85);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer_k, LAYOUT_86);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer_k_result, LAYOUT_87);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_unactivated, LAYOUT_88);
-    LAYOUT_RANGES.put(R.layout.activity_terminal_unactivated_filter, LAYOUT_89);
-    LAYOUT_RANGES.put(R.layout.activity_trade_summary, LAYOUT_90);
-    LAYOUT_RANGES.put(R.layout.activity_trade_summary_detail, LAYOUT_91);
-    LAYOUT_RANGES.put(R.layout.activity_traffic_template, LAYOUT_92);
-    LAYOUT_RANGES.put(R.layout.activity_transfer_list, LAYOUT_93);
-    LAYOUT_RANGES.put(R.layout.activity_transfer_particulars, LAYOUT_94);
-    LAYOUT_RANGES.put(R.layout.activity_transfer_rece_select, LAYOUT_95);
-    LAYOUT_RANGES.put(R.layout.activity_transfer_sn_select, LAYOUT_96);
-    LAYOUT_RANGES.put(R.layout.activity_vip_template, LAYOUT_97);
-    LAYOUT_RANGES.put(R.layout.activity_wallet_detail, LAYOUT_98);
+    LAYOUT_RANGES.put(R.layout.activity_add_agency_result, LAYOUT_ACTIVITYADDAGENCYRESULT);
+    LAYOUT_RANGES.put(R.layout.activity_add_new_template, LAYOUT_ACTIVITYADDNEWTEMPLATE);
+    LAYOUT_RANGES.put(R.layout.activity_add_self_agency, LAYOUT_ACTIVITYADDSELFAGENCY);
+    LAYOUT_RANGES.put(R.layout.activity_add_sub_agency, LAYOUT_ACTIVITYADDSUBAGENCY);
+    LAYOUT_RANGES.put(R.layout.activity_add_terminal_service_charge, LAYOUT_ACTIVITYADDTERMINALSERVICECHARGE);
+    LAYOUT_RANGES.put(R.layout.activity_agency_audit_detail, LAYOUT_ACTIVITYAGENCYAUDITDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_agency_details, LAYOUT_ACTIVITYAGENCYDETAILS);
+    LAYOUT_RANGES.put(R.layout.activity_agency_management, LAYOUT_ACTIVITYAGENCYMANAGEMENT);
+    LAYOUT_RANGES.put(R.layout.activity_agency_rate_add, LAYOUT_ACTIVITYAGENCYRATEADD);
+    LAYOUT_RANGES.put(R.layout.activity_agency_rate_modify, LAYOUT_ACTIVITYAGENCYRATEMODIFY);
+    LAYOUT_RANGES.put(R.layout.activity_agency_rebate_modify, LAYOUT_ACTIVITYAGENCYREBATEMODIFY);
+    LAYOUT_RANGES.put(R.layout.activity_agency_settle_modify, LAYOUT_ACTIVITYAGENCYSETTLEMODIFY);
+    LAYOUT_RANGES.put(R.layout.activity_agent_filter, LAYOUT_ACTIVITYAGENTFILTER);
+    LAYOUT_RANGES.put(R.layout.activity_agent_rebate_detail, LAYOUT_ACTIVITYAGENTREBATEDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_agent_template_change, LAYOUT_ACTIVITYAGENTTEMPLATECHANGE);
+    LAYOUT_RANGES.put(R.layout.activity_agent_template_result, LAYOUT_ACTIVITYAGENTTEMPLATERESULT);
+    LAYOUT_RANGES.put(R.layout.activity_agent_template_setting, LAYOUT_ACTIVITYAGENTTEMPLATESETTING);
+    LAYOUT_RANGES.put(R.layout.activity_agent_terminal_detial, LAYOUT_ACTIVITYAGENTTERMINALDETIAL);
+    LAYOUT_RANGES.put(R.layout.activity_agent_transfer_detail, LAYOUT_ACTIVITYAGENTTRANSFERDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_billing_history, LAYOUT_ACTIVITYBILLINGHISTORY);
+    LAYOUT_RANGES.put(R.layout.activity_billing_history_detail, LAYOUT_ACTIVITYBILLINGHISTORYDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_business_analysis, LAYOUT_ACTIVITYBUSINESSANALYSIS);
+    LAYOUT_RANGES.put(R.layout.activity_channel, LAYOUT_ACTIVITYCHANNEL);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply, LAYOUT_ACTIVITYCHANNELAPPLY);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply_exit, LAYOUT_ACTIVITYCHANNELAPPLYEXIT);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply_info, LAYOUT_ACTIVITYCHANNELAPPLYINFO);
+    LAYOUT_RANGES.put(R.layout.activity_channel_apply_list, LAYOUT_ACTIVITYCHANNELAPPLYLIST);
+    LAYOUT_RANGES.put(R.layout.activity_channel_info, LAYOUT_ACTIVITYCHANNELINFO);
+    LAYOUT_RANGES.put(R.layout.activity_channel_list, LAYOUT_ACTIVITYCHANNELLIST);
+    LAYOUT_RANGES.put(R.layout.activity_channel_result, LAYOUT_ACTIVITYCHANNELRESULT);
+    LAYOUT_RANGES.put(R.layout.activity_channel_verify, LAYOUT_ACTIVITYCHANNELVERIFY);
+    LAYOUT_RANGES.put(R.layout.activity_channel_verify_list, LAYOUT_ACTIVITYCHANNELVERIFYLIST);
+    LAYOUT_RANGES.put(R.layout.activity_code_unbind_pos, LAYOUT_ACTIVITYCODEUNBINDPOS);
+    LAYOUT_RANGES.put(R.layout.activity_device_bind, LAYOUT_ACTIVITYDEVICEBIND);
+    LAYOUT_RANGES.put(R.layout.activity_factory_model, LAYOUT_ACTIVITYFACTORYMODEL);
+    LAYOUT_RANGES.put(R.layout.activity_install_detail, LAYOUT_ACTIVITYINSTALLDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_invoice, LAYOUT_ACTIVITYINVOICE);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_detail, LAYOUT_ACTIVITYMERCHANTDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_manager, LAYOUT_ACTIVITYMERCHANTMANAGER);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_rate_update, LAYOUT_ACTIVITYMERCHANTRATEUPDATE);
+    LAYOUT_RANGES.put(R.layout.activity_merchant_search, LAYOUT_ACTIVITYMERCHANTSEARCH);
+    LAYOUT_RANGES.put(R.layout.activity_month_settle_detail, LAYOUT_ACTIVITYMONTHSETTLEDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_my_team, LAYOUT_ACTIVITYMYTEAM);
+    LAYOUT_RANGES.put(R.layout.activity_other_rate_detial, LAYOUT_ACTIVITYOTHERRATEDETIAL);
+    LAYOUT_RANGES.put(R.layout.activity_policy_message, LAYOUT_ACTIVITYPOLICYMESSAGE);
+    LAYOUT_RANGES.put(R.layout.activity_policy_template_config, LAYOUT_ACTIVITYPOLICYTEMPLATECONFIG);
+    LAYOUT_RANGES.put(R.layout.activity_product_filter, LAYOUT_ACTIVITYPRODUCTFILTER);
+    LAYOUT_RANGES.put(R.layout.activity_product_policy_select, LAYOUT_ACTIVITYPRODUCTPOLICYSELECT);
+    LAYOUT_RANGES.put(R.layout.activity_profit_template, LAYOUT_ACTIVITYPROFITTEMPLATE);
+    LAYOUT_RANGES.put(R.layout.activity_public_table_fragment, LAYOUT_ACTIVITYPUBLICTABLEFRAGMENT);
+    LAYOUT_RANGES.put(R.layout.activity_rate_edit, LAYOUT_ACTIVITYRATEEDIT);
+    LAYOUT_RANGES.put(R.layout.activity_rebate_template, LAYOUT_ACTIVITYREBATETEMPLATE);
+    LAYOUT_RANGES.put(R.layout.activity_repay, LAYOUT_ACTIVITYREPAY);
+    LAYOUT_RANGES.put(R.layout.activity_repay_detail, LAYOUT_ACTIVITYREPAYDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_repay_detail_lite, LAYOUT_ACTIVITYREPAYDETAILLITE);
+    LAYOUT_RANGES.put(R.layout.activity_repay_plan, LAYOUT_ACTIVITYREPAYPLAN);
+    LAYOUT_RANGES.put(R.layout.activity_select_policy_template, LAYOUT_ACTIVITYSELECTPOLICYTEMPLATE);
+    LAYOUT_RANGES.put(R.layout.activity_settle_right_template, LAYOUT_ACTIVITYSETTLERIGHTTEMPLATE);
+    LAYOUT_RANGES.put(R.layout.activity_settle_right_template_detail, LAYOUT_ACTIVITYSETTLERIGHTTEMPLATEDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_sn_filter, LAYOUT_ACTIVITYSNFILTER);
+    LAYOUT_RANGES.put(R.layout.activity_subordinate_management, LAYOUT_ACTIVITYSUBORDINATEMANAGEMENT);
+    LAYOUT_RANGES.put(R.layout.activity_team_management, LAYOUT_ACTIVITYTEAMMANAGEMENT);
+    LAYOUT_RANGES.put(R.layout.activity_template_setting, LAYOUT_ACTIVITYTEMPLATESETTING);
+    LAYOUT_RANGES.put(R.layout.activity_term_expense, LAYOUT_ACTIVITYTERMEXPENSE);
+    LAYOUT_RANGES.put(R.layout.activity_term_install, LAYOUT_ACTIVITYTERMINSTALL);
+    LAYOUT_RANGES.put(R.layout.activity_term_transfer_detail, LAYOUT_ACTIVITYTERMTRANSFERDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_term_transfer_detail_k, LAYOUT_ACTIVITYTERMTRANSFERDETAILK);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_agent_detial, LAYOUT_ACTIVITYTERMINALAGENTDETIAL);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_flow_charge, LAYOUT_ACTIVITYTERMINALFLOWCHARGE);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_income, LAYOUT_ACTIVITYTERMINALINCOME);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_management, LAYOUT_ACTIVITYTERMINALMANAGEMENT);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_management_item, LAYOUT_ACTIVITYTERMINALMANAGEMENTITEM);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_manager, LAYOUT_ACTIVITYTERMINALMANAGER);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order, LAYOUT_ACTIVITYTERMINALORDER);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order_confirm, LAYOUT_ACTIVITYTERMINALORDERCONFIRM);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order_detail, LAYOUT_ACTIVITYTERMINALORDERDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_order_list, LAYOUT_ACTIVITYTERMINALORDERLIST);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_pay, LAYOUT_ACTIVITYTERMINALPAY);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_pay_confirm, LAYOUT_ACTIVITYTERMINALPAYCONFIRM);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_recycle, LAYOUT_ACTIVITYTERMINALRECYCLE);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_repeal, LAYOUT_ACTIVITYTERMINALREPEAL);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_select, LAYOUT_ACTIVITYTERMINALSELECT);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_service_charge, LAYOUT_ACTIVITYTERMINALSERVICECHARGE);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_sn_fee_setting, LAYOUT_ACTIVITYTERMINALSNFEESETTING);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer, LAYOUT_ACTIVITYTERMINALTRANSFER);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer_k, LAYOUT_ACTIVITYTERMINALTRANSFERK);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_transfer_k_result, LAYOUT_ACTIVITYTERMINALTRANSFERKRESULT);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_unactivated, LAYOUT_ACTIVITYTERMINALUNACTIVATED);
+    LAYOUT_RANGES.put(R.layout.activity_terminal_unactivated_filter, LAYOUT_ACTIVITYTERMINALUNACTIVATEDFILTER);
+    LAYOUT_RANGES.put(R.layout.activity_trade_summary, LAYOUT_ACTIVITYTRADESUMMARY);
+    LAYOUT_RANGES.put(R.layout.activity_trade_summary_detail, LAYOUT_ACTIVITYTRADESUMMARYDETAIL);
+    LAYOUT_RANGES.put(R.layout.activity_traffic_template, LAYOUT_ACTIVITYTRAFFICTEMPLATE);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_list, LAYOUT_ACTIVITYTRANSFERLIST);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_particulars, LAYOUT_ACTIVITYTRANSFERPARTICULARS);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_rece_select, LAYOUT_ACTIVITYTRANSFERRECESELECT);
+    LAYOUT_RANGES.put(R.layout.activity_transfer_sn_select, LAYOUT_ACTIVITYTRANSFERSNSELECT);
+    LAYOUT_RANGES.put(R.layout.activity_vip_template, LAYOUT_ACTIVITYVIPTEMPLATE);
+    LAYOUT_RANGES.put(R.layout.activity_wallet_detail, LAYOUT_ACTIVITYWALLETDETAIL);
     // From here the fragment layouts begin, continuing the same numbering. The sequence does not
     // restart per prefix, so 99 follows directly after the last activity entry at 98.
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_com_base, LAYOUT_99);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_divided, LAYOUT_100);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_per_base, LAYOUT_101);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_policy, LAYOUT_102);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_rate, LAYOUT_103);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_details_settle, LAYOUT_104);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_income_modify, LAYOUT_105);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_product_info, LAYOUT_106);
-    LAYOUT_RANGES.put(R.layout.fragment_agency_profit_modify, LAYOUT_107);
-    LAYOUT_RANGES.put(R.layout.fragment_detail_basic, LAYOUT_108);
-    LAYOUT_RANGES.put(R.layout.fragment_detail_device, LAYOUT_109);
-    LAYOUT_RANGES.put(R.layout.fragment_detail_rate, LAYOUT_110);
-    LAYOUT_RANGES.put(R.layout.fragment_detail_rate_edit, LAYOUT_111);
-    LAYOUT_RANGES.put(R.layout.fragment_detail_settle, LAYOUT_112);
-    LAYOUT_RANGES.put(R.layout.fragment_direct_team, LAYOUT_113);
-    LAYOUT_RANGES.put(R.layout.fragment_direct_team_item, LAYOUT_114);
-    LAYOUT_RANGES.put(R.layout.fragment_merchant_order_list, LAYOUT_115);
-    LAYOUT_RANGES.put(R.layout.fragment_multiple_sn, LAYOUT_116);
-    LAYOUT_RANGES.put(R.layout.fragment_no_trans_statistics_list, LAYOUT_117);
-    LAYOUT_RANGES.put(R.layout.fragment_partner_team, LAYOUT_118);
-    LAYOUT_RANGES.put(R.layout.fragment_partner_team_item, LAYOUT_119);
-    LAYOUT_RANGES.put(R.layout.fragment_policy_template, LAYOUT_120);
-    LAYOUT_RANGES.put(R.layout.fragment_policy_template_config, LAYOUT_121);
-    LAYOUT_RANGES.put(R.layout.fragment_self_employed_merchant_list, LAYOUT_122);
-    LAYOUT_RANGES.put(R.layout.fragment_single_sn, LAYOUT_123);
-    LAYOUT_RANGES.put(R.layout.fragment_subordinate_expansion_merchant_list, LAYOUT_124);
-    LAYOUT_RANGES.put(R.layout.fragment_subordinate_management, LAYOUT_125);
-    LAYOUT_RANGES.put(R.layout.fragment_terminal_repeal_wait_list, LAYOUT_126);
-    LAYOUT_RANGES.put(R.layout.fragment_trade_summary, LAYOUT_127);
-    LAYOUT_RANGES.put(R.layout.fragment_transaction_analysis, LAYOUT_128);
-    LAYOUT_RANGES.put(R.layout.fragment_transaction_analysis_item, LAYOUT_129);
-    LAYOUT_RANGES.put(R.layout.fragment_transfer_detail, LAYOUT_130);
-    LAYOUT_RANGES.put(R.layout.fragment_trend_analysis, LAYOUT_131);
-    LAYOUT_RANGES.put(R.layout.fragment_trend_analysis_item, LAYOUT_132);
-    LAYOUT_RANGES.put(R.layout.fragment_wallet_detail, LAYOUT_133);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_com_base, LAYOUT_FRAGMENTAGENCYDETAILSCOMBASE);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_divided, LAYOUT_FRAGMENTAGENCYDETAILSDIVIDED);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_per_base, LAYOUT_FRAGMENTAGENCYDETAILSPERBASE);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_policy, LAYOUT_FRAGMENTAGENCYDETAILSPOLICY);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_rate, LAYOUT_FRAGMENTAGENCYDETAILSRATE);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_details_settle, LAYOUT_FRAGMENTAGENCYDETAILSSETTLE);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_income_modify, LAYOUT_FRAGMENTAGENCYINCOMEMODIFY);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_product_info, LAYOUT_FRAGMENTAGENCYPRODUCTINFO);
+    LAYOUT_RANGES.put(R.layout.fragment_agency_profit_modify, LAYOUT_FRAGMENTAGENCYPROFITMODIFY);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_basic, LAYOUT_FRAGMENTDETAILBASIC);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_device, LAYOUT_FRAGMENTDETAILDEVICE);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_rate, LAYOUT_FRAGMENTDETAILRATE);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_rate_edit, LAYOUT_FRAGMENTDETAILRATEEDIT);
+    LAYOUT_RANGES.put(R.layout.fragment_detail_settle, LAYOUT_FRAGMENTDETAILSETTLE);
+    LAYOUT_RANGES.put(R.layout.fragment_direct_team, LAYOUT_FRAGMENTDIRECTTEAM);
+    LAYOUT_RANGES.put(R.layout.fragment_direct_team_item, LAYOUT_FRAGMENTDIRECTTEAMITEM);
+    LAYOUT_RANGES.put(R.layout.fragment_merchant_order_list, LAYOUT_FRAGMENTMERCHANTORDERLIST);
+    LAYOUT_RANGES.put(R.layout.fragment_multiple_sn, LAYOUT_FRAGMENTMULTIPLESN);
+    LAYOUT_RANGES.put(R.layout.fragment_no_trans_statistics_list, LAYOUT_FRAGMENTNOTRANSSTATISTICSLIST);
+    LAYOUT_RANGES.put(R.layout.fragment_partner_team, LAYOUT_FRAGMENTPARTNERTEAM);
+    LAYOUT_RANGES.put(R.layout.fragment_partner_team_item, LAYOUT_FRAGMENTPARTNERTEAMITEM);
+    LAYOUT_RANGES.put(R.layout.fragment_policy_template, LAYOUT_FRAGMENTPOLICYTEMPLATE);
+    LAYOUT_RANGES.put(R.layout.fragment_policy_template_config, LAYOUT_FRAGMENTPOLICYTEMPLATECONFIG);
+    LAYOUT_RANGES.put(R.layout.fragment_self_employed_merchant_list, LAYOUT_FRAGMENTSELFEMPLOYEDMERCHANTLIST);
+    LAYOUT_RANGES.put(R.layout.fragment_single_sn, LAYOUT_FRAGMENTSINGLESN);
+    LAYOUT_RANGES.put(R.layout.fragment_subordinate_expansion_merchant_list, LAYOUT_FRAGMENTSUBORDINATEEXPANSIONMERCHANTLIST);
+    LAYOUT_RANGES.put(R.layout.fragment_subordinate_management, LAYOUT_FRAGMENTSUBORDINATEMANAGEMENT);
+    LAYOUT_RANGES.put(R.layout.fragment_terminal_repeal_wait_list, LAYOUT_FRAGMENTTERMINALREPEALWAITLIST);
+    LAYOUT_RANGES.put(R.layout.fragment_trade_summary, LAYOUT_FRAGMENTTRADESUMMARY);
+    LAYOUT_RANGES.put(R.layout.fragment_transaction_analysis, LAYOUT_FRAGMENTTRANSACTIONANALYSIS);
+    LAYOUT_RANGES.put(R.layout.fragment_transaction_analysis_item, LAYOUT_FRAGMENTTRANSACTIONANALYSISITEM);
+    LAYOUT_RANGES.put(R.layout.fragment_transfer_detail, LAYOUT_FRAGMENTTRANSFERDETAIL);
+    LAYOUT_RANGES.put(R.layout.fragment_trend_analysis, LAYOUT_FRAGMENTTRENDANALYSIS);
+    LAYOUT_RANGES.put(R.layout.fragment_trend_analysis_item, LAYOUT_FRAGMENTTRENDANALYSISITEM);
+    LAYOUT_RANGES.put(R.layout.fragment_wallet_detail, LAYOUT_FRAGMENTWALLETDETAIL);
     // The layout_ prefixed entries continue the numbering at 134. Names are kept as they stand,
     // including their spelling, because they have to match the generated resource constants
     // exactly.
-    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_listitem, LAYOUT_134);
-    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_range_date_spinner_listitem, LAYOUT_135);
-    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_text_listitem, LAYOUT_136);
-    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_text_spinner_listitem, LAYOUT_137);
-    LAYOUT_RANGES.put(R.layout.layout_agency_detial_policy_info_listitem, LAYOUT_138);
-    LAYOUT_RANGES.put(R.layout.layout_agency_product_listitem, LAYOUT_139);
-    LAYOUT_RANGES.put(R.layout.layout_agent_switch_listitem, LAYOUT_140);
-    LAYOUT_RANGES.put(R.layout.layout_agent_switch_sub_listitem, LAYOUT_141);
-    LAYOUT_RANGES.put(R.layout.layout_agent_terminal_detial_list_item, LAYOUT_142);
-    LAYOUT_RANGES.put(R.layout.layout_code_unbind_pos_item, LAYOUT_143);
-    LAYOUT_RANGES.put(R.layout.layout_detail_rate_edit_item, LAYOUT_144);
-    LAYOUT_RANGES.put(R.layout.layout_detail_rate_listitem, LAYOUT_145);
-    LAYOUT_RANGES.put(R.layout.layout_detail_rate_sn_listitem, LAYOUT_146);
-    LAYOUT_RANGES.put(R.layout.layout_detail_rate_update_listitem, LAYOUT_147);
-    LAYOUT_RANGES.put(R.layout.layout_enterprise_detial_info_listitem, LAYOUT_148);
-    LAYOUT_RANGES.put(R.layout.layout_institutional, LAYOUT_149);
-    LAYOUT_RANGES.put(R.layout.layout_institutional_busniess, LAYOUT_150);
-    LAYOUT_RANGES.put(R.layout.layout_institutional_busniess_item, LAYOUT_151);
-    LAYOUT_RANGES.put(R.layout.layout_institutional_item, LAYOUT_152);
-    LAYOUT_RANGES.put(R.layout.layout_listitem_partner_team, LAYOUT_153);
-    LAYOUT_RANGES.put(R.layout.layout_listitem_partner_team_detial, LAYOUT_154);
-    LAYOUT_RANGES.put(R.layout.layout_merchant_filter_dialog, LAYOUT_155);
-    LAYOUT_RANGES.put(R.layout.layout_merchant_manager_listitem, LAYOUT_156);
-    LAYOUT_RANGES.put(R.layout.layout_no_trans_statistics_list, LAYOUT_157);
-    LAYOUT_RANGES.put(R.layout.layout_open_product_select_item, LAYOUT_158);
-    LAYOUT_RANGES.put(R.layout.layout_order_address, LAYOUT_159);
-    LAYOUT_RANGES.put(R.layout.layout_policy_template_configured_listitem, LAYOUT_160);
-    LAYOUT_RANGES.put(R.layout.layout_policy_template_configured_sub_listitem, LAYOUT_161);
-    LAYOUT_RANGES.put(R.layout.layout_policy_template_not_configured_sub_listitem, LAYOUT_162);
-    LAYOUT_RANGES.put(R.layout.layout_product_terminal_analysis_item, LAYOUT_163);
-    LAYOUT_RANGES.put(R.layout.layout_profit_tax, LAYOUT_164);
-    LAYOUT_RANGES.put(R.layout.layout_rate_edit_item, LAYOUT_165);
-    LAYOUT_RANGES.put(R.layout.layout_regular_merchant_order_listitem, LAYOUT_166);
-    LAYOUT_RANGES.put(R.layout.layout_subordinate_management_listitem, LAYOUT_167);
-    LAYOUT_RANGES.put(R.layout.layout_subordinate_operate_listitem, LAYOUT_168);
-    LAYOUT_RANGES.put(R.layout.layout_switch_sn_dialog, LAYOUT_169);
-    LAYOUT_RANGES.put(R.layout.layout_team_management_listitem, LAYOUT_170);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_agent_detial_item, LAYOUT_171);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_manager_filter_dialog, LAYOUT_172);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_menu_item, LAYOUT_173);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_repeal_wait_listitem, LAYOUT_174);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_select_item, LAYOUT_175);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_select_list_dialog, LAYOUT_176);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_select_policy_item, LAYOUT_177);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_sn_fee_item, LAYOUT_178);
-    LAYOUT_RANGES.put(R.layout.layout_terminal_unactivated_listitem, LAYOUT_179);
-    LAYOUT_RANGES.put(R.layout.layout_transaction_analysis_item, LAYOUT_180);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_bill_refund_listitem, LAYOUT_181);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_bill_repayment_listitem, LAYOUT_182);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_daily_profit_listitem, LAYOUT_183);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_monthly_profit_listitem, LAYOUT_184);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_policy_rebate_listitem, LAYOUT_185);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_terminal_payment_listitem, LAYOUT_186);
-    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_terminal_repayment_listitem, LAYOUT_187);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_listitem, LAYOUT_LAYOUTAGENCYDETIALLABELLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_range_date_spinner_listitem, LAYOUT_LAYOUTAGENCYDETIALLABELRANGEDATESPINNERLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_text_listitem, LAYOUT_LAYOUTAGENCYDETIALLABELTEXTLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_label_text_spinner_listitem, LAYOUT_LAYOUTAGENCYDETIALLABELTEXTSPINNERLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_agency_detial_policy_info_listitem, LAYOUT_LAYOUTAGENCYDETIALPOLICYINFOLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_agency_product_listitem, LAYOUT_LAYOUTAGENCYPRODUCTLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_agent_switch_listitem, LAYOUT_LAYOUTAGENTSWITCHLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_agent_switch_sub_listitem, LAYOUT_LAYOUTAGENTSWITCHSUBLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_agent_terminal_detial_list_item, LAYOUT_LAYOUTAGENTTERMINALDETIALLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_code_unbind_pos_item, LAYOUT_LAYOUTCODEUNBINDPOSITEM);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_edit_item, LAYOUT_LAYOUTDETAILRATEEDITITEM);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_listitem, LAYOUT_LAYOUTDETAILRATELISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_sn_listitem, LAYOUT_LAYOUTDETAILRATESNLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_detail_rate_update_listitem, LAYOUT_LAYOUTDETAILRATEUPDATELISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_enterprise_detial_info_listitem, LAYOUT_LAYOUTENTERPRISEDETIALINFOLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_institutional, LAYOUT_LAYOUTINSTITUTIONAL);
+    LAYOUT_RANGES.put(R.layout.layout_institutional_busniess, LAYOUT_LAYOUTINSTITUTIONALBUSNIESS);
+    LAYOUT_RANGES.put(R.layout.layout_institutional_busniess_item, LAYOUT_LAYOUTINSTITUTIONALBUSNIESSITEM);
+    LAYOUT_RANGES.put(R.layout.layout_institutional_item, LAYOUT_LAYOUTINSTITUTIONALITEM);
+    LAYOUT_RANGES.put(R.layout.layout_listitem_partner_team, LAYOUT_LAYOUTLISTITEMPARTNERTEAM);
+    LAYOUT_RANGES.put(R.layout.layout_listitem_partner_team_detial, LAYOUT_LAYOUTLISTITEMPARTNERTEAMDETIAL);
+    LAYOUT_RANGES.put(R.layout.layout_merchant_filter_dialog, LAYOUT_LAYOUTMERCHANTFILTERDIALOG);
+    LAYOUT_RANGES.put(R.layout.layout_merchant_manager_listitem, LAYOUT_LAYOUTMERCHANTMANAGERLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_no_trans_statistics_list, LAYOUT_LAYOUTNOTRANSSTATISTICSLIST);
+    LAYOUT_RANGES.put(R.layout.layout_open_product_select_item, LAYOUT_LAYOUTOPENPRODUCTSELECTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_order_address, LAYOUT_LAYOUTORDERADDRESS);
+    LAYOUT_RANGES.put(R.layout.layout_policy_template_configured_listitem, LAYOUT_LAYOUTPOLICYTEMPLATECONFIGUREDLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_policy_template_configured_sub_listitem, LAYOUT_LAYOUTPOLICYTEMPLATECONFIGUREDSUBLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_policy_template_not_configured_sub_listitem, LAYOUT_LAYOUTPOLICYTEMPLATENOTCONFIGUREDSUBLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_product_terminal_analysis_item, LAYOUT_LAYOUTPRODUCTTERMINALANALYSISITEM);
+    LAYOUT_RANGES.put(R.layout.layout_profit_tax, LAYOUT_LAYOUTPROFITTAX);
+    LAYOUT_RANGES.put(R.layout.layout_rate_edit_item, LAYOUT_LAYOUTRATEEDITITEM);
+    LAYOUT_RANGES.put(R.layout.layout_regular_merchant_order_listitem, LAYOUT_LAYOUTREGULARMERCHANTORDERLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_subordinate_management_listitem, LAYOUT_LAYOUTSUBORDINATEMANAGEMENTLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_subordinate_operate_listitem, LAYOUT_LAYOUTSUBORDINATEOPERATELISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_switch_sn_dialog, LAYOUT_LAYOUTSWITCHSNDIALOG);
+    LAYOUT_RANGES.put(R.layout.layout_team_management_listitem, LAYOUT_LAYOUTTEAMMANAGEMENTLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_agent_detial_item, LAYOUT_LAYOUTTERMINALAGENTDETIALITEM);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_manager_filter_dialog, LAYOUT_LAYOUTTERMINALMANAGERFILTERDIALOG);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_menu_item, LAYOUT_LAYOUTTERMINALMENUITEM);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_repeal_wait_listitem, LAYOUT_LAYOUTTERMINALREPEALWAITLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_select_item, LAYOUT_LAYOUTTERMINALSELECTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_select_list_dialog, LAYOUT_LAYOUTTERMINALSELECTLISTDIALOG);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_select_policy_item, LAYOUT_LAYOUTTERMINALSELECTPOLICYITEM);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_sn_fee_item, LAYOUT_LAYOUTTERMINALSNFEEITEM);
+    LAYOUT_RANGES.put(R.layout.layout_terminal_unactivated_listitem, LAYOUT_LAYOUTTERMINALUNACTIVATEDLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_transaction_analysis_item, LAYOUT_LAYOUTTRANSACTIONANALYSISITEM);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_bill_refund_listitem, LAYOUT_LAYOUTWALLETDETIALBILLREFUNDLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_bill_repayment_listitem, LAYOUT_LAYOUTWALLETDETIALBILLREPAYMENTLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_daily_profit_listitem, LAYOUT_LAYOUTWALLETDETIALDAILYPROFITLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_monthly_profit_listitem, LAYOUT_LAYOUTWALLETDETIALMONTHLYPROFITLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_policy_rebate_listitem, LAYOUT_LAYOUTWALLETDETIALPOLICYREBATELISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_terminal_payment_listitem, LAYOUT_LAYOUTWALLETDETIALTERMINALPAYMENTLISTITEM);
+    LAYOUT_RANGES.put(R.layout.layout_wallet_detial_terminal_repayment_listitem, LAYOUT_LAYOUTWALLETDETIALTERMINALREPAYMENTLISTITEM);
     // The listitem_ entries continue at 188. Their order is by name, not by the screen that uses
     // them.
-    LAYOUT_RANGES.put(R.layout.listitem_agent_policy_setting, LAYOUT_188);
-    LAYOUT_RANGES.put(R.layout.listitem_agent_rebate, LAYOUT_189);
-    LAYOUT_RANGES.put(R.layout.listitem_agent_rebate_detail, LAYOUT_190);
-    LAYOUT_RANGES.put(R.layout.listitem_agent_transfer, LAYOUT_191);
-    LAYOUT_RANGES.put(R.layout.listitem_agent_transfer_detail, LAYOUT_192);
-    LAYOUT_RANGES.put(R.layout.listitem_billing_history, LAYOUT_193);
-    LAYOUT_RANGES.put(R.layout.listitem_billing_history_header, LAYOUT_194);
-    LAYOUT_RANGES.put(R.layout.listitem_channel, LAYOUT_195);
-    LAYOUT_RANGES.put(R.layout.listitem_channel_apply, LAYOUT_196);
-    LAYOUT_RANGES.put(R.layout.listitem_channel_photo, LAYOUT_197);
-    LAYOUT_RANGES.put(R.layout.listitem_device, LAYOUT_198);
-    LAYOUT_RANGES.put(R.layout.listitem_factory_model, LAYOUT_199);
-    LAYOUT_RANGES.put(R.layout.listitem_install_detail, LAYOUT_200);
-    LAYOUT_RANGES.put(R.layout.listitem_month_settle, LAYOUT_201);
-    LAYOUT_RANGES.put(R.layout.listitem_month_settle_detail, LAYOUT_202);
-    LAYOUT_RANGES.put(R.layout.listitem_my_team, LAYOUT_203);
-    LAYOUT_RANGES.put(R.layout.listitem_myrate, LAYOUT_204);
-    LAYOUT_RANGES.put(R.layout.listitem_org_base_rate, LAYOUT_205);
-    LAYOUT_RANGES.put(R.layout.listitem_org_month_settle, LAYOUT_206);
-    LAYOUT_RANGES.put(R.layout.listitem_org_myrate, LAYOUT_207);
-    LAYOUT_RANGES.put(R.layout.listitem_org_rebate, LAYOUT_208);
-    LAYOUT_RANGES.put(R.layout.listitem_org_rebate_modify, LAYOUT_209);
-    LAYOUT_RANGES.put(R.layout.listitem_org_settle, LAYOUT_210);
-    LAYOUT_RANGES.put(R.layout.listitem_profit_modify, LAYOUT_211);
-    LAYOUT_RANGES.put(R.layout.listitem_profit_template, LAYOUT_212);
-    LAYOUT_RANGES.put(R.layout.listitem_rebate_template, LAYOUT_213);
-    LAYOUT_RANGES.put(R.layout.listitem_rece_select, LAYOUT_214);
-    LAYOUT_RANGES.put(R.layout.listitem_repay_detail, LAYOUT_215);
-    LAYOUT_RANGES.put(R.layout.listitem_repay_detail_lite, LAYOUT_216);
-    LAYOUT_RANGES.put(R.layout.listitem_repay_plan, LAYOUT_217);
-    LAYOUT_RANGES.put(R.layout.listitem_rule, LAYOUT_218);
-    LAYOUT_RANGES.put(R.layout.listitem_settle_right_template, LAYOUT_219);
-    LAYOUT_RANGES.put(R.layout.listitem_sn, LAYOUT_220);
-    LAYOUT_RANGES.put(R.layout.listitem_sn_select, LAYOUT_221);
-    LAYOUT_RANGES.put(R.layout.listitem_statistic, LAYOUT_222);
-    LAYOUT_RANGES.put(R.layout.listitem_template_discounts_set_details, LAYOUT_223);
-    LAYOUT_RANGES.put(R.layout.listitem_template_discounts_vip_custom_rate, LAYOUT_224);
-    LAYOUT_RANGES.put(R.layout.listitem_template_flow_custom_rate, LAYOUT_225);
-    LAYOUT_RANGES.put(R.layout.listitem_template_flow_set_details, LAYOUT_226);
-    LAYOUT_RANGES.put(R.layout.listitem_template_merchant_custom_rate, LAYOUT_227);
-    LAYOUT_RANGES.put(R.layout.listitem_template_profit_set_details, LAYOUT_228);
-    LAYOUT_RANGES.put(R.layout.listitem_template_rebate_set_details, LAYOUT_229);
-    LAYOUT_RANGES.put(R.layout.listitem_template_service_custom_rate, LAYOUT_230);
-    LAYOUT_RANGES.put(R.layout.listitem_template_settle_right_set_details, LAYOUT_231);
-    LAYOUT_RANGES.put(R.layout.listitem_term_install, LAYOUT_232);
-    LAYOUT_RANGES.put(R.layout.listitem_term_management_item, LAYOUT_233);
-    LAYOUT_RANGES.put(R.layout.listitem_term_order, LAYOUT_234);
-    LAYOUT_RANGES.put(R.layout.listitem_term_order_detail, LAYOUT_235);
-    LAYOUT_RANGES.put(R.layout.listitem_term_transfer, LAYOUT_236);
-    LAYOUT_RANGES.put(R.layout.listitem_term_transfer_k, LAYOUT_237);
-    LAYOUT_RANGES.put(R.layout.listitem_trade_summary, LAYOUT_238);
-    LAYOUT_RANGES.put(R.layout.listitem_trade_summary_detail, LAYOUT_239);
-    LAYOUT_RANGES.put(R.layout.listitem_traffic_template, LAYOUT_240);
-    LAYOUT_RANGES.put(R.layout.listitem_vip_template, LAYOUT_241);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_policy_setting, LAYOUT_LISTITEMAGENTPOLICYSETTING);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_rebate, LAYOUT_LISTITEMAGENTREBATE);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_rebate_detail, LAYOUT_LISTITEMAGENTREBATEDETAIL);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_transfer, LAYOUT_LISTITEMAGENTTRANSFER);
+    LAYOUT_RANGES.put(R.layout.listitem_agent_transfer_detail, LAYOUT_LISTITEMAGENTTRANSFERDETAIL);
+    LAYOUT_RANGES.put(R.layout.listitem_billing_history, LAYOUT_LISTITEMBILLINGHISTORY);
+    LAYOUT_RANGES.put(R.layout.listitem_billing_history_header, LAYOUT_LISTITEMBILLINGHISTORYHEADER);
+    LAYOUT_RANGES.put(R.layout.listitem_channel, LAYOUT_LISTITEMCHANNEL);
+    LAYOUT_RANGES.put(R.layout.listitem_channel_apply, LAYOUT_LISTITEMCHANNELAPPLY);
+    LAYOUT_RANGES.put(R.layout.listitem_channel_photo, LAYOUT_LISTITEMCHANNELPHOTO);
+    LAYOUT_RANGES.put(R.layout.listitem_device, LAYOUT_LISTITEMDEVICE);
+    LAYOUT_RANGES.put(R.layout.listitem_factory_model, LAYOUT_LISTITEMFACTORYMODEL);
+    LAYOUT_RANGES.put(R.layout.listitem_install_detail, LAYOUT_LISTITEMINSTALLDETAIL);
+    LAYOUT_RANGES.put(R.layout.listitem_month_settle, LAYOUT_LISTITEMMONTHSETTLE);
+    LAYOUT_RANGES.put(R.layout.listitem_month_settle_detail, LAYOUT_LISTITEMMONTHSETTLEDETAIL);
+    LAYOUT_RANGES.put(R.layout.listitem_my_team, LAYOUT_LISTITEMMYTEAM);
+    LAYOUT_RANGES.put(R.layout.listitem_myrate, LAYOUT_LISTITEMMYRATE);
+    LAYOUT_RANGES.put(R.layout.listitem_org_base_rate, LAYOUT_LISTITEMORGBASERATE);
+    LAYOUT_RANGES.put(R.layout.listitem_org_month_settle, LAYOUT_LISTITEMORGMONTHSETTLE);
+    LAYOUT_RANGES.put(R.layout.listitem_org_myrate, LAYOUT_LISTITEMORGMYRATE);
+    LAYOUT_RANGES.put(R.layout.listitem_org_rebate, LAYOUT_LISTITEMORGREBATE);
+    LAYOUT_RANGES.put(R.layout.listitem_org_rebate_modify, LAYOUT_LISTITEMORGREBATEMODIFY);
+    LAYOUT_RANGES.put(R.layout.listitem_org_settle, LAYOUT_LISTITEMORGSETTLE);
+    LAYOUT_RANGES.put(R.layout.listitem_profit_modify, LAYOUT_LISTITEMPROFITMODIFY);
+    LAYOUT_RANGES.put(R.layout.listitem_profit_template, LAYOUT_LISTITEMPROFITTEMPLATE);
+    LAYOUT_RANGES.put(R.layout.listitem_rebate_template, LAYOUT_LISTITEMREBATETEMPLATE);
+    LAYOUT_RANGES.put(R.layout.listitem_rece_select, LAYOUT_LISTITEMRECESELECT);
+    LAYOUT_RANGES.put(R.layout.listitem_repay_detail, LAYOUT_LISTITEMREPAYDETAIL);
+    LAYOUT_RANGES.put(R.layout.listitem_repay_detail_lite, LAYOUT_LISTITEMREPAYDETAILLITE);
+    LAYOUT_RANGES.put(R.layout.listitem_repay_plan, LAYOUT_LISTITEMREPAYPLAN);
+    LAYOUT_RANGES.put(R.layout.listitem_rule, LAYOUT_LISTITEMRULE);
+    LAYOUT_RANGES.put(R.layout.listitem_settle_right_template, LAYOUT_LISTITEMSETTLERIGHTTEMPLATE);
+    LAYOUT_RANGES.put(R.layout.listitem_sn, LAYOUT_LISTITEMSN);
+    LAYOUT_RANGES.put(R.layout.listitem_sn_select, LAYOUT_LISTITEMSNSELECT);
+    LAYOUT_RANGES.put(R.layout.listitem_statistic, LAYOUT_LISTITEMSTATISTIC);
+    LAYOUT_RANGES.put(R.layout.listitem_template_discounts_set_details, LAYOUT_LISTITEMTEMPLATEDISCOUNTSSETDETAILS);
+    LAYOUT_RANGES.put(R.layout.listitem_template_discounts_vip_custom_rate, LAYOUT_LISTITEMTEMPLATEDISCOUNTSVIPCUSTOMRATE);
+    LAYOUT_RANGES.put(R.layout.listitem_template_flow_custom_rate, LAYOUT_LISTITEMTEMPLATEFLOWCUSTOMRATE);
+    LAYOUT_RANGES.put(R.layout.listitem_template_flow_set_details, LAYOUT_LISTITEMTEMPLATEFLOWSETDETAILS);
+    LAYOUT_RANGES.put(R.layout.listitem_template_merchant_custom_rate, LAYOUT_LISTITEMTEMPLATEMERCHANTCUSTOMRATE);
+    LAYOUT_RANGES.put(R.layout.listitem_template_profit_set_details, LAYOUT_LISTITEMTEMPLATEPROFITSETDETAILS);
+    LAYOUT_RANGES.put(R.layout.listitem_template_rebate_set_details, LAYOUT_LISTITEMTEMPLATEREBATESETDETAILS);
+    LAYOUT_RANGES.put(R.layout.listitem_template_service_custom_rate, LAYOUT_LISTITEMTEMPLATESERVICECUSTOMRATE);
+    LAYOUT_RANGES.put(R.layout.listitem_template_settle_right_set_details, LAYOUT_LISTITEMTEMPLATESETTLERIGHTSETDETAILS);
+    LAYOUT_RANGES.put(R.layout.listitem_term_install, LAYOUT_LISTITEMTERMINSTALL);
+    LAYOUT_RANGES.put(R.layout.listitem_term_management_item, LAYOUT_LISTITEMTERMMANAGEMENTITEM);
+    LAYOUT_RANGES.put(R.layout.listitem_term_order, LAYOUT_LISTITEMTERMORDER);
+    LAYOUT_RANGES.put(R.layout.listitem_term_order_detail, LAYOUT_LISTITEMTERMORDERDETAIL);
+    LAYOUT_RANGES.put(R.layout.listitem_term_transfer, LAYOUT_LISTITEMTERMTRANSFER);
+    LAYOUT_RANGES.put(R.layout.listitem_term_transfer_k, LAYOUT_LISTITEMTERMTRANSFERK);
+    LAYOUT_RANGES.put(R.layout.listitem_trade_summary, LAYOUT_LISTITEMTRADESUMMARY);
+    LAYOUT_RANGES.put(R.layout.listitem_trade_summary_detail, LAYOUT_LISTITEMTRADESUMMARYDETAIL);
+    LAYOUT_RANGES.put(R.layout.listitem_traffic_template, LAYOUT_LISTITEMTRAFFICTEMPLATE);
+    LAYOUT_RANGES.put(R.layout.listitem_vip_template, LAYOUT_LISTITEMVIPTEMPLATE);
     // The remaining layouts, which have no common prefix, take indices 242 to 253. The last value,
     // 253, equals the capacity given above, so the highest index always equals the total entry
     // count.
-    LAYOUT_RANGES.put(R.layout.my_template_policy_activity, LAYOUT_242);
-    LAYOUT_RANGES.put(R.layout.policy_custom_activity, LAYOUT_243);
-    LAYOUT_RANGES.put(R.layout.policy_merchant_custom_rate_activity, LAYOUT_244);
-    LAYOUT_RANGES.put(R.layout.policy_service_custom_rate_activity, LAYOUT_245);
-    LAYOUT_RANGES.put(R.layout.policy_template_list_item, LAYOUT_246);
-    LAYOUT_RANGES.put(R.layout.preference_vip_template_set_activity, LAYOUT_247);
-    LAYOUT_RANGES.put(R.layout.product_dialog_select_list, LAYOUT_248);
-    LAYOUT_RANGES.put(R.layout.profit_template_set_activity, LAYOUT_249);
-    LAYOUT_RANGES.put(R.layout.rate_template_activity, LAYOUT_250);
-    LAYOUT_RANGES.put(R.layout.service_custom_template_activity, LAYOUT_251);
-    LAYOUT_RANGES.put(R.layout.template_profit_set_activity, LAYOUT_252);
-    LAYOUT_RANGES.put(R.layout.terminal_payment_activity, LAYOUT_253);
+    LAYOUT_RANGES.put(R.layout.my_template_policy_activity, LAYOUT_MYTEMPLATEPOLICYACTIVITY);
+    LAYOUT_RANGES.put(R.layout.policy_custom_activity, LAYOUT_POLICYCUSTOMACTIVITY);
+    LAYOUT_RANGES.put(R.layout.policy_merchant_custom_rate_activity, LAYOUT_POLICYMERCHANTCUSTOMRATEACTIVITY);
+    LAYOUT_RANGES.put(R.layout.policy_service_custom_rate_activity, LAYOUT_POLICYSERVICECUSTOMRATEACTIVITY);
+    LAYOUT_RANGES.put(R.layout.policy_template_list_item, LAYOUT_POLICYTEMPLATELISTITEM);
+    LAYOUT_RANGES.put(R.layout.preference_vip_template_set_activity, LAYOUT_PREFERENCEVIPTEMPLATESETACTIVITY);
+    LAYOUT_RANGES.put(R.layout.product_dialog_select_list, LAYOUT_PRODUCTDIALOGSELECTLIST);
+    LAYOUT_RANGES.put(R.layout.profit_template_set_activity, LAYOUT_PROFITTEMPLATESETACTIVITY);
+    LAYOUT_RANGES.put(R.layout.rate_template_activity, LAYOUT_RATETEMPLATEACTIVITY);
+    LAYOUT_RANGES.put(R.layout.service_custom_template_activity, LAYOUT_SERVICECUSTOMTEMPLATEACTIVITY);
+    LAYOUT_RANGES.put(R.layout.template_profit_set_activity, LAYOUT_TEMPLATEPROFITSETACTIVITY);
+    LAYOUT_RANGES.put(R.layout.terminal_payment_activity, LAYOUT_TERMINALPAYMENTACTIVITY);
   }
 
     // Creates the binding for layouts 1 to 50 after checking the root view's tag
@@ -1175,7 +1174,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // reaches the null return at the end, so a caller cannot mistake a bad tag for an unknown
         // layout.
         switch (localizedLayoutId) {
-            case LAYOUT_REBATEDETAILBINDING: {
+            case LAYOUT_ACTIVITYADDAGENCYRESULT: {
                 // The literal is the receiver of equals, so a null or non-String tag fails the
                 // check and does not throw NullPointerException. It then reaches the
                 // IllegalArgumentException below, whose message shows "null" or the object's
@@ -1190,69 +1189,69 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 // in place of the one expected. The same rule holds for every case below.
                 throw new IllegalArgumentException("The tag for activity_add_agency_result is invalid. Received: " + tag);
             }
-            case LAYOUT_VERIFYAPPLYBINDING: {
+            case LAYOUT_ACTIVITYADDNEWTEMPLATE: {
                 if ("layout/activity_add_new_template_0".equals(tag)) {
                     return new CreateTemplateBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_new_template is invalid. Received: " + tag);
             }
-            case LAYOUT_PRESSSUBMITBINDING: {
+            case LAYOUT_ACTIVITYADDSELFAGENCY: {
                 if ("layout/activity_add_self_agency_0".equals(tag)) {
                     return new AddAgencyBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_self_agency is invalid. Received: " + tag);
             }
-            case LAYOUT_REPAYAMOUNTBINDING: {
+            case LAYOUT_ACTIVITYADDSUBAGENCY: {
                 if ("layout/activity_add_sub_agency_0".equals(tag)) {
                     return new AddAgencyFormBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_sub_agency is invalid. Received: " + tag);
             }
-            case LAYOUT_ORGINFOBINDING: {
+            case LAYOUT_ACTIVITYADDTERMINALSERVICECHARGE: {
                 if ("layout/activity_add_terminal_service_charge_0".equals(tag)) {
                     return new TerminalFeeSettingsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_terminal_service_charge is invalid. Received: " + tag);
             }
-            // Shares its id with LAYOUT_GROUPVERIFYBINDING. The class name
+            // Shares its id with LAYOUT_ACTIVITYAGENCYAUDITDETAIL. The class name
             // ActivityAgencyAuditDetailBindingImpl is unrelated to the audit-detail layout it binds.
-            case LAYOUT_GROUPVERIFYBINDING: {
+            case LAYOUT_ACTIVITYAGENCYAUDITDETAIL: {
                 if ("layout/activity_agency_audit_detail_0".equals(tag)) {
                     return new ActivityAgencyAuditDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_audit_detail is invalid. Received: " + tag);
             }
-            case LAYOUT_SEARCHLISTBINDING: {
+            case LAYOUT_ACTIVITYAGENCYDETAILS: {
                 if ("layout/activity_agency_details_0".equals(tag)) {
                     return new AgencyDetailsBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_details is invalid. Received: " + tag);
             }
-            case LAYOUT_REPAYDETAILBINDING2: {
+            case LAYOUT_ACTIVITYAGENCYMANAGEMENT: {
                 if ("layout/activity_agency_management_0".equals(tag)) {
                     return new AgencyManagementBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_management is invalid. Received: " + tag);
             }
-            case LAYOUT_RESULTACTIONBINDING: {
+            case LAYOUT_ACTIVITYAGENCYRATEADD: {
                 if ("layout/activity_agency_rate_add_0".equals(tag)) {
                     return new AgencyRateAddBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_rate_add is invalid. Received: " + tag);
             }
-            case LAYOUT_SEARCHLISTBINDING2: {
+            case LAYOUT_ACTIVITYAGENCYRATEMODIFY: {
                 if ("layout/activity_agency_rate_modify_0".equals(tag)) {
                     return new OrgProductFeeBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_rate_modify is invalid. Received: " + tag);
             }
-            case LAYOUT_DETAILSECTIONSBINDING: {
+            case LAYOUT_ACTIVITYAGENCYREBATEMODIFY: {
                 if ("layout/activity_agency_rebate_modify_0".equals(tag)) {
                     return new RebateActivityBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_rebate_modify is invalid. Received: " + tag);
             }
-            case LAYOUT_REFRESHLISTBINDING: {
+            case LAYOUT_ACTIVITYAGENCYSETTLEMODIFY: {
                 if ("layout/activity_agency_settle_modify_0".equals(tag)) {
                     // The activity_agency_settle_modify layout binds to SlidingTabPagerBinding,
                     // not to a settle-named class.
@@ -1260,31 +1259,31 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_settle_modify is invalid. Received: " + tag);
             }
-            case LAYOUT_SEARCHSELECTALLBINDING: {
+            case LAYOUT_ACTIVITYAGENTFILTER: {
                 if ("layout/activity_agent_filter_0".equals(tag)) {
                     return new FilterListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_filter is invalid. Received: " + tag);
             }
-            case LAYOUT_RESULTFINISHBINDING: {
+            case LAYOUT_ACTIVITYAGENTREBATEDETAIL: {
                 if ("layout/activity_agent_rebate_detail_0".equals(tag)) {
                     return new AgentRebateDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_rebate_detail is invalid. Received: " + tag);
             }
-            case LAYOUT_TITLETABPAGERBINDING: {
+            case LAYOUT_ACTIVITYAGENTTEMPLATECHANGE: {
                 if ("layout/activity_agent_template_change_0".equals(tag)) {
                     return new OrgInfoBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_template_change is invalid. Received: " + tag);
             }
-            case LAYOUT_REPAYHINTLISTBINDING: {
+            case LAYOUT_ACTIVITYAGENTTEMPLATERESULT: {
                 if ("layout/activity_agent_template_result_0".equals(tag)) {
                     return new ResultActionBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_template_result is invalid. Received: " + tag);
             }
-            case LAYOUT_SWIPEREFRESHLISTBINDING: {
+            case LAYOUT_ACTIVITYAGENTTEMPLATESETTING: {
                 if ("layout/activity_agent_template_setting_0".equals(tag)) {
                     return new SearchSelectAllBinding(component, view);
                 }
@@ -1292,13 +1291,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             // The tag keeps the "detial" spelling of the layout file. Correcting it here alone
             // would make every view of this layout throw.
-            case LAYOUT_GROUPVERIFYDETAILBINDING: {
+            case LAYOUT_ACTIVITYAGENTTERMINALDETIAL: {
                 if ("layout/activity_agent_terminal_detial_0".equals(tag)) {
                     return new SwipeRefreshListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_terminal_detial is invalid. Received: " + tag);
             }
-            case LAYOUT_MERCHANTDETAILRATEBINDING: {
+            case LAYOUT_ACTIVITYAGENTTRANSFERDETAIL: {
                 if ("layout/activity_agent_transfer_detail_0".equals(tag)) {
                     return new TransferDetailBindingImpl(component, view);
                 }
@@ -1306,19 +1305,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             // Two different classes bind billing history layouts: BillingHistoryBindingImpl for the
             // list at 20 and BillingHistoryDetailBindingImpl for the detail at 21.
-            case LAYOUT_PRODUCTDETAILBINDING: {
+            case LAYOUT_ACTIVITYBILLINGHISTORY: {
                 if ("layout/activity_billing_history_0".equals(tag)) {
                     return new BillingHistoryBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_billing_history is invalid. Received: " + tag);
             }
-            case LAYOUT_TABPAGERBINDING2: {
+            case LAYOUT_ACTIVITYBILLINGHISTORYDETAIL: {
                 if ("layout/activity_billing_history_detail_0".equals(tag)) {
                     return new BillingHistoryDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_billing_history_detail is invalid. Received: " + tag);
             }
-            case LAYOUT_SEARCHLISTBINDING3: {
+            case LAYOUT_ACTIVITYBUSINESSANALYSIS: {
                 if ("layout/activity_business_analysis_0".equals(tag)) {
                     return new TitleTabBinding(component, view);
                 }
@@ -1326,170 +1325,170 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             // The tag "layout/activity_channel_0" is a prefix of the channel_apply tags below. The
             // check is exact equality, so the order of the cases does not matter.
-            case LAYOUT_TEMPLATEDETAILBINDING: {
+            case LAYOUT_ACTIVITYCHANNEL: {
                 if ("layout/activity_channel_0".equals(tag)) {
                     return new ChannelBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel is invalid. Received: " + tag);
             }
-            case LAYOUT_SAVELISTBINDING2: {
+            case LAYOUT_ACTIVITYCHANNELAPPLY: {
                 if ("layout/activity_channel_apply_0".equals(tag)) {
                     return new JoinGroupBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply is invalid. Received: " + tag);
             }
-            case LAYOUT_SWIPERECYCLERBINDING: {
+            case LAYOUT_ACTIVITYCHANNELAPPLYEXIT: {
                 if ("layout/activity_channel_apply_exit_0".equals(tag)) {
                     return new GroupExitActivityBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply_exit is invalid. Received: " + tag);
             }
-            case LAYOUT_SEARCHRECYCLERBINDING: {
+            case LAYOUT_ACTIVITYCHANNELAPPLYINFO: {
                 if ("layout/activity_channel_apply_info_0".equals(tag)) {
                     return new ActivityChannelApplyInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply_info is invalid. Received: " + tag);
             }
-            case LAYOUT_SLIDINGTABBINDING: {
+            case LAYOUT_ACTIVITYCHANNELAPPLYLIST: {
                 if ("layout/activity_channel_apply_list_0".equals(tag)) {
                     return new ChannelApplyListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply_list is invalid. Received: " + tag);
             }
-            case LAYOUT_BUTTONRECYCLERBINDING: {
+            case LAYOUT_ACTIVITYCHANNELINFO: {
                 if ("layout/activity_channel_info_0".equals(tag)) {
                     return new GroupVerifyBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_info is invalid. Received: " + tag);
             }
-            case LAYOUT_INSTITUTIONALMANAGEBINDING: {
+            case LAYOUT_ACTIVITYCHANNELLIST: {
                 if ("layout/activity_channel_list_0".equals(tag)) {
                     return new ChannelListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_list is invalid. Received: " + tag);
             }
-            case LAYOUT_WAITAMOUNTLISTBINDING: {
+            case LAYOUT_ACTIVITYCHANNELRESULT: {
                 if ("layout/activity_channel_result_0".equals(tag)) {
                     return new ResultFinishBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_result is invalid. Received: " + tag);
             }
-            case LAYOUT_DEVICESNBINDING: {
+            case LAYOUT_ACTIVITYCHANNELVERIFY: {
                 if ("layout/activity_channel_verify_0".equals(tag)) {
                     return new GroupVerifyDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_verify is invalid. Received: " + tag);
             }
-            case LAYOUT_POLICYDIALOGBINDING: {
+            case LAYOUT_ACTIVITYCHANNELVERIFYLIST: {
                 if ("layout/activity_channel_verify_list_0".equals(tag)) {
                     return new ChannelVerifyListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_verify_list is invalid. Received: " + tag);
             }
-            case LAYOUT_TABVIEWPAGERBINDING: {
+            case LAYOUT_ACTIVITYCODEUNBINDPOS: {
                 if ("layout/activity_code_unbind_pos_0".equals(tag)) {
                     return new CodeUnbindBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_code_unbind_pos is invalid. Received: " + tag);
             }
-            case LAYOUT_RATESETTINGBINDING3: {
+            case LAYOUT_ACTIVITYDEVICEBIND: {
                 if ("layout/activity_device_bind_0".equals(tag)) {
                     return new DeviceSnBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_device_bind is invalid. Received: " + tag);
             }
-            case LAYOUT_TITLETABBINDING: {
+            case LAYOUT_ACTIVITYFACTORYMODEL: {
                 if ("layout/activity_factory_model_0".equals(tag)) {
                     return new ActivityFactoryModelBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_factory_model is invalid. Received: " + tag);
             }
-            case LAYOUT_RECYCLERLISTBINDING2: {
+            case LAYOUT_ACTIVITYINSTALLDETAIL: {
                 if ("layout/activity_install_detail_0".equals(tag)) {
                     return new InstallDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_install_detail is invalid. Received: " + tag);
             }
-            case LAYOUT_PRODUCTPOLICYBINDING: {
+            case LAYOUT_ACTIVITYINVOICE: {
                 if ("layout/activity_invoice_0".equals(tag)) {
                     return new RecyclerListActivityBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
             }
-            case LAYOUT_TABPAGERBINDING4: {
+            case LAYOUT_ACTIVITYMERCHANTDETAIL: {
                 if ("layout/activity_merchant_detail_0".equals(tag)) {
                     return new MerchantDetailTabBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_detail is invalid. Received: " + tag);
             }
-            case LAYOUT_ORGPRODUCTFEEBINDING: {
+            case LAYOUT_ACTIVITYMERCHANTMANAGER: {
                 if ("layout/activity_merchant_manager_0".equals(tag)) {
                     return new MerchantManagerBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_manager is invalid. Received: " + tag);
             }
-            case LAYOUT_JOINGROUPBINDING: {
+            case LAYOUT_ACTIVITYMERCHANTRATEUPDATE: {
                 if ("layout/activity_merchant_rate_update_0".equals(tag)) {
                     return new MerchantRateUpdateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_rate_update is invalid. Received: " + tag);
             }
-            case LAYOUT_BILLINGDETAILBINDING: {
+            case LAYOUT_ACTIVITYMERCHANTSEARCH: {
                 if ("layout/activity_merchant_search_0".equals(tag)) {
                     return new SearchListBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_search is invalid. Received: " + tag);
             }
-            case LAYOUT_SAVELISTBINDING4: {
+            case LAYOUT_ACTIVITYMONTHSETTLEDETAIL: {
                 if ("layout/activity_month_settle_detail_0".equals(tag)) {
                     return new DetailSectionsBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_month_settle_detail is invalid. Received: " + tag);
             }
-            case LAYOUT_RECYCLERLISTBINDING3: {
+            case LAYOUT_ACTIVITYMYTEAM: {
                 if ("layout/activity_my_team_0".equals(tag)) {
                     return new TitleTabPagerBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_team is invalid. Received: " + tag);
             }
-            case LAYOUT_REBATEACTIVITYBINDING: {
+            case LAYOUT_ACTIVITYOTHERRATEDETIAL: {
                 // Keeps the "detial" spelling of the layout file, like case 18.
                 if ("layout/activity_other_rate_detial_0".equals(tag)) {
                     return new MerchantDetailRateBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_other_rate_detial is invalid. Received: " + tag);
             }
-            case LAYOUT_GROUPEXITACTIVITYBINDING: {
+            case LAYOUT_ACTIVITYPOLICYMESSAGE: {
                 if ("layout/activity_policy_message_0".equals(tag)) {
                     return new TemplateDetailBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_policy_message is invalid. Received: " + tag);
             }
-            case LAYOUT_RECYCLERLISTACTIVITYBINDING: {
+            case LAYOUT_ACTIVITYPOLICYTEMPLATECONFIG: {
                 if ("layout/activity_policy_template_config_0".equals(tag)) {
                     return new ActivityPolicyTemplateConfigBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_policy_template_config is invalid. Received: " + tag);
             }
-            case LAYOUT_TABPAGERACTIVITYBINDING: {
+            case LAYOUT_ACTIVITYPRODUCTFILTER: {
                 if ("layout/activity_product_filter_0".equals(tag)) {
                     return new PolicyDialogBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_product_filter is invalid. Received: " + tag);
             }
-            case LAYOUT_TEMPLATEDETAILBINDING3: {
+            case LAYOUT_ACTIVITYPRODUCTPOLICYSELECT: {
                 if ("layout/activity_product_policy_select_0".equals(tag)) {
                     return new ProductPolicyBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_product_policy_select is invalid. Received: " + tag);
             }
-            case LAYOUT_SLIDINGTABPAGERBINDING: {
+            case LAYOUT_ACTIVITYPROFITTEMPLATE: {
                 if ("layout/activity_profit_template_0".equals(tag)) {
                     return new ActivityProfitTemplateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_profit_template is invalid. Received: " + tag);
             }
-            case LAYOUT_GROUPVERIFYDETAILBINDING2: {
+            case LAYOUT_ACTIVITYPUBLICTABLEFRAGMENT: {
                 if ("layout/activity_public_table_fragment_0".equals(tag)) {
                     return new TabPagerActivityBinding(component, view);
                 }
@@ -1509,7 +1508,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // Only indices 51 to 100 are handled here. Every case either returns a binding or throws,
         // so control reaches the final return only for an index outside that range.
         switch (layoutId) {
-                case LAYOUT_MERCHANTDETAILTABBINDING: {
+                case LAYOUT_ACTIVITYRATEEDIT: {
                     // The literal is the receiver of equals, so a null tag does not throw a
                     // NullPointerException here. It fails the match and reaches the
                     // IllegalArgumentException below instead. The match is exact and
@@ -1527,7 +1526,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     // null tag shows as "null".
                     throw new IllegalArgumentException("The tag for activity_rate_edit is invalid. Received: " + tag);
                 }
-                case LAYOUT_RATEEDITBINDING2: {
+                case LAYOUT_ACTIVITYREBATETEMPLATE: {
                     if ("layout/activity_rebate_template_0".equals(tag)) {
                         // The layout name and the binding class name differ here. Renaming either
                         // side means updating both the tag literal and the constructor in this
@@ -1536,37 +1535,37 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_rebate_template is invalid. Received: " + tag);
                 }
-                case LAYOUT_INSTALLREPAYBINDING: {
+                case LAYOUT_ACTIVITYREPAY: {
                     if ("layout/activity_repay_0".equals(tag)) {
                         return new RepayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay is invalid. Received: " + tag);
                 }
-                case LAYOUT_FILTERLISTBINDING: {
+                case LAYOUT_ACTIVITYREPAYDETAIL: {
                     if ("layout/activity_repay_detail_0".equals(tag)) {
                         return new RepayDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay_detail is invalid. Received: " + tag);
                 }
-                case LAYOUT_PRODUCTPOLICYBINDING2: {
+                case LAYOUT_ACTIVITYREPAYDETAILLITE: {
                     if ("layout/activity_repay_detail_lite_0".equals(tag)) {
                         return new RefreshListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay_detail_lite is invalid. Received: " + tag);
                 }
-                case LAYOUT_TABVIEWPAGERBINDING2: {
+                case LAYOUT_ACTIVITYREPAYPLAN: {
                     if ("layout/activity_repay_plan_0".equals(tag)) {
                         return new RepayHintListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay_plan is invalid. Received: " + tag);
                 }
-                case LAYOUT_SAVELISTBINDING6: {
+                case LAYOUT_ACTIVITYSELECTPOLICYTEMPLATE: {
                     if ("layout/activity_select_policy_template_0".equals(tag)) {
                         return new ProductDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_select_policy_template is invalid. Received: " + tag);
                 }
-                case LAYOUT_BILLINGSUMMARYBINDING: {
+                case LAYOUT_ACTIVITYSETTLERIGHTTEMPLATE: {
                     if ("layout/activity_settle_right_template_0".equals(tag)) {
                         // Same pattern as index 52, with a different class. Each SaveListBinding
                         // variant is tied to its own layout, so the numbered classes are not
@@ -1575,49 +1574,49 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_settle_right_template is invalid. Received: " + tag);
                 }
-                case LAYOUT_59: {
+                case LAYOUT_ACTIVITYSETTLERIGHTTEMPLATEDETAIL: {
                     if ("layout/activity_settle_right_template_detail_0".equals(tag)) {
                         return new SettleTemplateDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_settle_right_template_detail is invalid. Received: " + tag);
                 }
-                case LAYOUT_60: {
+                case LAYOUT_ACTIVITYSNFILTER: {
                     if ("layout/activity_sn_filter_0".equals(tag)) {
                         return new TabViewPagerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_sn_filter is invalid. Received: " + tag);
                 }
-                case LAYOUT_61: {
+                case LAYOUT_ACTIVITYSUBORDINATEMANAGEMENT: {
                     if ("layout/activity_subordinate_management_0".equals(tag)) {
                         return new ActivitySubordinateManagementBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subordinate_management is invalid. Received: " + tag);
                 }
-                case LAYOUT_62: {
+                case LAYOUT_ACTIVITYTEAMMANAGEMENT: {
                     if ("layout/activity_team_management_0".equals(tag)) {
                         return new TeamManagementBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_team_management is invalid. Received: " + tag);
                 }
-                case LAYOUT_63: {
+                case LAYOUT_ACTIVITYTEMPLATESETTING: {
                     if ("layout/activity_template_setting_0".equals(tag)) {
                         return new TemplateSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_template_setting is invalid. Received: " + tag);
                 }
-                case LAYOUT_64: {
+                case LAYOUT_ACTIVITYTERMEXPENSE: {
                     if ("layout/activity_term_expense_0".equals(tag)) {
                         return new InstallRepayBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_term_expense is invalid. Received: " + tag);
                 }
-                case LAYOUT_65: {
+                case LAYOUT_ACTIVITYTERMINSTALL: {
                     if ("layout/activity_term_install_0".equals(tag)) {
                         return new BillingSummaryBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_term_install is invalid. Received: " + tag);
                 }
-                case LAYOUT_66: {
+                case LAYOUT_ACTIVITYTERMTRANSFERDETAIL: {
                     if ("layout/activity_term_transfer_detail_0".equals(tag)) {
                         // Indices 66 and 67 are neighbouring layouts: the second adds "_k" to the
                         // name. They map to different binding classes, and a tag for one never
@@ -1626,121 +1625,121 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_term_transfer_detail is invalid. Received: " + tag);
                 }
-                case LAYOUT_67: {
+                case LAYOUT_ACTIVITYTERMTRANSFERDETAILK: {
                     if ("layout/activity_term_transfer_detail_k_0".equals(tag)) {
                         return new AgentTermSpanDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_term_transfer_detail_k is invalid. Received: " + tag);
                 }
-                case LAYOUT_68: {
+                case LAYOUT_ACTIVITYTERMINALAGENTDETIAL: {
                     if ("layout/activity_terminal_agent_detial_0".equals(tag)) {
                         return new ConstraintRefreshBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_agent_detial is invalid. Received: " + tag);
                 }
-                case LAYOUT_69: {
+                case LAYOUT_ACTIVITYTERMINALFLOWCHARGE: {
                     if ("layout/activity_terminal_flow_charge_0".equals(tag)) {
                         return new TrafficAmountEditBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_flow_charge is invalid. Received: " + tag);
                 }
-                case LAYOUT_70: {
+                case LAYOUT_ACTIVITYTERMINALINCOME: {
                     if ("layout/activity_terminal_income_0".equals(tag)) {
                         return new RebateStatisticsBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_income is invalid. Received: " + tag);
                 }
-                case LAYOUT_71: {
+                case LAYOUT_ACTIVITYTERMINALMANAGEMENT: {
                     if ("layout/activity_terminal_management_0".equals(tag)) {
                         return new TerminalStockBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_management is invalid. Received: " + tag);
                 }
-                case LAYOUT_72: {
+                case LAYOUT_ACTIVITYTERMINALMANAGEMENTITEM: {
                     if ("layout/activity_terminal_management_item_0".equals(tag)) {
                         return new TerminalItemBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_management_item is invalid. Received: " + tag);
                 }
-                case LAYOUT_73: {
+                case LAYOUT_ACTIVITYTERMINALMANAGER: {
                     if ("layout/activity_terminal_manager_0".equals(tag)) {
                         return new HomeMenuBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_manager is invalid. Received: " + tag);
                 }
-                case LAYOUT_74: {
+                case LAYOUT_ACTIVITYTERMINALORDER: {
                     if ("layout/activity_terminal_order_0".equals(tag)) {
                         return new TerminalOrderBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order is invalid. Received: " + tag);
                 }
-                case LAYOUT_75: {
+                case LAYOUT_ACTIVITYTERMINALORDERCONFIRM: {
                     if ("layout/activity_terminal_order_confirm_0".equals(tag)) {
                         return new TerminalOrderConfirmBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_confirm is invalid. Received: " + tag);
                 }
-                case LAYOUT_76: {
+                case LAYOUT_ACTIVITYTERMINALORDERDETAIL: {
                     if ("layout/activity_terminal_order_detail_0".equals(tag)) {
                         return new TerminalOrderDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_detail is invalid. Received: " + tag);
                 }
-                case LAYOUT_77: {
+                case LAYOUT_ACTIVITYTERMINALORDERLIST: {
                     if ("layout/activity_terminal_order_list_0".equals(tag)) {
                         return new TerminalOrderListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_list is invalid. Received: " + tag);
                 }
-                case LAYOUT_78: {
+                case LAYOUT_ACTIVITYTERMINALPAY: {
                     if ("layout/activity_terminal_pay_0".equals(tag)) {
                         return new InstallOrderDetailBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_pay is invalid. Received: " + tag);
                 }
-                case LAYOUT_79: {
+                case LAYOUT_ACTIVITYTERMINALPAYCONFIRM: {
                     if ("layout/activity_terminal_pay_confirm_0".equals(tag)) {
                         return new TermOrderPayBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_pay_confirm is invalid. Received: " + tag);
                 }
-                case LAYOUT_80: {
+                case LAYOUT_ACTIVITYTERMINALRECYCLE: {
                     if ("layout/activity_terminal_recycle_0".equals(tag)) {
                         return new OrgUpDownInfoBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_recycle is invalid. Received: " + tag);
                 }
-                case LAYOUT_81: {
+                case LAYOUT_ACTIVITYTERMINALREPEAL: {
                     if ("layout/activity_terminal_repeal_0".equals(tag)) {
                         return new TabPagerBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_repeal is invalid. Received: " + tag);
                 }
-                case LAYOUT_82: {
+                case LAYOUT_ACTIVITYTERMINALSELECT: {
                     if ("layout/activity_terminal_select_0".equals(tag)) {
                         return new DividerPairBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_select is invalid. Received: " + tag);
                 }
-                case LAYOUT_83: {
+                case LAYOUT_ACTIVITYTERMINALSERVICECHARGE: {
                     if ("layout/activity_terminal_service_charge_0".equals(tag)) {
                         return new SingleTerminalFeeBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_service_charge is invalid. Received: " + tag);
                 }
-                case LAYOUT_84: {
+                case LAYOUT_ACTIVITYTERMINALSNFEESETTING: {
                     if ("layout/activity_terminal_sn_fee_setting_0".equals(tag)) {
                         return new TerminalSnFeeSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_sn_fee_setting is invalid. Received: " + tag);
                 }
-                case LAYOUT_85: {
+                case LAYOUT_ACTIVITYTERMINALTRANSFER: {
                     if ("layout/activity_terminal_transfer_0".equals(tag)) {
                         return new TerminalTransferBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_transfer is invalid. Received: " + tag);
                 }
-                case LAYOUT_86: {
+                case LAYOUT_ACTIVITYTERMINALTRANSFERK: {
                     if ("layout/activity_terminal_transfer_k_0".equals(tag)) {
                         // "activity_terminal_transfer_k" at index 86 is a different layout from
                         // "activity_terminal_transfer" at index 85. Each tag is matched as a whole
@@ -1749,79 +1748,79 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_transfer_k is invalid. Received: " + tag);
                 }
-                case LAYOUT_87: {
+                case LAYOUT_ACTIVITYTERMINALTRANSFERKRESULT: {
                     if ("layout/activity_terminal_transfer_k_result_0".equals(tag)) {
                         return new MessageDialogBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_transfer_k_result is invalid. Received: " + tag);
                 }
-                case LAYOUT_88: {
+                case LAYOUT_ACTIVITYTERMINALUNACTIVATED: {
                     if ("layout/activity_terminal_unactivated_0".equals(tag)) {
                         return new TerminalUnactivatedBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_unactivated is invalid. Received: " + tag);
                 }
-                case LAYOUT_89: {
+                case LAYOUT_ACTIVITYTERMINALUNACTIVATEDFILTER: {
                     if ("layout/activity_terminal_unactivated_filter_0".equals(tag)) {
                         return new TerminalUnactivatedFilterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_unactivated_filter is invalid. Received: " + tag);
                 }
-                case LAYOUT_90: {
+                case LAYOUT_ACTIVITYTRADESUMMARY: {
                     if ("layout/activity_trade_summary_0".equals(tag)) {
                         return new ActivityTradeSummaryBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_trade_summary is invalid. Received: " + tag);
                 }
-                case LAYOUT_91: {
+                case LAYOUT_ACTIVITYTRADESUMMARYDETAIL: {
                     if ("layout/activity_trade_summary_detail_0".equals(tag)) {
                         return new ActivityTradeSummaryDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_trade_summary_detail is invalid. Received: " + tag);
                 }
-                case LAYOUT_92: {
+                case LAYOUT_ACTIVITYTRAFFICTEMPLATE: {
                     if ("layout/activity_traffic_template_0".equals(tag)) {
                         return new SaveListBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_traffic_template is invalid. Received: " + tag);
                 }
-                case LAYOUT_93: {
+                case LAYOUT_ACTIVITYTRANSFERLIST: {
                     if ("layout/activity_transfer_list_0".equals(tag)) {
                         return new RecyclerRefreshBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_list is invalid. Received: " + tag);
                 }
-                case LAYOUT_94: {
+                case LAYOUT_ACTIVITYTRANSFERPARTICULARS: {
                     if ("layout/activity_transfer_particulars_0".equals(tag)) {
                         return new TransferParticularsBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_particulars is invalid. Received: " + tag);
                 }
-                case LAYOUT_95: {
+                case LAYOUT_ACTIVITYTRANSFERRECESELECT: {
                     if ("layout/activity_transfer_rece_select_0".equals(tag)) {
                         return new SnSearchBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_rece_select is invalid. Received: " + tag);
                 }
-                case LAYOUT_96: {
+                case LAYOUT_ACTIVITYTRANSFERSNSELECT: {
                     if ("layout/activity_transfer_sn_select_0".equals(tag)) {
                         return new TransferSnSelectBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_sn_select is invalid. Received: " + tag);
                 }
-                case LAYOUT_97: {
+                case LAYOUT_ACTIVITYVIPTEMPLATE: {
                     if ("layout/activity_vip_template_0".equals(tag)) {
                         return new ActivityVipTemplateBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_vip_template is invalid. Received: " + tag);
                 }
-                case LAYOUT_98: {
+                case LAYOUT_ACTIVITYWALLETDETAIL: {
                     if ("layout/activity_wallet_detail_0".equals(tag)) {
                         return new ActivityWalletDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_wallet_detail is invalid. Received: " + tag);
                 }
-                case LAYOUT_99: {
+                case LAYOUT_FRAGMENTAGENCYDETAILSCOMBASE: {
                     // From index 99 on, the layouts are fragment layouts, not activity layouts.
                     // They follow the same "layout/<name>_0" tag rule and use the same throw on a
                     // mismatch.
@@ -1830,7 +1829,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for fragment_agency_details_com_base is invalid. Received: " + tag);
                 }
-                case LAYOUT_100: {
+                case LAYOUT_FRAGMENTAGENCYDETAILSDIVIDED: {
                     if ("layout/fragment_agency_details_divided_0".equals(tag)) {
                         return new AgencySettleBinding(component, view);
                     }
@@ -1851,7 +1850,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // rejects duplicate case labels at compile time. The ids are consecutive from 101, one per
     // imported binding class.
     switch(layoutId) {
-      case LAYOUT_101: {
+      case LAYOUT_FRAGMENTAGENCYDETAILSPERBASE: {
         // The literal comes first so a null tag skips the match instead of throwing
         // NullPointerException and reaches the IllegalArgumentException below, whose message reads
         // "Received: null". Every case in this switch follows the same pattern, so none of them
@@ -1865,7 +1864,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // layout shows up in the log.
         throw new IllegalArgumentException("The tag for fragment_agency_details_per_base is invalid. Received: " + tag);
       }
-      case LAYOUT_102: {
+      case LAYOUT_FRAGMENTAGENCYDETAILSPOLICY: {
         // Matching is exact and case-sensitive, per String.equals. A tag with a different suffix
         // than "_0", or with any extra character, is rejected even when it names the same layout.
         if ("layout/fragment_agency_details_policy_0".equals(tag)) {
@@ -1873,43 +1872,43 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_policy is invalid. Received: " + tag);
       }
-      case LAYOUT_103: {
+      case LAYOUT_FRAGMENTAGENCYDETAILSRATE: {
         if ("layout/fragment_agency_details_rate_0".equals(tag)) {
           return new OrgRateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_rate is invalid. Received: " + tag);
       }
-      case LAYOUT_104: {
+      case LAYOUT_FRAGMENTAGENCYDETAILSSETTLE: {
         if ("layout/fragment_agency_details_settle_0".equals(tag)) {
           return new OrgSettleDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_settle is invalid. Received: " + tag);
       }
-      case LAYOUT_105: {
+      case LAYOUT_FRAGMENTAGENCYINCOMEMODIFY: {
         if ("layout/fragment_agency_income_modify_0".equals(tag)) {
           return new RateSettingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_income_modify is invalid. Received: " + tag);
       }
-      case LAYOUT_106: {
+      case LAYOUT_FRAGMENTAGENCYPRODUCTINFO: {
         if ("layout/fragment_agency_product_info_0".equals(tag)) {
           return new LogOutListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_product_info is invalid. Received: " + tag);
       }
-      case LAYOUT_107: {
+      case LAYOUT_FRAGMENTAGENCYPROFITMODIFY: {
         if ("layout/fragment_agency_profit_modify_0".equals(tag)) {
           return new ModifySettleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_profit_modify is invalid. Received: " + tag);
       }
-      case LAYOUT_108: {
+      case LAYOUT_FRAGMENTDETAILBASIC: {
         if ("layout/fragment_detail_basic_0".equals(tag)) {
           return new MerchantDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_basic is invalid. Received: " + tag);
       }
-      case LAYOUT_109: {
+      case LAYOUT_FRAGMENTDETAILDEVICE: {
         // Ids 116 and 123 bind the multiple-sn and single-sn fragments. Their tags differ only in
         // the first word, so check both when renaming either layout.
         if ("layout/fragment_detail_device_0".equals(tag)) {
@@ -1917,19 +1916,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_detail_device is invalid. Received: " + tag);
       }
-      case LAYOUT_110: {
+      case LAYOUT_FRAGMENTDETAILRATE: {
         if ("layout/fragment_detail_rate_0".equals(tag)) {
           return new FragmentDetailRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_rate is invalid. Received: " + tag);
       }
-      case LAYOUT_111: {
+      case LAYOUT_FRAGMENTDETAILRATEEDIT: {
         if ("layout/fragment_detail_rate_edit_0".equals(tag)) {
           return new DetailRateEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_rate_edit is invalid. Received: " + tag);
       }
-      case LAYOUT_112: {
+      case LAYOUT_FRAGMENTDETAILSETTLE: {
         // From here on the expected tags start with "layout/layout_" rather than
         // "layout/fragment_", because the layout names themselves begin with "layout_". The prefix
         // is part of the exact match and must not be trimmed.
@@ -1938,13 +1937,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_detail_settle is invalid. Received: " + tag);
       }
-      case LAYOUT_113: {
+      case LAYOUT_FRAGMENTDIRECTTEAM: {
         if ("layout/fragment_direct_team_0".equals(tag)) {
           return new DirectTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_direct_team is invalid. Received: " + tag);
       }
-      case LAYOUT_114: {
+      case LAYOUT_FRAGMENTDIRECTTEAMITEM: {
         // Ids 144 to 147 all belong to layout_detail_rate_* item layouts and differ only in the
         // middle of the name. A slip in copying the tag between them would pass compilation and
         // only fail when that layout is inflated.
@@ -1956,121 +1955,121 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // longer tag, so the order of these cases does not matter.
         throw new IllegalArgumentException("The tag for fragment_direct_team_item is invalid. Received: " + tag);
       }
-      case LAYOUT_115: {
+      case LAYOUT_FRAGMENTMERCHANTORDERLIST: {
         if ("layout/fragment_merchant_order_list_0".equals(tag)) {
           return new MerchantOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_merchant_order_list is invalid. Received: " + tag);
       }
-      case LAYOUT_116: {
+      case LAYOUT_FRAGMENTMULTIPLESN: {
         if ("layout/fragment_multiple_sn_0".equals(tag)) {
           return new SearchRangeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_multiple_sn is invalid. Received: " + tag);
       }
-      case LAYOUT_117: {
+      case LAYOUT_FRAGMENTNOTRANSSTATISTICSLIST: {
         if ("layout/fragment_no_trans_statistics_list_0".equals(tag)) {
           return new FragmentNoTransStatisticsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_no_trans_statistics_list is invalid. Received: " + tag);
       }
-      case LAYOUT_118: {
+      case LAYOUT_FRAGMENTPARTNERTEAM: {
         if ("layout/fragment_partner_team_0".equals(tag)) {
           return new PartnerTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_partner_team is invalid. Received: " + tag);
       }
-      case LAYOUT_119: {
+      case LAYOUT_FRAGMENTPARTNERTEAMITEM: {
         if ("layout/fragment_partner_team_item_0".equals(tag)) {
           return new TeamStatsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_partner_team_item is invalid. Received: " + tag);
       }
-      case LAYOUT_120: {
+      case LAYOUT_FRAGMENTPOLICYTEMPLATE: {
         if ("layout/fragment_policy_template_0".equals(tag)) {
           return new RemakeConfirmBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_policy_template is invalid. Received: " + tag);
       }
-      case LAYOUT_121: {
+      case LAYOUT_FRAGMENTPOLICYTEMPLATECONFIG: {
         if ("layout/fragment_policy_template_config_0".equals(tag)) {
           return new SubmitListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_policy_template_config is invalid. Received: " + tag);
       }
-      case LAYOUT_122: {
+      case LAYOUT_FRAGMENTSELFEMPLOYEDMERCHANTLIST: {
         if ("layout/fragment_self_employed_merchant_list_0".equals(tag)) {
           return new MerchantListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_self_employed_merchant_list is invalid. Received: " + tag);
       }
-      case LAYOUT_123: {
+      case LAYOUT_FRAGMENTSINGLESN: {
         if ("layout/fragment_single_sn_0".equals(tag)) {
           return new FragmentSingleSnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_single_sn is invalid. Received: " + tag);
       }
-      case LAYOUT_124: {
+      case LAYOUT_FRAGMENTSUBORDINATEEXPANSIONMERCHANTLIST: {
         if ("layout/fragment_subordinate_expansion_merchant_list_0".equals(tag)) {
           return new MerchantFilterBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subordinate_expansion_merchant_list is invalid. Received: " + tag);
       }
-      case LAYOUT_125: {
+      case LAYOUT_FRAGMENTSUBORDINATEMANAGEMENT: {
         if ("layout/fragment_subordinate_management_0".equals(tag)) {
           return new SubordinateManagementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subordinate_management is invalid. Received: " + tag);
       }
-      case LAYOUT_126: {
+      case LAYOUT_FRAGMENTTERMINALREPEALWAITLIST: {
         if ("layout/fragment_terminal_repeal_wait_list_0".equals(tag)) {
           return new FunListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_terminal_repeal_wait_list is invalid. Received: " + tag);
       }
-      case LAYOUT_127: {
+      case LAYOUT_FRAGMENTTRADESUMMARY: {
         if ("layout/fragment_trade_summary_0".equals(tag)) {
           return new PolicyListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trade_summary is invalid. Received: " + tag);
       }
-      case LAYOUT_128: {
+      case LAYOUT_FRAGMENTTRANSACTIONANALYSIS: {
         if ("layout/fragment_transaction_analysis_0".equals(tag)) {
           return new TransactionAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_analysis is invalid. Received: " + tag);
       }
-      case LAYOUT_129: {
+      case LAYOUT_FRAGMENTTRANSACTIONANALYSISITEM: {
         if ("layout/fragment_transaction_analysis_item_0".equals(tag)) {
           return new TransDataBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_analysis_item is invalid. Received: " + tag);
       }
-      case LAYOUT_130: {
+      case LAYOUT_FRAGMENTTRANSFERDETAIL: {
         if ("layout/fragment_transfer_detail_0".equals(tag)) {
           return new SelectAllBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transfer_detail is invalid. Received: " + tag);
       }
-      case LAYOUT_131: {
+      case LAYOUT_FRAGMENTTRENDANALYSIS: {
         if ("layout/fragment_trend_analysis_0".equals(tag)) {
           return new SegmentTabBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trend_analysis is invalid. Received: " + tag);
       }
-      case LAYOUT_132: {
+      case LAYOUT_FRAGMENTTRENDANALYSISITEM: {
         if ("layout/fragment_trend_analysis_item_0".equals(tag)) {
           return new TrendChartBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trend_analysis_item is invalid. Received: " + tag);
       }
-      case LAYOUT_133: {
+      case LAYOUT_FRAGMENTWALLETDETAIL: {
         if ("layout/fragment_wallet_detail_0".equals(tag)) {
           return new AmountDateListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_detail is invalid. Received: " + tag);
       }
-      case LAYOUT_134: {
+      case LAYOUT_LAYOUTAGENCYDETIALLABELLISTITEM: {
         // "detial" is the spelling used in the layout name, and the tag must spell it the same
         // way. Correcting it in only one place, here or in the layout, makes every inflation of id
         // 134 throw. The same holds for ids 135 to 138, 142 and 148.
@@ -2079,97 +2078,97 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_135: {
+      case LAYOUT_LAYOUTAGENCYDETIALLABELRANGEDATESPINNERLISTITEM: {
         if ("layout/layout_agency_detial_label_range_date_spinner_listitem_0".equals(tag)) {
           return new ItemDescriptionBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_range_date_spinner_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_136: {
+      case LAYOUT_LAYOUTAGENCYDETIALLABELTEXTLISTITEM: {
         if ("layout/layout_agency_detial_label_text_listitem_0".equals(tag)) {
           return new ItemDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_text_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_137: {
+      case LAYOUT_LAYOUTAGENCYDETIALLABELTEXTSPINNERLISTITEM: {
         if ("layout/layout_agency_detial_label_text_spinner_listitem_0".equals(tag)) {
           return new AgencyDetailLabelTextSpinnerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_text_spinner_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_138: {
+      case LAYOUT_LAYOUTAGENCYDETIALPOLICYINFOLISTITEM: {
         if ("layout/layout_agency_detial_policy_info_listitem_0".equals(tag)) {
           return new ItemStatusBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_policy_info_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_139: {
+      case LAYOUT_LAYOUTAGENCYPRODUCTLISTITEM: {
         if ("layout/layout_agency_product_listitem_0".equals(tag)) {
           return new AgencyProductListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_product_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_140: {
+      case LAYOUT_LAYOUTAGENTSWITCHLISTITEM: {
         if ("layout/layout_agent_switch_listitem_0".equals(tag)) {
           return new AgentSwitchListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_switch_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_141: {
+      case LAYOUT_LAYOUTAGENTSWITCHSUBLISTITEM: {
         if ("layout/layout_agent_switch_sub_listitem_0".equals(tag)) {
           return new AgentSwitchSubItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_switch_sub_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_142: {
+      case LAYOUT_LAYOUTAGENTTERMINALDETIALLISTITEM: {
         if ("layout/layout_agent_terminal_detial_list_item_0".equals(tag)) {
           return new AgentTerminalDetailListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agent_terminal_detial_list_item is invalid. Received: " + tag);
       }
-      case LAYOUT_143: {
+      case LAYOUT_LAYOUTCODEUNBINDPOSITEM: {
         if ("layout/layout_code_unbind_pos_item_0".equals(tag)) {
           return new UnbindItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_code_unbind_pos_item is invalid. Received: " + tag);
       }
-      case LAYOUT_144: {
+      case LAYOUT_LAYOUTDETAILRATEEDITITEM: {
         if ("layout/layout_detail_rate_edit_item_0".equals(tag)) {
           return new RateDetailItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_edit_item is invalid. Received: " + tag);
       }
-      case LAYOUT_145: {
+      case LAYOUT_LAYOUTDETAILRATELISTITEM: {
         if ("layout/layout_detail_rate_listitem_0".equals(tag)) {
           return new MerchantRateItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_146: {
+      case LAYOUT_LAYOUTDETAILRATESNLISTITEM: {
         if ("layout/layout_detail_rate_sn_listitem_0".equals(tag)) {
           return new ItemSelectBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_sn_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_147: {
+      case LAYOUT_LAYOUTDETAILRATEUPDATELISTITEM: {
         if ("layout/layout_detail_rate_update_listitem_0".equals(tag)) {
           return new ProductRateItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_update_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_148: {
+      case LAYOUT_LAYOUTENTERPRISEDETIALINFOLISTITEM: {
         if ("layout/layout_enterprise_detial_info_listitem_0".equals(tag)) {
           return new SelectableItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_enterprise_detial_info_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_149: {
+      case LAYOUT_LAYOUTINSTITUTIONAL: {
         if ("layout/layout_institutional_0".equals(tag)) {
           return new InstitutionalListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_institutional is invalid. Received: " + tag);
       }
-      case LAYOUT_150: {
+      case LAYOUT_LAYOUTINSTITUTIONALBUSNIESS: {
         // "busniess" is spelled as it is in the layout name. The tag string must keep matching
         // that spelling.
         if ("layout/layout_institutional_busniess_0".equals(tag)) {
@@ -2197,7 +2196,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // layout is built. Any other tag throws. The lookup never falls back to another case, so a
     // view can only be bound by the class listed under its own id.
     switch (internalId) {
-      case LAYOUT_151: {
+      case LAYOUT_LAYOUTINSTITUTIONALBUSNIESSITEM: {
         // The string literal is the receiver of equals, so a null tag gives false and lands in the
         // exception below with "Received: null" instead of a NullPointerException. Keep this order
         // if the check is rewritten.
@@ -2212,25 +2211,25 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // above must change together, or the error will name a layout that no longer exists.
         throw new IllegalArgumentException("The tag for layout_institutional_busniess_item is invalid. Received: " + tag);
       }
-      case LAYOUT_152: {
+      case LAYOUT_LAYOUTINSTITUTIONALITEM: {
         if ("layout/layout_institutional_item_0".equals(tag)) {
           return new InstitutionalItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_institutional_item is invalid. Received: " + tag);
       }
-      case LAYOUT_153: {
+      case LAYOUT_LAYOUTLISTITEMPARTNERTEAM: {
         if ("layout/layout_listitem_partner_team_0".equals(tag)) {
           return new TeamDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_listitem_partner_team is invalid. Received: " + tag);
       }
-      case LAYOUT_154: {
+      case LAYOUT_LAYOUTLISTITEMPARTNERTEAMDETIAL: {
         if ("layout/layout_listitem_partner_team_detial_0".equals(tag)) {
           return new PartnerTeamDetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_listitem_partner_team_detial is invalid. Received: " + tag);
       }
-      case LAYOUT_155: {
+      case LAYOUT_LAYOUTMERCHANTFILTERDIALOG: {
         if ("layout/layout_merchant_filter_dialog_0".equals(tag)) {
           // Two filter dialogs map to different classes: this one goes to DialogListBindingBaseImpl,
           // while case 176 goes to DialogListBinding. Swapping the two would still compile but
@@ -2239,85 +2238,85 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_merchant_filter_dialog is invalid. Received: " + tag);
       }
-      case LAYOUT_156: {
+      case LAYOUT_LAYOUTMERCHANTMANAGERLISTITEM: {
         if ("layout/layout_merchant_manager_listitem_0".equals(tag)) {
           return new MerchantInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_merchant_manager_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_157: {
+      case LAYOUT_LAYOUTNOTRANSSTATISTICSLIST: {
         if ("layout/layout_no_trans_statistics_list_0".equals(tag)) {
           return new NoTransStatisticsListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_trans_statistics_list is invalid. Received: " + tag);
       }
-      case LAYOUT_158: {
+      case LAYOUT_LAYOUTOPENPRODUCTSELECTITEM: {
         if ("layout/layout_open_product_select_item_0".equals(tag)) {
           return new TypeCheckBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_open_product_select_item is invalid. Received: " + tag);
       }
-      case LAYOUT_159: {
+      case LAYOUT_LAYOUTORDERADDRESS: {
         if ("layout/layout_order_address_0".equals(tag)) {
           return new AddressItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_order_address is invalid. Received: " + tag);
       }
-      case LAYOUT_160: {
+      case LAYOUT_LAYOUTPOLICYTEMPLATECONFIGUREDLISTITEM: {
         if ("layout/layout_policy_template_configured_listitem_0".equals(tag)) {
           return new ItemListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_policy_template_configured_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_161: {
+      case LAYOUT_LAYOUTPOLICYTEMPLATECONFIGUREDSUBLISTITEM: {
         if ("layout/layout_policy_template_configured_sub_listitem_0".equals(tag)) {
           return new CheckablePolicyItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_policy_template_configured_sub_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_162: {
+      case LAYOUT_LAYOUTPOLICYTEMPLATENOTCONFIGUREDSUBLISTITEM: {
         if ("layout/layout_policy_template_not_configured_sub_listitem_0".equals(tag)) {
           return new LayoutPolicyTemplateNotConfiguredSubListitemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_policy_template_not_configured_sub_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_163: {
+      case LAYOUT_LAYOUTPRODUCTTERMINALANALYSISITEM: {
         if ("layout/layout_product_terminal_analysis_item_0".equals(tag)) {
           return new TransactionStatisticBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_product_terminal_analysis_item is invalid. Received: " + tag);
       }
-      case LAYOUT_164: {
+      case LAYOUT_LAYOUTPROFITTAX: {
         if ("layout/layout_profit_tax_0".equals(tag)) {
           return new TaxRadioBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_profit_tax is invalid. Received: " + tag);
       }
-      case LAYOUT_165: {
+      case LAYOUT_LAYOUTRATEEDITITEM: {
         if ("layout/layout_rate_edit_item_0".equals(tag)) {
           return new RateEditBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_rate_edit_item is invalid. Received: " + tag);
       }
-      case LAYOUT_166: {
+      case LAYOUT_LAYOUTREGULARMERCHANTORDERLISTITEM: {
         if ("layout/layout_regular_merchant_order_listitem_0".equals(tag)) {
           return new MerchantOrderItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_regular_merchant_order_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_167: {
+      case LAYOUT_LAYOUTSUBORDINATEMANAGEMENTLISTITEM: {
         if ("layout/layout_subordinate_management_listitem_0".equals(tag)) {
           return new OrgSubordinateItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_subordinate_management_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_168: {
+      case LAYOUT_LAYOUTSUBORDINATEOPERATELISTITEM: {
         if ("layout/layout_subordinate_operate_listitem_0".equals(tag)) {
           return new SubordinateOperateListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_subordinate_operate_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_169: {
+      case LAYOUT_LAYOUTSWITCHSNDIALOG: {
         // The tag check is the only guard against mixing these cases up. Id 181 with
         // "layout/layout_wallet_detial_bill_refund_listitem_0" returns the refund binding. The
         // same id with the repayment tag from case 182 throws, even though both layouts sit next
@@ -2327,85 +2326,85 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_switch_sn_dialog is invalid. Received: " + tag);
       }
-      case LAYOUT_170: {
+      case LAYOUT_LAYOUTTEAMMANAGEMENTLISTITEM: {
         if ("layout/layout_team_management_listitem_0".equals(tag)) {
           return new TeamManagementItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_team_management_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_171: {
+      case LAYOUT_LAYOUTTERMINALAGENTDETIALITEM: {
         if ("layout/layout_terminal_agent_detial_item_0".equals(tag)) {
           return new OrgTerminalDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_agent_detial_item is invalid. Received: " + tag);
       }
-      case LAYOUT_172: {
+      case LAYOUT_LAYOUTTERMINALMANAGERFILTERDIALOG: {
         if ("layout/layout_terminal_manager_filter_dialog_0".equals(tag)) {
           return new ProductPolicyDialogBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_manager_filter_dialog is invalid. Received: " + tag);
       }
-      case LAYOUT_173: {
+      case LAYOUT_LAYOUTTERMINALMENUITEM: {
         if ("layout/layout_terminal_menu_item_0".equals(tag)) {
           return new LayoutTerminalMenuItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_menu_item is invalid. Received: " + tag);
       }
-      case LAYOUT_174: {
+      case LAYOUT_LAYOUTTERMINALREPEALWAITLISTITEM: {
         if ("layout/layout_terminal_repeal_wait_listitem_0".equals(tag)) {
           return new TerminalUnbindRecordItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_repeal_wait_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_175: {
+      case LAYOUT_LAYOUTTERMINALSELECTITEM: {
         if ("layout/layout_terminal_select_item_0".equals(tag)) {
           return new LayoutTerminalSelectItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_select_item is invalid. Received: " + tag);
       }
-      case LAYOUT_176: {
+      case LAYOUT_LAYOUTTERMINALSELECTLISTDIALOG: {
         if ("layout/layout_terminal_select_list_dialog_0".equals(tag)) {
           return new DialogListBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_select_list_dialog is invalid. Received: " + tag);
       }
-      case LAYOUT_177: {
+      case LAYOUT_LAYOUTTERMINALSELECTPOLICYITEM: {
         if ("layout/layout_terminal_select_policy_item_0".equals(tag)) {
           return new PolicyInfoBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_select_policy_item is invalid. Received: " + tag);
       }
-      case LAYOUT_178: {
+      case LAYOUT_LAYOUTTERMINALSNFEEITEM: {
         if ("layout/layout_terminal_sn_fee_item_0".equals(tag)) {
           return new TerminalFeeBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_sn_fee_item is invalid. Received: " + tag);
       }
-      case LAYOUT_179: {
+      case LAYOUT_LAYOUTTERMINALUNACTIVATEDLISTITEM: {
         if ("layout/layout_terminal_unactivated_listitem_0".equals(tag)) {
           return new OrgTerminalItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_unactivated_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_180: {
+      case LAYOUT_LAYOUTTRANSACTIONANALYSISITEM: {
         if ("layout/layout_transaction_analysis_item_0".equals(tag)) {
           return new TransactionAnalysisItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_transaction_analysis_item is invalid. Received: " + tag);
       }
-      case LAYOUT_181: {
+      case LAYOUT_LAYOUTWALLETDETIALBILLREFUNDLISTITEM: {
         if ("layout/layout_wallet_detial_bill_refund_listitem_0".equals(tag)) {
           return new WalletDetailBillRefundListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_bill_refund_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_182: {
+      case LAYOUT_LAYOUTWALLETDETIALBILLREPAYMENTLISTITEM: {
         if ("layout/layout_wallet_detial_bill_repayment_listitem_0".equals(tag)) {
           return new WalletDetailBillRepaymentItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_bill_repayment_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_183: {
+      case LAYOUT_LAYOUTWALLETDETIALDAILYPROFITLISTITEM: {
         // Layout names containing "daily_profit" and "terminal_payment" (cases 183 and 186) map to
         // DailyProfitItemBindingImpl and RebateIncomeItemBinding respectively. The two similar
         // names are separate classes and are not interchangeable.
@@ -2414,67 +2413,67 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_daily_profit_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_184: {
+      case LAYOUT_LAYOUTWALLETDETIALMONTHLYPROFITLISTITEM: {
         if ("layout/layout_wallet_detial_monthly_profit_listitem_0".equals(tag)) {
           return new RebateDetailItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_monthly_profit_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_185: {
+      case LAYOUT_LAYOUTWALLETDETIALPOLICYREBATELISTITEM: {
         if ("layout/layout_wallet_detial_policy_rebate_listitem_0".equals(tag)) {
           return new RebateDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_policy_rebate_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_186: {
+      case LAYOUT_LAYOUTWALLETDETIALTERMINALPAYMENTLISTITEM: {
         if ("layout/layout_wallet_detial_terminal_payment_listitem_0".equals(tag)) {
           return new RebateIncomeItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_terminal_payment_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_187: {
+      case LAYOUT_LAYOUTWALLETDETIALTERMINALREPAYMENTLISTITEM: {
         if ("layout/layout_wallet_detial_terminal_repayment_listitem_0".equals(tag)) {
           return new RebateIncomeDetailsItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_terminal_repayment_listitem is invalid. Received: " + tag);
       }
-      case LAYOUT_188: {
+      case LAYOUT_LISTITEMAGENTPOLICYSETTING: {
         if ("layout/listitem_agent_policy_setting_0".equals(tag)) {
           return new ListitemAgentPolicySettingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_policy_setting is invalid. Received: " + tag);
       }
-      case LAYOUT_189: {
+      case LAYOUT_LISTITEMAGENTREBATE: {
         if ("layout/listitem_agent_rebate_0".equals(tag)) {
           return new TermRebateTransferDetailBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_rebate is invalid. Received: " + tag);
       }
-      case LAYOUT_190: {
+      case LAYOUT_LISTITEMAGENTREBATEDETAIL: {
         if ("layout/listitem_agent_rebate_detail_0".equals(tag)) {
           return new AgentRebateDetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_rebate_detail is invalid. Received: " + tag);
       }
-      case LAYOUT_191: {
+      case LAYOUT_LISTITEMAGENTTRANSFER: {
         if ("layout/listitem_agent_transfer_0".equals(tag)) {
           return new TermRebateItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_transfer is invalid. Received: " + tag);
       }
-      case LAYOUT_192: {
+      case LAYOUT_LISTITEMAGENTTRANSFERDETAIL: {
         if ("layout/listitem_agent_transfer_detail_0".equals(tag)) {
           return new SnStatusItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_transfer_detail is invalid. Received: " + tag);
       }
-      case LAYOUT_193: {
+      case LAYOUT_LISTITEMBILLINGHISTORY: {
         if ("layout/listitem_billing_history_0".equals(tag)) {
           return new InstallBillingItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_billing_history is invalid. Received: " + tag);
       }
-      case LAYOUT_194: {
+      case LAYOUT_LISTITEMBILLINGHISTORYHEADER: {
         // The header row of the billing history list has its own id and binding, separate from the
         // plain rows in case 193. A list mixing both row types needs both ids to resolve.
         if ("layout/listitem_billing_history_header_0".equals(tag)) {
@@ -2482,37 +2481,37 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for listitem_billing_history_header is invalid. Received: " + tag);
       }
-      case LAYOUT_195: {
+      case LAYOUT_LISTITEMCHANNEL: {
         if ("layout/listitem_channel_0".equals(tag)) {
           return new ChannelItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_channel is invalid. Received: " + tag);
       }
-      case LAYOUT_196: {
+      case LAYOUT_LISTITEMCHANNELAPPLY: {
         if ("layout/listitem_channel_apply_0".equals(tag)) {
           return new GroupVerifyItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_channel_apply is invalid. Received: " + tag);
       }
-      case LAYOUT_197: {
+      case LAYOUT_LISTITEMCHANNELPHOTO: {
         if ("layout/listitem_channel_photo_0".equals(tag)) {
           return new ChannelPhotoItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_channel_photo is invalid. Received: " + tag);
       }
-      case LAYOUT_198: {
+      case LAYOUT_LISTITEMDEVICE: {
         if ("layout/listitem_device_0".equals(tag)) {
           return new PosBindItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_device is invalid. Received: " + tag);
       }
-      case LAYOUT_199: {
+      case LAYOUT_LISTITEMFACTORYMODEL: {
         if ("layout/listitem_factory_model_0".equals(tag)) {
           return new FactoryModelBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_factory_model is invalid. Received: " + tag);
       }
-      case LAYOUT_200: {
+      case LAYOUT_LISTITEMINSTALLDETAIL: {
         // Case 200 is the upper end of the ids handled here. A layout added past it returns null
         // from this method until a case is added for it.
         if ("layout/listitem_install_detail_0".equals(tag)) {
@@ -2540,252 +2539,252 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // layout tag and the class that gets built. When a layout is renamed or a class is swapped,
     // the tag string, the message and the constructed type all have to change together.
     switch (internalId) {
-      case LAYOUT_201:
+      case LAYOUT_LISTITEMMONTHSETTLE:
         if ("layout/listitem_month_settle_0".equals(tag)) {
           return new MonthSettleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_month_settle is invalid. Received: " + tag);
-      case LAYOUT_202:
+      case LAYOUT_LISTITEMMONTHSETTLEDETAIL:
         if ("layout/listitem_month_settle_detail_0".equals(tag)) {
           return new MonthSettleDetailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_month_settle_detail is invalid. Received: " + tag);
-      case LAYOUT_203:
+      case LAYOUT_LISTITEMMYTEAM:
         if ("layout/listitem_my_team_0".equals(tag)) {
           return new DirectTeamItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_my_team is invalid. Received: " + tag);
-      case LAYOUT_204:
+      case LAYOUT_LISTITEMMYRATE:
         if ("layout/listitem_myrate_0".equals(tag)) {
           return new RateChangeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_myrate is invalid. Received: " + tag);
-      case LAYOUT_205:
+      case LAYOUT_LISTITEMORGBASERATE:
         if ("layout/listitem_org_base_rate_0".equals(tag)) {
           return new ProductBaseFeeItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_base_rate is invalid. Received: " + tag);
-      case LAYOUT_206:
+      case LAYOUT_LISTITEMORGMONTHSETTLE:
         if ("layout/listitem_org_month_settle_0".equals(tag)) {
           return new SimpleRootBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_month_settle is invalid. Received: " + tag);
-      case LAYOUT_207:
+      case LAYOUT_LISTITEMORGMYRATE:
         if ("layout/listitem_org_myrate_0".equals(tag)) {
           return new OrgProductFeeItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_myrate is invalid. Received: " + tag);
-      case LAYOUT_208:
+      case LAYOUT_LISTITEMORGREBATE:
         if ("layout/listitem_org_rebate_0".equals(tag)) {
           return new RuleFeeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_rebate is invalid. Received: " + tag);
-      case LAYOUT_209:
+      case LAYOUT_LISTITEMORGREBATEMODIFY:
         if ("layout/listitem_org_rebate_modify_0".equals(tag)) {
           return new OrgRebateModifyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_rebate_modify is invalid. Received: " + tag);
-      case LAYOUT_210:
+      case LAYOUT_LISTITEMORGSETTLE:
         if ("layout/listitem_org_settle_0".equals(tag)) {
           return new SaleValueBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_settle is invalid. Received: " + tag);
-      case LAYOUT_211:
+      case LAYOUT_LISTITEMPROFITMODIFY:
         if ("layout/listitem_profit_modify_0".equals(tag)) {
           return new SettleItemEditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_profit_modify is invalid. Received: " + tag);
-      case LAYOUT_212:
+      case LAYOUT_LISTITEMPROFITTEMPLATE:
         if ("layout/listitem_profit_template_0".equals(tag)) {
           return new ProfitCostBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_profit_template is invalid. Received: " + tag);
-      case LAYOUT_213:
+      case LAYOUT_LISTITEMREBATETEMPLATE:
         if ("layout/listitem_rebate_template_0".equals(tag)) {
           return new RebateTemplateEditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_rebate_template is invalid. Received: " + tag);
-      case LAYOUT_214:
+      case LAYOUT_LISTITEMRECESELECT:
         if ("layout/listitem_rece_select_0".equals(tag)) {
           return new ReceSelectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_rece_select is invalid. Received: " + tag);
-      case LAYOUT_215:
+      case LAYOUT_LISTITEMREPAYDETAIL:
         if ("layout/listitem_repay_detail_0".equals(tag)) {
           return new RepayDetailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_repay_detail is invalid. Received: " + tag);
-      case LAYOUT_216:
+      case LAYOUT_LISTITEMREPAYDETAILLITE:
         if ("layout/listitem_repay_detail_lite_0".equals(tag)) {
           return new ListItemRepayDetailLiteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_repay_detail_lite is invalid. Received: " + tag);
-      case LAYOUT_217:
+      case LAYOUT_LISTITEMREPAYPLAN:
         if ("layout/listitem_repay_plan_0".equals(tag)) {
           return new InstallItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_repay_plan is invalid. Received: " + tag);
-      case LAYOUT_218:
+      case LAYOUT_LISTITEMRULE:
         if ("layout/listitem_rule_0".equals(tag)) {
           return new RuleItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_rule is invalid. Received: " + tag);
-      case LAYOUT_219:
+      case LAYOUT_LISTITEMSETTLERIGHTTEMPLATE:
         if ("layout/listitem_settle_right_template_0".equals(tag)) {
           return new SettleRightBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_settle_right_template is invalid. Received: " + tag);
-      case LAYOUT_220:
+      case LAYOUT_LISTITEMSN:
         if ("layout/listitem_sn_0".equals(tag)) {
           return new SnMsgItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_sn is invalid. Received: " + tag);
-      case LAYOUT_221:
+      case LAYOUT_LISTITEMSNSELECT:
         if ("layout/listitem_sn_select_0".equals(tag)) {
           return new AgentTermItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_sn_select is invalid. Received: " + tag);
-      case LAYOUT_222:
+      case LAYOUT_LISTITEMSTATISTIC:
         if ("layout/listitem_statistic_0".equals(tag)) {
           return new StatisticItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_statistic is invalid. Received: " + tag);
-      case LAYOUT_223:
+      case LAYOUT_LISTITEMTEMPLATEDISCOUNTSSETDETAILS:
         if ("layout/listitem_template_discounts_set_details_0".equals(tag)) {
           return new VipTemplateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_discounts_set_details is invalid. Received: " + tag);
-      case LAYOUT_224:
+      case LAYOUT_LISTITEMTEMPLATEDISCOUNTSVIPCUSTOMRATE:
         if ("layout/listitem_template_discounts_vip_custom_rate_0".equals(tag)) {
           return new ServiceMoneyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_discounts_vip_custom_rate is invalid. Received: " + tag);
-      case LAYOUT_225:
+      case LAYOUT_LISTITEMTEMPLATEFLOWCUSTOMRATE:
         if ("layout/listitem_template_flow_custom_rate_0".equals(tag)) {
           return new TrafficFeeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_flow_custom_rate is invalid. Received: " + tag);
-      case LAYOUT_226:
+      case LAYOUT_LISTITEMTEMPLATEFLOWSETDETAILS:
         if ("layout/listitem_template_flow_set_details_0".equals(tag)) {
           return new TemplateFlowSetDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_flow_set_details is invalid. Received: " + tag);
-      case LAYOUT_227:
+      case LAYOUT_LISTITEMTEMPLATEMERCHANTCUSTOMRATE:
         if ("layout/listitem_template_merchant_custom_rate_0".equals(tag)) {
           return new MerchantRateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_merchant_custom_rate is invalid. Received: " + tag);
-      case LAYOUT_228:
+      case LAYOUT_LISTITEMTEMPLATEPROFITSETDETAILS:
         if ("layout/listitem_template_profit_set_details_0".equals(tag)) {
           return new ProfitCostTemplateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_profit_set_details is invalid. Received: " + tag);
-      case LAYOUT_229:
+      case LAYOUT_LISTITEMTEMPLATEREBATESETDETAILS:
         if ("layout/listitem_template_rebate_set_details_0".equals(tag)) {
           return new RebateTemplateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_rebate_set_details is invalid. Received: " + tag);
-      case LAYOUT_230:
+      case LAYOUT_LISTITEMTEMPLATESERVICECUSTOMRATE:
         if ("layout/listitem_template_service_custom_rate_0".equals(tag)) {
           return new ServiceFeeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_service_custom_rate is invalid. Received: " + tag);
-      case LAYOUT_231:
+      case LAYOUT_LISTITEMTEMPLATESETTLERIGHTSETDETAILS:
         if ("layout/listitem_template_settle_right_set_details_0".equals(tag)) {
           return new SettleRightTemplateListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_settle_right_set_details is invalid. Received: " + tag);
-      case LAYOUT_232:
+      case LAYOUT_LISTITEMTERMINSTALL:
         if ("layout/listitem_term_install_0".equals(tag)) {
           return new RepayItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_install is invalid. Received: " + tag);
-      case LAYOUT_233:
+      case LAYOUT_LISTITEMTERMMANAGEMENTITEM:
         if ("layout/listitem_term_management_item_0".equals(tag)) {
           return new ProductTermItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_management_item is invalid. Received: " + tag);
-      case LAYOUT_234:
+      case LAYOUT_LISTITEMTERMORDER:
         if ("layout/listitem_term_order_0".equals(tag)) {
           return new TermOrderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_order is invalid. Received: " + tag);
-      case LAYOUT_235:
+      case LAYOUT_LISTITEMTERMORDERDETAIL:
         if ("layout/listitem_term_order_detail_0".equals(tag)) {
           return new TermTransferItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_order_detail is invalid. Received: " + tag);
-      case LAYOUT_236:
+      case LAYOUT_LISTITEMTERMTRANSFER:
         if ("layout/listitem_term_transfer_0".equals(tag)) {
           return new TransferBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_transfer is invalid. Received: " + tag);
-      case LAYOUT_237:
+      case LAYOUT_LISTITEMTERMTRANSFERK:
         if ("layout/listitem_term_transfer_k_0".equals(tag)) {
           return new TermTransferListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_transfer_k is invalid. Received: " + tag);
-      case LAYOUT_238:
+      case LAYOUT_LISTITEMTRADESUMMARY:
         if ("layout/listitem_trade_summary_0".equals(tag)) {
           return new TradeSummaryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_trade_summary is invalid. Received: " + tag);
-      case LAYOUT_239:
+      case LAYOUT_LISTITEMTRADESUMMARYDETAIL:
         if ("layout/listitem_trade_summary_detail_0".equals(tag)) {
           return new TradeSummaryDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_trade_summary_detail is invalid. Received: " + tag);
-      case LAYOUT_240:
+      case LAYOUT_LISTITEMTRAFFICTEMPLATE:
         if ("layout/listitem_traffic_template_0".equals(tag)) {
           return new TrafficTemplateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_traffic_template is invalid. Received: " + tag);
-      case LAYOUT_241:
+      case LAYOUT_LISTITEMVIPTEMPLATE:
         if ("layout/listitem_vip_template_0".equals(tag)) {
           return new VipTemplateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_vip_template is invalid. Received: " + tag);
-      case LAYOUT_242:
+      case LAYOUT_MYTEMPLATEPOLICYACTIVITY:
         if ("layout/my_template_policy_activity_0".equals(tag)) {
           return new MyTemplatePolicyActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for my_template_policy_activity is invalid. Received: " + tag);
-      case LAYOUT_243:
+      case LAYOUT_POLICYCUSTOMACTIVITY:
         if ("layout/policy_custom_activity_0".equals(tag)) {
           return new CustomFeeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for policy_custom_activity is invalid. Received: " + tag);
-      case LAYOUT_244:
+      case LAYOUT_POLICYMERCHANTCUSTOMRATEACTIVITY:
         if ("layout/policy_merchant_custom_rate_activity_0".equals(tag)) {
           return new PolicyMerchantCustomRateActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for policy_merchant_custom_rate_activity is invalid. Received: " + tag);
-      case LAYOUT_245:
+      case LAYOUT_POLICYSERVICECUSTOMRATEACTIVITY:
         if ("layout/policy_service_custom_rate_activity_0".equals(tag)) {
           return new ServiceFeeSettingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for policy_service_custom_rate_activity is invalid. Received: " + tag);
-      case LAYOUT_246:
+      case LAYOUT_POLICYTEMPLATELISTITEM:
         if ("layout/policy_template_list_item_0".equals(tag)) {
           return new PolicyTemplateListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for policy_template_list_item is invalid. Received: " + tag);
-      case LAYOUT_247:
+      case LAYOUT_PREFERENCEVIPTEMPLATESETACTIVITY:
         if ("layout/preference_vip_template_set_activity_0".equals(tag)) {
           return new SubsidyFormBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for preference_vip_template_set_activity is invalid. Received: " + tag);
-      case LAYOUT_248:
+      case LAYOUT_PRODUCTDIALOGSELECTLIST:
         if ("layout/product_dialog_select_list_0".equals(tag)) {
           return new ConstraintItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for product_dialog_select_list is invalid. Received: " + tag);
-      case LAYOUT_249:
+      case LAYOUT_PROFITTEMPLATESETACTIVITY:
         if ("layout/profit_template_set_activity_0".equals(tag)) {
           return new ProfitSetBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for profit_template_set_activity is invalid. Received: " + tag);
-      case LAYOUT_250:
+      case LAYOUT_RATETEMPLATEACTIVITY:
         if ("layout/rate_template_activity_0".equals(tag)) {
           return new RateTemplateActivityBindingImpl(component, view);
         }
@@ -2802,19 +2801,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private final ViewDataBinding bindTerminalLayout(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch (internalId) {
-      case LAYOUT_251:
+      case LAYOUT_SERVICECUSTOMTEMPLATEACTIVITY:
         if ("layout/service_custom_template_activity_0".equals(tag)) {
           return new ServiceRateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for service_custom_template_activity is invalid. Received: " + tag);
-      case LAYOUT_252:
+      case LAYOUT_TEMPLATEPROFITSETACTIVITY:
         if ("layout/template_profit_set_activity_0".equals(tag)) {
           return new ProfitTemplateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for template_profit_set_activity is invalid. Received: " + tag);
       // Here terminal_payment_activity maps to TemplateListItemBinding. This pair comes only from
       // this case, and the class name does not suggest it.
-      case LAYOUT_253:
+      case LAYOUT_TERMINALPAYMENTACTIVITY:
         if ("layout/terminal_payment_activity_0".equals(tag)) {
           return new TemplateListItemBinding(component, view);
         }
