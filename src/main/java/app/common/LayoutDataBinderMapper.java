@@ -78,95 +78,95 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   public static final int LAYOUT_ACTIVITYADDRESSEDIT = 2;
   public static final int LAYOUT_ACTIVITYADDRESSMANAGER = 3;
 
-  public static final int LAYOUT_ACTIVITY_ADD_RESULT = 1;
+  public static final int LAYOUT_ACTIVITYADDRESULT = 1;
 
-  public static final int LAYOUT_ACTIVITY_BANK_BRANCH = 4;
+  public static final int LAYOUT_ACTIVITYBANKBRANCH = 4;
 
-  public static final int LAYOUT_ACTIVITY_BANK_SELECT = 5;
+  public static final int LAYOUT_ACTIVITYBANKSELECT = 5;
 
-  public static final int LAYOUT_ACTIVITY_BASE = 6;
+  public static final int LAYOUT_ACTIVITYBASE = 6;
 
-  public static final int LAYOUT_ACTIVITY_COMMON_FACE = 7;
+  public static final int LAYOUT_ACTIVITYCOMMONFACE = 7;
 
-  public static final int LAYOUT_ACTIVITY_COMMON_RESULT = 8;
+  public static final int LAYOUT_ACTIVITYCOMMONRESULT = 8;
 
-  public static final int LAYOUT_ACTIVITY_COMMON_SCAN = 9;
+  public static final int LAYOUT_ACTIVITYCOMMONSCAN = 9;
 
-  public static final int LAYOUT_ACTIVITY_COMMON_WEB = 10;
+  public static final int LAYOUT_ACTIVITYCOMMONWEB = 10;
 
-  public static final int LAYOUT_ACTIVITY_DEVICE_RESULT = 11;
+  public static final int LAYOUT_ACTIVITYDEVICERESULT = 11;
 
-  public static final int LAYOUT_ACTIVITY_EMPTY = 12;
+  public static final int LAYOUT_ACTIVITYEMPTY = 12;
 
-  public static final int LAYOUT_ACTIVITY_IMAGE_PREVIEW = 13;
+  public static final int LAYOUT_ACTIVITYIMAGEPREVIEW = 13;
 
-  public static final int LAYOUT_ACTIVITY_JPUSH_WAKE = 14;
+  public static final int LAYOUT_ACTIVITYJPUSHWAKE = 14;
 
-  public static final int LAYOUT_ACTIVITY_RISK_IMAGE_PREVIEW = 15;
+  public static final int LAYOUT_ACTIVITYRISKIMAGEPREVIEW = 15;
 
-  public static final int LAYOUT_ACTIVITY_SCANNER = 16;
+  public static final int LAYOUT_ACTIVITYSCANNER = 16;
 
-  public static final int LAYOUT_ACTIVITY_SIMPLE_LIST = 17;
+  public static final int LAYOUT_ACTIVITYSIMPLELIST = 17;
 
-  public static final int LAYOUT_ACTIVITY_UPLOAD_PHOTO = 18;
+  public static final int LAYOUT_ACTIVITYUPLOADPHOTO = 18;
 
-  public static final int LAYOUT_ACTIVITY_UPLOAD_TERMINAL_PHOTO = 19;
-  public static final int LAYOUT_BANK_TYPE_ITEM = 20;
-  public static final int LAYOUT_COMMON_BOTTOM_MENU_ITEM = 21;
+  public static final int LAYOUT_ACTIVITYUPLOADTERMINALPHOTO = 19;
+  public static final int LAYOUT_BANKTYPEITEM = 20;
+  public static final int LAYOUT_COMMONBOTTOMMENUITEM = 21;
 
-  public static final int LAYOUT_FRAGMENT_BASE = 22;
+  public static final int LAYOUT_FRAGMENTBASE = 22;
 
-  public static final int LAYOUT_LAYOUT_ADDRESS_MANAGER_ITEM = 23;
+  public static final int LAYOUT_LAYOUTADDRESSMANAGERITEM = 23;
 
-  public static final int LAYOUT_LAYOUT_BOTTOM_MENU_ITEM = 24;
+  public static final int LAYOUT_LAYOUTBOTTOMMENUITEM = 24;
 
-  public static final int LAYOUT_LAYOUT_DIALOG_CAPTCHA = 25;
+  public static final int LAYOUT_LAYOUTDIALOGCAPTCHA = 25;
 
-  public static final int LAYOUT_LAYOUT_DIALOG_POLICY_CONFIRM = 26;
+  public static final int LAYOUT_LAYOUTDIALOGPOLICYCONFIRM = 26;
 
-  public static final int LAYOUT_LAYOUT_DIALOG_PRIVATE = 27;
+  public static final int LAYOUT_LAYOUTDIALOGPRIVATE = 27;
 
-  public static final int LAYOUT_LAYOUT_DIALOG_WEBVIEW = 28;
+  public static final int LAYOUT_LAYOUTDIALOGWEBVIEW = 28;
 
-  public static final int LAYOUT_LAYOUT_DIALOG_WEBVIEW_USER = 29;
+  public static final int LAYOUT_LAYOUTDIALOGWEBVIEWUSER = 29;
 
-  public static final int LAYOUT_LAYOUT_QUERY_ITEM_CONTENT = 30;
+  public static final int LAYOUT_LAYOUTQUERYITEMCONTENT = 30;
 
-  public static final int LAYOUT_LAYOUT_QUERY_ITEM_SINGLE_INPUT = 31;
+  public static final int LAYOUT_LAYOUTQUERYITEMSINGLEINPUT = 31;
 
-  public static final int LAYOUT_LAYOUT_QUERY_ITEM_TIME = 32;
+  public static final int LAYOUT_LAYOUTQUERYITEMTIME = 32;
 
-  public static final int LAYOUT_LAYOUT_QUERY_ITEM_TIME_MONTH = 33;
+  public static final int LAYOUT_LAYOUTQUERYITEMTIMEMONTH = 33;
 
-  public static final int LAYOUT_LAYOUT_QUERY_ITEM_TITLE = 34;
+  public static final int LAYOUT_LAYOUTQUERYITEMTITLE = 34;
 
-  public static final int LAYOUT_LAYOUT_QUERY_PRODUCT_ITEM_CONTENT = 35;
+  public static final int LAYOUT_LAYOUTQUERYPRODUCTITEMCONTENT = 35;
 
-  public static final int LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_ITEM_CONTENT = 36;
+  public static final int LAYOUT_LAYOUTQUERYSINGLESELECTITEMCONTENT = 36;
 
-  public static final int LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TERMINAL_ITEM_CONTENT = 37;
+  public static final int LAYOUT_LAYOUTQUERYSINGLESELECTTERMINALITEMCONTENT = 37;
 
-  public static final int LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TITLE = 38;
+  public static final int LAYOUT_LAYOUTQUERYSINGLESELECTTITLE = 38;
 
-  public static final int LAYOUT_LAYOUT_QUERY_TERMINAL_FILTER_BUTTON = 39;
+  public static final int LAYOUT_LAYOUTQUERYTERMINALFILTERBUTTON = 39;
 
-  public static final int LAYOUT_LAYOUT_QUERY_TERMINAL_ITEM_CONTENT = 40;
+  public static final int LAYOUT_LAYOUTQUERYTERMINALITEMCONTENT = 40;
 
-  public static final int LAYOUT_LAYOUT_QUERY_TERMINAL_TITLE = 41;
+  public static final int LAYOUT_LAYOUTQUERYTERMINALTITLE = 41;
 
-  public static final int LAYOUT_LAYOUT_QUERY_TYPE_SELECT_ITEM_CONTENT = 42;
+  public static final int LAYOUT_LAYOUTQUERYTYPESELECTITEMCONTENT = 42;
 
-  public static final int LAYOUT_LAYOUT_SN_LIST = 43;
+  public static final int LAYOUT_LAYOUTSNLIST = 43;
 
-  public static final int LAYOUT_LAYOUT_VERIFY_USER_PAYMENT_PWD = 44;
+  public static final int LAYOUT_LAYOUTVERIFYUSERPAYMENTPWD = 44;
 
-  public static final int LAYOUT_LISTITEM_BANK_BRANCH = 45;
+  public static final int LAYOUT_LISTITEMBANKBRANCH = 45;
 
-  public static final int LAYOUT_LISTITEM_SELECT = 46;
+  public static final int LAYOUT_LISTITEMSELECT = 46;
 
-  public static final int LAYOUT_LISTITEM_SN = 47;
+  public static final int LAYOUT_LISTITEMSN = 47;
 
-  public static final int LAYOUT_QUERYT_TIME_FRAGMENT = 48;
+  public static final int LAYOUT_QUERYTTIMEFRAGMENT = 48;
 
   /**
    * Maps a layout resource id to one of the LAYOUT_* constants above, with 48 entries, one per
@@ -178,54 +178,54 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   static {
     // Each resource id appears only once. A second put with the same id would replace the earlier
     // entry in SparseIntArray, so one of the layouts would no longer be found.
-    layoutIdMap.put(R.layout.activity_add_result, LAYOUT_ACTIVITY_ADD_RESULT);
+    layoutIdMap.put(R.layout.activity_add_result, LAYOUT_ACTIVITYADDRESULT);
     layoutIdMap.put(R.layout.activity_address_edit, LAYOUT_ACTIVITYADDRESSEDIT);
     layoutIdMap.put(R.layout.activity_address_manager, LAYOUT_ACTIVITYADDRESSMANAGER);
-    layoutIdMap.put(R.layout.activity_bank_branch, LAYOUT_ACTIVITY_BANK_BRANCH);
-    layoutIdMap.put(R.layout.activity_bank_select, LAYOUT_ACTIVITY_BANK_SELECT);
-    layoutIdMap.put(R.layout.activity_base, LAYOUT_ACTIVITY_BASE);
-    layoutIdMap.put(R.layout.activity_common_face, LAYOUT_ACTIVITY_COMMON_FACE);
-    layoutIdMap.put(R.layout.activity_common_result, LAYOUT_ACTIVITY_COMMON_RESULT);
-    layoutIdMap.put(R.layout.activity_common_scan, LAYOUT_ACTIVITY_COMMON_SCAN);
-    layoutIdMap.put(R.layout.activity_common_web, LAYOUT_ACTIVITY_COMMON_WEB);
-    layoutIdMap.put(R.layout.activity_device_result, LAYOUT_ACTIVITY_DEVICE_RESULT);
-    layoutIdMap.put(R.layout.activity_empty, LAYOUT_ACTIVITY_EMPTY);
-    layoutIdMap.put(R.layout.activity_image_preview, LAYOUT_ACTIVITY_IMAGE_PREVIEW);
-    layoutIdMap.put(R.layout.activity_jpush_wake, LAYOUT_ACTIVITY_JPUSH_WAKE);
-    layoutIdMap.put(R.layout.activity_risk_image_preview, LAYOUT_ACTIVITY_RISK_IMAGE_PREVIEW);
-    layoutIdMap.put(R.layout.activity_scanner, LAYOUT_ACTIVITY_SCANNER);
-    layoutIdMap.put(R.layout.activity_simple_list, LAYOUT_ACTIVITY_SIMPLE_LIST);
-    layoutIdMap.put(R.layout.activity_upload_photo, LAYOUT_ACTIVITY_UPLOAD_PHOTO);
-    layoutIdMap.put(R.layout.activity_upload_terminal_photo, LAYOUT_ACTIVITY_UPLOAD_TERMINAL_PHOTO);
-    layoutIdMap.put(R.layout.bank_type_item, LAYOUT_BANK_TYPE_ITEM);
-    layoutIdMap.put(R.layout.common_bottom_menu_item, LAYOUT_COMMON_BOTTOM_MENU_ITEM);
-    layoutIdMap.put(R.layout.fragment_base, LAYOUT_FRAGMENT_BASE);
-    layoutIdMap.put(R.layout.layout_address_manager_item, LAYOUT_LAYOUT_ADDRESS_MANAGER_ITEM);
-    layoutIdMap.put(R.layout.layout_bottom_menu_item, LAYOUT_LAYOUT_BOTTOM_MENU_ITEM);
-    layoutIdMap.put(R.layout.layout_dialog_captcha, LAYOUT_LAYOUT_DIALOG_CAPTCHA);
-    layoutIdMap.put(R.layout.layout_dialog_policy_confirm, LAYOUT_LAYOUT_DIALOG_POLICY_CONFIRM);
-    layoutIdMap.put(R.layout.layout_dialog_private, LAYOUT_LAYOUT_DIALOG_PRIVATE);
-    layoutIdMap.put(R.layout.layout_dialog_webview, LAYOUT_LAYOUT_DIALOG_WEBVIEW);
-    layoutIdMap.put(R.layout.layout_dialog_webview_user, LAYOUT_LAYOUT_DIALOG_WEBVIEW_USER);
-    layoutIdMap.put(R.layout.layout_query_item_content, LAYOUT_LAYOUT_QUERY_ITEM_CONTENT);
-    layoutIdMap.put(R.layout.layout_query_item_single_input, LAYOUT_LAYOUT_QUERY_ITEM_SINGLE_INPUT);
-    layoutIdMap.put(R.layout.layout_query_item_time, LAYOUT_LAYOUT_QUERY_ITEM_TIME);
-    layoutIdMap.put(R.layout.layout_query_item_time_month, LAYOUT_LAYOUT_QUERY_ITEM_TIME_MONTH);
-    layoutIdMap.put(R.layout.layout_query_item_title, LAYOUT_LAYOUT_QUERY_ITEM_TITLE);
-    layoutIdMap.put(R.layout.layout_query_product_item_content, LAYOUT_LAYOUT_QUERY_PRODUCT_ITEM_CONTENT);
-    layoutIdMap.put(R.layout.layout_query_single_select_item_content, LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_ITEM_CONTENT);
-    layoutIdMap.put(R.layout.layout_query_single_select_terminal_item_content, LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TERMINAL_ITEM_CONTENT);
-    layoutIdMap.put(R.layout.layout_query_single_select_title, LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TITLE);
-    layoutIdMap.put(R.layout.layout_query_terminal_filter_button, LAYOUT_LAYOUT_QUERY_TERMINAL_FILTER_BUTTON);
-    layoutIdMap.put(R.layout.layout_query_terminal_item_content, LAYOUT_LAYOUT_QUERY_TERMINAL_ITEM_CONTENT);
-    layoutIdMap.put(R.layout.layout_query_terminal_title, LAYOUT_LAYOUT_QUERY_TERMINAL_TITLE);
-    layoutIdMap.put(R.layout.layout_query_type_select_item_content, LAYOUT_LAYOUT_QUERY_TYPE_SELECT_ITEM_CONTENT);
-    layoutIdMap.put(R.layout.layout_sn_list, LAYOUT_LAYOUT_SN_LIST);
-    layoutIdMap.put(R.layout.layout_verify_user_payment_pwd, LAYOUT_LAYOUT_VERIFY_USER_PAYMENT_PWD);
-    layoutIdMap.put(R.layout.listitem_bank_branch, LAYOUT_LISTITEM_BANK_BRANCH);
-    layoutIdMap.put(R.layout.listitem_select, LAYOUT_LISTITEM_SELECT);
-    layoutIdMap.put(R.layout.listitem_sn, LAYOUT_LISTITEM_SN);
-    layoutIdMap.put(R.layout.queryt_time_fragment, LAYOUT_QUERYT_TIME_FRAGMENT);
+    layoutIdMap.put(R.layout.activity_bank_branch, LAYOUT_ACTIVITYBANKBRANCH);
+    layoutIdMap.put(R.layout.activity_bank_select, LAYOUT_ACTIVITYBANKSELECT);
+    layoutIdMap.put(R.layout.activity_base, LAYOUT_ACTIVITYBASE);
+    layoutIdMap.put(R.layout.activity_common_face, LAYOUT_ACTIVITYCOMMONFACE);
+    layoutIdMap.put(R.layout.activity_common_result, LAYOUT_ACTIVITYCOMMONRESULT);
+    layoutIdMap.put(R.layout.activity_common_scan, LAYOUT_ACTIVITYCOMMONSCAN);
+    layoutIdMap.put(R.layout.activity_common_web, LAYOUT_ACTIVITYCOMMONWEB);
+    layoutIdMap.put(R.layout.activity_device_result, LAYOUT_ACTIVITYDEVICERESULT);
+    layoutIdMap.put(R.layout.activity_empty, LAYOUT_ACTIVITYEMPTY);
+    layoutIdMap.put(R.layout.activity_image_preview, LAYOUT_ACTIVITYIMAGEPREVIEW);
+    layoutIdMap.put(R.layout.activity_jpush_wake, LAYOUT_ACTIVITYJPUSHWAKE);
+    layoutIdMap.put(R.layout.activity_risk_image_preview, LAYOUT_ACTIVITYRISKIMAGEPREVIEW);
+    layoutIdMap.put(R.layout.activity_scanner, LAYOUT_ACTIVITYSCANNER);
+    layoutIdMap.put(R.layout.activity_simple_list, LAYOUT_ACTIVITYSIMPLELIST);
+    layoutIdMap.put(R.layout.activity_upload_photo, LAYOUT_ACTIVITYUPLOADPHOTO);
+    layoutIdMap.put(R.layout.activity_upload_terminal_photo, LAYOUT_ACTIVITYUPLOADTERMINALPHOTO);
+    layoutIdMap.put(R.layout.bank_type_item, LAYOUT_BANKTYPEITEM);
+    layoutIdMap.put(R.layout.common_bottom_menu_item, LAYOUT_COMMONBOTTOMMENUITEM);
+    layoutIdMap.put(R.layout.fragment_base, LAYOUT_FRAGMENTBASE);
+    layoutIdMap.put(R.layout.layout_address_manager_item, LAYOUT_LAYOUTADDRESSMANAGERITEM);
+    layoutIdMap.put(R.layout.layout_bottom_menu_item, LAYOUT_LAYOUTBOTTOMMENUITEM);
+    layoutIdMap.put(R.layout.layout_dialog_captcha, LAYOUT_LAYOUTDIALOGCAPTCHA);
+    layoutIdMap.put(R.layout.layout_dialog_policy_confirm, LAYOUT_LAYOUTDIALOGPOLICYCONFIRM);
+    layoutIdMap.put(R.layout.layout_dialog_private, LAYOUT_LAYOUTDIALOGPRIVATE);
+    layoutIdMap.put(R.layout.layout_dialog_webview, LAYOUT_LAYOUTDIALOGWEBVIEW);
+    layoutIdMap.put(R.layout.layout_dialog_webview_user, LAYOUT_LAYOUTDIALOGWEBVIEWUSER);
+    layoutIdMap.put(R.layout.layout_query_item_content, LAYOUT_LAYOUTQUERYITEMCONTENT);
+    layoutIdMap.put(R.layout.layout_query_item_single_input, LAYOUT_LAYOUTQUERYITEMSINGLEINPUT);
+    layoutIdMap.put(R.layout.layout_query_item_time, LAYOUT_LAYOUTQUERYITEMTIME);
+    layoutIdMap.put(R.layout.layout_query_item_time_month, LAYOUT_LAYOUTQUERYITEMTIMEMONTH);
+    layoutIdMap.put(R.layout.layout_query_item_title, LAYOUT_LAYOUTQUERYITEMTITLE);
+    layoutIdMap.put(R.layout.layout_query_product_item_content, LAYOUT_LAYOUTQUERYPRODUCTITEMCONTENT);
+    layoutIdMap.put(R.layout.layout_query_single_select_item_content, LAYOUT_LAYOUTQUERYSINGLESELECTITEMCONTENT);
+    layoutIdMap.put(R.layout.layout_query_single_select_terminal_item_content, LAYOUT_LAYOUTQUERYSINGLESELECTTERMINALITEMCONTENT);
+    layoutIdMap.put(R.layout.layout_query_single_select_title, LAYOUT_LAYOUTQUERYSINGLESELECTTITLE);
+    layoutIdMap.put(R.layout.layout_query_terminal_filter_button, LAYOUT_LAYOUTQUERYTERMINALFILTERBUTTON);
+    layoutIdMap.put(R.layout.layout_query_terminal_item_content, LAYOUT_LAYOUTQUERYTERMINALITEMCONTENT);
+    layoutIdMap.put(R.layout.layout_query_terminal_title, LAYOUT_LAYOUTQUERYTERMINALTITLE);
+    layoutIdMap.put(R.layout.layout_query_type_select_item_content, LAYOUT_LAYOUTQUERYTYPESELECTITEMCONTENT);
+    layoutIdMap.put(R.layout.layout_sn_list, LAYOUT_LAYOUTSNLIST);
+    layoutIdMap.put(R.layout.layout_verify_user_payment_pwd, LAYOUT_LAYOUTVERIFYUSERPAYMENTPWD);
+    layoutIdMap.put(R.layout.listitem_bank_branch, LAYOUT_LISTITEMBANKBRANCH);
+    layoutIdMap.put(R.layout.listitem_select, LAYOUT_LISTITEMSELECT);
+    layoutIdMap.put(R.layout.listitem_sn, LAYOUT_LISTITEMSN);
+    layoutIdMap.put(R.layout.queryt_time_fragment, LAYOUT_QUERYTTIMEFRAGMENT);
   }
 
   /**
@@ -271,7 +271,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         // case-sensitive. A view inflated from some other layout that maps to the same id is
         // rejected with its actual tag in the message, which helps when debugging mismatched
         // layouts.
-        case LAYOUT_ACTIVITY_ADD_RESULT: {
+        case LAYOUT_ACTIVITYADDRESULT: {
           if ("layout/activity_add_result_0".equals(tag)) {
             return new ActivityAddResultBindingImpl(component, view);
           }
@@ -292,145 +292,145 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_address_manager is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_BANK_BRANCH: {
+        case LAYOUT_ACTIVITYBANKBRANCH: {
           if ("layout/activity_bank_branch_0".equals(tag)) {
             return new BankBranchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bank_branch is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_BANK_SELECT: {
+        case LAYOUT_ACTIVITYBANKSELECT: {
           if ("layout/activity_bank_select_0".equals(tag)) {
             return new ActivityBankSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bank_select is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_BASE: {
+        case LAYOUT_ACTIVITYBASE: {
           if ("layout/activity_base_0".equals(tag)) {
             return new ActivityBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_base is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_COMMON_FACE: {
+        case LAYOUT_ACTIVITYCOMMONFACE: {
           if ("layout/activity_common_face_0".equals(tag)) {
             return new ActivityCommonFaceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_face is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_COMMON_RESULT: {
+        case LAYOUT_ACTIVITYCOMMONRESULT: {
           if ("layout/activity_common_result_0".equals(tag)) {
             return new CommonResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_result is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_COMMON_SCAN: {
+        case LAYOUT_ACTIVITYCOMMONSCAN: {
           if ("layout/activity_common_scan_0".equals(tag)) {
             return new PhotoLottieBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_scan is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_COMMON_WEB: {
+        case LAYOUT_ACTIVITYCOMMONWEB: {
           if ("layout/activity_common_web_0".equals(tag)) {
             return new CommonWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_web is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_DEVICE_RESULT: {
+        case LAYOUT_ACTIVITYDEVICERESULT: {
           if ("layout/activity_device_result_0".equals(tag)) {
             return new DeviceResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_device_result is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_EMPTY: {
+        case LAYOUT_ACTIVITYEMPTY: {
           if ("layout/activity_empty_0".equals(tag)) {
             return new EmptyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_empty is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_IMAGE_PREVIEW: {
+        case LAYOUT_ACTIVITYIMAGEPREVIEW: {
           if ("layout/activity_image_preview_0".equals(tag)) {
             return new ActivityImagePreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_preview is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_JPUSH_WAKE: {
+        case LAYOUT_ACTIVITYJPUSHWAKE: {
           if ("layout/activity_jpush_wake_0".equals(tag)) {
             return new ActivityJpushWakeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_jpush_wake is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_RISK_IMAGE_PREVIEW: {
+        case LAYOUT_ACTIVITYRISKIMAGEPREVIEW: {
           if ("layout/activity_risk_image_preview_0".equals(tag)) {
             return new ActivityRiskImagePreviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_risk_image_preview is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_SCANNER: {
+        case LAYOUT_ACTIVITYSCANNER: {
           if ("layout/activity_scanner_0".equals(tag)) {
             return new ScanViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scanner is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_SIMPLE_LIST: {
+        case LAYOUT_ACTIVITYSIMPLELIST: {
           if ("layout/activity_simple_list_0".equals(tag)) {
             return new ActivitySimpleListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_simple_list is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_UPLOAD_PHOTO: {
+        case LAYOUT_ACTIVITYUPLOADPHOTO: {
           if ("layout/activity_upload_photo_0".equals(tag)) {
             return new ActivityUploadPhotoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_upload_photo is invalid. Received: " + tag);
         }
-        case LAYOUT_ACTIVITY_UPLOAD_TERMINAL_PHOTO: {
+        case LAYOUT_ACTIVITYUPLOADTERMINALPHOTO: {
           if ("layout/activity_upload_terminal_photo_0".equals(tag)) {
             return new ActivityUploadTerminalPhotoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_upload_terminal_photo is invalid. Received: " + tag);
         }
-        case LAYOUT_BANK_TYPE_ITEM: {
+        case LAYOUT_BANKTYPEITEM: {
           if ("layout/bank_type_item_0".equals(tag)) {
             return new BankTypeItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bank_type_item is invalid. Received: " + tag);
         }
-        case LAYOUT_COMMON_BOTTOM_MENU_ITEM: {
+        case LAYOUT_COMMONBOTTOMMENUITEM: {
           if ("layout/common_bottom_menu_item_0".equals(tag)) {
             return new CommonBottomMenuItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_bottom_menu_item is invalid. Received: " + tag);
         }
-        case LAYOUT_FRAGMENT_BASE: {
+        case LAYOUT_FRAGMENTBASE: {
           if ("layout/fragment_base_0".equals(tag)) {
             return new LinearContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_base is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_ADDRESS_MANAGER_ITEM: {
+        case LAYOUT_LAYOUTADDRESSMANAGERITEM: {
           if ("layout/layout_address_manager_item_0".equals(tag)) {
             return new AddressManagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_address_manager_item is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_BOTTOM_MENU_ITEM: {
+        case LAYOUT_LAYOUTBOTTOMMENUITEM: {
           if ("layout/layout_bottom_menu_item_0".equals(tag)) {
             return new BottomMenuItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_bottom_menu_item is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_DIALOG_CAPTCHA: {
+        case LAYOUT_LAYOUTDIALOGCAPTCHA: {
           if ("layout/layout_dialog_captcha_0".equals(tag)) {
             return new CaptchaDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_dialog_captcha is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_DIALOG_POLICY_CONFIRM: {
+        case LAYOUT_LAYOUTDIALOGPOLICYCONFIRM: {
           if ("layout/layout_dialog_policy_confirm_0".equals(tag)) {
             return new LayoutDialogPolicyConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_dialog_policy_confirm is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_DIALOG_PRIVATE: {
+        case LAYOUT_LAYOUTDIALOGPRIVATE: {
           if ("layout/layout_dialog_private_0".equals(tag)) {
             return new LayoutDialogPrivateBindingImpl(component, view);
           }
@@ -438,127 +438,127 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         // The two web-view dialog layouts bind to different classes. The tag is the only thing
         // that tells them apart, so the two strings must not be swapped.
-        case LAYOUT_LAYOUT_DIALOG_WEBVIEW: {
+        case LAYOUT_LAYOUTDIALOGWEBVIEW: {
           if ("layout/layout_dialog_webview_0".equals(tag)) {
             return new LayoutDialogWebviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_dialog_webview is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_DIALOG_WEBVIEW_USER: {
+        case LAYOUT_LAYOUTDIALOGWEBVIEWUSER: {
           if ("layout/layout_dialog_webview_user_0".equals(tag)) {
             return new DialogWebBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_dialog_webview_user is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_ITEM_CONTENT: {
+        case LAYOUT_LAYOUTQUERYITEMCONTENT: {
           if ("layout/layout_query_item_content_0".equals(tag)) {
             return new QueryItemContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_item_content is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_ITEM_SINGLE_INPUT: {
+        case LAYOUT_LAYOUTQUERYITEMSINGLEINPUT: {
           if ("layout/layout_query_item_single_input_0".equals(tag)) {
             return new LayoutQueryItemSingleInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_item_single_input is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_ITEM_TIME: {
+        case LAYOUT_LAYOUTQUERYITEMTIME: {
           if ("layout/layout_query_item_time_0".equals(tag)) {
             return new QueryItemTimeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_item_time is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_ITEM_TIME_MONTH: {
+        case LAYOUT_LAYOUTQUERYITEMTIMEMONTH: {
           if ("layout/layout_query_item_time_month_0".equals(tag)) {
             return new QueryTimeMonthItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_item_time_month is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_ITEM_TITLE: {
+        case LAYOUT_LAYOUTQUERYITEMTITLE: {
           if ("layout/layout_query_item_title_0".equals(tag)) {
             return new QueryItemTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_item_title is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_PRODUCT_ITEM_CONTENT: {
+        case LAYOUT_LAYOUTQUERYPRODUCTITEMCONTENT: {
           if ("layout/layout_query_product_item_content_0".equals(tag)) {
             return new QueryProductItemContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_product_item_content is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_ITEM_CONTENT: {
+        case LAYOUT_LAYOUTQUERYSINGLESELECTITEMCONTENT: {
           if ("layout/layout_query_single_select_item_content_0".equals(tag)) {
             return new QuerySingleSelectItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_single_select_item_content is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TERMINAL_ITEM_CONTENT: {
+        case LAYOUT_LAYOUTQUERYSINGLESELECTTERMINALITEMCONTENT: {
           if ("layout/layout_query_single_select_terminal_item_content_0".equals(tag)) {
             return new QuerySingleSelectTerminalItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_single_select_terminal_item_content is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_SINGLE_SELECT_TITLE: {
+        case LAYOUT_LAYOUTQUERYSINGLESELECTTITLE: {
           if ("layout/layout_query_single_select_title_0".equals(tag)) {
             return new QuerySingleSelectTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_single_select_title is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_TERMINAL_FILTER_BUTTON: {
+        case LAYOUT_LAYOUTQUERYTERMINALFILTERBUTTON: {
           if ("layout/layout_query_terminal_filter_button_0".equals(tag)) {
             return new LayoutQueryTerminalFilterButtonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_terminal_filter_button is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_TERMINAL_ITEM_CONTENT: {
+        case LAYOUT_LAYOUTQUERYTERMINALITEMCONTENT: {
           if ("layout/layout_query_terminal_item_content_0".equals(tag)) {
             return new LayoutQueryTerminalItemContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_terminal_item_content is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_TERMINAL_TITLE: {
+        case LAYOUT_LAYOUTQUERYTERMINALTITLE: {
           if ("layout/layout_query_terminal_title_0".equals(tag)) {
             return new LayoutQueryTerminalTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_terminal_title is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_QUERY_TYPE_SELECT_ITEM_CONTENT: {
+        case LAYOUT_LAYOUTQUERYTYPESELECTITEMCONTENT: {
           if ("layout/layout_query_type_select_item_content_0".equals(tag)) {
             return new QueryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_type_select_item_content is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_SN_LIST: {
+        case LAYOUT_LAYOUTSNLIST: {
           if ("layout/layout_sn_list_0".equals(tag)) {
             return new SnListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_sn_list is invalid. Received: " + tag);
         }
-        case LAYOUT_LAYOUT_VERIFY_USER_PAYMENT_PWD: {
+        case LAYOUT_LAYOUTVERIFYUSERPAYMENTPWD: {
           if ("layout/layout_verify_user_payment_pwd_0".equals(tag)) {
             return new LayoutVerifyUserPaymentPwdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_verify_user_payment_pwd is invalid. Received: " + tag);
         }
-        case LAYOUT_LISTITEM_BANK_BRANCH: {
+        case LAYOUT_LISTITEMBANKBRANCH: {
           if ("layout/listitem_bank_branch_0".equals(tag)) {
             return new BankBranchItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listitem_bank_branch is invalid. Received: " + tag);
         }
-        case LAYOUT_LISTITEM_SELECT: {
+        case LAYOUT_LISTITEMSELECT: {
           if ("layout/listitem_select_0".equals(tag)) {
             return new ListItemSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listitem_select is invalid. Received: " + tag);
         }
-        case LAYOUT_LISTITEM_SN: {
+        case LAYOUT_LISTITEMSN: {
           if ("layout/listitem_sn_0".equals(tag)) {
             return new ListItemSnBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for listitem_sn is invalid. Received: " + tag);
         }
-        case LAYOUT_QUERYT_TIME_FRAGMENT: {
+        case LAYOUT_QUERYTTIMEFRAGMENT: {
           if ("layout/queryt_time_fragment_0".equals(tag)) {
             return new QueryTimeFragmentBindingImpl(component, view);
           }
