@@ -209,192 +209,192 @@ import java.util.List;
  * use binding classes from app.ui.binding3 rather than the module's own databinding package.
  */
 public class AppDataBinderMapper extends DataBinderMapper {
-  public static final int LAYOUT_ABOUT_US = 1;
-  public static final int LAYOUT_BANK_CARD_ADD = 2;
-  public static final int LAYOUT_BANK_CARD_MANAGE = 3;
-  public static final int LAYOUT_BANK_CARD_UPDATE = 4;
-  public static final int LAYOUT_BANKCARD_COM_ADD = 5;
-  public static final int LAYOUT_BANKCARD_COM_UPDATE = 6;
-  public static final int LAYOUT_BANKCARD_DETAIL = 7;
-  public static final int LAYOUT_CASHIER = 8;
-  public static final int LAYOUT_CASHIER_PAYMENT_RESULT = 9;
-  public static final int LAYOUT_COM_INFO = 10;
-  public static final int LAYOUT_COM_UPDATE = 11;
-  public static final int LAYOUT_COMMON_MENU_EDIT = 12;
-  public static final int LAYOUT_CONSUMPTION_DETIAL = 13;
-  public static final int LAYOUT_CORPORATE_OTHER_INFO = 14;
-  public static final int LAYOUT_CORPORATION_B2B = 15;
-  public static final int LAYOUT_COUPON = 16;
-  public static final int LAYOUT_COUPON_EXPLAIN = 17;
-  public static final int LAYOUT_COUPON_ORDER_DETAIL = 18;
-  public static final int LAYOUT_DAILY_PICTURE = 19;
-  public static final int LAYOUT_DAILY_PRINTS = 20;
-  public static final int LAYOUT_EXCHANGE_RESULT = 21;
-  public static final int LAYOUT_FEEDBACK = 22;
-  public static final int LAYOUT_IMAGE_DEFAULT = 23;
-  public static final int LAYOUT_INPUT_PWD = 24;
-  public static final int LAYOUT_INTEGRAL = 25;
-  public static final int LAYOUT_INTEGRAL_DETAIL = 26;
-  public static final int LAYOUT_JGT = 27;
-  public static final int LAYOUT_LOG_OFF = 28;
-  public static final int LAYOUT_LOGIN = 29;
-  public static final int LAYOUT_MAIN = 30;
-  public static final int LAYOUT_MALL = 31;
-  public static final int LAYOUT_MERCHANT_SELECT = 32;
-  public static final int LAYOUT_MESSAGE_CENTER = 33;
-  public static final int LAYOUT_MESSAGE_DETIAL = 34;
-  public static final int LAYOUT_MESSAGE_LIST = 35;
-  public static final int LAYOUT_MODIFY_PHONE = 36;
-  public static final int LAYOUT_MONEY_BILLING_DETAILS = 37;
-  public static final int LAYOUT_MONEY_BILLING_DETAILS_ITEM = 38;
-  public static final int LAYOUT_NEW_PER_LAST_RESULT = 39;
-  public static final int LAYOUT_NEW_PER_REGISTER_RESULT = 40;
-  public static final int LAYOUT_NOTICE_DETIAL = 41;
-  public static final int LAYOUT_NOTICE_LIST = 42;
-  public static final int LAYOUT_OPEN_VIP = 43;
-  public static final int LAYOUT_OTHER_DETIAL = 44;
-  public static final int LAYOUT_OTHER_INFO = 45;
-  public static final int LAYOUT_PATTERN = 46;
-  public static final int LAYOUT_PATTERN_CONFIG = 47;
-  public static final int LAYOUT_PAYMENT_DETIAL = 48;
-  public static final int LAYOUT_PER_INFO = 49;
-  public static final int LAYOUT_PER_UPDATE = 50;
-  public static final int LAYOUT_PWD_RESULT = 51;
-  public static final int LAYOUT_QR_CODE_SHARE = 52;
-  public static final int LAYOUT_RECHARGE = 53;
-  public static final int LAYOUT_RECHARGE_DETIAL = 54;
-  public static final int LAYOUT_REGISTER = 55;
-  public static final int LAYOUT_RESET_LOGIN_PWD = 56;
-  public static final int LAYOUT_RISK_DETAIL = 57;
-  public static final int LAYOUT_RISK_LIST = 58;
-  public static final int LAYOUT_RISK_TREATMENT = 59;
-  public static final int LAYOUT_RISK_TREATMENT_SUBMIT = 60;
-  public static final int LAYOUT_SECURE = 61;
-  public static final int LAYOUT_SELECT_RECEIVER = 62;
-  public static final int LAYOUT_SERVICE_PROVIDER_SHARE = 63;
-  public static final int LAYOUT_SET_LOGIN_NAME = 64;
-  public static final int LAYOUT_SETTING = 65;
-  public static final int LAYOUT_SMS_VERIFY = 66;
-  public static final int LAYOUT_SMS_VERIFY_LOGIN = 67;
-  public static final int LAYOUT_SUBSIDIES_DETIAL = 68;
-  public static final int LAYOUT_TERMINAL_DAY_PROFIT = 69;
-  public static final int LAYOUT_TERMINAL_FIRST_PARAGRAPH = 70;
-  public static final int LAYOUT_TERMINAL_INSTALLMENT = 71;
-  public static final int LAYOUT_TERMINAL_PAY_BACK = 72;
-  public static final int LAYOUT_TERMINAL_PAYMENT = 73;
-  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME = 74;
-  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_DETIAL = 75;
-  public static final int LAYOUT_TERMINAL_REBATE = 76;
-  public static final int LAYOUT_TRADE_PASS = 77;
-  public static final int LAYOUT_TRANSACTION_RESULT = 78;
-  public static final int LAYOUT_TRANSFER = 79;
-  public static final int LAYOUT_TRANSFER_DETIAL = 80;
-  public static final int LAYOUT_UPDATE_LOGIN_NAME = 81;
-  public static final int LAYOUT_UPDATE_LOGIN_PWD = 82;
-  public static final int LAYOUT_UPLOAD_IDCARD = 83;
-  public static final int LAYOUT_UPLOAD_LICENSE = 84;
-  public static final int LAYOUT_UPLOAD_PREVIEW = 85;
-  public static final int LAYOUT_WALLET_DAY_INCOME_DETAIL = 86;
-  public static final int LAYOUT_WALLET_INCOME_DETAIL = 87;
-  public static final int LAYOUT_WELCOME = 88;
-  public static final int LAYOUT_WITHDRAW_DEPOSIT = 89;
-  public static final int LAYOUT_WITHDRAW_DETIAL = 90;
-  public static final int LAYOUT_BANK_CARD_MANAGE_ITEM = 91;
-  public static final int LAYOUT_FRAGMENT_ANNOUNCEMENT = 92;
-  public static final int LAYOUT_FRAGMENT_COUPON = 93;
-  public static final int LAYOUT_FRAGMENT_INDEX = 94;
-  public static final int LAYOUT_FRAGMENT_INTEGRAL_DETAIL = 95;
-  public static final int LAYOUT_FRAGMENT_MANAGER = 96;
-  public static final int LAYOUT_FRAGMENT_MERCHANT_CENTER = 97;
-  public static final int LAYOUT_FRAGMENT_MESSAGE = 98;
-  public static final int LAYOUT_FRAGMENT_MESSAGE_ALL = 99;
-  public static final int LAYOUT_FRAGMENT_MINE = 100;
-  public static final int LAYOUT_FRAGMENT_MORE_AGENT = 101;
-  public static final int LAYOUT_FRAGMENT_PERFORMANCE = 102;
-  public static final int LAYOUT_FRAGMENT_PRODUCT_STATISTICS = 103;
-  public static final int LAYOUT_FRAGMENT_QUICK_RECHARGE = 104;
-  public static final int LAYOUT_FRAGMENT_RISK_LIST = 105;
-  public static final int LAYOUT_FRAGMENT_SERVICE = 106;
-  public static final int LAYOUT_FRAGMENT_WALLET = 107;
-  public static final int LAYOUT_FRAGMENT_WALLET_INCOME = 108;
-  public static final int LAYOUT_AD_VIEW = 109;
-  public static final int LAYOUT_AGENT_CONTACT_US = 110;
-  public static final int LAYOUT_ANNOUNCEMENT_LIST_ITEM = 111;
-  public static final int LAYOUT_BANKCARD_ADD_ITEM = 112;
-  public static final int LAYOUT_BANKCARD_SELECT_ITEM = 113;
-  public static final int LAYOUT_BANNER_INCOME_ITEM = 114;
-  public static final int LAYOUT_BANNER_MERCHANT_INCOME_ITEM = 115;
-  public static final int LAYOUT_BIG_TAG_ITEM = 116;
-  public static final int LAYOUT_COMMON_FUNCTION_ITEM = 117;
-  public static final int LAYOUT_COMMON_MENU_EDIT_ITEM = 118;
-  public static final int LAYOUT_COMMON_MENU_ITEM = 119;
-  public static final int LAYOUT_DAILY_PRINTS_ITEM = 120;
-  public static final int LAYOUT_DEFAULT_AGENT_CONTACT = 121;
-  public static final int LAYOUT_ENTERPRISE_INFO_LABEL_LEFT = 122;
-  public static final int LAYOUT_ENTERPRISE_INFO_LABEL_TEXT = 123;
-  public static final int LAYOUT_FEATURED_ITEM = 124;
-  public static final int LAYOUT_GUIDE_LAYER_COMMON_MENU_EDIT = 125;
-  public static final int LAYOUT_GUIDE_LAYER_COMMON_MENU_EXIST = 126;
-  public static final int LAYOUT_GUIDE_LAYER_COMMON_MENU_SAVE = 127;
-  public static final int LAYOUT_GUIDE_LAYER_CUSTOMIZE = 128;
-  public static final int LAYOUT_GUIDE_LAYER_FLOADDRAG = 129;
-  public static final int LAYOUT_GUIDE_LAYER_INTEGRAL = 130;
-  public static final int LAYOUT_GUIDE_LAYER_MERGE_SETTLE = 131;
-  public static final int LAYOUT_GUIDE_LAYER_PLUS = 132;
-  public static final int LAYOUT_GUIDE_LAYER_SERVICE_ROLE_SWITCH = 133;
-  public static final int LAYOUT_IDENTITY_SWITCHING = 134;
-  public static final int LAYOUT_IDENTITY_SWITCHING_LISTITEM = 135;
-  public static final int LAYOUT_MANAGER_MENU_ITEM = 136;
-  public static final int LAYOUT_MERC_PRODUCT = 137;
-  public static final int LAYOUT_MERCHANT_PRODUCT_ITEM_CONTENT = 138;
-  public static final int LAYOUT_MERCHANT_PRODUCT_ITEM_TITLE = 139;
-  public static final int LAYOUT_MERCHANT_SERVICE_TERMINAL_LISTITEM = 140;
-  public static final int LAYOUT_MESSAGE_ALL_DEFAULT_ITEM = 141;
-  public static final int LAYOUT_MESSAGE_ALL_ITEM = 142;
-  public static final int LAYOUT_MESSAGE_MANAGER_ITEM = 143;
-  public static final int LAYOUT_MORE_AGENT_CONTACT = 144;
-  public static final int LAYOUT_MORE_AGENT_ITEM = 145;
-  public static final int LAYOUT_NEW_VERSION_GUIDANCE = 146;
-  public static final int LAYOUT_NORMAL_TAG_ITEM = 147;
-  public static final int LAYOUT_NOTICE_POPUP = 148;
-  public static final int LAYOUT_PARTNERS_ITEM = 149;
-  public static final int LAYOUT_PAYMENT_BANKCARD_ADDITEM = 150;
-  public static final int LAYOUT_PAYMENT_BANKCARD_LISTITEM = 151;
-  public static final int LAYOUT_PHOTO_ITEM = 152;
-  public static final int LAYOUT_POLICY_MENU_ITEM = 153;
-  public static final int LAYOUT_POPULAR_ACTIVITIES_ITEM = 154;
-  public static final int LAYOUT_RECOMMEND_ITEM_CONTENT = 155;
-  public static final int LAYOUT_RECOMMEND_ITEM_TITLE = 156;
-  public static final int LAYOUT_RISK_PHOTO = 157;
-  public static final int LAYOUT_SERVICE_AGENT_COMMON_ITEM = 158;
-  public static final int LAYOUT_SERVICE_AGENT_PRODUCT_ITEM = 159;
-  public static final int LAYOUT_SERVICE_AGENT_PRODUCT_MENU_ITEM = 160;
-  public static final int LAYOUT_SERVICE_TAG_ITEM = 161;
-  public static final int LAYOUT_SHARE_PICTURE_ITEM = 162;
-  public static final int LAYOUT_STATISTICS_BUSINESS_CONTENT = 163;
-  public static final int LAYOUT_STATISTICS_INCOME_CONTENT = 164;
-  public static final int LAYOUT_STATISTICS_TERMINAL_CONTENT = 165;
-  public static final int LAYOUT_STATISTICS_TRANSACTION_CONTENT = 166;
-  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_BACK = 167;
-  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_INSTALLMENT = 168;
-  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_MONTH = 169;
-  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_PROFIT = 170;
-  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REBATE = 171;
-  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REFUND = 172;
-  public static final int LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REPAYMENT = 173;
-  public static final int LAYOUT_WALLET_DAY_INCOME_DETAIL_LISTITEM = 174;
-  public static final int LAYOUT_WALLET_INCOME_DETAIL_LISTITEM = 175;
-  public static final int LAYOUT_LISTITEM_COUPON = 176;
-  public static final int LAYOUT_LISTITEM_CUSTOMER = 177;
-  public static final int LAYOUT_LISTITEM_EXCHANGE = 178;
-  public static final int LAYOUT_LISTITEM_INTEGRAL_DETAIL = 179;
-  public static final int LAYOUT_LISTITEM_MERCHANT_SELECT = 180;
-  public static final int LAYOUT_LISTITEM_RECEIVER = 181;
-  public static final int LAYOUT_LISTITEM_RISK = 182;
-  public static final int LAYOUT_LISTITEM_RISK_PHOTO = 183;
-  public static final int LAYOUT_LISTITEM_SIGN = 184;
-  public static final int LAYOUT_MANAGEMENT_DETAILS_WEB_ACTIVITY = 185;
-  public static final int LAYOUT_MANAGEMENT_WEB_ACTIVITY = 186;
+  public static final int LAYOUT_ACTIVITYABOUTUS = 1;
+  public static final int LAYOUT_ACTIVITYBANKCARDADD = 2;
+  public static final int LAYOUT_ACTIVITYBANKCARDMANAGE = 3;
+  public static final int LAYOUT_ACTIVITYBANKCARDUPDATE = 4;
+  public static final int LAYOUT_ACTIVITYBANKCARDCOMADD = 5;
+  public static final int LAYOUT_ACTIVITYBANKCARDCOMUPDATE = 6;
+  public static final int LAYOUT_ACTIVITYBANKCARDDETAIL = 7;
+  public static final int LAYOUT_ACTIVITYCASHIER = 8;
+  public static final int LAYOUT_ACTIVITYCASHIERPAYMENTRESULT = 9;
+  public static final int LAYOUT_ACTIVITYCOMINFO = 10;
+  public static final int LAYOUT_ACTIVITYCOMUPDATE = 11;
+  public static final int LAYOUT_ACTIVITYCOMMONMENUEDIT = 12;
+  public static final int LAYOUT_ACTIVITYCONSUMPTIONDETIAL = 13;
+  public static final int LAYOUT_ACTIVITYCORPORATEOTHERINFO = 14;
+  public static final int LAYOUT_ACTIVITYCORPORATIONB2B = 15;
+  public static final int LAYOUT_ACTIVITYCOUPON = 16;
+  public static final int LAYOUT_ACTIVITYCOUPONEXPLAIN = 17;
+  public static final int LAYOUT_ACTIVITYCOUPONORDERDETAIL = 18;
+  public static final int LAYOUT_ACTIVITYDAILYPICTURE = 19;
+  public static final int LAYOUT_ACTIVITYDAILYPRINTS = 20;
+  public static final int LAYOUT_ACTIVITYEXCHANGERESULT = 21;
+  public static final int LAYOUT_ACTIVITYFEEDBACK = 22;
+  public static final int LAYOUT_ACTIVITYIMAGEDEFAULT = 23;
+  public static final int LAYOUT_ACTIVITYINPUTPWD = 24;
+  public static final int LAYOUT_ACTIVITYINTEGRAL = 25;
+  public static final int LAYOUT_ACTIVITYINTEGRALDETAIL = 26;
+  public static final int LAYOUT_ACTIVITYJGT = 27;
+  public static final int LAYOUT_ACTIVITYLOGOFF = 28;
+  public static final int LAYOUT_ACTIVITYLOGIN = 29;
+  public static final int LAYOUT_ACTIVITYMAIN = 30;
+  public static final int LAYOUT_ACTIVITYMALL = 31;
+  public static final int LAYOUT_ACTIVITYMERCHANTSELECT = 32;
+  public static final int LAYOUT_ACTIVITYMESSAGECENTER = 33;
+  public static final int LAYOUT_ACTIVITYMESSAGEDETIAL = 34;
+  public static final int LAYOUT_ACTIVITYMESSAGELIST = 35;
+  public static final int LAYOUT_ACTIVITYMODIFYPHONE = 36;
+  public static final int LAYOUT_ACTIVITYMONEYBILLINGDETAILS = 37;
+  public static final int LAYOUT_ACTIVITYMONEYBILLINGDETAILSITEM = 38;
+  public static final int LAYOUT_ACTIVITYNEWPERLASTRESULT = 39;
+  public static final int LAYOUT_ACTIVITYNEWPERREGISTERRESULT = 40;
+  public static final int LAYOUT_ACTIVITYNOTICEDETIAL = 41;
+  public static final int LAYOUT_ACTIVITYNOTICELIST = 42;
+  public static final int LAYOUT_ACTIVITYOPENVIP = 43;
+  public static final int LAYOUT_ACTIVITYOTHERDETIAL = 44;
+  public static final int LAYOUT_ACTIVITYOTHERINFO = 45;
+  public static final int LAYOUT_ACTIVITYPATTERN = 46;
+  public static final int LAYOUT_ACTIVITYPATTERNCONFIG = 47;
+  public static final int LAYOUT_ACTIVITYPAYMENTDETIAL = 48;
+  public static final int LAYOUT_ACTIVITYPERINFO = 49;
+  public static final int LAYOUT_ACTIVITYPERUPDATE = 50;
+  public static final int LAYOUT_ACTIVITYPWDRESULT = 51;
+  public static final int LAYOUT_ACTIVITYQRCODESHARE = 52;
+  public static final int LAYOUT_ACTIVITYRECHARGE = 53;
+  public static final int LAYOUT_ACTIVITYRECHARGEDETIAL = 54;
+  public static final int LAYOUT_ACTIVITYREGISTER = 55;
+  public static final int LAYOUT_ACTIVITYRESETLOGINPWD = 56;
+  public static final int LAYOUT_ACTIVITYRISKDETAIL = 57;
+  public static final int LAYOUT_ACTIVITYRISKLIST = 58;
+  public static final int LAYOUT_ACTIVITYRISKTREATMENT = 59;
+  public static final int LAYOUT_ACTIVITYRISKTREATMENTSUBMIT = 60;
+  public static final int LAYOUT_ACTIVITYSECURE = 61;
+  public static final int LAYOUT_ACTIVITYSELECTRECEIVER = 62;
+  public static final int LAYOUT_ACTIVITYSERVICEPROVIDERSHARE = 63;
+  public static final int LAYOUT_ACTIVITYSETLOGINNAME = 64;
+  public static final int LAYOUT_ACTIVITYSETTING = 65;
+  public static final int LAYOUT_ACTIVITYSMSVERIFY = 66;
+  public static final int LAYOUT_ACTIVITYSMSVERIFYLOGIN = 67;
+  public static final int LAYOUT_ACTIVITYSUBSIDIESDETIAL = 68;
+  public static final int LAYOUT_ACTIVITYTERMINALDAYPROFIT = 69;
+  public static final int LAYOUT_ACTIVITYTERMINALFIRSTPARAGRAPH = 70;
+  public static final int LAYOUT_ACTIVITYTERMINALINSTALLMENT = 71;
+  public static final int LAYOUT_ACTIVITYTERMINALPAYBACK = 72;
+  public static final int LAYOUT_ACTIVITYTERMINALPAYMENT = 73;
+  public static final int LAYOUT_ACTIVITYTERMINALPRODUCTINCOME = 74;
+  public static final int LAYOUT_ACTIVITYTERMINALPRODUCTINCOMEDETIAL = 75;
+  public static final int LAYOUT_ACTIVITYTERMINALREBATE = 76;
+  public static final int LAYOUT_ACTIVITYTRADEPASS = 77;
+  public static final int LAYOUT_ACTIVITYTRANSACTIONRESULT = 78;
+  public static final int LAYOUT_ACTIVITYTRANSFER = 79;
+  public static final int LAYOUT_ACTIVITYTRANSFERDETIAL = 80;
+  public static final int LAYOUT_ACTIVITYUPDATELOGINNAME = 81;
+  public static final int LAYOUT_ACTIVITYUPDATELOGINPWD = 82;
+  public static final int LAYOUT_ACTIVITYUPLOADIDCARD = 83;
+  public static final int LAYOUT_ACTIVITYUPLOADLICENSE = 84;
+  public static final int LAYOUT_ACTIVITYUPLOADPREVIEW = 85;
+  public static final int LAYOUT_ACTIVITYWALLETDAYINCOMEDETAIL = 86;
+  public static final int LAYOUT_ACTIVITYWALLETINCOMEDETAIL = 87;
+  public static final int LAYOUT_ACTIVITYWELCOME = 88;
+  public static final int LAYOUT_ACTIVITYWITHDRAWDEPOSIT = 89;
+  public static final int LAYOUT_ACTIVITYWITHDRAWDETIAL = 90;
+  public static final int LAYOUT_BANKCARDMANAGEITEM = 91;
+  public static final int LAYOUT_FRAGMENTANNOUNCEMENT = 92;
+  public static final int LAYOUT_FRAGMENTCOUPON = 93;
+  public static final int LAYOUT_FRAGMENTINDEX = 94;
+  public static final int LAYOUT_FRAGMENTINTEGRALDETAIL = 95;
+  public static final int LAYOUT_FRAGMENTMANAGER = 96;
+  public static final int LAYOUT_FRAGMENTMERCHANTCENTER = 97;
+  public static final int LAYOUT_FRAGMENTMESSAGE = 98;
+  public static final int LAYOUT_FRAGMENTMESSAGEALL = 99;
+  public static final int LAYOUT_FRAGMENTMINE = 100;
+  public static final int LAYOUT_FRAGMENTMOREAGENT = 101;
+  public static final int LAYOUT_FRAGMENTPERFORMANCE = 102;
+  public static final int LAYOUT_FRAGMENTPRODUCTSTATISTICS = 103;
+  public static final int LAYOUT_FRAGMENTQUICKRECHARGE = 104;
+  public static final int LAYOUT_FRAGMENTRISKLIST = 105;
+  public static final int LAYOUT_FRAGMENTSERVICE = 106;
+  public static final int LAYOUT_FRAGMENTWALLET = 107;
+  public static final int LAYOUT_FRAGMENTWALLETINCOME = 108;
+  public static final int LAYOUT_LAYOUTADVIEW = 109;
+  public static final int LAYOUT_LAYOUTAGENTCONTACTUS = 110;
+  public static final int LAYOUT_LAYOUTANNOUNCEMENTLISTITEM = 111;
+  public static final int LAYOUT_LAYOUTBANKCARDADDITEM = 112;
+  public static final int LAYOUT_LAYOUTBANKCARDSELECTITEM = 113;
+  public static final int LAYOUT_LAYOUTBANNERINCOMEITEM = 114;
+  public static final int LAYOUT_LAYOUTBANNERMERCHANTINCOMEITEM = 115;
+  public static final int LAYOUT_LAYOUTBIGTAGITEM = 116;
+  public static final int LAYOUT_LAYOUTCOMMONFUNCTIONITEM = 117;
+  public static final int LAYOUT_LAYOUTCOMMONMENUEDITITEM = 118;
+  public static final int LAYOUT_LAYOUTCOMMONMENUITEM = 119;
+  public static final int LAYOUT_LAYOUTDAILYPRINTSITEM = 120;
+  public static final int LAYOUT_LAYOUTDEFAULTAGENTCONTACT = 121;
+  public static final int LAYOUT_LAYOUTENTERPRISEINFOLABELLEFT = 122;
+  public static final int LAYOUT_LAYOUTENTERPRISEINFOLABELTEXT = 123;
+  public static final int LAYOUT_LAYOUTFEATUREDITEM = 124;
+  public static final int LAYOUT_LAYOUTGUIDELAYERCOMMONMENUEDIT = 125;
+  public static final int LAYOUT_LAYOUTGUIDELAYERCOMMONMENUEXIST = 126;
+  public static final int LAYOUT_LAYOUTGUIDELAYERCOMMONMENUSAVE = 127;
+  public static final int LAYOUT_LAYOUTGUIDELAYERCUSTOMIZE = 128;
+  public static final int LAYOUT_LAYOUTGUIDELAYERFLOADDRAG = 129;
+  public static final int LAYOUT_LAYOUTGUIDELAYERINTEGRAL = 130;
+  public static final int LAYOUT_LAYOUTGUIDELAYERMERGESETTLE = 131;
+  public static final int LAYOUT_LAYOUTGUIDELAYERPLUS = 132;
+  public static final int LAYOUT_LAYOUTGUIDELAYERSERVICEROLESWITCH = 133;
+  public static final int LAYOUT_LAYOUTIDENTITYSWITCHING = 134;
+  public static final int LAYOUT_LAYOUTIDENTITYSWITCHINGLISTITEM = 135;
+  public static final int LAYOUT_LAYOUTMANAGERMENUITEM = 136;
+  public static final int LAYOUT_LAYOUTMERCPRODUCT = 137;
+  public static final int LAYOUT_LAYOUTMERCHANTPRODUCTITEMCONTENT = 138;
+  public static final int LAYOUT_LAYOUTMERCHANTPRODUCTITEMTITLE = 139;
+  public static final int LAYOUT_LAYOUTMERCHANTSERVICETERMINALLISTITEM = 140;
+  public static final int LAYOUT_LAYOUTMESSAGEALLDEFAULTITEM = 141;
+  public static final int LAYOUT_LAYOUTMESSAGEALLITEM = 142;
+  public static final int LAYOUT_LAYOUTMESSAGEMANAGERITEM = 143;
+  public static final int LAYOUT_LAYOUTMOREAGENTCONTACT = 144;
+  public static final int LAYOUT_LAYOUTMOREAGENTITEM = 145;
+  public static final int LAYOUT_LAYOUTNEWVERSIONGUIDANCE = 146;
+  public static final int LAYOUT_LAYOUTNORMALTAGITEM = 147;
+  public static final int LAYOUT_LAYOUTNOTICEPOPUP = 148;
+  public static final int LAYOUT_LAYOUTPARTNERSITEM = 149;
+  public static final int LAYOUT_LAYOUTPAYMENTBANKCARDADDITEM = 150;
+  public static final int LAYOUT_LAYOUTPAYMENTBANKCARDLISTITEM = 151;
+  public static final int LAYOUT_LAYOUTPHOTOITEM = 152;
+  public static final int LAYOUT_LAYOUTPOLICYMENUITEM = 153;
+  public static final int LAYOUT_LAYOUTPOPULARACTIVITIESITEM = 154;
+  public static final int LAYOUT_LAYOUTRECOMMENDITEMCONTENT = 155;
+  public static final int LAYOUT_LAYOUTRECOMMENDITEMTITLE = 156;
+  public static final int LAYOUT_LAYOUTRISKPHOTO = 157;
+  public static final int LAYOUT_LAYOUTSERVICEAGENTCOMMONITEM = 158;
+  public static final int LAYOUT_LAYOUTSERVICEAGENTPRODUCTITEM = 159;
+  public static final int LAYOUT_LAYOUTSERVICEAGENTPRODUCTMENUITEM = 160;
+  public static final int LAYOUT_LAYOUTSERVICETAGITEM = 161;
+  public static final int LAYOUT_LAYOUTSHAREPICTUREITEM = 162;
+  public static final int LAYOUT_LAYOUTSTATISTICSBUSINESSCONTENT = 163;
+  public static final int LAYOUT_LAYOUTSTATISTICSINCOMECONTENT = 164;
+  public static final int LAYOUT_LAYOUTSTATISTICSTERMINALCONTENT = 165;
+  public static final int LAYOUT_LAYOUTSTATISTICSTRANSACTIONCONTENT = 166;
+  public static final int LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMBACK = 167;
+  public static final int LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMINSTALLMENT = 168;
+  public static final int LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMMONTH = 169;
+  public static final int LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMPROFIT = 170;
+  public static final int LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMREBATE = 171;
+  public static final int LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMREFUND = 172;
+  public static final int LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMREPAYMENT = 173;
+  public static final int LAYOUT_LAYOUTWALLETDAYINCOMEDETAILLISTITEM = 174;
+  public static final int LAYOUT_LAYOUTWALLETINCOMEDETAILLISTITEM = 175;
+  public static final int LAYOUT_LISTITEMCOUPON = 176;
+  public static final int LAYOUT_LISTITEMCUSTOMER = 177;
+  public static final int LAYOUT_LISTITEMEXCHANGE = 178;
+  public static final int LAYOUT_LISTITEMINTEGRALDETAIL = 179;
+  public static final int LAYOUT_LISTITEMMERCHANTSELECT = 180;
+  public static final int LAYOUT_LISTITEMRECEIVER = 181;
+  public static final int LAYOUT_LISTITEMRISK = 182;
+  public static final int LAYOUT_LISTITEMRISKPHOTO = 183;
+  public static final int LAYOUT_LISTITEMSIGN = 184;
+  public static final int LAYOUT_MANAGEMENTDETAILSWEBACTIVITY = 185;
+  public static final int LAYOUT_MANAGEMENTWEBACTIVITY = 186;
 
   /**
    * The capacity matches the 186 LAYOUT_* constants. Each constant must stay unique and at least
@@ -403,192 +403,192 @@ public class AppDataBinderMapper extends DataBinderMapper {
   public static final SparseIntArray layoutIdByResId = new SparseIntArray(186);
 
   static {
-    layoutIdByResId.put(R.layout.activity_about_us, LAYOUT_ABOUT_US);
-    layoutIdByResId.put(R.layout.activity_bank_card_add, LAYOUT_BANK_CARD_ADD);
-    layoutIdByResId.put(R.layout.activity_bank_card_manage, LAYOUT_BANK_CARD_MANAGE);
-    layoutIdByResId.put(R.layout.activity_bank_card_update, LAYOUT_BANK_CARD_UPDATE);
-    layoutIdByResId.put(R.layout.activity_bankcard_com_add, LAYOUT_BANKCARD_COM_ADD);
-    layoutIdByResId.put(R.layout.activity_bankcard_com_update, LAYOUT_BANKCARD_COM_UPDATE);
-    layoutIdByResId.put(R.layout.activity_bankcard_detail, LAYOUT_BANKCARD_DETAIL);
-    layoutIdByResId.put(R.layout.activity_cashier, LAYOUT_CASHIER);
-    layoutIdByResId.put(R.layout.activity_cashier_payment_result, LAYOUT_CASHIER_PAYMENT_RESULT);
-    layoutIdByResId.put(R.layout.activity_com_info, LAYOUT_COM_INFO);
-    layoutIdByResId.put(R.layout.activity_com_update, LAYOUT_COM_UPDATE);
-    layoutIdByResId.put(R.layout.activity_common_menu_edit, LAYOUT_COMMON_MENU_EDIT);
-    layoutIdByResId.put(R.layout.activity_consumption_detial, LAYOUT_CONSUMPTION_DETIAL);
-    layoutIdByResId.put(R.layout.activity_corporate_other_info, LAYOUT_CORPORATE_OTHER_INFO);
-    layoutIdByResId.put(R.layout.activity_corporation_b2b, LAYOUT_CORPORATION_B2B);
-    layoutIdByResId.put(R.layout.activity_coupon, LAYOUT_COUPON);
-    layoutIdByResId.put(R.layout.activity_coupon_explain, LAYOUT_COUPON_EXPLAIN);
-    layoutIdByResId.put(R.layout.activity_coupon_order_detail, LAYOUT_COUPON_ORDER_DETAIL);
-    layoutIdByResId.put(R.layout.activity_daily_picture, LAYOUT_DAILY_PICTURE);
-    layoutIdByResId.put(R.layout.activity_daily_prints, LAYOUT_DAILY_PRINTS);
-    layoutIdByResId.put(R.layout.activity_exchange_result, LAYOUT_EXCHANGE_RESULT);
-    layoutIdByResId.put(R.layout.activity_feedback, LAYOUT_FEEDBACK);
-    layoutIdByResId.put(R.layout.activity_image_default, LAYOUT_IMAGE_DEFAULT);
-    layoutIdByResId.put(R.layout.activity_input_pwd, LAYOUT_INPUT_PWD);
-    layoutIdByResId.put(R.layout.activity_integral, LAYOUT_INTEGRAL);
-    layoutIdByResId.put(R.layout.activity_integral_detail, LAYOUT_INTEGRAL_DETAIL);
-    layoutIdByResId.put(R.layout.activity_jgt, LAYOUT_JGT);
-    layoutIdByResId.put(R.layout.activity_log_off, LAYOUT_LOG_OFF);
-    layoutIdByResId.put(R.layout.activity_login, LAYOUT_LOGIN);
-    layoutIdByResId.put(R.layout.activity_main, LAYOUT_MAIN);
-    layoutIdByResId.put(R.layout.activity_mall, LAYOUT_MALL);
-    layoutIdByResId.put(R.layout.activity_merchant_select, LAYOUT_MERCHANT_SELECT);
-    layoutIdByResId.put(R.layout.activity_message_center, LAYOUT_MESSAGE_CENTER);
-    layoutIdByResId.put(R.layout.activity_message_detial, LAYOUT_MESSAGE_DETIAL);
-    layoutIdByResId.put(R.layout.activity_message_list, LAYOUT_MESSAGE_LIST);
-    layoutIdByResId.put(R.layout.activity_modify_phone, LAYOUT_MODIFY_PHONE);
-    layoutIdByResId.put(R.layout.activity_money_billing_details, LAYOUT_MONEY_BILLING_DETAILS);
-    layoutIdByResId.put(R.layout.activity_money_billing_details_item, LAYOUT_MONEY_BILLING_DETAILS_ITEM);
-    layoutIdByResId.put(R.layout.activity_new_per_last_result, LAYOUT_NEW_PER_LAST_RESULT);
-    layoutIdByResId.put(R.layout.activity_new_per_register_result, LAYOUT_NEW_PER_REGISTER_RESULT);
-    layoutIdByResId.put(R.layout.activity_notice_detial, LAYOUT_NOTICE_DETIAL);
-    layoutIdByResId.put(R.layout.activity_notice_list, LAYOUT_NOTICE_LIST);
-    layoutIdByResId.put(R.layout.activity_open_vip, LAYOUT_OPEN_VIP);
-    layoutIdByResId.put(R.layout.activity_other_detial, LAYOUT_OTHER_DETIAL);
-    layoutIdByResId.put(R.layout.activity_other_info, LAYOUT_OTHER_INFO);
-    layoutIdByResId.put(R.layout.activity_pattern, LAYOUT_PATTERN);
-    layoutIdByResId.put(R.layout.activity_pattern_config, LAYOUT_PATTERN_CONFIG);
-    layoutIdByResId.put(R.layout.activity_payment_detial, LAYOUT_PAYMENT_DETIAL);
-    layoutIdByResId.put(R.layout.activity_per_info, LAYOUT_PER_INFO);
-    layoutIdByResId.put(R.layout.activity_per_update, LAYOUT_PER_UPDATE);
-    layoutIdByResId.put(R.layout.activity_pwd_result, LAYOUT_PWD_RESULT);
-    layoutIdByResId.put(R.layout.activity_qr_code_share, LAYOUT_QR_CODE_SHARE);
-    layoutIdByResId.put(R.layout.activity_recharge, LAYOUT_RECHARGE);
-    layoutIdByResId.put(R.layout.activity_recharge_detial, LAYOUT_RECHARGE_DETIAL);
-    layoutIdByResId.put(R.layout.activity_register, LAYOUT_REGISTER);
-    layoutIdByResId.put(R.layout.activity_reset_login_pwd, LAYOUT_RESET_LOGIN_PWD);
-    layoutIdByResId.put(R.layout.activity_risk_detail, LAYOUT_RISK_DETAIL);
-    layoutIdByResId.put(R.layout.activity_risk_list, LAYOUT_RISK_LIST);
-    layoutIdByResId.put(R.layout.activity_risk_treatment, LAYOUT_RISK_TREATMENT);
-    layoutIdByResId.put(R.layout.activity_risk_treatment_submit, LAYOUT_RISK_TREATMENT_SUBMIT);
-    layoutIdByResId.put(R.layout.activity_secure, LAYOUT_SECURE);
-    layoutIdByResId.put(R.layout.activity_select_receiver, LAYOUT_SELECT_RECEIVER);
-    layoutIdByResId.put(R.layout.activity_service_provider_share, LAYOUT_SERVICE_PROVIDER_SHARE);
-    layoutIdByResId.put(R.layout.activity_set_login_name, LAYOUT_SET_LOGIN_NAME);
-    layoutIdByResId.put(R.layout.activity_setting, LAYOUT_SETTING);
-    layoutIdByResId.put(R.layout.activity_sms_verify, LAYOUT_SMS_VERIFY);
-    layoutIdByResId.put(R.layout.activity_sms_verify_login, LAYOUT_SMS_VERIFY_LOGIN);
-    layoutIdByResId.put(R.layout.activity_subsidies_detial, LAYOUT_SUBSIDIES_DETIAL);
-    layoutIdByResId.put(R.layout.activity_terminal_day_profit, LAYOUT_TERMINAL_DAY_PROFIT);
-    layoutIdByResId.put(R.layout.activity_terminal_first_paragraph, LAYOUT_TERMINAL_FIRST_PARAGRAPH);
-    layoutIdByResId.put(R.layout.activity_terminal_installment, LAYOUT_TERMINAL_INSTALLMENT);
-    layoutIdByResId.put(R.layout.activity_terminal_pay_back, LAYOUT_TERMINAL_PAY_BACK);
-    layoutIdByResId.put(R.layout.activity_terminal_payment, LAYOUT_TERMINAL_PAYMENT);
-    layoutIdByResId.put(R.layout.activity_terminal_product_income, LAYOUT_TERMINAL_PRODUCT_INCOME);
-    layoutIdByResId.put(R.layout.activity_terminal_product_income_detial, LAYOUT_TERMINAL_PRODUCT_INCOME_DETIAL);
-    layoutIdByResId.put(R.layout.activity_terminal_rebate, LAYOUT_TERMINAL_REBATE);
-    layoutIdByResId.put(R.layout.activity_trade_pass, LAYOUT_TRADE_PASS);
-    layoutIdByResId.put(R.layout.activity_transaction_result, LAYOUT_TRANSACTION_RESULT);
-    layoutIdByResId.put(R.layout.activity_transfer, LAYOUT_TRANSFER);
-    layoutIdByResId.put(R.layout.activity_transfer_detial, LAYOUT_TRANSFER_DETIAL);
-    layoutIdByResId.put(R.layout.activity_update_login_name, LAYOUT_UPDATE_LOGIN_NAME);
-    layoutIdByResId.put(R.layout.activity_update_login_pwd, LAYOUT_UPDATE_LOGIN_PWD);
-    layoutIdByResId.put(R.layout.activity_upload_idcard, LAYOUT_UPLOAD_IDCARD);
-    layoutIdByResId.put(R.layout.activity_upload_license, LAYOUT_UPLOAD_LICENSE);
-    layoutIdByResId.put(R.layout.activity_upload_preview, LAYOUT_UPLOAD_PREVIEW);
-    layoutIdByResId.put(R.layout.activity_wallet_day_income_detail, LAYOUT_WALLET_DAY_INCOME_DETAIL);
-    layoutIdByResId.put(R.layout.activity_wallet_income_detail, LAYOUT_WALLET_INCOME_DETAIL);
-    layoutIdByResId.put(R.layout.activity_welcome, LAYOUT_WELCOME);
-    layoutIdByResId.put(R.layout.activity_withdraw_deposit, LAYOUT_WITHDRAW_DEPOSIT);
-    layoutIdByResId.put(R.layout.activity_withdraw_detial, LAYOUT_WITHDRAW_DETIAL);
-    layoutIdByResId.put(R.layout.bank_card_manage_item, LAYOUT_BANK_CARD_MANAGE_ITEM);
-    layoutIdByResId.put(R.layout.fragment_announcement, LAYOUT_FRAGMENT_ANNOUNCEMENT);
-    layoutIdByResId.put(R.layout.fragment_coupon, LAYOUT_FRAGMENT_COUPON);
-    layoutIdByResId.put(R.layout.fragment_index, LAYOUT_FRAGMENT_INDEX);
-    layoutIdByResId.put(R.layout.fragment_integral_detail, LAYOUT_FRAGMENT_INTEGRAL_DETAIL);
-    layoutIdByResId.put(R.layout.fragment_manager, LAYOUT_FRAGMENT_MANAGER);
-    layoutIdByResId.put(R.layout.fragment_merchant_center, LAYOUT_FRAGMENT_MERCHANT_CENTER);
-    layoutIdByResId.put(R.layout.fragment_message, LAYOUT_FRAGMENT_MESSAGE);
-    layoutIdByResId.put(R.layout.fragment_message_all, LAYOUT_FRAGMENT_MESSAGE_ALL);
-    layoutIdByResId.put(R.layout.fragment_mine, LAYOUT_FRAGMENT_MINE);
-    layoutIdByResId.put(R.layout.fragment_more_agent, LAYOUT_FRAGMENT_MORE_AGENT);
-    layoutIdByResId.put(R.layout.fragment_performance, LAYOUT_FRAGMENT_PERFORMANCE);
-    layoutIdByResId.put(R.layout.fragment_product_statistics, LAYOUT_FRAGMENT_PRODUCT_STATISTICS);
-    layoutIdByResId.put(R.layout.fragment_quick_recharge, LAYOUT_FRAGMENT_QUICK_RECHARGE);
-    layoutIdByResId.put(R.layout.fragment_risk_list, LAYOUT_FRAGMENT_RISK_LIST);
-    layoutIdByResId.put(R.layout.fragment_service, LAYOUT_FRAGMENT_SERVICE);
-    layoutIdByResId.put(R.layout.fragment_wallet, LAYOUT_FRAGMENT_WALLET);
-    layoutIdByResId.put(R.layout.fragment_wallet_income, LAYOUT_FRAGMENT_WALLET_INCOME);
-    layoutIdByResId.put(R.layout.layout_ad_view, LAYOUT_AD_VIEW);
-    layoutIdByResId.put(R.layout.layout_agent_contact_us, LAYOUT_AGENT_CONTACT_US);
-    layoutIdByResId.put(R.layout.layout_announcement_list_item, LAYOUT_ANNOUNCEMENT_LIST_ITEM);
-    layoutIdByResId.put(R.layout.layout_bankcard_add_item, LAYOUT_BANKCARD_ADD_ITEM);
-    layoutIdByResId.put(R.layout.layout_bankcard_select_item, LAYOUT_BANKCARD_SELECT_ITEM);
-    layoutIdByResId.put(R.layout.layout_banner_income_item, LAYOUT_BANNER_INCOME_ITEM);
-    layoutIdByResId.put(R.layout.layout_banner_merchant_income_item, LAYOUT_BANNER_MERCHANT_INCOME_ITEM);
-    layoutIdByResId.put(R.layout.layout_big_tag_item, LAYOUT_BIG_TAG_ITEM);
-    layoutIdByResId.put(R.layout.layout_common_function_item, LAYOUT_COMMON_FUNCTION_ITEM);
-    layoutIdByResId.put(R.layout.layout_common_menu_edit_item, LAYOUT_COMMON_MENU_EDIT_ITEM);
-    layoutIdByResId.put(R.layout.layout_common_menu_item, LAYOUT_COMMON_MENU_ITEM);
-    layoutIdByResId.put(R.layout.layout_daily_prints_item, LAYOUT_DAILY_PRINTS_ITEM);
-    layoutIdByResId.put(R.layout.layout_default_agent_contact, LAYOUT_DEFAULT_AGENT_CONTACT);
-    layoutIdByResId.put(R.layout.layout_enterprise_info_label_left, LAYOUT_ENTERPRISE_INFO_LABEL_LEFT);
-    layoutIdByResId.put(R.layout.layout_enterprise_info_label_text, LAYOUT_ENTERPRISE_INFO_LABEL_TEXT);
-    layoutIdByResId.put(R.layout.layout_featured_item, LAYOUT_FEATURED_ITEM);
-    layoutIdByResId.put(R.layout.layout_guide_layer_common_menu_edit, LAYOUT_GUIDE_LAYER_COMMON_MENU_EDIT);
-    layoutIdByResId.put(R.layout.layout_guide_layer_common_menu_exist, LAYOUT_GUIDE_LAYER_COMMON_MENU_EXIST);
-    layoutIdByResId.put(R.layout.layout_guide_layer_common_menu_save, LAYOUT_GUIDE_LAYER_COMMON_MENU_SAVE);
-    layoutIdByResId.put(R.layout.layout_guide_layer_customize, LAYOUT_GUIDE_LAYER_CUSTOMIZE);
-    layoutIdByResId.put(R.layout.layout_guide_layer_floaddrag, LAYOUT_GUIDE_LAYER_FLOADDRAG);
-    layoutIdByResId.put(R.layout.layout_guide_layer_integral, LAYOUT_GUIDE_LAYER_INTEGRAL);
-    layoutIdByResId.put(R.layout.layout_guide_layer_merge_settle, LAYOUT_GUIDE_LAYER_MERGE_SETTLE);
-    layoutIdByResId.put(R.layout.layout_guide_layer_plus, LAYOUT_GUIDE_LAYER_PLUS);
-    layoutIdByResId.put(R.layout.layout_guide_layer_service_role_switch, LAYOUT_GUIDE_LAYER_SERVICE_ROLE_SWITCH);
-    layoutIdByResId.put(R.layout.layout_identity_switching, LAYOUT_IDENTITY_SWITCHING);
-    layoutIdByResId.put(R.layout.layout_identity_switching_listitem, LAYOUT_IDENTITY_SWITCHING_LISTITEM);
-    layoutIdByResId.put(R.layout.layout_manager_menu_item, LAYOUT_MANAGER_MENU_ITEM);
-    layoutIdByResId.put(R.layout.layout_merc_product, LAYOUT_MERC_PRODUCT);
-    layoutIdByResId.put(R.layout.layout_merchant_product_item_content, LAYOUT_MERCHANT_PRODUCT_ITEM_CONTENT);
-    layoutIdByResId.put(R.layout.layout_merchant_product_item_title, LAYOUT_MERCHANT_PRODUCT_ITEM_TITLE);
-    layoutIdByResId.put(R.layout.layout_merchant_service_terminal_listitem, LAYOUT_MERCHANT_SERVICE_TERMINAL_LISTITEM);
-    layoutIdByResId.put(R.layout.layout_message_all_default_item, LAYOUT_MESSAGE_ALL_DEFAULT_ITEM);
-    layoutIdByResId.put(R.layout.layout_message_all_item, LAYOUT_MESSAGE_ALL_ITEM);
-    layoutIdByResId.put(R.layout.layout_message_manager_item, LAYOUT_MESSAGE_MANAGER_ITEM);
-    layoutIdByResId.put(R.layout.layout_more_agent_contact, LAYOUT_MORE_AGENT_CONTACT);
-    layoutIdByResId.put(R.layout.layout_more_agent_item, LAYOUT_MORE_AGENT_ITEM);
-    layoutIdByResId.put(R.layout.layout_new_version_guidance, LAYOUT_NEW_VERSION_GUIDANCE);
-    layoutIdByResId.put(R.layout.layout_normal_tag_item, LAYOUT_NORMAL_TAG_ITEM);
-    layoutIdByResId.put(R.layout.layout_notice_popup, LAYOUT_NOTICE_POPUP);
-    layoutIdByResId.put(R.layout.layout_partners_item, LAYOUT_PARTNERS_ITEM);
-    layoutIdByResId.put(R.layout.layout_payment_bankcard_additem, LAYOUT_PAYMENT_BANKCARD_ADDITEM);
-    layoutIdByResId.put(R.layout.layout_payment_bankcard_listitem, LAYOUT_PAYMENT_BANKCARD_LISTITEM);
-    layoutIdByResId.put(R.layout.layout_photo_item, LAYOUT_PHOTO_ITEM);
-    layoutIdByResId.put(R.layout.layout_policy_menu_item, LAYOUT_POLICY_MENU_ITEM);
-    layoutIdByResId.put(R.layout.layout_popular_activities_item, LAYOUT_POPULAR_ACTIVITIES_ITEM);
-    layoutIdByResId.put(R.layout.layout_recommend_item_content, LAYOUT_RECOMMEND_ITEM_CONTENT);
-    layoutIdByResId.put(R.layout.layout_recommend_item_title, LAYOUT_RECOMMEND_ITEM_TITLE);
-    layoutIdByResId.put(R.layout.layout_risk_photo, LAYOUT_RISK_PHOTO);
-    layoutIdByResId.put(R.layout.layout_service_agent_common_item, LAYOUT_SERVICE_AGENT_COMMON_ITEM);
-    layoutIdByResId.put(R.layout.layout_service_agent_product_item, LAYOUT_SERVICE_AGENT_PRODUCT_ITEM);
-    layoutIdByResId.put(R.layout.layout_service_agent_product_menu_item, LAYOUT_SERVICE_AGENT_PRODUCT_MENU_ITEM);
-    layoutIdByResId.put(R.layout.layout_service_tag_item, LAYOUT_SERVICE_TAG_ITEM);
-    layoutIdByResId.put(R.layout.layout_share_picture_item, LAYOUT_SHARE_PICTURE_ITEM);
-    layoutIdByResId.put(R.layout.layout_statistics_business_content, LAYOUT_STATISTICS_BUSINESS_CONTENT);
-    layoutIdByResId.put(R.layout.layout_statistics_income_content, LAYOUT_STATISTICS_INCOME_CONTENT);
-    layoutIdByResId.put(R.layout.layout_statistics_terminal_content, LAYOUT_STATISTICS_TERMINAL_CONTENT);
-    layoutIdByResId.put(R.layout.layout_statistics_transaction_content, LAYOUT_STATISTICS_TRANSACTION_CONTENT);
-    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_back, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_BACK);
-    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_installment, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_INSTALLMENT);
-    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_month, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_MONTH);
-    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_profit, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_PROFIT);
-    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_rebate, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REBATE);
-    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_refund, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REFUND);
-    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_repayment, LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REPAYMENT);
-    layoutIdByResId.put(R.layout.layout_wallet_day_income_detail_listitem, LAYOUT_WALLET_DAY_INCOME_DETAIL_LISTITEM);
-    layoutIdByResId.put(R.layout.layout_wallet_income_detail_listitem, LAYOUT_WALLET_INCOME_DETAIL_LISTITEM);
-    layoutIdByResId.put(R.layout.listitem_coupon, LAYOUT_LISTITEM_COUPON);
-    layoutIdByResId.put(R.layout.listitem_customer, LAYOUT_LISTITEM_CUSTOMER);
-    layoutIdByResId.put(R.layout.listitem_exchange, LAYOUT_LISTITEM_EXCHANGE);
-    layoutIdByResId.put(R.layout.listitem_integral_detail, LAYOUT_LISTITEM_INTEGRAL_DETAIL);
-    layoutIdByResId.put(R.layout.listitem_merchant_select, LAYOUT_LISTITEM_MERCHANT_SELECT);
-    layoutIdByResId.put(R.layout.listitem_receiver, LAYOUT_LISTITEM_RECEIVER);
-    layoutIdByResId.put(R.layout.listitem_risk, LAYOUT_LISTITEM_RISK);
-    layoutIdByResId.put(R.layout.listitem_risk_photo, LAYOUT_LISTITEM_RISK_PHOTO);
-    layoutIdByResId.put(R.layout.listitem_sign, LAYOUT_LISTITEM_SIGN);
-    layoutIdByResId.put(R.layout.management_details_web_activity, LAYOUT_MANAGEMENT_DETAILS_WEB_ACTIVITY);
-    layoutIdByResId.put(R.layout.management_web_activity, LAYOUT_MANAGEMENT_WEB_ACTIVITY);
+    layoutIdByResId.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+    layoutIdByResId.put(R.layout.activity_bank_card_add, LAYOUT_ACTIVITYBANKCARDADD);
+    layoutIdByResId.put(R.layout.activity_bank_card_manage, LAYOUT_ACTIVITYBANKCARDMANAGE);
+    layoutIdByResId.put(R.layout.activity_bank_card_update, LAYOUT_ACTIVITYBANKCARDUPDATE);
+    layoutIdByResId.put(R.layout.activity_bankcard_com_add, LAYOUT_ACTIVITYBANKCARDCOMADD);
+    layoutIdByResId.put(R.layout.activity_bankcard_com_update, LAYOUT_ACTIVITYBANKCARDCOMUPDATE);
+    layoutIdByResId.put(R.layout.activity_bankcard_detail, LAYOUT_ACTIVITYBANKCARDDETAIL);
+    layoutIdByResId.put(R.layout.activity_cashier, LAYOUT_ACTIVITYCASHIER);
+    layoutIdByResId.put(R.layout.activity_cashier_payment_result, LAYOUT_ACTIVITYCASHIERPAYMENTRESULT);
+    layoutIdByResId.put(R.layout.activity_com_info, LAYOUT_ACTIVITYCOMINFO);
+    layoutIdByResId.put(R.layout.activity_com_update, LAYOUT_ACTIVITYCOMUPDATE);
+    layoutIdByResId.put(R.layout.activity_common_menu_edit, LAYOUT_ACTIVITYCOMMONMENUEDIT);
+    layoutIdByResId.put(R.layout.activity_consumption_detial, LAYOUT_ACTIVITYCONSUMPTIONDETIAL);
+    layoutIdByResId.put(R.layout.activity_corporate_other_info, LAYOUT_ACTIVITYCORPORATEOTHERINFO);
+    layoutIdByResId.put(R.layout.activity_corporation_b2b, LAYOUT_ACTIVITYCORPORATIONB2B);
+    layoutIdByResId.put(R.layout.activity_coupon, LAYOUT_ACTIVITYCOUPON);
+    layoutIdByResId.put(R.layout.activity_coupon_explain, LAYOUT_ACTIVITYCOUPONEXPLAIN);
+    layoutIdByResId.put(R.layout.activity_coupon_order_detail, LAYOUT_ACTIVITYCOUPONORDERDETAIL);
+    layoutIdByResId.put(R.layout.activity_daily_picture, LAYOUT_ACTIVITYDAILYPICTURE);
+    layoutIdByResId.put(R.layout.activity_daily_prints, LAYOUT_ACTIVITYDAILYPRINTS);
+    layoutIdByResId.put(R.layout.activity_exchange_result, LAYOUT_ACTIVITYEXCHANGERESULT);
+    layoutIdByResId.put(R.layout.activity_feedback, LAYOUT_ACTIVITYFEEDBACK);
+    layoutIdByResId.put(R.layout.activity_image_default, LAYOUT_ACTIVITYIMAGEDEFAULT);
+    layoutIdByResId.put(R.layout.activity_input_pwd, LAYOUT_ACTIVITYINPUTPWD);
+    layoutIdByResId.put(R.layout.activity_integral, LAYOUT_ACTIVITYINTEGRAL);
+    layoutIdByResId.put(R.layout.activity_integral_detail, LAYOUT_ACTIVITYINTEGRALDETAIL);
+    layoutIdByResId.put(R.layout.activity_jgt, LAYOUT_ACTIVITYJGT);
+    layoutIdByResId.put(R.layout.activity_log_off, LAYOUT_ACTIVITYLOGOFF);
+    layoutIdByResId.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    layoutIdByResId.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    layoutIdByResId.put(R.layout.activity_mall, LAYOUT_ACTIVITYMALL);
+    layoutIdByResId.put(R.layout.activity_merchant_select, LAYOUT_ACTIVITYMERCHANTSELECT);
+    layoutIdByResId.put(R.layout.activity_message_center, LAYOUT_ACTIVITYMESSAGECENTER);
+    layoutIdByResId.put(R.layout.activity_message_detial, LAYOUT_ACTIVITYMESSAGEDETIAL);
+    layoutIdByResId.put(R.layout.activity_message_list, LAYOUT_ACTIVITYMESSAGELIST);
+    layoutIdByResId.put(R.layout.activity_modify_phone, LAYOUT_ACTIVITYMODIFYPHONE);
+    layoutIdByResId.put(R.layout.activity_money_billing_details, LAYOUT_ACTIVITYMONEYBILLINGDETAILS);
+    layoutIdByResId.put(R.layout.activity_money_billing_details_item, LAYOUT_ACTIVITYMONEYBILLINGDETAILSITEM);
+    layoutIdByResId.put(R.layout.activity_new_per_last_result, LAYOUT_ACTIVITYNEWPERLASTRESULT);
+    layoutIdByResId.put(R.layout.activity_new_per_register_result, LAYOUT_ACTIVITYNEWPERREGISTERRESULT);
+    layoutIdByResId.put(R.layout.activity_notice_detial, LAYOUT_ACTIVITYNOTICEDETIAL);
+    layoutIdByResId.put(R.layout.activity_notice_list, LAYOUT_ACTIVITYNOTICELIST);
+    layoutIdByResId.put(R.layout.activity_open_vip, LAYOUT_ACTIVITYOPENVIP);
+    layoutIdByResId.put(R.layout.activity_other_detial, LAYOUT_ACTIVITYOTHERDETIAL);
+    layoutIdByResId.put(R.layout.activity_other_info, LAYOUT_ACTIVITYOTHERINFO);
+    layoutIdByResId.put(R.layout.activity_pattern, LAYOUT_ACTIVITYPATTERN);
+    layoutIdByResId.put(R.layout.activity_pattern_config, LAYOUT_ACTIVITYPATTERNCONFIG);
+    layoutIdByResId.put(R.layout.activity_payment_detial, LAYOUT_ACTIVITYPAYMENTDETIAL);
+    layoutIdByResId.put(R.layout.activity_per_info, LAYOUT_ACTIVITYPERINFO);
+    layoutIdByResId.put(R.layout.activity_per_update, LAYOUT_ACTIVITYPERUPDATE);
+    layoutIdByResId.put(R.layout.activity_pwd_result, LAYOUT_ACTIVITYPWDRESULT);
+    layoutIdByResId.put(R.layout.activity_qr_code_share, LAYOUT_ACTIVITYQRCODESHARE);
+    layoutIdByResId.put(R.layout.activity_recharge, LAYOUT_ACTIVITYRECHARGE);
+    layoutIdByResId.put(R.layout.activity_recharge_detial, LAYOUT_ACTIVITYRECHARGEDETIAL);
+    layoutIdByResId.put(R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+    layoutIdByResId.put(R.layout.activity_reset_login_pwd, LAYOUT_ACTIVITYRESETLOGINPWD);
+    layoutIdByResId.put(R.layout.activity_risk_detail, LAYOUT_ACTIVITYRISKDETAIL);
+    layoutIdByResId.put(R.layout.activity_risk_list, LAYOUT_ACTIVITYRISKLIST);
+    layoutIdByResId.put(R.layout.activity_risk_treatment, LAYOUT_ACTIVITYRISKTREATMENT);
+    layoutIdByResId.put(R.layout.activity_risk_treatment_submit, LAYOUT_ACTIVITYRISKTREATMENTSUBMIT);
+    layoutIdByResId.put(R.layout.activity_secure, LAYOUT_ACTIVITYSECURE);
+    layoutIdByResId.put(R.layout.activity_select_receiver, LAYOUT_ACTIVITYSELECTRECEIVER);
+    layoutIdByResId.put(R.layout.activity_service_provider_share, LAYOUT_ACTIVITYSERVICEPROVIDERSHARE);
+    layoutIdByResId.put(R.layout.activity_set_login_name, LAYOUT_ACTIVITYSETLOGINNAME);
+    layoutIdByResId.put(R.layout.activity_setting, LAYOUT_ACTIVITYSETTING);
+    layoutIdByResId.put(R.layout.activity_sms_verify, LAYOUT_ACTIVITYSMSVERIFY);
+    layoutIdByResId.put(R.layout.activity_sms_verify_login, LAYOUT_ACTIVITYSMSVERIFYLOGIN);
+    layoutIdByResId.put(R.layout.activity_subsidies_detial, LAYOUT_ACTIVITYSUBSIDIESDETIAL);
+    layoutIdByResId.put(R.layout.activity_terminal_day_profit, LAYOUT_ACTIVITYTERMINALDAYPROFIT);
+    layoutIdByResId.put(R.layout.activity_terminal_first_paragraph, LAYOUT_ACTIVITYTERMINALFIRSTPARAGRAPH);
+    layoutIdByResId.put(R.layout.activity_terminal_installment, LAYOUT_ACTIVITYTERMINALINSTALLMENT);
+    layoutIdByResId.put(R.layout.activity_terminal_pay_back, LAYOUT_ACTIVITYTERMINALPAYBACK);
+    layoutIdByResId.put(R.layout.activity_terminal_payment, LAYOUT_ACTIVITYTERMINALPAYMENT);
+    layoutIdByResId.put(R.layout.activity_terminal_product_income, LAYOUT_ACTIVITYTERMINALPRODUCTINCOME);
+    layoutIdByResId.put(R.layout.activity_terminal_product_income_detial, LAYOUT_ACTIVITYTERMINALPRODUCTINCOMEDETIAL);
+    layoutIdByResId.put(R.layout.activity_terminal_rebate, LAYOUT_ACTIVITYTERMINALREBATE);
+    layoutIdByResId.put(R.layout.activity_trade_pass, LAYOUT_ACTIVITYTRADEPASS);
+    layoutIdByResId.put(R.layout.activity_transaction_result, LAYOUT_ACTIVITYTRANSACTIONRESULT);
+    layoutIdByResId.put(R.layout.activity_transfer, LAYOUT_ACTIVITYTRANSFER);
+    layoutIdByResId.put(R.layout.activity_transfer_detial, LAYOUT_ACTIVITYTRANSFERDETIAL);
+    layoutIdByResId.put(R.layout.activity_update_login_name, LAYOUT_ACTIVITYUPDATELOGINNAME);
+    layoutIdByResId.put(R.layout.activity_update_login_pwd, LAYOUT_ACTIVITYUPDATELOGINPWD);
+    layoutIdByResId.put(R.layout.activity_upload_idcard, LAYOUT_ACTIVITYUPLOADIDCARD);
+    layoutIdByResId.put(R.layout.activity_upload_license, LAYOUT_ACTIVITYUPLOADLICENSE);
+    layoutIdByResId.put(R.layout.activity_upload_preview, LAYOUT_ACTIVITYUPLOADPREVIEW);
+    layoutIdByResId.put(R.layout.activity_wallet_day_income_detail, LAYOUT_ACTIVITYWALLETDAYINCOMEDETAIL);
+    layoutIdByResId.put(R.layout.activity_wallet_income_detail, LAYOUT_ACTIVITYWALLETINCOMEDETAIL);
+    layoutIdByResId.put(R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
+    layoutIdByResId.put(R.layout.activity_withdraw_deposit, LAYOUT_ACTIVITYWITHDRAWDEPOSIT);
+    layoutIdByResId.put(R.layout.activity_withdraw_detial, LAYOUT_ACTIVITYWITHDRAWDETIAL);
+    layoutIdByResId.put(R.layout.bank_card_manage_item, LAYOUT_BANKCARDMANAGEITEM);
+    layoutIdByResId.put(R.layout.fragment_announcement, LAYOUT_FRAGMENTANNOUNCEMENT);
+    layoutIdByResId.put(R.layout.fragment_coupon, LAYOUT_FRAGMENTCOUPON);
+    layoutIdByResId.put(R.layout.fragment_index, LAYOUT_FRAGMENTINDEX);
+    layoutIdByResId.put(R.layout.fragment_integral_detail, LAYOUT_FRAGMENTINTEGRALDETAIL);
+    layoutIdByResId.put(R.layout.fragment_manager, LAYOUT_FRAGMENTMANAGER);
+    layoutIdByResId.put(R.layout.fragment_merchant_center, LAYOUT_FRAGMENTMERCHANTCENTER);
+    layoutIdByResId.put(R.layout.fragment_message, LAYOUT_FRAGMENTMESSAGE);
+    layoutIdByResId.put(R.layout.fragment_message_all, LAYOUT_FRAGMENTMESSAGEALL);
+    layoutIdByResId.put(R.layout.fragment_mine, LAYOUT_FRAGMENTMINE);
+    layoutIdByResId.put(R.layout.fragment_more_agent, LAYOUT_FRAGMENTMOREAGENT);
+    layoutIdByResId.put(R.layout.fragment_performance, LAYOUT_FRAGMENTPERFORMANCE);
+    layoutIdByResId.put(R.layout.fragment_product_statistics, LAYOUT_FRAGMENTPRODUCTSTATISTICS);
+    layoutIdByResId.put(R.layout.fragment_quick_recharge, LAYOUT_FRAGMENTQUICKRECHARGE);
+    layoutIdByResId.put(R.layout.fragment_risk_list, LAYOUT_FRAGMENTRISKLIST);
+    layoutIdByResId.put(R.layout.fragment_service, LAYOUT_FRAGMENTSERVICE);
+    layoutIdByResId.put(R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
+    layoutIdByResId.put(R.layout.fragment_wallet_income, LAYOUT_FRAGMENTWALLETINCOME);
+    layoutIdByResId.put(R.layout.layout_ad_view, LAYOUT_LAYOUTADVIEW);
+    layoutIdByResId.put(R.layout.layout_agent_contact_us, LAYOUT_LAYOUTAGENTCONTACTUS);
+    layoutIdByResId.put(R.layout.layout_announcement_list_item, LAYOUT_LAYOUTANNOUNCEMENTLISTITEM);
+    layoutIdByResId.put(R.layout.layout_bankcard_add_item, LAYOUT_LAYOUTBANKCARDADDITEM);
+    layoutIdByResId.put(R.layout.layout_bankcard_select_item, LAYOUT_LAYOUTBANKCARDSELECTITEM);
+    layoutIdByResId.put(R.layout.layout_banner_income_item, LAYOUT_LAYOUTBANNERINCOMEITEM);
+    layoutIdByResId.put(R.layout.layout_banner_merchant_income_item, LAYOUT_LAYOUTBANNERMERCHANTINCOMEITEM);
+    layoutIdByResId.put(R.layout.layout_big_tag_item, LAYOUT_LAYOUTBIGTAGITEM);
+    layoutIdByResId.put(R.layout.layout_common_function_item, LAYOUT_LAYOUTCOMMONFUNCTIONITEM);
+    layoutIdByResId.put(R.layout.layout_common_menu_edit_item, LAYOUT_LAYOUTCOMMONMENUEDITITEM);
+    layoutIdByResId.put(R.layout.layout_common_menu_item, LAYOUT_LAYOUTCOMMONMENUITEM);
+    layoutIdByResId.put(R.layout.layout_daily_prints_item, LAYOUT_LAYOUTDAILYPRINTSITEM);
+    layoutIdByResId.put(R.layout.layout_default_agent_contact, LAYOUT_LAYOUTDEFAULTAGENTCONTACT);
+    layoutIdByResId.put(R.layout.layout_enterprise_info_label_left, LAYOUT_LAYOUTENTERPRISEINFOLABELLEFT);
+    layoutIdByResId.put(R.layout.layout_enterprise_info_label_text, LAYOUT_LAYOUTENTERPRISEINFOLABELTEXT);
+    layoutIdByResId.put(R.layout.layout_featured_item, LAYOUT_LAYOUTFEATUREDITEM);
+    layoutIdByResId.put(R.layout.layout_guide_layer_common_menu_edit, LAYOUT_LAYOUTGUIDELAYERCOMMONMENUEDIT);
+    layoutIdByResId.put(R.layout.layout_guide_layer_common_menu_exist, LAYOUT_LAYOUTGUIDELAYERCOMMONMENUEXIST);
+    layoutIdByResId.put(R.layout.layout_guide_layer_common_menu_save, LAYOUT_LAYOUTGUIDELAYERCOMMONMENUSAVE);
+    layoutIdByResId.put(R.layout.layout_guide_layer_customize, LAYOUT_LAYOUTGUIDELAYERCUSTOMIZE);
+    layoutIdByResId.put(R.layout.layout_guide_layer_floaddrag, LAYOUT_LAYOUTGUIDELAYERFLOADDRAG);
+    layoutIdByResId.put(R.layout.layout_guide_layer_integral, LAYOUT_LAYOUTGUIDELAYERINTEGRAL);
+    layoutIdByResId.put(R.layout.layout_guide_layer_merge_settle, LAYOUT_LAYOUTGUIDELAYERMERGESETTLE);
+    layoutIdByResId.put(R.layout.layout_guide_layer_plus, LAYOUT_LAYOUTGUIDELAYERPLUS);
+    layoutIdByResId.put(R.layout.layout_guide_layer_service_role_switch, LAYOUT_LAYOUTGUIDELAYERSERVICEROLESWITCH);
+    layoutIdByResId.put(R.layout.layout_identity_switching, LAYOUT_LAYOUTIDENTITYSWITCHING);
+    layoutIdByResId.put(R.layout.layout_identity_switching_listitem, LAYOUT_LAYOUTIDENTITYSWITCHINGLISTITEM);
+    layoutIdByResId.put(R.layout.layout_manager_menu_item, LAYOUT_LAYOUTMANAGERMENUITEM);
+    layoutIdByResId.put(R.layout.layout_merc_product, LAYOUT_LAYOUTMERCPRODUCT);
+    layoutIdByResId.put(R.layout.layout_merchant_product_item_content, LAYOUT_LAYOUTMERCHANTPRODUCTITEMCONTENT);
+    layoutIdByResId.put(R.layout.layout_merchant_product_item_title, LAYOUT_LAYOUTMERCHANTPRODUCTITEMTITLE);
+    layoutIdByResId.put(R.layout.layout_merchant_service_terminal_listitem, LAYOUT_LAYOUTMERCHANTSERVICETERMINALLISTITEM);
+    layoutIdByResId.put(R.layout.layout_message_all_default_item, LAYOUT_LAYOUTMESSAGEALLDEFAULTITEM);
+    layoutIdByResId.put(R.layout.layout_message_all_item, LAYOUT_LAYOUTMESSAGEALLITEM);
+    layoutIdByResId.put(R.layout.layout_message_manager_item, LAYOUT_LAYOUTMESSAGEMANAGERITEM);
+    layoutIdByResId.put(R.layout.layout_more_agent_contact, LAYOUT_LAYOUTMOREAGENTCONTACT);
+    layoutIdByResId.put(R.layout.layout_more_agent_item, LAYOUT_LAYOUTMOREAGENTITEM);
+    layoutIdByResId.put(R.layout.layout_new_version_guidance, LAYOUT_LAYOUTNEWVERSIONGUIDANCE);
+    layoutIdByResId.put(R.layout.layout_normal_tag_item, LAYOUT_LAYOUTNORMALTAGITEM);
+    layoutIdByResId.put(R.layout.layout_notice_popup, LAYOUT_LAYOUTNOTICEPOPUP);
+    layoutIdByResId.put(R.layout.layout_partners_item, LAYOUT_LAYOUTPARTNERSITEM);
+    layoutIdByResId.put(R.layout.layout_payment_bankcard_additem, LAYOUT_LAYOUTPAYMENTBANKCARDADDITEM);
+    layoutIdByResId.put(R.layout.layout_payment_bankcard_listitem, LAYOUT_LAYOUTPAYMENTBANKCARDLISTITEM);
+    layoutIdByResId.put(R.layout.layout_photo_item, LAYOUT_LAYOUTPHOTOITEM);
+    layoutIdByResId.put(R.layout.layout_policy_menu_item, LAYOUT_LAYOUTPOLICYMENUITEM);
+    layoutIdByResId.put(R.layout.layout_popular_activities_item, LAYOUT_LAYOUTPOPULARACTIVITIESITEM);
+    layoutIdByResId.put(R.layout.layout_recommend_item_content, LAYOUT_LAYOUTRECOMMENDITEMCONTENT);
+    layoutIdByResId.put(R.layout.layout_recommend_item_title, LAYOUT_LAYOUTRECOMMENDITEMTITLE);
+    layoutIdByResId.put(R.layout.layout_risk_photo, LAYOUT_LAYOUTRISKPHOTO);
+    layoutIdByResId.put(R.layout.layout_service_agent_common_item, LAYOUT_LAYOUTSERVICEAGENTCOMMONITEM);
+    layoutIdByResId.put(R.layout.layout_service_agent_product_item, LAYOUT_LAYOUTSERVICEAGENTPRODUCTITEM);
+    layoutIdByResId.put(R.layout.layout_service_agent_product_menu_item, LAYOUT_LAYOUTSERVICEAGENTPRODUCTMENUITEM);
+    layoutIdByResId.put(R.layout.layout_service_tag_item, LAYOUT_LAYOUTSERVICETAGITEM);
+    layoutIdByResId.put(R.layout.layout_share_picture_item, LAYOUT_LAYOUTSHAREPICTUREITEM);
+    layoutIdByResId.put(R.layout.layout_statistics_business_content, LAYOUT_LAYOUTSTATISTICSBUSINESSCONTENT);
+    layoutIdByResId.put(R.layout.layout_statistics_income_content, LAYOUT_LAYOUTSTATISTICSINCOMECONTENT);
+    layoutIdByResId.put(R.layout.layout_statistics_terminal_content, LAYOUT_LAYOUTSTATISTICSTERMINALCONTENT);
+    layoutIdByResId.put(R.layout.layout_statistics_transaction_content, LAYOUT_LAYOUTSTATISTICSTRANSACTIONCONTENT);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_back, LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMBACK);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_installment, LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMINSTALLMENT);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_month, LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMMONTH);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_profit, LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMPROFIT);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_rebate, LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMREBATE);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_refund, LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMREFUND);
+    layoutIdByResId.put(R.layout.layout_terminal_product_income_listitem_repayment, LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMREPAYMENT);
+    layoutIdByResId.put(R.layout.layout_wallet_day_income_detail_listitem, LAYOUT_LAYOUTWALLETDAYINCOMEDETAILLISTITEM);
+    layoutIdByResId.put(R.layout.layout_wallet_income_detail_listitem, LAYOUT_LAYOUTWALLETINCOMEDETAILLISTITEM);
+    layoutIdByResId.put(R.layout.listitem_coupon, LAYOUT_LISTITEMCOUPON);
+    layoutIdByResId.put(R.layout.listitem_customer, LAYOUT_LISTITEMCUSTOMER);
+    layoutIdByResId.put(R.layout.listitem_exchange, LAYOUT_LISTITEMEXCHANGE);
+    layoutIdByResId.put(R.layout.listitem_integral_detail, LAYOUT_LISTITEMINTEGRALDETAIL);
+    layoutIdByResId.put(R.layout.listitem_merchant_select, LAYOUT_LISTITEMMERCHANTSELECT);
+    layoutIdByResId.put(R.layout.listitem_receiver, LAYOUT_LISTITEMRECEIVER);
+    layoutIdByResId.put(R.layout.listitem_risk, LAYOUT_LISTITEMRISK);
+    layoutIdByResId.put(R.layout.listitem_risk_photo, LAYOUT_LISTITEMRISKPHOTO);
+    layoutIdByResId.put(R.layout.listitem_sign, LAYOUT_LISTITEMSIGN);
+    layoutIdByResId.put(R.layout.management_details_web_activity, LAYOUT_MANAGEMENTDETAILSWEBACTIVITY);
+    layoutIdByResId.put(R.layout.management_web_activity, LAYOUT_MANAGEMENTWEBACTIVITY);
   }
 
   /**
@@ -596,205 +596,205 @@ public class AppDataBinderMapper extends DataBinderMapper {
    */
   private final ViewDataBinding bindGroupOne(DataBindingComponent component, View view, int layoutId, Object tag) {
     switch (layoutId) {
-        case LAYOUT_ABOUT_US:
+        case LAYOUT_ACTIVITYABOUTUS:
           // A tag that is non-null but does not match throws, so a mismatch between the layout and
           // the binding class fails loudly instead of producing a wrong binding.
           if ("layout/activity_about_us_0".equals(tag))
             return new ActivityAboutUsBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
-        case LAYOUT_BANK_CARD_ADD:
+        case LAYOUT_ACTIVITYBANKCARDADD:
           if ("layout/activity_bank_card_add_0".equals(tag))
             return new BankCardAddBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bank_card_add is invalid. Received: " + tag);
-        case LAYOUT_BANK_CARD_MANAGE:
+        case LAYOUT_ACTIVITYBANKCARDMANAGE:
           if ("layout/activity_bank_card_manage_0".equals(tag))
             return new BankCardManageBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bank_card_manage is invalid. Received: " + tag);
-        case LAYOUT_BANK_CARD_UPDATE:
+        case LAYOUT_ACTIVITYBANKCARDUPDATE:
           if ("layout/activity_bank_card_update_0".equals(tag))
             return new BankCardUpdateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bank_card_update is invalid. Received: " + tag);
-        case LAYOUT_BANKCARD_COM_ADD:
+        case LAYOUT_ACTIVITYBANKCARDCOMADD:
           if ("layout/activity_bankcard_com_add_0".equals(tag))
             return new BankcardComAddBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bankcard_com_add is invalid. Received: " + tag);
-        case LAYOUT_BANKCARD_COM_UPDATE:
+        case LAYOUT_ACTIVITYBANKCARDCOMUPDATE:
           if ("layout/activity_bankcard_com_update_0".equals(tag))
             return new BankCardInfoBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_bankcard_com_update is invalid. Received: " + tag);
-        case LAYOUT_BANKCARD_DETAIL:
+        case LAYOUT_ACTIVITYBANKCARDDETAIL:
           if ("layout/activity_bankcard_detail_0".equals(tag))
             return new BankCardBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_bankcard_detail is invalid. Received: " + tag);
-        case LAYOUT_CASHIER:
+        case LAYOUT_ACTIVITYCASHIER:
           if ("layout/activity_cashier_0".equals(tag))
             return new CashierPaymentBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_cashier is invalid. Received: " + tag);
-        case LAYOUT_CASHIER_PAYMENT_RESULT:
+        case LAYOUT_ACTIVITYCASHIERPAYMENTRESULT:
           if ("layout/activity_cashier_payment_result_0".equals(tag))
             return new CashierPaymentResultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_cashier_payment_result is invalid. Received: " + tag);
-        case LAYOUT_COM_INFO:
+        case LAYOUT_ACTIVITYCOMINFO:
           if ("layout/activity_com_info_0".equals(tag))
             return new CompanyInfoBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_com_info is invalid. Received: " + tag);
-        case LAYOUT_COM_UPDATE:
+        case LAYOUT_ACTIVITYCOMUPDATE:
           if ("layout/activity_com_update_0".equals(tag))
             return new ComUpdateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_com_update is invalid. Received: " + tag);
-        case LAYOUT_COMMON_MENU_EDIT:
+        case LAYOUT_ACTIVITYCOMMONMENUEDIT:
           if ("layout/activity_common_menu_edit_0".equals(tag))
             return new ExistEditListBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_common_menu_edit is invalid. Received: " + tag);
-        case LAYOUT_CONSUMPTION_DETIAL:
+        case LAYOUT_ACTIVITYCONSUMPTIONDETIAL:
           if ("layout/activity_consumption_detial_0".equals(tag))
             return new AccountOrderDetailsBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_consumption_detial is invalid. Received: " + tag);
-        case LAYOUT_CORPORATE_OTHER_INFO:
+        case LAYOUT_ACTIVITYCORPORATEOTHERINFO:
           if ("layout/activity_corporate_other_info_0".equals(tag))
             return new ActivityCorporateOtherInfoBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_corporate_other_info is invalid. Received: " + tag);
-        case LAYOUT_CORPORATION_B2B:
+        case LAYOUT_ACTIVITYCORPORATIONB2B:
           if ("layout/activity_corporation_b2b_0".equals(tag))
             return new WebContentBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_corporation_b2b is invalid. Received: " + tag);
-        case LAYOUT_COUPON:
+        case LAYOUT_ACTIVITYCOUPON:
           if ("layout/activity_coupon_0".equals(tag))
             return new TabLayoutBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
-        case LAYOUT_COUPON_EXPLAIN:
+        case LAYOUT_ACTIVITYCOUPONEXPLAIN:
           if ("layout/activity_coupon_explain_0".equals(tag))
             return new RelativeBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_coupon_explain is invalid. Received: " + tag);
-        case LAYOUT_COUPON_ORDER_DETAIL:
+        case LAYOUT_ACTIVITYCOUPONORDERDETAIL:
           if ("layout/activity_coupon_order_detail_0".equals(tag))
             return new CouponOrderDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_coupon_order_detail is invalid. Received: " + tag);
-        case LAYOUT_DAILY_PICTURE:
+        case LAYOUT_ACTIVITYDAILYPICTURE:
           if ("layout/activity_daily_picture_0".equals(tag))
             return new DailyPictureBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_daily_picture is invalid. Received: " + tag);
-        case LAYOUT_DAILY_PRINTS:
+        case LAYOUT_ACTIVITYDAILYPRINTS:
           if ("layout/activity_daily_prints_0".equals(tag))
             return new ActivityDailyPrintsBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_daily_prints is invalid. Received: " + tag);
-        case LAYOUT_EXCHANGE_RESULT:
+        case LAYOUT_ACTIVITYEXCHANGERESULT:
           if ("layout/activity_exchange_result_0".equals(tag))
             return new ExchangeDialogBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_exchange_result is invalid. Received: " + tag);
-        case LAYOUT_FEEDBACK:
+        case LAYOUT_ACTIVITYFEEDBACK:
           if ("layout/activity_feedback_0".equals(tag))
             return new FeedbackBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
-        case LAYOUT_IMAGE_DEFAULT:
+        case LAYOUT_ACTIVITYIMAGEDEFAULT:
           if ("layout/activity_image_default_0".equals(tag))
             return new PhotoPreviewBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_image_default is invalid. Received: " + tag);
-        case LAYOUT_INPUT_PWD:
+        case LAYOUT_ACTIVITYINPUTPWD:
           if ("layout/activity_input_pwd_0".equals(tag))
             return new InputPwdBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_input_pwd is invalid. Received: " + tag);
-        case LAYOUT_INTEGRAL:
+        case LAYOUT_ACTIVITYINTEGRAL:
           if ("layout/activity_integral_0".equals(tag))
             return new ActivityIntegralBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_integral is invalid. Received: " + tag);
-        case LAYOUT_INTEGRAL_DETAIL:
+        case LAYOUT_ACTIVITYINTEGRALDETAIL:
           if ("layout/activity_integral_detail_0".equals(tag))
             return new ActivityIntegralDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_integral_detail is invalid. Received: " + tag);
-        case LAYOUT_JGT:
+        case LAYOUT_ACTIVITYJGT:
           if ("layout/activity_jgt_0".equals(tag))
             return new ActivityJgtBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_jgt is invalid. Received: " + tag);
-        case LAYOUT_LOG_OFF:
+        case LAYOUT_ACTIVITYLOGOFF:
           if ("layout/activity_log_off_0".equals(tag))
             return new ProtocolConfirmBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_log_off is invalid. Received: " + tag);
-        case LAYOUT_LOGIN:
+        case LAYOUT_ACTIVITYLOGIN:
           if ("layout/activity_login_0".equals(tag))
             return new LoginBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-        case LAYOUT_MAIN:
+        case LAYOUT_ACTIVITYMAIN:
           if ("layout/activity_main_0".equals(tag))
             return new MainBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        case LAYOUT_MALL:
+        case LAYOUT_ACTIVITYMALL:
           if ("layout/activity_mall_0".equals(tag))
             return new MallBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_mall is invalid. Received: " + tag);
-        case LAYOUT_MERCHANT_SELECT:
+        case LAYOUT_ACTIVITYMERCHANTSELECT:
           if ("layout/activity_merchant_select_0".equals(tag))
             return new ListDialogBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_merchant_select is invalid. Received: " + tag);
-        case LAYOUT_MESSAGE_CENTER:
+        case LAYOUT_ACTIVITYMESSAGECENTER:
           if ("layout/activity_message_center_0".equals(tag))
             return new ActivityMessageCenterBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
-        case LAYOUT_MESSAGE_DETIAL:
+        case LAYOUT_ACTIVITYMESSAGEDETIAL:
           if ("layout/activity_message_detial_0".equals(tag))
             return new MessageDetailBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_message_detial is invalid. Received: " + tag);
-        case LAYOUT_MESSAGE_LIST:
+        case LAYOUT_ACTIVITYMESSAGELIST:
           if ("layout/activity_message_list_0".equals(tag))
             return new ActivityMessageListBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
-        case LAYOUT_MODIFY_PHONE:
+        case LAYOUT_ACTIVITYMODIFYPHONE:
           if ("layout/activity_modify_phone_0".equals(tag))
             return new ChangePhoneBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_modify_phone is invalid. Received: " + tag);
-        case LAYOUT_MONEY_BILLING_DETAILS:
+        case LAYOUT_ACTIVITYMONEYBILLINGDETAILS:
           if ("layout/activity_money_billing_details_0".equals(tag))
             return new BillingDetailsBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_money_billing_details is invalid. Received: " + tag);
-        case LAYOUT_MONEY_BILLING_DETAILS_ITEM:
+        case LAYOUT_ACTIVITYMONEYBILLINGDETAILSITEM:
           if ("layout/activity_money_billing_details_item_0".equals(tag))
             return new BillingItemBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_money_billing_details_item is invalid. Received: " + tag);
-        case LAYOUT_NEW_PER_LAST_RESULT:
+        case LAYOUT_ACTIVITYNEWPERLASTRESULT:
           if ("layout/activity_new_per_last_result_0".equals(tag))
             return new ResultPageBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_new_per_last_result is invalid. Received: " + tag);
-        case LAYOUT_NEW_PER_REGISTER_RESULT:
+        case LAYOUT_ACTIVITYNEWPERREGISTERRESULT:
           if ("layout/activity_new_per_register_result_0".equals(tag))
             return new ActivityNewPerRegisterResultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_new_per_register_result is invalid. Received: " + tag);
-        case LAYOUT_NOTICE_DETIAL:
+        case LAYOUT_ACTIVITYNOTICEDETIAL:
           if ("layout/activity_notice_detial_0".equals(tag))
             return new NoticeDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_notice_detial is invalid. Received: " + tag);
-        case LAYOUT_NOTICE_LIST:
+        case LAYOUT_ACTIVITYNOTICELIST:
           if ("layout/activity_notice_list_0".equals(tag))
             return new MessageListBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_notice_list is invalid. Received: " + tag);
-        case LAYOUT_OPEN_VIP:
+        case LAYOUT_ACTIVITYOPENVIP:
           if ("layout/activity_open_vip_0".equals(tag))
             return new WebViewBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_open_vip is invalid. Received: " + tag);
-        case LAYOUT_OTHER_DETIAL:
+        case LAYOUT_ACTIVITYOTHERDETIAL:
           if ("layout/activity_other_detial_0".equals(tag))
             return new OtherDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_other_detial is invalid. Received: " + tag);
-        case LAYOUT_OTHER_INFO:
+        case LAYOUT_ACTIVITYOTHERINFO:
           if ("layout/activity_other_info_0".equals(tag))
             return new UpdateOtherBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_other_info is invalid. Received: " + tag);
-        case LAYOUT_PATTERN:
+        case LAYOUT_ACTIVITYPATTERN:
           if ("layout/activity_pattern_0".equals(tag))
             return new GesturePatternBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_pattern is invalid. Received: " + tag);
-        case LAYOUT_PATTERN_CONFIG:
+        case LAYOUT_ACTIVITYPATTERNCONFIG:
           if ("layout/activity_pattern_config_0".equals(tag))
             return new SwitchItemBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_pattern_config is invalid. Received: " + tag);
-        case LAYOUT_PAYMENT_DETIAL:
+        case LAYOUT_ACTIVITYPAYMENTDETIAL:
           if ("layout/activity_payment_detial_0".equals(tag))
             return new ActivityPaymentDetialBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_payment_detial is invalid. Received: " + tag);
-        case LAYOUT_PER_INFO:
+        case LAYOUT_ACTIVITYPERINFO:
           if ("layout/activity_per_info_0".equals(tag))
             return new IdCardInfoBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_per_info is invalid. Received: " + tag);
-        case LAYOUT_PER_UPDATE:
+        case LAYOUT_ACTIVITYPERUPDATE:
           if ("layout/activity_per_update_0".equals(tag))
             return new PerUpdateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_per_update is invalid. Received: " + tag);
@@ -808,203 +808,203 @@ public class AppDataBinderMapper extends DataBinderMapper {
    */
   private final ViewDataBinding bindGroupTwo(DataBindingComponent component, View view, int layoutId, Object tag) {
     switch (layoutId) {
-        case LAYOUT_PWD_RESULT:
+        case LAYOUT_ACTIVITYPWDRESULT:
           if ("layout/activity_pwd_result_0".equals(tag))
             return new IntegralResultBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_pwd_result is invalid. Received: " + tag);
-        case LAYOUT_QR_CODE_SHARE:
+        case LAYOUT_ACTIVITYQRCODESHARE:
           if ("layout/activity_qr_code_share_0".equals(tag))
             return new QrCodeSharePageBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_qr_code_share is invalid. Received: " + tag);
-        case LAYOUT_RECHARGE:
+        case LAYOUT_ACTIVITYRECHARGE:
           if ("layout/activity_recharge_0".equals(tag))
             return new ActivityRechargeBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
-        case LAYOUT_RECHARGE_DETIAL:
+        case LAYOUT_ACTIVITYRECHARGEDETIAL:
           if ("layout/activity_recharge_detial_0".equals(tag))
             return new AccountOrderDetailBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_recharge_detial is invalid. Received: " + tag);
-        case LAYOUT_REGISTER:
+        case LAYOUT_ACTIVITYREGISTER:
           if ("layout/activity_register_0".equals(tag))
             return new RegisterFormBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
-        case LAYOUT_RESET_LOGIN_PWD:
+        case LAYOUT_ACTIVITYRESETLOGINPWD:
           if ("layout/activity_reset_login_pwd_0".equals(tag))
             return new SetPwdNameBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_reset_login_pwd is invalid. Received: " + tag);
-        case LAYOUT_RISK_DETAIL:
+        case LAYOUT_ACTIVITYRISKDETAIL:
           if ("layout/activity_risk_detail_0".equals(tag))
             return new RiskListItemBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_risk_detail is invalid. Received: " + tag);
-        case LAYOUT_RISK_LIST:
+        case LAYOUT_ACTIVITYRISKLIST:
           if ("layout/activity_risk_list_0".equals(tag))
             return new TabsViewPagerBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_risk_list is invalid. Received: " + tag);
-        case LAYOUT_RISK_TREATMENT:
+        case LAYOUT_ACTIVITYRISKTREATMENT:
           if ("layout/activity_risk_treatment_0".equals(tag))
             return new RiskTreatmentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_risk_treatment is invalid. Received: " + tag);
-        case LAYOUT_RISK_TREATMENT_SUBMIT:
+        case LAYOUT_ACTIVITYRISKTREATMENTSUBMIT:
           if ("layout/activity_risk_treatment_submit_0".equals(tag))
             return new RemarkDialogBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_risk_treatment_submit is invalid. Received: " + tag);
-        case LAYOUT_SECURE:
+        case LAYOUT_ACTIVITYSECURE:
           if ("layout/activity_secure_0".equals(tag))
             return new AccountSecurityBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_secure is invalid. Received: " + tag);
-        case LAYOUT_SELECT_RECEIVER:
+        case LAYOUT_ACTIVITYSELECTRECEIVER:
           if ("layout/activity_select_receiver_0".equals(tag))
             return new HistoricalCollectionBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_select_receiver is invalid. Received: " + tag);
-        case LAYOUT_SERVICE_PROVIDER_SHARE:
+        case LAYOUT_ACTIVITYSERVICEPROVIDERSHARE:
           if ("layout/activity_service_provider_share_0".equals(tag))
             return new ServiceProviderShareBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_service_provider_share is invalid. Received: " + tag);
-        case LAYOUT_SET_LOGIN_NAME:
+        case LAYOUT_ACTIVITYSETLOGINNAME:
           if ("layout/activity_set_login_name_0".equals(tag))
             return new SetLoginNameBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_set_login_name is invalid. Received: " + tag);
-        case LAYOUT_SETTING:
+        case LAYOUT_ACTIVITYSETTING:
           if ("layout/activity_setting_0".equals(tag))
             return new SettingsPageBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
-        case LAYOUT_SMS_VERIFY:
+        case LAYOUT_ACTIVITYSMSVERIFY:
           if ("layout/activity_sms_verify_0".equals(tag))
             return new ActivitySmsVerifyBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_sms_verify is invalid. Received: " + tag);
-        case LAYOUT_SMS_VERIFY_LOGIN:
+        case LAYOUT_ACTIVITYSMSVERIFYLOGIN:
           if ("layout/activity_sms_verify_login_0".equals(tag))
             return new SmsCodeInputBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_sms_verify_login is invalid. Received: " + tag);
-        case LAYOUT_SUBSIDIES_DETIAL:
+        case LAYOUT_ACTIVITYSUBSIDIESDETIAL:
           if ("layout/activity_subsidies_detial_0".equals(tag))
             return new DeductFlowDetailBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_subsidies_detial is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_DAY_PROFIT:
+        case LAYOUT_ACTIVITYTERMINALDAYPROFIT:
           if ("layout/activity_terminal_day_profit_0".equals(tag))
             return new BillDetailBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_day_profit is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_FIRST_PARAGRAPH:
+        case LAYOUT_ACTIVITYTERMINALFIRSTPARAGRAPH:
           if ("layout/activity_terminal_first_paragraph_0".equals(tag))
             return new TerminalFirstParagraphBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_first_paragraph is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_INSTALLMENT:
+        case LAYOUT_ACTIVITYTERMINALINSTALLMENT:
           if ("layout/activity_terminal_installment_0".equals(tag))
             return new PaymentDetailBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_installment is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PAY_BACK:
+        case LAYOUT_ACTIVITYTERMINALPAYBACK:
           if ("layout/activity_terminal_pay_back_0".equals(tag))
             return new BillSummaryDetailBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_pay_back is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PAYMENT:
+        case LAYOUT_ACTIVITYTERMINALPAYMENT:
           if ("layout/activity_terminal_payment_0".equals(tag))
             return new ActivityTerminalPaymentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_payment is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PRODUCT_INCOME:
+        case LAYOUT_ACTIVITYTERMINALPRODUCTINCOME:
           if ("layout/activity_terminal_product_income_0".equals(tag))
             return new TypeListBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_product_income is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PRODUCT_INCOME_DETIAL:
+        case LAYOUT_ACTIVITYTERMINALPRODUCTINCOMEDETIAL:
           if ("layout/activity_terminal_product_income_detial_0".equals(tag))
             return new IncomeDetailBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_product_income_detial is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_REBATE:
+        case LAYOUT_ACTIVITYTERMINALREBATE:
           if ("layout/activity_terminal_rebate_0".equals(tag))
             return new TerminalRebateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_rebate is invalid. Received: " + tag);
-        case LAYOUT_TRADE_PASS:
+        case LAYOUT_ACTIVITYTRADEPASS:
           if ("layout/activity_trade_pass_0".equals(tag))
             return new PwdInputBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_trade_pass is invalid. Received: " + tag);
-        case LAYOUT_TRANSACTION_RESULT:
+        case LAYOUT_ACTIVITYTRANSACTIONRESULT:
           if ("layout/activity_transaction_result_0".equals(tag))
             return new ApplyStatusBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_transaction_result is invalid. Received: " + tag);
-        case LAYOUT_TRANSFER:
+        case LAYOUT_ACTIVITYTRANSFER:
           if ("layout/activity_transfer_0".equals(tag))
             return new TabPagerLayoutBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_transfer is invalid. Received: " + tag);
-        case LAYOUT_TRANSFER_DETIAL:
+        case LAYOUT_ACTIVITYTRANSFERDETIAL:
           if ("layout/activity_transfer_detial_0".equals(tag))
             return new OrderDetailsBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_transfer_detial is invalid. Received: " + tag);
-        case LAYOUT_UPDATE_LOGIN_NAME:
+        case LAYOUT_ACTIVITYUPDATELOGINNAME:
           if ("layout/activity_update_login_name_0".equals(tag))
             return new UpdateLoginNameBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_update_login_name is invalid. Received: " + tag);
-        case LAYOUT_UPDATE_LOGIN_PWD:
+        case LAYOUT_ACTIVITYUPDATELOGINPWD:
           if ("layout/activity_update_login_pwd_0".equals(tag))
             return new ChangePasswordBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_update_login_pwd is invalid. Received: " + tag);
-        case LAYOUT_UPLOAD_IDCARD:
+        case LAYOUT_ACTIVITYUPLOADIDCARD:
           if ("layout/activity_upload_idcard_0".equals(tag))
             return new IdCardUploadBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_upload_idcard is invalid. Received: " + tag);
-        case LAYOUT_UPLOAD_LICENSE:
+        case LAYOUT_ACTIVITYUPLOADLICENSE:
           if ("layout/activity_upload_license_0".equals(tag))
             return new LicenseUploadBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_upload_license is invalid. Received: " + tag);
-        case LAYOUT_UPLOAD_PREVIEW:
+        case LAYOUT_ACTIVITYUPLOADPREVIEW:
           if ("layout/activity_upload_preview_0".equals(tag))
             return new UploadImageBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_upload_preview is invalid. Received: " + tag);
-        case LAYOUT_WALLET_DAY_INCOME_DETAIL:
+        case LAYOUT_ACTIVITYWALLETDAYINCOMEDETAIL:
           if ("layout/activity_wallet_day_income_detail_0".equals(tag))
             return new OrderListBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_wallet_day_income_detail is invalid. Received: " + tag);
-        case LAYOUT_WALLET_INCOME_DETAIL:
+        case LAYOUT_ACTIVITYWALLETINCOMEDETAIL:
           if ("layout/activity_wallet_income_detail_0".equals(tag))
             return new EarningsBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_wallet_income_detail is invalid. Received: " + tag);
-        case LAYOUT_WELCOME:
+        case LAYOUT_ACTIVITYWELCOME:
           if ("layout/activity_welcome_0".equals(tag))
             return new AdHeadBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
-        case LAYOUT_WITHDRAW_DEPOSIT:
+        case LAYOUT_ACTIVITYWITHDRAWDEPOSIT:
           if ("layout/activity_withdraw_deposit_0".equals(tag))
             return new WithdrawBinding(component, view);
           throw new IllegalArgumentException("The tag for activity_withdraw_deposit is invalid. Received: " + tag);
-        case LAYOUT_WITHDRAW_DETIAL:
+        case LAYOUT_ACTIVITYWITHDRAWDETIAL:
           if ("layout/activity_withdraw_detial_0".equals(tag))
             return new WithdrawDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_withdraw_detial is invalid. Received: " + tag);
-        case LAYOUT_BANK_CARD_MANAGE_ITEM:
+        case LAYOUT_BANKCARDMANAGEITEM:
           if ("layout/bank_card_manage_item_0".equals(tag))
             return new BankCardManageItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for bank_card_manage_item is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_ANNOUNCEMENT:
+        case LAYOUT_FRAGMENTANNOUNCEMENT:
           if ("layout/fragment_announcement_0".equals(tag))
             return new MessageListLayoutBinding(component, view);
           throw new IllegalArgumentException("The tag for fragment_announcement is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_COUPON:
+        case LAYOUT_FRAGMENTCOUPON:
           if ("layout/fragment_coupon_0".equals(tag))
             return new CouponBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_coupon is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_INDEX:
+        case LAYOUT_FRAGMENTINDEX:
           if ("layout/fragment_index_0".equals(tag))
             return new FragmentIndexBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_index is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_INTEGRAL_DETAIL:
+        case LAYOUT_FRAGMENTINTEGRALDETAIL:
           if ("layout/fragment_integral_detail_0".equals(tag))
             return new IntegralDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_integral_detail is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_MANAGER:
+        case LAYOUT_FRAGMENTMANAGER:
           if ("layout/fragment_manager_0".equals(tag))
             return new JsCallWebViewBinding(component, view);
           throw new IllegalArgumentException("The tag for fragment_manager is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_MERCHANT_CENTER:
+        case LAYOUT_FRAGMENTMERCHANTCENTER:
           if ("layout/fragment_merchant_center_0".equals(tag))
             return new MerchantStatisticsBinding(component, view);
           throw new IllegalArgumentException("The tag for fragment_merchant_center is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_MESSAGE:
+        case LAYOUT_FRAGMENTMESSAGE:
           if ("layout/fragment_message_0".equals(tag))
             return new FragmentMessageBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_MESSAGE_ALL:
+        case LAYOUT_FRAGMENTMESSAGEALL:
           if ("layout/fragment_message_all_0".equals(tag))
             return new MessageAllBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_message_all is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_MINE:
+        case LAYOUT_FRAGMENTMINE:
           if ("layout/fragment_mine_0".equals(tag))
             return new MineBinding(component, view);
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
@@ -1018,203 +1018,203 @@ public class AppDataBinderMapper extends DataBinderMapper {
    */
   private final ViewDataBinding bindGroupThree(DataBindingComponent component, View view, int layoutId, Object tag) {
     switch (layoutId) {
-        case LAYOUT_FRAGMENT_MORE_AGENT:
+        case LAYOUT_FRAGMENTMOREAGENT:
           if ("layout/fragment_more_agent_0".equals(tag))
             return new AgentBinding(component, view);
           throw new IllegalArgumentException("The tag for fragment_more_agent is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_PERFORMANCE:
+        case LAYOUT_FRAGMENTPERFORMANCE:
           if ("layout/fragment_performance_0".equals(tag))
             return new PerformanceFragmentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_performance is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_PRODUCT_STATISTICS:
+        case LAYOUT_FRAGMENTPRODUCTSTATISTICS:
           if ("layout/fragment_product_statistics_0".equals(tag))
             return new ProductStatisticsBinding(component, view);
           throw new IllegalArgumentException("The tag for fragment_product_statistics is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_QUICK_RECHARGE:
+        case LAYOUT_FRAGMENTQUICKRECHARGE:
           if ("layout/fragment_quick_recharge_0".equals(tag))
             return new RechargeBinding(component, view);
           throw new IllegalArgumentException("The tag for fragment_quick_recharge is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_RISK_LIST:
+        case LAYOUT_FRAGMENTRISKLIST:
           if ("layout/fragment_risk_list_0".equals(tag))
             return new SearchListLayoutBinding(component, view);
           throw new IllegalArgumentException("The tag for fragment_risk_list is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_SERVICE:
+        case LAYOUT_FRAGMENTSERVICE:
           if ("layout/fragment_service_0".equals(tag))
             return new ServiceTabBinding(component, view);
           throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_WALLET:
+        case LAYOUT_FRAGMENTWALLET:
           if ("layout/fragment_wallet_0".equals(tag))
             return new FragmentWalletBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
-        case LAYOUT_FRAGMENT_WALLET_INCOME:
+        case LAYOUT_FRAGMENTWALLETINCOME:
           if ("layout/fragment_wallet_income_0".equals(tag))
             return new WalletProfitBinding(component, view);
           throw new IllegalArgumentException("The tag for fragment_wallet_income is invalid. Received: " + tag);
-        case LAYOUT_AD_VIEW:
+        case LAYOUT_LAYOUTADVIEW:
           if ("layout/layout_ad_view_0".equals(tag))
             return new SplashAdBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_ad_view is invalid. Received: " + tag);
-        case LAYOUT_AGENT_CONTACT_US:
+        case LAYOUT_LAYOUTAGENTCONTACTUS:
           if ("layout/layout_agent_contact_us_0".equals(tag))
             return new AgentContactBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_agent_contact_us is invalid. Received: " + tag);
-        case LAYOUT_ANNOUNCEMENT_LIST_ITEM:
+        case LAYOUT_LAYOUTANNOUNCEMENTLISTITEM:
           if ("layout/layout_announcement_list_item_0".equals(tag))
             return new NoticeItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_announcement_list_item is invalid. Received: " + tag);
-        case LAYOUT_BANKCARD_ADD_ITEM:
+        case LAYOUT_LAYOUTBANKCARDADDITEM:
           if ("layout/layout_bankcard_add_item_0".equals(tag))
             return new BankCardSelectItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_bankcard_add_item is invalid. Received: " + tag);
-        case LAYOUT_BANKCARD_SELECT_ITEM:
+        case LAYOUT_LAYOUTBANKCARDSELECTITEM:
           if ("layout/layout_bankcard_select_item_0".equals(tag))
             return new LayoutBankcardSelectItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_bankcard_select_item is invalid. Received: " + tag);
-        case LAYOUT_BANNER_INCOME_ITEM:
+        case LAYOUT_LAYOUTBANNERINCOMEITEM:
           if ("layout/layout_banner_income_item_0".equals(tag))
             return new ProductIncomeBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_banner_income_item is invalid. Received: " + tag);
-        case LAYOUT_BANNER_MERCHANT_INCOME_ITEM:
+        case LAYOUT_LAYOUTBANNERMERCHANTINCOMEITEM:
           if ("layout/layout_banner_merchant_income_item_0".equals(tag))
             return new MerchantStatsTopBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_banner_merchant_income_item is invalid. Received: " + tag);
-        case LAYOUT_BIG_TAG_ITEM:
+        case LAYOUT_LAYOUTBIGTAGITEM:
           if ("layout/layout_big_tag_item_0".equals(tag))
             return new BigTagItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_big_tag_item is invalid. Received: " + tag);
-        case LAYOUT_COMMON_FUNCTION_ITEM:
+        case LAYOUT_LAYOUTCOMMONFUNCTIONITEM:
           if ("layout/layout_common_function_item_0".equals(tag))
             return new ItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_common_function_item is invalid. Received: " + tag);
-        case LAYOUT_COMMON_MENU_EDIT_ITEM:
+        case LAYOUT_LAYOUTCOMMONMENUEDITITEM:
           if ("layout/layout_common_menu_edit_item_0".equals(tag))
             return new MenuItemLayoutBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_common_menu_edit_item is invalid. Received: " + tag);
-        case LAYOUT_COMMON_MENU_ITEM:
+        case LAYOUT_LAYOUTCOMMONMENUITEM:
           if ("layout/layout_common_menu_item_0".equals(tag))
             return new ItemMenuBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_common_menu_item is invalid. Received: " + tag);
-        case LAYOUT_DAILY_PRINTS_ITEM:
+        case LAYOUT_LAYOUTDAILYPRINTSITEM:
           if ("layout/layout_daily_prints_item_0".equals(tag))
             return new LayoutDailyPrintsItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_daily_prints_item is invalid. Received: " + tag);
-        case LAYOUT_DEFAULT_AGENT_CONTACT:
+        case LAYOUT_LAYOUTDEFAULTAGENTCONTACT:
           if ("layout/layout_default_agent_contact_0".equals(tag))
             return new DefaultAgentContactBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_default_agent_contact is invalid. Received: " + tag);
-        case LAYOUT_ENTERPRISE_INFO_LABEL_LEFT:
+        case LAYOUT_LAYOUTENTERPRISEINFOLABELLEFT:
           if ("layout/layout_enterprise_info_label_left_0".equals(tag))
             return new ViewItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_enterprise_info_label_left is invalid. Received: " + tag);
-        case LAYOUT_ENTERPRISE_INFO_LABEL_TEXT:
+        case LAYOUT_LAYOUTENTERPRISEINFOLABELTEXT:
           if ("layout/layout_enterprise_info_label_text_0".equals(tag))
             return new DividerItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_enterprise_info_label_text is invalid. Received: " + tag);
-        case LAYOUT_FEATURED_ITEM:
+        case LAYOUT_LAYOUTFEATUREDITEM:
           if ("layout/layout_featured_item_0".equals(tag))
             return new GifItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_featured_item is invalid. Received: " + tag);
-        case LAYOUT_GUIDE_LAYER_COMMON_MENU_EDIT:
+        case LAYOUT_LAYOUTGUIDELAYERCOMMONMENUEDIT:
           if ("layout/layout_guide_layer_common_menu_edit_0".equals(tag))
             return new LayoutGuideLayerCommonMenuEditBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_common_menu_edit is invalid. Received: " + tag);
-        case LAYOUT_GUIDE_LAYER_COMMON_MENU_EXIST:
+        case LAYOUT_LAYOUTGUIDELAYERCOMMONMENUEXIST:
           if ("layout/layout_guide_layer_common_menu_exist_0".equals(tag))
             return new GuideLayerCommonMenuExistBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_common_menu_exist is invalid. Received: " + tag);
-        case LAYOUT_GUIDE_LAYER_COMMON_MENU_SAVE:
+        case LAYOUT_LAYOUTGUIDELAYERCOMMONMENUSAVE:
           if ("layout/layout_guide_layer_common_menu_save_0".equals(tag))
             return new LayoutGuideLayerCommonMenuSaveBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_common_menu_save is invalid. Received: " + tag);
-        case LAYOUT_GUIDE_LAYER_CUSTOMIZE:
+        case LAYOUT_LAYOUTGUIDELAYERCUSTOMIZE:
           if ("layout/layout_guide_layer_customize_0".equals(tag))
             return new GuideLayerCustomizeBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_customize is invalid. Received: " + tag);
-        case LAYOUT_GUIDE_LAYER_FLOADDRAG:
+        case LAYOUT_LAYOUTGUIDELAYERFLOADDRAG:
           if ("layout/layout_guide_layer_floaddrag_0".equals(tag))
             return new GuideLayerFloaddragBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_floaddrag is invalid. Received: " + tag);
-        case LAYOUT_GUIDE_LAYER_INTEGRAL:
+        case LAYOUT_LAYOUTGUIDELAYERINTEGRAL:
           if ("layout/layout_guide_layer_integral_0".equals(tag))
             return new IntegralHintBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_integral is invalid. Received: " + tag);
-        case LAYOUT_GUIDE_LAYER_MERGE_SETTLE:
+        case LAYOUT_LAYOUTGUIDELAYERMERGESETTLE:
           if ("layout/layout_guide_layer_merge_settle_0".equals(tag))
             return new GuideHintLayoutBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_merge_settle is invalid. Received: " + tag);
-        case LAYOUT_GUIDE_LAYER_PLUS:
+        case LAYOUT_LAYOUTGUIDELAYERPLUS:
           if ("layout/layout_guide_layer_plus_0".equals(tag))
             return new GuideHintBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_plus is invalid. Received: " + tag);
-        case LAYOUT_GUIDE_LAYER_SERVICE_ROLE_SWITCH:
+        case LAYOUT_LAYOUTGUIDELAYERSERVICEROLESWITCH:
           if ("layout/layout_guide_layer_service_role_switch_0".equals(tag))
             return new GuideLayerServiceRoleSwitchBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_service_role_switch is invalid. Received: " + tag);
-        case LAYOUT_IDENTITY_SWITCHING:
+        case LAYOUT_LAYOUTIDENTITYSWITCHING:
           if ("layout/layout_identity_switching_0".equals(tag))
             return new QueryDialogBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_identity_switching is invalid. Received: " + tag);
-        case LAYOUT_IDENTITY_SWITCHING_LISTITEM:
+        case LAYOUT_LAYOUTIDENTITYSWITCHINGLISTITEM:
           if ("layout/layout_identity_switching_listitem_0".equals(tag))
             return new ItemInfoBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_identity_switching_listitem is invalid. Received: " + tag);
-        case LAYOUT_MANAGER_MENU_ITEM:
+        case LAYOUT_LAYOUTMANAGERMENUITEM:
           if ("layout/layout_manager_menu_item_0".equals(tag))
             return new MenuItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_manager_menu_item is invalid. Received: " + tag);
-        case LAYOUT_MERC_PRODUCT:
+        case LAYOUT_LAYOUTMERCPRODUCT:
           if ("layout/layout_merc_product_0".equals(tag))
             return new StatisticsBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_merc_product is invalid. Received: " + tag);
-        case LAYOUT_MERCHANT_PRODUCT_ITEM_CONTENT:
+        case LAYOUT_LAYOUTMERCHANTPRODUCTITEMCONTENT:
           if ("layout/layout_merchant_product_item_content_0".equals(tag))
             return new LayoutMerchantProductItemContentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_merchant_product_item_content is invalid. Received: " + tag);
-        case LAYOUT_MERCHANT_PRODUCT_ITEM_TITLE:
+        case LAYOUT_LAYOUTMERCHANTPRODUCTITEMTITLE:
           if ("layout/layout_merchant_product_item_title_0".equals(tag))
             return new MerchantProductItemTitleBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_merchant_product_item_title is invalid. Received: " + tag);
-        case LAYOUT_MERCHANT_SERVICE_TERMINAL_LISTITEM:
+        case LAYOUT_LAYOUTMERCHANTSERVICETERMINALLISTITEM:
           if ("layout/layout_merchant_service_terminal_listitem_0".equals(tag))
             return new TerminalInfoBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_merchant_service_terminal_listitem is invalid. Received: " + tag);
-        case LAYOUT_MESSAGE_ALL_DEFAULT_ITEM:
+        case LAYOUT_LAYOUTMESSAGEALLDEFAULTITEM:
           if ("layout/layout_message_all_default_item_0".equals(tag))
             return new MessageItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_message_all_default_item is invalid. Received: " + tag);
-        case LAYOUT_MESSAGE_ALL_ITEM:
+        case LAYOUT_LAYOUTMESSAGEALLITEM:
           if ("layout/layout_message_all_item_0".equals(tag))
             return new MessageAllItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_message_all_item is invalid. Received: " + tag);
-        case LAYOUT_MESSAGE_MANAGER_ITEM:
+        case LAYOUT_LAYOUTMESSAGEMANAGERITEM:
           if ("layout/layout_message_manager_item_0".equals(tag))
             return new MessageManagerItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_message_manager_item is invalid. Received: " + tag);
-        case LAYOUT_MORE_AGENT_CONTACT:
+        case LAYOUT_LAYOUTMOREAGENTCONTACT:
           if ("layout/layout_more_agent_contact_0".equals(tag))
             return new AgentItemLayoutBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_more_agent_contact is invalid. Received: " + tag);
-        case LAYOUT_MORE_AGENT_ITEM:
+        case LAYOUT_LAYOUTMOREAGENTITEM:
           if ("layout/layout_more_agent_item_0".equals(tag))
             return new MoreAgentItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_more_agent_item is invalid. Received: " + tag);
-        case LAYOUT_NEW_VERSION_GUIDANCE:
+        case LAYOUT_LAYOUTNEWVERSIONGUIDANCE:
           if ("layout/layout_new_version_guidance_0".equals(tag))
             return new NewVersionGuidanceBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_new_version_guidance is invalid. Received: " + tag);
-        case LAYOUT_NORMAL_TAG_ITEM:
+        case LAYOUT_LAYOUTNORMALTAGITEM:
           if ("layout/layout_normal_tag_item_0".equals(tag))
             return new ItemModelTagBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_normal_tag_item is invalid. Received: " + tag);
-        case LAYOUT_NOTICE_POPUP:
+        case LAYOUT_LAYOUTNOTICEPOPUP:
           if ("layout/layout_notice_popup_0".equals(tag))
             return new NoticeBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_notice_popup is invalid. Received: " + tag);
-        case LAYOUT_PARTNERS_ITEM:
+        case LAYOUT_LAYOUTPARTNERSITEM:
           if ("layout/layout_partners_item_0".equals(tag))
             return new PartnersItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_partners_item is invalid. Received: " + tag);
-        case LAYOUT_PAYMENT_BANKCARD_ADDITEM:
+        case LAYOUT_LAYOUTPAYMENTBANKCARDADDITEM:
           if ("layout/layout_payment_bankcard_additem_0".equals(tag))
             return new BankItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_payment_bankcard_additem is invalid. Received: " + tag);
@@ -1228,147 +1228,147 @@ public class AppDataBinderMapper extends DataBinderMapper {
    */
   private final ViewDataBinding bindGroupFour(DataBindingComponent component, View view, int layoutId, Object tag) {
     switch (layoutId) {
-        case LAYOUT_PAYMENT_BANKCARD_LISTITEM:
+        case LAYOUT_LAYOUTPAYMENTBANKCARDLISTITEM:
           if ("layout/layout_payment_bankcard_listitem_0".equals(tag))
             return new BankListItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_payment_bankcard_listitem is invalid. Received: " + tag);
-        case LAYOUT_PHOTO_ITEM:
+        case LAYOUT_LAYOUTPHOTOITEM:
           if ("layout/layout_photo_item_0".equals(tag))
             return new LayoutPhotoItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_photo_item is invalid. Received: " + tag);
-        case LAYOUT_POLICY_MENU_ITEM:
+        case LAYOUT_LAYOUTPOLICYMENUITEM:
           if ("layout/layout_policy_menu_item_0".equals(tag))
             return new LayoutPolicyMenuItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_policy_menu_item is invalid. Received: " + tag);
-        case LAYOUT_POPULAR_ACTIVITIES_ITEM:
+        case LAYOUT_LAYOUTPOPULARACTIVITIESITEM:
           if ("layout/layout_popular_activities_item_0".equals(tag))
             return new IconItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_popular_activities_item is invalid. Received: " + tag);
-        case LAYOUT_RECOMMEND_ITEM_CONTENT:
+        case LAYOUT_LAYOUTRECOMMENDITEMCONTENT:
           if ("layout/layout_recommend_item_content_0".equals(tag))
             return new RecommendItemContentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_recommend_item_content is invalid. Received: " + tag);
-        case LAYOUT_RECOMMEND_ITEM_TITLE:
+        case LAYOUT_LAYOUTRECOMMENDITEMTITLE:
           if ("layout/layout_recommend_item_title_0".equals(tag))
             return new NestingItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_recommend_item_title is invalid. Received: " + tag);
-        case LAYOUT_RISK_PHOTO:
+        case LAYOUT_LAYOUTRISKPHOTO:
           if ("layout/layout_risk_photo_0".equals(tag))
             return new LayoutRiskPhotoBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_risk_photo is invalid. Received: " + tag);
-        case LAYOUT_SERVICE_AGENT_COMMON_ITEM:
+        case LAYOUT_LAYOUTSERVICEAGENTCOMMONITEM:
           if ("layout/layout_service_agent_common_item_0".equals(tag))
             return new ItemModelBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_service_agent_common_item is invalid. Received: " + tag);
-        case LAYOUT_SERVICE_AGENT_PRODUCT_ITEM:
+        case LAYOUT_LAYOUTSERVICEAGENTPRODUCTITEM:
           if ("layout/layout_service_agent_product_item_0".equals(tag))
             return new ServiceAgentProductItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_service_agent_product_item is invalid. Received: " + tag);
-        case LAYOUT_SERVICE_AGENT_PRODUCT_MENU_ITEM:
+        case LAYOUT_LAYOUTSERVICEAGENTPRODUCTMENUITEM:
           if ("layout/layout_service_agent_product_menu_item_0".equals(tag))
             return new ItemModelIconBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_service_agent_product_menu_item is invalid. Received: " + tag);
-        case LAYOUT_SERVICE_TAG_ITEM:
+        case LAYOUT_LAYOUTSERVICETAGITEM:
           if ("layout/layout_service_tag_item_0".equals(tag))
             return new ItemNameCodeBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_service_tag_item is invalid. Received: " + tag);
-        case LAYOUT_SHARE_PICTURE_ITEM:
+        case LAYOUT_LAYOUTSHAREPICTUREITEM:
           if ("layout/layout_share_picture_item_0".equals(tag))
             return new BannerItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_share_picture_item is invalid. Received: " + tag);
-        case LAYOUT_STATISTICS_BUSINESS_CONTENT:
+        case LAYOUT_LAYOUTSTATISTICSBUSINESSCONTENT:
           if ("layout/layout_statistics_business_content_0".equals(tag))
             return new MerchantAddSummaryBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_business_content is invalid. Received: " + tag);
-        case LAYOUT_STATISTICS_INCOME_CONTENT:
+        case LAYOUT_LAYOUTSTATISTICSINCOMECONTENT:
           if ("layout/layout_statistics_income_content_0".equals(tag))
             return new ProductProfitBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_income_content is invalid. Received: " + tag);
-        case LAYOUT_STATISTICS_TERMINAL_CONTENT:
+        case LAYOUT_LAYOUTSTATISTICSTERMINALCONTENT:
           if ("layout/layout_statistics_terminal_content_0".equals(tag))
             return new TerminalStatisticsBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_terminal_content is invalid. Received: " + tag);
-        case LAYOUT_STATISTICS_TRANSACTION_CONTENT:
+        case LAYOUT_LAYOUTSTATISTICSTRANSACTIONCONTENT:
           if ("layout/layout_statistics_transaction_content_0".equals(tag))
             return new TransactionSummaryBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_transaction_content is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_BACK:
+        case LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMBACK:
           if ("layout/layout_terminal_product_income_listitem_back_0".equals(tag))
             return new TerminalProductIncomeItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_back is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_INSTALLMENT:
+        case LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMINSTALLMENT:
           if ("layout/layout_terminal_product_income_listitem_installment_0".equals(tag))
             return new TerminalProductIncomeListitemInstallmentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_installment is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_MONTH:
+        case LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMMONTH:
           if ("layout/layout_terminal_product_income_listitem_month_0".equals(tag))
             return new TerminalIncomeMonthItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_month is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_PROFIT:
+        case LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMPROFIT:
           if ("layout/layout_terminal_product_income_listitem_profit_0".equals(tag))
             return new IncomeDetailItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_profit is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REBATE:
+        case LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMREBATE:
           if ("layout/layout_terminal_product_income_listitem_rebate_0".equals(tag))
             return new TerminalProductIncomeRebateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_rebate is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REFUND:
+        case LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMREFUND:
           if ("layout/layout_terminal_product_income_listitem_refund_0".equals(tag))
             return new TerminalProductIncomeRefundItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_refund is invalid. Received: " + tag);
-        case LAYOUT_TERMINAL_PRODUCT_INCOME_LISTITEM_REPAYMENT:
+        case LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMREPAYMENT:
           if ("layout/layout_terminal_product_income_listitem_repayment_0".equals(tag))
             return new TerminalProductIncomeRepaymentItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_repayment is invalid. Received: " + tag);
-        case LAYOUT_WALLET_DAY_INCOME_DETAIL_LISTITEM:
+        case LAYOUT_LAYOUTWALLETDAYINCOMEDETAILLISTITEM:
           if ("layout/layout_wallet_day_income_detail_listitem_0".equals(tag))
             return new DayIncomeDetailItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_wallet_day_income_detail_listitem is invalid. Received: " + tag);
-        case LAYOUT_WALLET_INCOME_DETAIL_LISTITEM:
+        case LAYOUT_LAYOUTWALLETINCOMEDETAILLISTITEM:
           if ("layout/layout_wallet_income_detail_listitem_0".equals(tag))
             return new WalletProfitItemBinding(component, view);
           throw new IllegalArgumentException("The tag for layout_wallet_income_detail_listitem is invalid. Received: " + tag);
-        case LAYOUT_LISTITEM_COUPON:
+        case LAYOUT_LISTITEMCOUPON:
           if ("layout/listitem_coupon_0".equals(tag))
             return new CouponItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_coupon is invalid. Received: " + tag);
-        case LAYOUT_LISTITEM_CUSTOMER:
+        case LAYOUT_LISTITEMCUSTOMER:
           if ("layout/listitem_customer_0".equals(tag))
             return new CustomerBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_customer is invalid. Received: " + tag);
-        case LAYOUT_LISTITEM_EXCHANGE:
+        case LAYOUT_LISTITEMEXCHANGE:
           if ("layout/listitem_exchange_0".equals(tag))
             return new IntegralGoodsItemBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_exchange is invalid. Received: " + tag);
-        case LAYOUT_LISTITEM_INTEGRAL_DETAIL:
+        case LAYOUT_LISTITEMINTEGRALDETAIL:
           if ("layout/listitem_integral_detail_0".equals(tag))
             return new IntegralDetailItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_integral_detail is invalid. Received: " + tag);
-        case LAYOUT_LISTITEM_MERCHANT_SELECT:
+        case LAYOUT_LISTITEMMERCHANTSELECT:
           if ("layout/listitem_merchant_select_0".equals(tag))
             return new NamedItemBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_merchant_select is invalid. Received: " + tag);
-        case LAYOUT_LISTITEM_RECEIVER:
+        case LAYOUT_LISTITEMRECEIVER:
           if ("layout/listitem_receiver_0".equals(tag))
             return new BankcardItemBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_receiver is invalid. Received: " + tag);
-        case LAYOUT_LISTITEM_RISK:
+        case LAYOUT_LISTITEMRISK:
           if ("layout/listitem_risk_0".equals(tag))
             return new ListitemRiskBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_risk is invalid. Received: " + tag);
-        case LAYOUT_LISTITEM_RISK_PHOTO:
+        case LAYOUT_LISTITEMRISKPHOTO:
           if ("layout/listitem_risk_photo_0".equals(tag))
             return new TypeValueBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_risk_photo is invalid. Received: " + tag);
-        case LAYOUT_LISTITEM_SIGN:
+        case LAYOUT_LISTITEMSIGN:
           if ("layout/listitem_sign_0".equals(tag))
             return new IntegralSignBinding(component, view);
           throw new IllegalArgumentException("The tag for listitem_sign is invalid. Received: " + tag);
-        case LAYOUT_MANAGEMENT_DETAILS_WEB_ACTIVITY:
+        case LAYOUT_MANAGEMENTDETAILSWEBACTIVITY:
           if ("layout/management_details_web_activity_0".equals(tag))
             return new WebPageBinding(component, view);
           throw new IllegalArgumentException("The tag for management_details_web_activity is invalid. Received: " + tag);
-        case LAYOUT_MANAGEMENT_WEB_ACTIVITY:
+        case LAYOUT_MANAGEMENTWEBACTIVITY:
           if ("layout/management_web_activity_0".equals(tag))
             return new MallWebBinding(component, view);
           throw new IllegalArgumentException("The tag for management_web_activity is invalid. Received: " + tag);
