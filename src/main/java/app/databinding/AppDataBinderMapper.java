@@ -1213,8 +1213,6 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_add_terminal_service_charge is invalid. Received: " + tag);
             }
-            // Shares its id with LAYOUT_ACTIVITYAGENCYAUDITDETAIL. The class name
-            // ActivityAgencyAuditDetailBindingImpl is unrelated to the audit-detail layout it binds.
             case LAYOUT_ACTIVITYAGENCYAUDITDETAIL: {
                 if ("layout/activity_agency_audit_detail_0".equals(tag)) {
                     return new ActivityAgencyAuditDetailBindingImpl(component, view);
