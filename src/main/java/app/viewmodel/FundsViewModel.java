@@ -143,15 +143,15 @@ public class FundsViewModel extends UserInfoViewModel {
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.QueryAgentStatisticalAmountResp> queryAgentStatistics(String agentNo, String customerCode) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.QueryAgentStatisticalAmountResp> liveData = new MutableLiveData<>();
 
-        BaseRequestModel element1 = new com.jalberen.fws.model.RequestModel.QueryAgentStatisticalAmountReq();
-        com.jalberen.fws.model.RequestModel.QueryAgentStatisticalAmountReq.Param element2 = new com.jalberen.fws.model.RequestModel.QueryAgentStatisticalAmountReq.Param();
+        BaseRequestModel request = new com.jalberen.fws.model.RequestModel.QueryAgentStatisticalAmountReq();
+        com.jalberen.fws.model.RequestModel.QueryAgentStatisticalAmountReq.Param param = new com.jalberen.fws.model.RequestModel.QueryAgentStatisticalAmountReq.Param();
         // The request takes an array of agent numbers, so the single agent is wrapped in a
         // one-element array.
-        element2.agentNo = new String[]{agentNo};
-        element2.customerCode = customerCode;
-        element1.setParam(element2);
+        param.agentNo = new String[]{agentNo};
+        param.customerCode = customerCode;
+        request.setParam(param);
 
-        ApiClient.getInstance().create(context).queryAgentStatisticalAmount(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.QueryAgentStatisticalAmountResp>>() {
+        ApiClient.getInstance().create(context).queryAgentStatisticalAmount(request, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.QueryAgentStatisticalAmountResp>>() {
             @Override
             public void onError(String code, String msg) {
                 // Errors post null so observers can clear their display. The toast carries the
@@ -172,10 +172,10 @@ public class FundsViewModel extends UserInfoViewModel {
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitAmountResp> queryWalletProfitAmount(com.jalberen.fws.model.RequestModel.WalletStatisticalProfitAmountReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitAmountResp> liveData = new MutableLiveData<>();
 
-        BaseRequestModel element1 = new com.jalberen.fws.model.RequestModel.WalletStatisticalProfitAmountReq();
-        element1.setParam(param);
+        BaseRequestModel request = new com.jalberen.fws.model.RequestModel.WalletStatisticalProfitAmountReq();
+        request.setParam(param);
 
-        ApiClient.getInstance().create(context).queryWalletStatisticalProfitAmount(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitAmountResp>>() {
+        ApiClient.getInstance().create(context).queryWalletStatisticalProfitAmount(request, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitAmountResp>>() {
             @Override
             public void onError(String code, String msg) {
                 liveData.setValue(null);
@@ -194,10 +194,10 @@ public class FundsViewModel extends UserInfoViewModel {
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitDetialListResp> queryWalletProfitDetailList(com.jalberen.fws.model.RequestModel.WalletStatisticalProfitDetailListReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitDetialListResp> liveData = new MutableLiveData<>();
 
-        BaseRequestModel element1 = new com.jalberen.fws.model.RequestModel.WalletStatisticalProfitDetailListReq();
-        element1.setParam(param);
+        BaseRequestModel request = new com.jalberen.fws.model.RequestModel.WalletStatisticalProfitDetailListReq();
+        request.setParam(param);
 
-        ApiClient.getInstance().create(context).queryWalletStatisticalProfitDetailList(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitDetialListResp>>() {
+        ApiClient.getInstance().create(context).queryWalletStatisticalProfitDetailList(request, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.WalletStatisticalProfitDetialListResp>>() {
             @Override
             public void onError(String code, String msg) {
                 ToastUtils.showShortToastText(msg);
@@ -218,10 +218,10 @@ public class FundsViewModel extends UserInfoViewModel {
 
     public MutableLiveData<ResponseModel.RechargeInitResp> fetchComRechargeInit() {
         MutableLiveData<ResponseModel.RechargeInitResp> liveData = new MutableLiveData<>();
-        RequestModel.ComRechargeInitReq element1 = new RequestModel.ComRechargeInitReq();
-        RequestModel.ComRechargeInitReq.Param element2 = new RequestModel.ComRechargeInitReq.Param();
-        element1.setParam(element2);
-        app.http2.ApiClient.getInstance().create(context).initRecharge(element1, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
+        RequestModel.ComRechargeInitReq request = new RequestModel.ComRechargeInitReq();
+        RequestModel.ComRechargeInitReq.Param param = new RequestModel.ComRechargeInitReq.Param();
+        request.setParam(param);
+        app.http2.ApiClient.getInstance().create(context).initRecharge(request, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RechargeInitResp> baseResponseModel) {
                 DialogHelper.getInstance().dismissLoading();
@@ -296,11 +296,11 @@ public class FundsViewModel extends UserInfoViewModel {
      */
     public MutableLiveData<ResponseModel.RechargeInitResp> fetchPerRechargeInit(SwipeRefreshLayout swipeRefreshLayout) {
         MutableLiveData<ResponseModel.RechargeInitResp> liveData = new MutableLiveData<>();
-        com.jalberen.common.bean.RequestModel.PerRechargeInitReq element1 = new com.jalberen.common.bean.RequestModel.PerRechargeInitReq();
-        com.jalberen.common.bean.RequestModel.PerRechargeInitReq.Param element2 = new com.jalberen.common.bean.RequestModel.PerRechargeInitReq.Param();
-        element1.setParam(element2);
+        com.jalberen.common.bean.RequestModel.PerRechargeInitReq request = new com.jalberen.common.bean.RequestModel.PerRechargeInitReq();
+        com.jalberen.common.bean.RequestModel.PerRechargeInitReq.Param param = new com.jalberen.common.bean.RequestModel.PerRechargeInitReq.Param();
+        request.setParam(param);
 
-        app.http2.ApiClient.getInstance().create(context).initRecharge(element1, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
+        app.http2.ApiClient.getInstance().create(context).initRecharge(request, new RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>>() {
             @Override
             public void onSuccess(BaseResponseModel<ResponseModel.RechargeInitResp> baseResponseModel) {
                 DialogHelper.getInstance().dismissLoading();
@@ -437,10 +437,10 @@ public class FundsViewModel extends UserInfoViewModel {
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.ComRechargeResp> submitComRecharge(com.jalberen.fws.model.RequestModel.ComRechargeReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.ComRechargeResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
-        com.jalberen.fws.model.RequestModel.ComRechargeReq element1 = new com.jalberen.fws.model.RequestModel.ComRechargeReq();
-        element1.setParam(param);
+        com.jalberen.fws.model.RequestModel.ComRechargeReq request = new com.jalberen.fws.model.RequestModel.ComRechargeReq();
+        request.setParam(param);
 
-        ApiClient.getInstance().create(context).comRecharge(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ComRechargeResp>>() {
+        ApiClient.getInstance().create(context).comRecharge(request, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ComRechargeResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -514,11 +514,11 @@ public class FundsViewModel extends UserInfoViewModel {
     }
     public MutableLiveData<ArrayList<com.jalberen.fws.model.ResponseModel.CustomerBankcard>> queryCustomerBankcards(SwipeRefreshLayout swipeRefreshLayout) {
         MutableLiveData<ArrayList<com.jalberen.fws.model.ResponseModel.CustomerBankcard>> liveData = new MutableLiveData<>();
-        BaseRequestModel element1 = new com.jalberen.fws.model.RequestModel.CustomerBankcardSearchReq();
-        com.jalberen.fws.model.RequestModel.CustomerBankcardSearchReq.Param element2 = new com.jalberen.fws.model.RequestModel.CustomerBankcardSearchReq.Param();
-        element1.setParam(element2);
+        BaseRequestModel request = new com.jalberen.fws.model.RequestModel.CustomerBankcardSearchReq();
+        com.jalberen.fws.model.RequestModel.CustomerBankcardSearchReq.Param param = new com.jalberen.fws.model.RequestModel.CustomerBankcardSearchReq.Param();
+        request.setParam(param);
 
-        ApiClient.getInstance().create(context).queryCustomerBankcards(element1, new RequestCallback<BaseResponseModel<ArrayList<com.jalberen.fws.model.ResponseModel.CustomerBankcard>>>() {
+        ApiClient.getInstance().create(context).queryCustomerBankcards(request, new RequestCallback<BaseResponseModel<ArrayList<com.jalberen.fws.model.ResponseModel.CustomerBankcard>>>() {
             @Override
             public void onError(String code, String msg) {
                 // The refresh indicator is reset on both paths. On error the liveData is left
@@ -543,10 +543,10 @@ public class FundsViewModel extends UserInfoViewModel {
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.HistoryBankCardResp> queryHistoryBankCards(String bankCode, String bankBranchName) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.HistoryBankCardResp> liveData = new MutableLiveData<>();
 
-        com.jalberen.fws.model.RequestModel.HistoryBankCardReq element1 = new com.jalberen.fws.model.RequestModel.HistoryBankCardReq();
-        element1.setParam(new com.jalberen.fws.model.RequestModel.HistoryBankCardReq.Param(bankCode, bankBranchName));
+        com.jalberen.fws.model.RequestModel.HistoryBankCardReq request = new com.jalberen.fws.model.RequestModel.HistoryBankCardReq();
+        request.setParam(new com.jalberen.fws.model.RequestModel.HistoryBankCardReq.Param(bankCode, bankBranchName));
 
-        ApiClient.getInstance().create(context).queryHistoryBankCard(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.HistoryBankCardResp>>() {
+        ApiClient.getInstance().create(context).queryHistoryBankCard(request, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.HistoryBankCardResp>>() {
             @Override
             public void onError(String code, String msg) {
                 // Errors only show a toast, so observers never hear about a failed history lookup.
@@ -606,10 +606,10 @@ public class FundsViewModel extends UserInfoViewModel {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferBankCardResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
 
-        com.jalberen.fws.model.RequestModel.TransferBankCardReq element1 = new com.jalberen.fws.model.RequestModel.TransferBankCardReq();
-        element1.setParam(param);
+        com.jalberen.fws.model.RequestModel.TransferBankCardReq request = new com.jalberen.fws.model.RequestModel.TransferBankCardReq();
+        request.setParam(param);
 
-        ApiClient.getInstance().create(context).queryTransferBankCard(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferBankCardResp>>() {
+        ApiClient.getInstance().create(context).queryTransferBankCard(request, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferBankCardResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -617,13 +617,13 @@ public class FundsViewModel extends UserInfoViewModel {
             }
 
             @Override
-            public void onSuccess(BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferBankCardResp> element3) {
+            public void onSuccess(BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferBankCardResp> response) {
                 DialogHelper.getInstance().dismissLoading();
                 // The stale flag is set before the null check, so it is set even when no data is
                 // posted.
                 ConfigCache.putBoolean("refresh_recharge_info", true);
-                if (element3 != null) {
-                    liveData.setValue(element3.data);
+                if (response != null) {
+                    liveData.setValue(response.data);
                 }
             }
         });
@@ -634,10 +634,10 @@ public class FundsViewModel extends UserInfoViewModel {
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferDoPayResp> submitTransferDoPay(com.jalberen.fws.model.RequestModel.TransferDoPayReq.Param param) {
         MutableLiveData<com.jalberen.fws.model.ResponseModel.TransferDoPayResp> liveData = new MutableLiveData<>();
         DialogHelper.getInstance().showDefaultLoading(context);
-        com.jalberen.fws.model.RequestModel.TransferDoPayReq element1 = new com.jalberen.fws.model.RequestModel.TransferDoPayReq();
-        element1.setParam(param);
+        com.jalberen.fws.model.RequestModel.TransferDoPayReq request = new com.jalberen.fws.model.RequestModel.TransferDoPayReq();
+        request.setParam(param);
 
-        ApiClient.getInstance().create(context).doTransferPay(element1, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferDoPayResp>>() {
+        ApiClient.getInstance().create(context).doTransferPay(request, new RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferDoPayResp>>() {
             @Override
             public void onError(String code, String msg) {
                 DialogHelper.getInstance().dismissLoading();
@@ -645,13 +645,13 @@ public class FundsViewModel extends UserInfoViewModel {
             }
 
             @Override
-            public void onSuccess(BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferDoPayResp> element3) {
+            public void onSuccess(BaseResponseModel<com.jalberen.fws.model.ResponseModel.TransferDoPayResp> response) {
                 DialogHelper.getInstance().dismissLoading();
                 // As with the bank-card transfer, the recharge info is marked stale on every
                 // success callback, whether or not data follows.
                 ConfigCache.putBoolean("refresh_recharge_info", true);
-                if (element3 != null) {
-                    liveData.setValue(element3.data);
+                if (response != null) {
+                    liveData.setValue(response.data);
                 }
             }
         });
