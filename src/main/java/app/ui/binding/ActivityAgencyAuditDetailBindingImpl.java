@@ -88,7 +88,7 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
             // With no param set the edit is dropped; nothing is stored until setAgencyParam
             // supplies one.
             if (agencyParamJavaLangObjectNull) {
-                agencyParam.setLinkmanNameEnc(((java.lang.String) callbackArg_0));
+                agencyParam.setLinkmanNameEnc(callbackArg_0);
             }
         }
     };
@@ -109,7 +109,7 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
             // agencyParam.setEnterpriseCode((java.lang.String) callbackArg_0)
             agencyParamJavaLangObjectNull = (agencyParam) != (null);
             if (agencyParamJavaLangObjectNull) {
-                agencyParam.setEnterpriseCode(((java.lang.String) callbackArg_0));
+                agencyParam.setEnterpriseCode(callbackArg_0);
             }
         }
     };
@@ -130,7 +130,7 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
             // agencyParam.setRegisterPerson((java.lang.String) callbackArg_0)
             agencyParamJavaLangObjectNull = (agencyParam) != (null);
             if (agencyParamJavaLangObjectNull) {
-                agencyParam.setRegisterPerson(((java.lang.String) callbackArg_0));
+                agencyParam.setRegisterPerson(callbackArg_0);
             }
         }
     };
@@ -151,7 +151,7 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
             // agencyParam.setLinkmanPhoneEnc((java.lang.String) callbackArg_0)
             agencyParamJavaLangObjectNull = (agencyParam) != (null);
             if (agencyParamJavaLangObjectNull) {
-                agencyParam.setLinkmanPhoneEnc(((java.lang.String) callbackArg_0));
+                agencyParam.setLinkmanPhoneEnc(callbackArg_0);
             }
         }
     };
@@ -172,7 +172,7 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
             // agencyParam.setRegisterAddress((java.lang.String) callbackArg_0)
             agencyParamJavaLangObjectNull = (agencyParam) != (null);
             if (agencyParamJavaLangObjectNull) {
-                agencyParam.setRegisterAddress(((java.lang.String) callbackArg_0));
+                agencyParam.setRegisterAddress(callbackArg_0);
             }
         }
     };
@@ -194,7 +194,7 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
             // agencyParam.setLinkmanNameEnc((java.lang.String) callbackArg_0)
             agencyParamJavaLangObjectNull = (agencyParam) != (null);
             if (agencyParamJavaLangObjectNull) {
-                agencyParam.setLinkmanNameEnc(((java.lang.String) callbackArg_0));
+                agencyParam.setLinkmanNameEnc(callbackArg_0);
             }
         }
     };
@@ -215,7 +215,7 @@ public class ActivityAgencyAuditDetailBindingImpl extends ActivityAgencyAuditDet
             // agencyParam.setRegisterId((java.lang.String) callbackArg_0)
             agencyParamJavaLangObjectNull = (agencyParam) != (null);
             if (agencyParamJavaLangObjectNull) {
-                agencyParam.setRegisterId(((java.lang.String) callbackArg_0));
+                agencyParam.setRegisterId(callbackArg_0);
             }
         }
     };

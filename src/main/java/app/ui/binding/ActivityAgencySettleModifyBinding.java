@@ -49,7 +49,7 @@ public abstract class ActivityAgencySettleModifyBinding extends ViewDataBinding 
                                                             boolean attachToRoot, @Nullable Object component) {
         // Casts the result to this type; the layout id must name a layout whose binding is this
         // class.
-        return (ActivityAgencySettleModifyBinding) ViewDataBinding.<ActivityAgencySettleModifyBinding>inflateInternal(inflater, R.layout.activity_agency_settle_modify, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAgencySettleModifyBinding>inflateInternal(inflater, R.layout.activity_agency_settle_modify, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -57,7 +57,7 @@ public abstract class ActivityAgencySettleModifyBinding extends ViewDataBinding 
     public static ActivityAgencySettleModifyBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable Object component) {
         // With no parent, the returned root has no layout params from a container.
-        return (ActivityAgencySettleModifyBinding) ViewDataBinding.<ActivityAgencySettleModifyBinding>inflateInternal(inflater, R.layout.activity_agency_settle_modify, null, false, component);
+        return ViewDataBinding.<ActivityAgencySettleModifyBinding>inflateInternal(inflater, R.layout.activity_agency_settle_modify, null, false, component);
     }
 
     public static ActivityAgencySettleModifyBinding bind(@NonNull View view) {

@@ -64,7 +64,7 @@ public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
     public static ActivityChannelApplyInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                           boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the layout's generated binding extends this class.
-        return (ActivityChannelApplyInfoBinding) ViewDataBinding.<ActivityChannelApplyInfoBinding>inflateInternal(inflater, R.layout.activity_channel_apply_info, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityChannelApplyInfoBinding>inflateInternal(inflater, R.layout.activity_channel_apply_info, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityChannelApplyInfoBinding extends ViewDataBinding {
     public static ActivityChannelApplyInfoBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable Object component) {
         // No parent: the view is inflated unattached and without container layout params.
-        return (ActivityChannelApplyInfoBinding) ViewDataBinding.<ActivityChannelApplyInfoBinding>inflateInternal(inflater, R.layout.activity_channel_apply_info, null, false, component);
+        return ViewDataBinding.<ActivityChannelApplyInfoBinding>inflateInternal(inflater, R.layout.activity_channel_apply_info, null, false, component);
     }
 
     public static ActivityChannelApplyInfoBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class ActivityMerchantDetailBinding extends ViewDataBinding {
     public static ActivityMerchantDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                         boolean attachToRoot, @Nullable Object component) {
         // Casts to this type; the layout id must match this binding class.
-        return (ActivityMerchantDetailBinding) ViewDataBinding.<ActivityMerchantDetailBinding>inflateInternal(inflater, R.layout.activity_merchant_detail, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMerchantDetailBinding>inflateInternal(inflater, R.layout.activity_merchant_detail, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ActivityMerchantDetailBinding extends ViewDataBinding {
     public static ActivityMerchantDetailBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable Object component) {
         // Inflated without a parent, so no container layout params apply.
-        return (ActivityMerchantDetailBinding) ViewDataBinding.<ActivityMerchantDetailBinding>inflateInternal(inflater, R.layout.activity_merchant_detail, null, false, component);
+        return ViewDataBinding.<ActivityMerchantDetailBinding>inflateInternal(inflater, R.layout.activity_merchant_detail, null, false, component);
     }
 
     public static ActivityMerchantDetailBinding bind(@NonNull View view) {

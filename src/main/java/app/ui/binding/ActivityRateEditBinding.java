@@ -47,7 +47,7 @@ public abstract class ActivityRateEditBinding extends ViewDataBinding {
     public static ActivityRateEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                   boolean attachToRoot, @Nullable Object component) {
         // Casts to this type; the layout id must match this binding class.
-        return (ActivityRateEditBinding) ViewDataBinding.<ActivityRateEditBinding>inflateInternal(inflater, R.layout.activity_rate_edit, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityRateEditBinding>inflateInternal(inflater, R.layout.activity_rate_edit, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class ActivityRateEditBinding extends ViewDataBinding {
     public static ActivityRateEditBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable Object component) {
         // Inflated without a parent, so no container layout params apply.
-        return (ActivityRateEditBinding) ViewDataBinding.<ActivityRateEditBinding>inflateInternal(inflater, R.layout.activity_rate_edit, null, false, component);
+        return ViewDataBinding.<ActivityRateEditBinding>inflateInternal(inflater, R.layout.activity_rate_edit, null, false, component);
     }
 
     public static ActivityRateEditBinding bind(@NonNull View view) {

@@ -60,7 +60,7 @@ public abstract class ActivityTermExpenseBinding extends ViewDataBinding {
     public static ActivityTermExpenseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                      boolean attachToRoot, @Nullable Object component) {
         // Casts to this type; the layout id must match this binding class.
-        return (ActivityTermExpenseBinding) ViewDataBinding.<ActivityTermExpenseBinding>inflateInternal(inflater, R.layout.activity_term_expense, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityTermExpenseBinding>inflateInternal(inflater, R.layout.activity_term_expense, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ActivityTermExpenseBinding extends ViewDataBinding {
     public static ActivityTermExpenseBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable Object component) {
         // Inflated without a parent, so no container layout params apply.
-        return (ActivityTermExpenseBinding) ViewDataBinding.<ActivityTermExpenseBinding>inflateInternal(inflater, R.layout.activity_term_expense, null, false, component);
+        return ViewDataBinding.<ActivityTermExpenseBinding>inflateInternal(inflater, R.layout.activity_term_expense, null, false, component);
     }
 
     public static ActivityTermExpenseBinding bind(@NonNull View view) {

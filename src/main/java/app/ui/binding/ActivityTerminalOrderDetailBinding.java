@@ -162,7 +162,7 @@ public abstract class ActivityTerminalOrderDetailBinding extends ViewDataBinding
   public static ActivityTerminalOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is ignored when root is null.
-    return (ActivityTerminalOrderDetailBinding)ViewDataBinding.<ActivityTerminalOrderDetailBinding>inflateInternal(inflater, R.layout.activity_terminal_order_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTerminalOrderDetailBinding>inflateInternal(inflater, R.layout.activity_terminal_order_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -175,7 +175,7 @@ public abstract class ActivityTerminalOrderDetailBinding extends ViewDataBinding
   public static ActivityTerminalOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the caller is responsible for attaching the view.
-    return (ActivityTerminalOrderDetailBinding)ViewDataBinding.<ActivityTerminalOrderDetailBinding>inflateInternal(inflater, R.layout.activity_terminal_order_detail, null, false, component);
+    return ViewDataBinding.<ActivityTerminalOrderDetailBinding>inflateInternal(inflater, R.layout.activity_terminal_order_detail, null, false, component);
   }
 
   public static ActivityTerminalOrderDetailBinding bind(@NonNull View view) {

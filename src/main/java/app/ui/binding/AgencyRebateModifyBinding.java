@@ -49,7 +49,7 @@ public abstract class AgencyRebateModifyBinding extends ViewDataBinding {
   public static AgencyRebateModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot matters only when root is not null.
-    return (AgencyRebateModifyBinding)ViewDataBinding.<AgencyRebateModifyBinding>inflateInternal(inflater, R.layout.activity_agency_rebate_modify, root, attachToRoot, component);
+    return ViewDataBinding.<AgencyRebateModifyBinding>inflateInternal(inflater, R.layout.activity_agency_rebate_modify, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class AgencyRebateModifyBinding extends ViewDataBinding {
   public static AgencyRebateModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout params that depend on the parent are not resolved.
-    return (AgencyRebateModifyBinding)ViewDataBinding.<AgencyRebateModifyBinding>inflateInternal(inflater, R.layout.activity_agency_rebate_modify, null, false, component);
+    return ViewDataBinding.<AgencyRebateModifyBinding>inflateInternal(inflater, R.layout.activity_agency_rebate_modify, null, false, component);
   }
 
   public static AgencyRebateModifyBinding bind(@NonNull View view) {

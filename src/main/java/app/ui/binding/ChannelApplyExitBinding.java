@@ -73,7 +73,7 @@ public abstract class ChannelApplyExitBinding extends ViewDataBinding {
   public static ChannelApplyExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which subclass is returned; another id breaks the cast.
-    return (ChannelApplyExitBinding)ViewDataBinding.<ChannelApplyExitBinding>inflateInternal(inflater, R.layout.activity_channel_apply_exit, root, attachToRoot, component);
+    return ViewDataBinding.<ChannelApplyExitBinding>inflateInternal(inflater, R.layout.activity_channel_apply_exit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ChannelApplyExitBinding extends ViewDataBinding {
   public static ChannelApplyExitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent, so the caller must attach it.
-    return (ChannelApplyExitBinding)ViewDataBinding.<ChannelApplyExitBinding>inflateInternal(inflater, R.layout.activity_channel_apply_exit, null, false, component);
+    return ViewDataBinding.<ChannelApplyExitBinding>inflateInternal(inflater, R.layout.activity_channel_apply_exit, null, false, component);
   }
 
   public static ChannelApplyExitBinding bind(@NonNull View view) {

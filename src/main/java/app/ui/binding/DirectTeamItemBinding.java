@@ -428,7 +428,7 @@ public class DirectTeamItemBinding extends ListItemMyTeamBinding {
                             }
                         }
                         // read listItem.days30ActivationAvg == null ? "0.00" : listItem.days30ActivationAvg
-                        ListItemGetDays30ActivationAvgJavaLangObjectNullJava = (ListItemGetDays30ActivationAvgJavaLangObjectNull) ? (java.lang.String) ("0.00") : (ListItemGetDays30ActivationAvg);
+                        ListItemGetDays30ActivationAvgJavaLangObjectNullJava = (ListItemGetDays30ActivationAvgJavaLangObjectNull) ? "0.00" : (ListItemGetDays30ActivationAvg);
                 }
                 if ((dirtyFlags & 0x8801L) != 0) {
                         if (ListItem != null) {
@@ -472,7 +472,7 @@ public class DirectTeamItemBinding extends ListItemMyTeamBinding {
                             }
                         }
                         // read listItem.days30AddActivation == null ? "0" : listItem.days30AddActivation
-                        ListItemGetDays30AddActivationJavaLangObjectNullJava = (ListItemGetDays30AddActivationJavaLangObjectNull) ? (java.lang.String) ("0") : (ListItemGetDays30AddActivation);
+                        ListItemGetDays30AddActivationJavaLangObjectNullJava = (ListItemGetDays30AddActivationJavaLangObjectNull) ? "0" : (ListItemGetDays30AddActivation);
                 }
                 if ((dirtyFlags & 0x8021L) != 0) {
                         if (ListItem != null) {
@@ -617,11 +617,11 @@ public class DirectTeamItemBinding extends ListItemMyTeamBinding {
         }
         if ((dirtyFlags & 0x800000L) != 0) {
                 // read listItem.totalSn == null ? "0" : listItem.totalSn
-                totalSn = ((listItemGetTotalSnStringNull) ? (java.lang.String) ("0") : (ListItemGetTotalSn));
+                totalSn = ((listItemGetTotalSnStringNull) ? "0" : (ListItemGetTotalSn));
         }
         if ((dirtyFlags & 0x400000L) != 0) {
                 // read listItem.terminalInstallNum == null ? "0" : listItem.terminalInstallNum
-                terminalInstallNum = ((listItemGetTerminalInstallNumStringNull) ? (java.lang.String) ("0") : (ListItemGetTerminalInstallNum));
+                terminalInstallNum = ((listItemGetTerminalInstallNumStringNull) ? "0" : (ListItemGetTerminalInstallNum));
         }
         // Runs when the title or either source value changes. If the item changes but the title
         // does not, titleEqualsA stays false in this pass, so the terminalInstallNum branch is

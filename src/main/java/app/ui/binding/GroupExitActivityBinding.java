@@ -156,7 +156,7 @@ public class GroupExitActivityBinding extends ChannelApplyExitBinding  {
             boolean paramJavaLangObjectNull = (param) != (null);
             // With no param the edit is dropped rather than stored.
             if (paramJavaLangObjectNull) {
-                param.exitGroupShow = ((java.lang.String) callbackArg_0);
+                param.exitGroupShow = callbackArg_0;
             }
         }
     };

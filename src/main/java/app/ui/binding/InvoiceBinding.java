@@ -37,7 +37,7 @@ public abstract class InvoiceBinding extends ViewDataBinding {
   @Deprecated
   public static InvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (InvoiceBinding)ViewDataBinding.<InvoiceBinding>inflateInternal(inflater, R.layout.activity_invoice, root, attachToRoot, component);
+    return ViewDataBinding.<InvoiceBinding>inflateInternal(inflater, R.layout.activity_invoice, root, attachToRoot, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class InvoiceBinding extends ViewDataBinding {
   public static InvoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflation has no parent here, so layout params that need one are not applied.
-    return (InvoiceBinding)ViewDataBinding.<InvoiceBinding>inflateInternal(inflater, R.layout.activity_invoice, null, false, component);
+    return ViewDataBinding.<InvoiceBinding>inflateInternal(inflater, R.layout.activity_invoice, null, false, component);
   }
 
   public static InvoiceBinding bind(@NonNull View view) {

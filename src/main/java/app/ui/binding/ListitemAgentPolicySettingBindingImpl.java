@@ -54,7 +54,7 @@ public class ListitemAgentPolicySettingBindingImpl extends ListitemAgentPolicySe
 
                 // The field is written directly rather than through a setter, so this write by
                 // itself does not raise a property change.
-                listItem.checked = ((boolean) (callbackArg_0));
+                listItem.checked = callbackArg_0;
             }
         }
     };

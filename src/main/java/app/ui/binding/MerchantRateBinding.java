@@ -190,7 +190,7 @@ public class MerchantRateBinding extends ListitemTemplateMerchantCustomRateBindi
 
 
 
-                merchantRate.setDefaultValue(((java.lang.String) (callbackArg_0)));
+                merchantRate.setDefaultValue(callbackArg_0);
             }
         }
     };

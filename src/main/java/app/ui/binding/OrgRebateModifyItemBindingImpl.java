@@ -266,7 +266,7 @@ public class OrgRebateModifyItemBindingImpl extends OrgRebateModifyItemBinding  
 
 
 
-                rule.rebateAmount = ((java.lang.String) callbackArg_0);
+                rule.rebateAmount = callbackArg_0;
             }
         }
     };
@@ -291,7 +291,7 @@ public class OrgRebateModifyItemBindingImpl extends OrgRebateModifyItemBinding  
 
 
 
-                rule.feeRebateAmount = ((java.lang.String) callbackArg_0);
+                rule.feeRebateAmount = callbackArg_0;
             }
         }
     };

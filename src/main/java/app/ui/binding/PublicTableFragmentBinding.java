@@ -45,7 +45,7 @@ public abstract class PublicTableFragmentBinding extends ViewDataBinding {
   public static PublicTableFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides the concrete class; another id breaks the cast.
-    return (PublicTableFragmentBinding)ViewDataBinding.<PublicTableFragmentBinding>inflateInternal(inflater, R.layout.activity_public_table_fragment, root, attachToRoot, component);
+    return ViewDataBinding.<PublicTableFragmentBinding>inflateInternal(inflater, R.layout.activity_public_table_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class PublicTableFragmentBinding extends ViewDataBinding {
   public static PublicTableFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the caller attaches the view and its params are not resolved.
-    return (PublicTableFragmentBinding)ViewDataBinding.<PublicTableFragmentBinding>inflateInternal(inflater, R.layout.activity_public_table_fragment, null, false, component);
+    return ViewDataBinding.<PublicTableFragmentBinding>inflateInternal(inflater, R.layout.activity_public_table_fragment, null, false, component);
   }
 
   public static PublicTableFragmentBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public class ReceSelectItemBindingImpl extends ReceSelectItemBinding  {
 
                 // This is a direct field write, so no property change is raised and no rebind
                 // follows.
-                orgUpDownInfo.selected = ((boolean) (callbackArg_0));
+                orgUpDownInfo.selected = callbackArg_0;
             }
         }
     };

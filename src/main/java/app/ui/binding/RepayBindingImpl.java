@@ -45,7 +45,7 @@ public class RepayBindingImpl extends RepayBinding   {
             paramJavaLangObjectNull = (param) != (null);
             // With no param set, typed text is dropped and not stored.
             if (paramJavaLangObjectNull) {
-                param.amount = ((java.lang.String) (callbackArg_0));
+                param.amount = callbackArg_0;
             }
         }
     };

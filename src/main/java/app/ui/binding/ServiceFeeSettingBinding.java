@@ -227,7 +227,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
 
                 customListAgentServiceFeeDataJavaLangObjectNull = (customListAgentServiceFeeData) != (null);
                 if (customListAgentServiceFeeDataJavaLangObjectNull) {
-                    customListAgentServiceFeeData.unifyDepositAmount = ((String) (callbackArg0));
+                    customListAgentServiceFeeData.unifyDepositAmount = callbackArg0;
                 }
             }
         }
@@ -249,7 +249,7 @@ public class ServiceFeeSettingBinding extends PolicyServiceCustomRateActivityBin
 
                 customListAgentServiceFeeDataJavaLangObjectNull = (customListAgentServiceFeeData) != (null);
                 if (customListAgentServiceFeeDataJavaLangObjectNull) {
-                    customListAgentServiceFeeData.unifyCouponsAmount = ((String) (callbackArg0));
+                    customListAgentServiceFeeData.unifyCouponsAmount = callbackArg0;
                 }
             }
         }

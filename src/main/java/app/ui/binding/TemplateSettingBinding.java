@@ -97,7 +97,7 @@ public abstract class TemplateSettingBinding extends ViewDataBinding {
   public static TemplateSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot has effect only when root is not null.
-    return (TemplateSettingBinding)ViewDataBinding.<TemplateSettingBinding>inflateInternal(inflater, R.layout.activity_template_setting, root, attachToRoot, component);
+    return ViewDataBinding.<TemplateSettingBinding>inflateInternal(inflater, R.layout.activity_template_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class TemplateSettingBinding extends ViewDataBinding {
   public static TemplateSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated with no parent, so the caller attaches it.
-    return (TemplateSettingBinding)ViewDataBinding.<TemplateSettingBinding>inflateInternal(inflater, R.layout.activity_template_setting, null, false, component);
+    return ViewDataBinding.<TemplateSettingBinding>inflateInternal(inflater, R.layout.activity_template_setting, null, false, component);
   }
 
   public static TemplateSettingBinding bind(@NonNull View view) {

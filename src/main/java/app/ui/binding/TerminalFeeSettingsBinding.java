@@ -329,7 +329,7 @@ public class TerminalFeeSettingsBinding extends AddTerminalServiceChargeBinding 
 
             paramJavaLangObjectNull = (param) != (null);
             if (paramJavaLangObjectNull) {
-                param.setUnifyDepositAmountText(((java.lang.String) (callbackArg_0)));
+                param.setUnifyDepositAmountText(callbackArg_0);
             }
         }
     };
@@ -351,7 +351,7 @@ public class TerminalFeeSettingsBinding extends AddTerminalServiceChargeBinding 
 
             paramJavaLangObjectNull = (param) != (null);
             if (paramJavaLangObjectNull) {
-                param.setUnifyCouponsAmountText(((java.lang.String) (callbackArg_0)));
+                param.setUnifyCouponsAmountText(callbackArg_0);
             }
         }
     };

@@ -74,7 +74,7 @@ public abstract class TerminalUnactivatedFilterBinding extends ViewDataBinding {
   public static TerminalUnactivatedFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes the concrete class; a mismatch breaks the cast.
-    return (TerminalUnactivatedFilterBinding)ViewDataBinding.<TerminalUnactivatedFilterBinding>inflateInternal(inflater, R.layout.activity_terminal_unactivated_filter, root, attachToRoot, component);
+    return ViewDataBinding.<TerminalUnactivatedFilterBinding>inflateInternal(inflater, R.layout.activity_terminal_unactivated_filter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class TerminalUnactivatedFilterBinding extends ViewDataBinding {
   public static TerminalUnactivatedFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so layout params that need one are not resolved.
-    return (TerminalUnactivatedFilterBinding)ViewDataBinding.<TerminalUnactivatedFilterBinding>inflateInternal(inflater, R.layout.activity_terminal_unactivated_filter, null, false, component);
+    return ViewDataBinding.<TerminalUnactivatedFilterBinding>inflateInternal(inflater, R.layout.activity_terminal_unactivated_filter, null, false, component);
   }
 
   public static TerminalUnactivatedFilterBinding bind(@NonNull View view) {

@@ -238,7 +238,7 @@ public class TrafficTemplateItemBindingImpl extends TrafficTemplateItemBinding {
 
 
                 // The field is assigned directly, so no property change is raised by this write.
-                Template.amount = ((java.lang.String) (callbackArg_0));
+                Template.amount = callbackArg_0;
             }
         }
     };

@@ -39,7 +39,7 @@ public class TypeCheckBinding extends OpenProductSelectItemBinding  {
 
             boolean typeModelJavaLangObjectNull = (typeModel) != (null);
             if (typeModelJavaLangObjectNull) {
-                typeModel.setStatus(((boolean)(statusTypeModel)));
+                typeModel.setStatus(statusTypeModel);
             }
         }
     };

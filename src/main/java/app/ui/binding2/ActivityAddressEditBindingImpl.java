@@ -45,7 +45,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
             // address != null
             boolean addressJavaLangObjectNull = (address) != (null);
             if (addressJavaLangObjectNull) {
-                address.setPostUser(((java.lang.String) (postUser)));
+                address.setPostUser(postUser);
             }
         }
     };
@@ -60,7 +60,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
             // address != null
             boolean addressJavaLangObjectNull = (address) != (null);
             if (addressJavaLangObjectNull) {
-                address.setPoscasAddr(((java.lang.String) (poscasAddr)));
+                address.setPoscasAddr(poscasAddr);
             }
         }
     };
@@ -75,7 +75,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
             // address != null
             boolean addressJavaLangObjectNull = (address) != (null);
             if (addressJavaLangObjectNull) {
-                address.setPoscasPhone(((java.lang.String) (poscasPhone)));
+                address.setPoscasPhone(poscasPhone);
             }
         }
     };
@@ -90,7 +90,7 @@ public class ActivityAddressEditBindingImpl extends ActivityAddressEditBinding {
             // address != null
             boolean addressJavaLangObjectNull = (address) != (null);
             if (addressJavaLangObjectNull) {
-                address.setPostCode(((java.lang.String) (postCode)));
+                address.setPostCode(postCode);
             }
         }
     };

@@ -133,7 +133,7 @@ public abstract class ActivityPaymentDetialBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Inflates with a null parent and attachToRoot false, so the caller must add the returned
         // root view to a hierarchy itself.
-        return (ActivityPaymentDetialBinding) ViewDataBinding.<ActivityPaymentDetialBinding>inflateInternal(inflater, R.layout.activity_payment_detial, (android.view.ViewGroup) null, false, bindingComponent);
+        return ViewDataBinding.<ActivityPaymentDetialBinding>inflateInternal(inflater, R.layout.activity_payment_detial, (android.view.ViewGroup) null, false, bindingComponent);
     }
 
     @NonNull
@@ -148,7 +148,7 @@ public abstract class ActivityPaymentDetialBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id here must match bindView below, or the cast from the generic binding would
         // fail at runtime.
-        return (ActivityPaymentDetialBinding) ViewDataBinding.<ActivityPaymentDetialBinding>inflateInternal(inflater, R.layout.activity_payment_detial, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ActivityPaymentDetialBinding>inflateInternal(inflater, R.layout.activity_payment_detial, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityPaymentDetialBinding bindView(@NonNull android.view.View view) {

@@ -48,7 +48,7 @@ public abstract class GuideLayerCommonMenuExistBinding extends ViewDataBinding {
     public static GuideLayerCommonMenuExistBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Returns an unattached root view for the caller to add to a hierarchy.
-        return (GuideLayerCommonMenuExistBinding) ViewDataBinding.<GuideLayerCommonMenuExistBinding>inflateInternal(inflater, R.layout.layout_guide_layer_common_menu_exist, (android.view.ViewGroup) null, false, bindingComponent);
+        return ViewDataBinding.<GuideLayerCommonMenuExistBinding>inflateInternal(inflater, R.layout.layout_guide_layer_common_menu_exist, (android.view.ViewGroup) null, false, bindingComponent);
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class GuideLayerCommonMenuExistBinding extends ViewDataBinding {
     @NonNull
     public static GuideLayerCommonMenuExistBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (GuideLayerCommonMenuExistBinding) ViewDataBinding.<GuideLayerCommonMenuExistBinding>inflateInternal(inflater, R.layout.layout_guide_layer_common_menu_exist, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<GuideLayerCommonMenuExistBinding>inflateInternal(inflater, R.layout.layout_guide_layer_common_menu_exist, root, attachToRoot, bindingComponent);
     }
 
     public static GuideLayerCommonMenuExistBinding bindView(@NonNull android.view.View view) {

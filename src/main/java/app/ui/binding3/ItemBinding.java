@@ -43,7 +43,7 @@ public class ItemBinding extends app.ui.binding3.CommonFunctionItemBinding  {
             itemJavaLangObjectNull = (item) != (null);
             if (itemJavaLangObjectNull) {
 
-                item.setDescription(((java.lang.String) (callbackArg_0)));
+                item.setDescription(callbackArg_0);
             }
         }
     };
@@ -64,7 +64,7 @@ public class ItemBinding extends app.ui.binding3.CommonFunctionItemBinding  {
             if (itemJavaLangObjectNull) {
 
 
-                item.setName(((java.lang.String) (callbackArg_0)));
+                item.setName(callbackArg_0);
             }
         }
     };

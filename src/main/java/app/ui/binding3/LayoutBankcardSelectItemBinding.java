@@ -69,7 +69,7 @@ public abstract class LayoutBankcardSelectItemBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Returns an unattached root view; inside a list the parent-taking overload with
         // attachToRoot false is the usual choice.
-        return (LayoutBankcardSelectItemBinding) ViewDataBinding.<LayoutBankcardSelectItemBinding>inflateInternal(inflater, R.layout.layout_bankcard_select_item, (android.view.ViewGroup) null, false, bindingComponent);
+        return ViewDataBinding.<LayoutBankcardSelectItemBinding>inflateInternal(inflater, R.layout.layout_bankcard_select_item, (android.view.ViewGroup) null, false, bindingComponent);
     }
 
     @NonNull
@@ -82,7 +82,7 @@ public abstract class LayoutBankcardSelectItemBinding extends ViewDataBinding {
     @NonNull
     public static LayoutBankcardSelectItemBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutBankcardSelectItemBinding) ViewDataBinding.<LayoutBankcardSelectItemBinding>inflateInternal(inflater, R.layout.layout_bankcard_select_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LayoutBankcardSelectItemBinding>inflateInternal(inflater, R.layout.layout_bankcard_select_item, root, attachToRoot, bindingComponent);
     }
 
     public static LayoutBankcardSelectItemBinding bindView(@NonNull android.view.View view) {

@@ -48,7 +48,7 @@ public class LayoutPolicyMenuItemBindingImpl extends LayoutPolicyMenuItemBinding
 
 
 
-                item.setDescription(((java.lang.String) (descriptionVal)));
+                item.setDescription(descriptionVal);
             }
         }
     };
@@ -71,7 +71,7 @@ public class LayoutPolicyMenuItemBindingImpl extends LayoutPolicyMenuItemBinding
 
 
 
-                item.setName(((java.lang.String) (namePHL_0)));
+                item.setName(namePHL_0);
             }
         }
     };

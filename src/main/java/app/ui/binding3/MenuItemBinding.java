@@ -41,7 +41,7 @@ public class MenuItemBinding extends ManagerMenuItemBinding  {
             itemNotNull = (item) != (null);
             if (itemNotNull) {
 
-                item.setDescription(((java.lang.String) (callbackArg_0)));
+                item.setDescription(callbackArg_0);
             }
         }
     };
@@ -59,7 +59,7 @@ public class MenuItemBinding extends ManagerMenuItemBinding  {
             itemNotNull = (item) != (null);
             if (itemNotNull) {
 
-                item.setName(((java.lang.String) (callbackArg_0)));
+                item.setName(callbackArg_0);
             }
         }
     };

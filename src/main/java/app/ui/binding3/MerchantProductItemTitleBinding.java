@@ -59,7 +59,7 @@ public abstract class MerchantProductItemTitleBinding extends ViewDataBinding {
     public static MerchantProductItemTitleBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Returns an unattached root view; the caller must add it to a parent.
-        return (MerchantProductItemTitleBinding) ViewDataBinding.<MerchantProductItemTitleBinding>inflateInternal(inflater, R.layout.layout_merchant_product_item_title, (android.view.ViewGroup) null, false, bindingComponent);
+        return ViewDataBinding.<MerchantProductItemTitleBinding>inflateInternal(inflater, R.layout.layout_merchant_product_item_title, (android.view.ViewGroup) null, false, bindingComponent);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class MerchantProductItemTitleBinding extends ViewDataBinding {
     @NonNull
     public static MerchantProductItemTitleBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (MerchantProductItemTitleBinding) ViewDataBinding.<MerchantProductItemTitleBinding>inflateInternal(inflater, R.layout.layout_merchant_product_item_title, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<MerchantProductItemTitleBinding>inflateInternal(inflater, R.layout.layout_merchant_product_item_title, root, attachToRoot, bindingComponent);
     }
 
     public static MerchantProductItemTitleBinding bindView(@NonNull android.view.View view) {

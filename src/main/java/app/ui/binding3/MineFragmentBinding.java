@@ -128,7 +128,7 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
     public static MineFragmentBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // The caller must attach the returned view, since no parent is given here.
-        return (MineFragmentBinding) ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R.layout.fragment_mine, (android.view.ViewGroup) null, false, bindingComponent);
+        return ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R.layout.fragment_mine, (android.view.ViewGroup) null, false, bindingComponent);
     }
 
     @NonNull
@@ -141,7 +141,7 @@ public abstract class MineFragmentBinding extends ViewDataBinding {
     @NonNull
     public static MineFragmentBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (MineFragmentBinding) ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<MineFragmentBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, bindingComponent);
     }
 
     public static MineFragmentBinding bindView(@NonNull android.view.View view) {

@@ -78,7 +78,7 @@ public class PerUpdateBindingImpl extends PerUpdateBinding {
 
 
 
-                updateParam.idCardTermTo = ((java.lang.String) cardTermTo);
+                updateParam.idCardTermTo = cardTermTo;
             }
         }
     };
@@ -98,7 +98,7 @@ public class PerUpdateBindingImpl extends PerUpdateBinding {
 
 
 
-                updateParam.idCardTermFrom = ((java.lang.String) cardTermFrom);
+                updateParam.idCardTermFrom = cardTermFrom;
             }
         }
     };

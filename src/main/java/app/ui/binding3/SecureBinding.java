@@ -79,7 +79,7 @@ public abstract class SecureBinding extends ViewDataBinding {
     public static SecureBinding inflateView(@NonNull LayoutInflater inflater,
                                             @Nullable Object bindingComponent) {
         // Nothing is attached to a parent, so the caller must place the returned root view itself.
-        return (SecureBinding) ViewDataBinding.<SecureBinding>inflateInternal(inflater, R.layout.activity_secure, (android.view.ViewGroup) null, false, bindingComponent);
+        return ViewDataBinding.<SecureBinding>inflateInternal(inflater, R.layout.activity_secure, (android.view.ViewGroup) null, false, bindingComponent);
     }
 
     @NonNull
@@ -92,7 +92,7 @@ public abstract class SecureBinding extends ViewDataBinding {
     @NonNull
     public static SecureBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root,
                                             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (SecureBinding) ViewDataBinding.<SecureBinding>inflateInternal(inflater, R.layout.activity_secure, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SecureBinding>inflateInternal(inflater, R.layout.activity_secure, root, attachToRoot, bindingComponent);
     }
 
     public static SecureBinding bindView(@NonNull android.view.View view) {

@@ -59,7 +59,7 @@ public abstract class TerminalProductIncomeBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // With a null parent, layout params from the XML root are not applied until the caller
         // attaches the view.
-        return (TerminalProductIncomeBinding) ViewDataBinding.<TerminalProductIncomeBinding>inflateInternal(inflater, R.layout.activity_terminal_product_income, (android.view.ViewGroup) null, false, bindingComponent);
+        return ViewDataBinding.<TerminalProductIncomeBinding>inflateInternal(inflater, R.layout.activity_terminal_product_income, (android.view.ViewGroup) null, false, bindingComponent);
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class TerminalProductIncomeBinding extends ViewDataBinding {
     @NonNull
     public static TerminalProductIncomeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (TerminalProductIncomeBinding) ViewDataBinding.<TerminalProductIncomeBinding>inflateInternal(inflater, R.layout.activity_terminal_product_income, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<TerminalProductIncomeBinding>inflateInternal(inflater, R.layout.activity_terminal_product_income, root, attachToRoot, bindingComponent);
     }
 
     public static TerminalProductIncomeBinding bindView(@NonNull android.view.View view) {

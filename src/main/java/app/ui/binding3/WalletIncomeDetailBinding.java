@@ -109,7 +109,7 @@ public abstract class WalletIncomeDetailBinding extends ViewDataBinding {
     public static WalletIncomeDetailBinding inflateView(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Returns an unattached root view; the caller must add it to a hierarchy.
-        return (WalletIncomeDetailBinding) ViewDataBinding.<WalletIncomeDetailBinding>inflateInternal(inflater, R.layout.activity_wallet_income_detail, (android.view.ViewGroup) null, false, bindingComponent);
+        return ViewDataBinding.<WalletIncomeDetailBinding>inflateInternal(inflater, R.layout.activity_wallet_income_detail, (android.view.ViewGroup) null, false, bindingComponent);
     }
 
     @NonNull
@@ -122,7 +122,7 @@ public abstract class WalletIncomeDetailBinding extends ViewDataBinding {
     @NonNull
     public static WalletIncomeDetailBinding inflateView(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root,
             boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (WalletIncomeDetailBinding) ViewDataBinding.<WalletIncomeDetailBinding>inflateInternal(inflater, R.layout.activity_wallet_income_detail, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<WalletIncomeDetailBinding>inflateInternal(inflater, R.layout.activity_wallet_income_detail, root, attachToRoot, bindingComponent);
     }
 
     public static WalletIncomeDetailBinding bindView(@NonNull android.view.View view) {
