@@ -184,21 +184,21 @@ public class e1 extends Install
             if (json.isNull("source")) {
                 obj.realmSet$source(null);
             } else {
-                obj.realmSet$source((String) json.getString("source"));
+                obj.realmSet$source(json.getString("source"));
             }
         }
         if (json.has("installTime")) {
             if (json.isNull("installTime")) {
                 obj.realmSet$installTime(null);
             } else {
-                obj.realmSet$installTime((String) json.getString("installTime"));
+                obj.realmSet$installTime(json.getString("installTime"));
             }
         }
         if (json.has("uninstallTime")) {
             if (json.isNull("uninstallTime")) {
                 obj.realmSet$uninstallTime(null);
             } else {
-                obj.realmSet$uninstallTime((String) json.getString("uninstallTime"));
+                obj.realmSet$uninstallTime(json.getString("uninstallTime"));
             }
         }
         return obj;
@@ -219,21 +219,21 @@ public class e1 extends Install
             String name = reader.nextName();
             if (name.equals("source")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$source((String) reader.nextString());
+                    obj.realmSet$source(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$source(null);
                 }
             } else if (name.equals("installTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$installTime((String) reader.nextString());
+                    obj.realmSet$installTime(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$installTime(null);
                 }
             } else if (name.equals("uninstallTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$uninstallTime((String) reader.nextString());
+                    obj.realmSet$uninstallTime(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$uninstallTime(null);

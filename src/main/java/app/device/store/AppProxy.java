@@ -201,21 +201,21 @@ public class AppProxy extends App
             if (json.isNull("name")) {
                 obj.realmSet$name(null);
             } else {
-                obj.realmSet$name((String) json.getString("name"));
+                obj.realmSet$name(json.getString("name"));
             }
         }
         if (json.has("os")) {
             if (json.isNull("os")) {
                 obj.realmSet$os(null);
             } else {
-                obj.realmSet$os((String) json.getString("os"));
+                obj.realmSet$os(json.getString("os"));
             }
         }
         if (json.has("version")) {
             if (json.isNull("version")) {
                 obj.realmSet$version(null);
             } else {
-                obj.realmSet$version((String) json.getString("version"));
+                obj.realmSet$version(json.getString("version"));
             }
         }
         return obj;
@@ -230,21 +230,21 @@ public class AppProxy extends App
             String name = reader.nextName();
             if (name.equals("name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$name((String) reader.nextString());
+                    obj.realmSet$name(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$name(null);
                 }
             } else if (name.equals("os")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$os((String) reader.nextString());
+                    obj.realmSet$os(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$os(null);
                 }
             } else if (name.equals("version")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$version((String) reader.nextString());
+                    obj.realmSet$version(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$version(null);

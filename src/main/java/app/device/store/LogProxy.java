@@ -201,21 +201,21 @@ public class LogProxy extends Log
             if (json.isNull("sdk")) {
                 obj.realmSet$sdk(null);
             } else {
-                obj.realmSet$sdk((String) json.getString("sdk"));
+                obj.realmSet$sdk(json.getString("sdk"));
             }
         }
         if (json.has("collectTime")) {
             if (json.isNull("collectTime")) {
                 obj.realmSet$collectTime(null);
             } else {
-                obj.realmSet$collectTime((String) json.getString("collectTime"));
+                obj.realmSet$collectTime(json.getString("collectTime"));
             }
         }
         if (json.has("sendTime")) {
             if (json.isNull("sendTime")) {
                 obj.realmSet$sendTime(null);
             } else {
-                obj.realmSet$sendTime((String) json.getString("sendTime"));
+                obj.realmSet$sendTime(json.getString("sendTime"));
             }
         }
         return obj;
@@ -230,21 +230,21 @@ public class LogProxy extends Log
             String name = reader.nextName();
             if (name.equals("sdk")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$sdk((String) reader.nextString());
+                    obj.realmSet$sdk(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$sdk(null);
                 }
             } else if (name.equals("collectTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$collectTime((String) reader.nextString());
+                    obj.realmSet$collectTime(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$collectTime(null);
                 }
             } else if (name.equals("sendTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$sendTime((String) reader.nextString());
+                    obj.realmSet$sendTime(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$sendTime(null);

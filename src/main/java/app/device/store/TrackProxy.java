@@ -348,28 +348,28 @@ public  class TrackProxy extends Track
             if (json.isNull("eventId")) {
                 obj.realmSet$eventId(null);
             } else {
-                obj.realmSet$eventId((String) json.getString("eventId"));
+                obj.realmSet$eventId(json.getString("eventId"));
             }
         }
         if (json.has("eventName")) {
             if (json.isNull("eventName")) {
                 obj.realmSet$eventName(null);
             } else {
-                obj.realmSet$eventName((String) json.getString("eventName"));
+                obj.realmSet$eventName(json.getString("eventName"));
             }
         }
         if (json.has("eventTag")) {
             if (json.isNull("eventTag")) {
                 obj.realmSet$eventTag(null);
             } else {
-                obj.realmSet$eventTag((String) json.getString("eventTag"));
+                obj.realmSet$eventTag(json.getString("eventTag"));
             }
         }
         if (json.has("eventTime")) {
             if (json.isNull("eventTime")) {
                 obj.realmSet$eventTime(null);
             } else {
-                obj.realmSet$eventTime((String) json.getString("eventTime"));
+                obj.realmSet$eventTime(json.getString("eventTime"));
             }
         }
         return obj;
@@ -384,7 +384,7 @@ public  class TrackProxy extends Track
             String name = reader.nextName();
             if (name.equals("eventId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$eventId((String) reader.nextString());
+                    obj.realmSet$eventId(reader.nextString());
                 } else {
                     // A null token must still be consumed, or the next nextName call would find
                     // the reader out of step.
@@ -393,21 +393,21 @@ public  class TrackProxy extends Track
                 }
             } else if (name.equals("eventName")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$eventName((String) reader.nextString());
+                    obj.realmSet$eventName(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$eventName(null);
                 }
             } else if (name.equals("eventTag")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$eventTag((String) reader.nextString());
+                    obj.realmSet$eventTag(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$eventTag(null);
                 }
             } else if (name.equals("eventTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$eventTime((String) reader.nextString());
+                    obj.realmSet$eventTime(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$eventTime(null);

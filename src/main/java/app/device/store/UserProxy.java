@@ -297,42 +297,42 @@ public class UserProxy extends User
             if (json.isNull("userId")) {
                 obj.realmSet$userId(null);
             } else {
-                obj.realmSet$userId((String) json.getString("userId"));
+                obj.realmSet$userId(json.getString("userId"));
             }
         }
         if (json.has("roleId")) {
             if (json.isNull("roleId")) {
                 obj.realmSet$roleId(null);
             } else {
-                obj.realmSet$roleId((String) json.getString("roleId"));
+                obj.realmSet$roleId(json.getString("roleId"));
             }
         }
         if (json.has("role")) {
             if (json.isNull("role")) {
                 obj.realmSet$role(null);
             } else {
-                obj.realmSet$role((String) json.getString("role"));
+                obj.realmSet$role(json.getString("role"));
             }
         }
         if (json.has("customerId")) {
             if (json.isNull("customerId")) {
                 obj.realmSet$customerId(null);
             } else {
-                obj.realmSet$customerId((String) json.getString("customerId"));
+                obj.realmSet$customerId(json.getString("customerId"));
             }
         }
         if (json.has("type")) {
             if (json.isNull("type")) {
                 obj.realmSet$type(null);
             } else {
-                obj.realmSet$type((String) json.getString("type"));
+                obj.realmSet$type(json.getString("type"));
             }
         }
         if (json.has("deviceId")) {
             if (json.isNull("deviceId")) {
                 obj.realmSet$deviceId(null);
             } else {
-                obj.realmSet$deviceId((String) json.getString("deviceId"));
+                obj.realmSet$deviceId(json.getString("deviceId"));
             }
         }
         return obj;
@@ -347,42 +347,42 @@ public class UserProxy extends User
             String name = reader.nextName();
             if (name.equals("userId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$userId((String) reader.nextString());
+                    obj.realmSet$userId(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$userId(null);
                 }
             } else if (name.equals("roleId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$roleId((String) reader.nextString());
+                    obj.realmSet$roleId(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$roleId(null);
                 }
             } else if (name.equals("role")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$role((String) reader.nextString());
+                    obj.realmSet$role(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$role(null);
                 }
             } else if (name.equals("customerId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$customerId((String) reader.nextString());
+                    obj.realmSet$customerId(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$customerId(null);
                 }
             } else if (name.equals("type")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$type((String) reader.nextString());
+                    obj.realmSet$type(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$type(null);
                 }
             } else if (name.equals("deviceId")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$deviceId((String) reader.nextString());
+                    obj.realmSet$deviceId(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$deviceId(null);

@@ -265,35 +265,35 @@ public class VisitRealmProxy extends Visit
             if (json.isNull("name")) {
                 obj.realmSet$name(null);
             } else {
-                obj.realmSet$name((String) json.getString("name"));
+                obj.realmSet$name(json.getString("name"));
             }
         }
         if (json.has("id")) {
             if (json.isNull("id")) {
                 obj.realmSet$id(null);
             } else {
-                obj.realmSet$id((String) json.getString("id"));
+                obj.realmSet$id(json.getString("id"));
             }
         }
         if (json.has("visitTime")) {
             if (json.isNull("visitTime")) {
                 obj.realmSet$visitTime(null);
             } else {
-                obj.realmSet$visitTime((String) json.getString("visitTime"));
+                obj.realmSet$visitTime(json.getString("visitTime"));
             }
         }
         if (json.has("leaveTime")) {
             if (json.isNull("leaveTime")) {
                 obj.realmSet$leaveTime(null);
             } else {
-                obj.realmSet$leaveTime((String) json.getString("leaveTime"));
+                obj.realmSet$leaveTime(json.getString("leaveTime"));
             }
         }
         if (json.has("type")) {
             if (json.isNull("type")) {
                 obj.realmSet$type(null);
             } else {
-                obj.realmSet$type((String) json.getString("type"));
+                obj.realmSet$type(json.getString("type"));
             }
         }
         return obj;
@@ -308,35 +308,35 @@ public class VisitRealmProxy extends Visit
             String name = reader.nextName();
             if (name.equals("name")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$name((String) reader.nextString());
+                    obj.realmSet$name(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$name(null);
                 }
             } else if (name.equals("id")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$id((String) reader.nextString());
+                    obj.realmSet$id(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$id(null);
                 }
             } else if (name.equals("visitTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$visitTime((String) reader.nextString());
+                    obj.realmSet$visitTime(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$visitTime(null);
                 }
             } else if (name.equals("leaveTime")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$leaveTime((String) reader.nextString());
+                    obj.realmSet$leaveTime(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$leaveTime(null);
                 }
             } else if (name.equals("type")) {
                 if (reader.peek() != JsonToken.NULL) {
-                    obj.realmSet$type((String) reader.nextString());
+                    obj.realmSet$type(reader.nextString());
                 } else {
                     reader.skipValue();
                     obj.realmSet$type(null);
