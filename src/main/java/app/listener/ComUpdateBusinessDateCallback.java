@@ -21,10 +21,10 @@ public class ComUpdateBusinessDateCallback implements OnDateSelectedListener {
 
     @Override
     public void onDateSelected(DatePickerDialog dialog, long date) {
-        ((ComUpdateBinding) activity.binding).businessTermToText.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(date)));
+        activity.binding.businessTermToText.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(date)));
         // The stored value is read back from the text view, so it always matches what is
         // displayed.
-        activity.updateParam.businessTermTo = ((ComUpdateBinding) activity.binding).businessTermToText.getText().toString();
+        activity.updateParam.businessTermTo = activity.binding.businessTermToText.getText().toString();
         // "0" marks a fixed end date, as opposed to "1" for long term.
         activity.updateParam.businessTermValid = "0";
     }

@@ -17,9 +17,9 @@ public class ComUpdateBusinessLongTermCallback implements OnLongTermSelectedList
 
     @Override
     public void onLongTermSelected(String text) {
-        ((ComUpdateBinding) activity.binding).businessTermToText.setText("长期有效");
+        activity.binding.businessTermToText.setText("长期有效");
         // The value sent is the displayed long-term label, not the text argument.
-        activity.updateParam.businessTermTo = ((ComUpdateBinding) activity.binding).businessTermToText.getText().toString();
+        activity.updateParam.businessTermTo = activity.binding.businessTermToText.getText().toString();
         // "1" marks long-term validity; the date picker path sets "0".
         activity.updateParam.businessTermValid = "1";
     }

@@ -21,9 +21,9 @@ public class ComUpdateCorporationDateCallback implements OnDateSelectedListener 
 
     @Override
     public void onDateSelected(DatePickerDialog dialog, long date) {
-        ((ComUpdateBinding) activity.binding).idCardTermToText.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(date)));
+        activity.binding.idCardTermToText.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(date)));
         // Copies the displayed yyyy-MM-dd text so form state and screen stay in sync.
-        activity.updateParam.corporationIdCardTermTo = ((ComUpdateBinding) activity.binding).idCardTermToText.getText().toString();
+        activity.updateParam.corporationIdCardTermTo = activity.binding.idCardTermToText.getText().toString();
         // "0" marks a fixed end date; the long-term path sets "1".
         activity.updateParam.corporationIdCardTermValid = "0";
     }

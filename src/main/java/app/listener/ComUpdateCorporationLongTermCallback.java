@@ -17,9 +17,9 @@ public class ComUpdateCorporationLongTermCallback implements OnLongTermSelectedL
 
     @Override
     public void onLongTermSelected(String text) {
-        ((ComUpdateBinding) activity.binding).idCardTermToText.setText("长期有效");
+        activity.binding.idCardTermToText.setText("长期有效");
         // Stores the displayed long-term label rather than the text argument.
-        activity.updateParam.corporationIdCardTermTo = ((ComUpdateBinding) activity.binding).idCardTermToText.getText().toString();
+        activity.updateParam.corporationIdCardTermTo = activity.binding.idCardTermToText.getText().toString();
         // "1" marks long-term validity, paired with the label above.
         activity.updateParam.corporationIdCardTermValid = "1";
     }

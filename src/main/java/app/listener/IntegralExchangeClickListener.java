@@ -29,7 +29,7 @@ public class IntegralExchangeClickListener implements DialogHelper.DialogCallbac
     @Override
     public void onConfirm(View l) {
         // The exchange request is keyed by the item's tid.
-        LiveData<ResponseModel.ExchangeIntegralResp> liveData = ((CouponIntegralViewModel) activity.viewModel).exchangeIntegral(item.tid);
+        LiveData<ResponseModel.ExchangeIntegralResp> liveData = activity.viewModel.exchangeIntegral(item.tid);
         // The item's amount is passed along so the activity can handle the result with the cost of
         // the exchange.
         liveData.observe(activity, resp -> activity.handleExchangeResult(resp, item.amount));

@@ -19,7 +19,7 @@ public class WithdrawDepositCallback implements ResultCallback {
 
     @Override
     public void onSuccess() {
-        ((FundsViewModel) activity.viewModel).addBankCard();
+        activity.viewModel.addBankCard();
     }
 
     @Override

@@ -41,31 +41,31 @@ public class AgencyProfitModifyFragment extends BindingFragment<OrgSettingViewMo
 
     @Override
     public void initData() {
-        ((AgencyProfitModifyBinding) this.binding).hintText.setText(getArguments().getString("title"));
-        ((AgencyProfitModifyBinding) this.binding).profitList.setLayoutManager(new LinearLayoutManager(this.context));
+        this.binding.hintText.setText(getArguments().getString("title"));
+        this.binding.profitList.setLayoutManager(new LinearLayoutManager(this.context));
         // The adapter is built over the view model's settleItems list, so row edits and the view
         // model share that list.
-        this.adapter = new AgencyProfitModifyAdapter(((OrgSettingViewModel) this.viewModel).settleItems);
-        ((AgencyProfitModifyBinding) this.binding).profitList.setAdapter(this.adapter);
+        this.adapter = new AgencyProfitModifyAdapter(this.viewModel.settleItems);
+        this.binding.profitList.setAdapter(this.adapter);
     }
 
     @Override
     @SuppressLint({"CheckResult"})
     public void initListener() {
         // submit button clicks, at most one per second
-        com.jakewharton.rxbinding3.view.RxView.clicks(((AgencyProfitModifyBinding) this.binding).submitButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe($ -> {
+        com.jakewharton.rxbinding3.view.RxView.clicks(this.binding.submitButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe($ -> {
             // Null until initData has run; a click before then does nothing.
             AgencyProfitModifyAdapter agencyProfitModifyAdapter = this.adapter;
             if (agencyProfitModifyAdapter != null) {
                 List<SettleItem> list = agencyProfitModifyAdapter.getData();
                 RequestModel.OrgProfitSetReq.Param param = new RequestModel.OrgProfitSetReq.Param();
                 param.profitCheckOrgSetCostPo = new RequestModel.OrgProfitSetReq.OrgInfo();
-                param.profitCheckOrgSetCostPo.organizationName = ((OrgSettingViewModel) this.viewModel).orgDetailInfo.getOrgName();
-                param.profitCheckOrgSetCostPo.organizationNumber = ((OrgSettingViewModel) this.viewModel).orgDetailInfo.getOrgNo();
+                param.profitCheckOrgSetCostPo.organizationName = this.viewModel.orgDetailInfo.getOrgName();
+                param.profitCheckOrgSetCostPo.organizationNumber = this.viewModel.orgDetailInfo.getOrgNo();
                 // productType takes selectedOrgNo and policyNo takes selectedOrgName, so the
                 // name-like field carries the number and the reverse.
-                param.profitCheckOrgSetCostPo.productType = ((OrgSettingViewModel) this.viewModel).selectedOrgNo;
-                param.profitCheckOrgSetCostPo.policyNo = ((OrgSettingViewModel) this.viewModel).selectedOrgName;
+                param.profitCheckOrgSetCostPo.productType = this.viewModel.selectedOrgNo;
+                param.profitCheckOrgSetCostPo.policyNo = this.viewModel.selectedOrgName;
                 ArrayList<RequestModel.OrgProfitSetReq.ProfitInfo> profitOrgSetCostList = new ArrayList<>();
                 // Each settle item yields two cost entries, so N items send 2N entries; an empty
                 // list sends an empty cost list.
@@ -88,7 +88,7 @@ public class AgencyProfitModifyFragment extends BindingFragment<OrgSettingViewMo
                     profitOrgSetCostList.add(profitInfo2);
                 }
                 param.profitOrgSetCostList = profitOrgSetCostList;
-                ((OrgSettingViewModel) this.viewModel).setOrgProfit(param).observe(this, r -> {
+                this.viewModel.setOrgProfit(param).observe(this, r -> {
                     // Only the success path shows a toast here.
                     ToastUtils.showShortToastText("保存成功!");
                 });

@@ -204,7 +204,7 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
                         // Guards against a stale position after the data changed.
                         if (adapter.getData().size() > position) {
                             for (int i = 0; i < adapter.getData().size(); i++) {
-                                ItemModel itemModel = (ItemModel) adapter.getData().get(i);
+                                ItemModel itemModel = adapter.getData().get(i);
                                 itemModel.setSelect(i == position);
                                 if (i == position) {
                                     binding.valueText.setText(itemModel.getName());

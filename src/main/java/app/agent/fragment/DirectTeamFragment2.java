@@ -189,7 +189,7 @@ public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, Fragment
 
         teamAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_show_detail) {
-                ResponseModel.DirectTeamResp.OrgData.ListItem item =  ((ResponseModel.DirectTeamResp.OrgData.ListItem) teamAdapter.getData().get(position));
+                ResponseModel.DirectTeamResp.OrgData.ListItem item =  teamAdapter.getData().get(position);
                 if(item.showDetail){
                     item.showDetail = false;
                     teamAdapter.notifyDataSetChanged();

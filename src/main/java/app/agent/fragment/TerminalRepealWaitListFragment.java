@@ -60,19 +60,19 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
     private void onDataLoaded(ResponseModel.TerminalUnbindRecodeResp obj) {
         if (obj != null && obj.list != null && !obj.list.isEmpty()) {
             if ("01".equals(this.progress)) {
-                ((TerminalRepealWaitListBinding) this.binding).contentLayout.setVisibility(0);
-                ((TerminalRepealWaitListBinding) this.binding).emptyLayout.setVisibility(0);
+                this.binding.contentLayout.setVisibility(0);
+                this.binding.emptyLayout.setVisibility(0);
             } else {
-                ((TerminalRepealWaitListBinding) this.binding).contentLayout.setVisibility(8);
-                ((TerminalRepealWaitListBinding) this.binding).emptyLayout.setVisibility(8);
+                this.binding.contentLayout.setVisibility(8);
+                this.binding.emptyLayout.setVisibility(8);
             }
             // Last page once pages fetched times 10 reaches total: page 2 with total 15 gives 20
             // >= 15, so true.
             this.isLastPage = this.page * 10 >= obj.total.intValue();
             loadData(true, obj.list);
         } else {
-            ((TerminalRepealWaitListBinding) this.binding).contentLayout.setVisibility(8);
-            ((TerminalRepealWaitListBinding) this.binding).emptyLayout.setVisibility(8);
+            this.binding.contentLayout.setVisibility(8);
+            this.binding.emptyLayout.setVisibility(8);
             // An empty page never marks the list as finished, so load-more stays enabled after it.
             this.isLastPage = false;
             // hasData is true for an empty non-null list, so on load-more an empty page completes
@@ -91,10 +91,10 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
                 setListData(true, list, this.adapter);
                 if (hasData) {
                     this.adapter.setEnableLoadMore(true);
-                    ((TerminalRepealWaitListBinding) this.binding).refreshLayout.setRefreshing(false);
+                    this.binding.refreshLayout.setRefreshing(false);
                 } else {
                     this.adapter.setEnableLoadMore(true);
-                    ((TerminalRepealWaitListBinding) this.binding).refreshLayout.setRefreshing(false);
+                    this.binding.refreshLayout.setRefreshing(false);
                 }
             }, 500L);
         } else if (hasData) {
@@ -116,7 +116,7 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
             // Adding rows clears the select-all toggle unless every row already lies within the
             // selection cap.
             if (baseQuickAdapter.getData().size() > this.selectedList.size() || this.selectedList.size() < this.num) {
-                ((TerminalRepealWaitListBinding) this.binding).titleText.setEnabled(false);
+                this.binding.titleText.setEnabled(false);
             }
         }
         if (this.isLastPage) {
@@ -202,10 +202,10 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
     }
 
     private void initAdapter() {
-        ((TerminalRepealWaitListBinding) this.binding).refreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
+        this.binding.refreshLayout.setColorSchemeColors(Color.rgb(47, 223, 189));
         this.adapter = new TerminalRepealWaitListAdapter(new ArrayList<>(), this.progress);
-        ((TerminalRepealWaitListBinding) this.binding).recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((TerminalRepealWaitListBinding) this.binding).recyclerView.setAdapter(this.adapter);
+        this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.recyclerView.setAdapter(this.adapter);
         // Empty view views are kept so updateEmptyView can restyle them after every query change.
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.layout_data_terminal_repeal_empty, null);
         this.iv_empty_icon = (ImageView) inflate.findViewById(R.id.ivEmptyIcon);
@@ -241,9 +241,9 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
             }
             // Select-all shows enabled once the cap is reached or every loaded row is selected.
             if (this.selectedList.size() < this.num && this.selectedList.size() != adapter1.getData().size()) {
-                ((TerminalRepealWaitListBinding) this.binding).titleText.setEnabled(false);
+                this.binding.titleText.setEnabled(false);
             } else {
-                ((TerminalRepealWaitListBinding) this.binding).titleText.setEnabled(true);
+                this.binding.titleText.setEnabled(true);
             }
             updateButtons();
         });
@@ -251,19 +251,19 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
 
     private void updateButtons() {
         if (this.selectedList.isEmpty()) {
-            ((TerminalRepealWaitListBinding) this.binding).cancelButton.setEnabled(false);
-            ((TerminalRepealWaitListBinding) this.binding).cancelButton.setSelected(false);
-            ((TerminalRepealWaitListBinding) this.binding).confirmButton.setSelected(false);
-            ((TerminalRepealWaitListBinding) this.binding).confirmButton.setEnabled(false);
-            ((TerminalRepealWaitListBinding) this.binding).confirmButton.setTextColor(this.context.getResources().getColor(R.color.color_A9AEB8));
+            this.binding.cancelButton.setEnabled(false);
+            this.binding.cancelButton.setSelected(false);
+            this.binding.confirmButton.setSelected(false);
+            this.binding.confirmButton.setEnabled(false);
+            this.binding.confirmButton.setTextColor(this.context.getResources().getColor(R.color.color_A9AEB8));
         } else {
-            ((TerminalRepealWaitListBinding) this.binding).cancelButton.setEnabled(true);
-            ((TerminalRepealWaitListBinding) this.binding).cancelButton.setSelected(true);
-            ((TerminalRepealWaitListBinding) this.binding).confirmButton.setSelected(true);
-            ((TerminalRepealWaitListBinding) this.binding).confirmButton.setEnabled(true);
-            ((TerminalRepealWaitListBinding) this.binding).confirmButton.setTextColor(this.context.getResources().getColor(R.color.color_1D2129));
+            this.binding.cancelButton.setEnabled(true);
+            this.binding.cancelButton.setSelected(true);
+            this.binding.confirmButton.setSelected(true);
+            this.binding.confirmButton.setEnabled(true);
+            this.binding.confirmButton.setTextColor(this.context.getResources().getColor(R.color.color_1D2129));
         }
-        ((TerminalRepealWaitListBinding) this.binding).hintText.setText("已选 " + this.selectedList.size() + "个");
+        this.binding.hintText.setText("已选 " + this.selectedList.size() + "个");
     }
 
     @Override
@@ -282,25 +282,25 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
     @Override
     @SuppressLint({"CheckResult"})
     public void initListener() {
-        ((TerminalRepealWaitListBinding) this.binding).refreshLayout.setOnRefreshListener(this::onCancel);
+        this.binding.refreshLayout.setOnRefreshListener(this::onCancel);
         // Load-more fetches the next page through onDismiss, which keeps isRefreshing false so
         // rows are appended.
-        this.adapter.setOnLoadMoreListener(this::onDismiss, ((TerminalRepealWaitListBinding) this.binding).recyclerView);
+        this.adapter.setOnLoadMoreListener(this::onDismiss, this.binding.recyclerView);
         // "select all" toggle
-        com.jakewharton.rxbinding3.view.RxView.clicks(((TerminalRepealWaitListBinding) this.binding).divider).throttleFirst(0L, TimeUnit.SECONDS).subscribe(o -> {
+        com.jakewharton.rxbinding3.view.RxView.clicks(this.binding.divider).throttleFirst(0L, TimeUnit.SECONDS).subscribe(o -> {
             // titleText's enabled state doubles as the select-all flag that updateSelection reads.
-            if (((TerminalRepealWaitListBinding) this.binding).titleText.isEnabled()) {
-                ((TerminalRepealWaitListBinding) this.binding).titleText.setEnabled(false);
+            if (this.binding.titleText.isEnabled()) {
+                this.binding.titleText.setEnabled(false);
             } else {
-                ((TerminalRepealWaitListBinding) this.binding).titleText.setEnabled(true);
+                this.binding.titleText.setEnabled(true);
             }
             updateSelection();
         });
-        com.jakewharton.rxbinding3.view.RxView.clicks(((TerminalRepealWaitListBinding) this.binding).cancelButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        com.jakewharton.rxbinding3.view.RxView.clicks(this.binding.cancelButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             this.type = "T";
             submitUnbind();
         });
-        com.jakewharton.rxbinding3.view.RxView.clicks(((TerminalRepealWaitListBinding) this.binding).confirmButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
+        com.jakewharton.rxbinding3.view.RxView.clicks(this.binding.confirmButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> {
             this.type = "J";
             submitUnbind();
         });
@@ -310,20 +310,20 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
     private void updateSelection() {
         List<ResponseModel.TerminalUnbindRecodeResp.ListBean> list = this.adapter.getData();
         int i = 0;
-        if (((TerminalRepealWaitListBinding) this.binding).titleText.isEnabled()) {
+        if (this.binding.titleText.isEnabled()) {
             this.selectedList.clear();
             if (!list.isEmpty()) {
                 // Select-all checks at most the first num rows; with 25 loaded, rows 0 to 19 are
                 // selected.
                 if (list.size() >= this.num) {
                     for (int i2 = 0; i2 <= this.num - 1; i2++) {
-                        list.get(i2).isCheck = ((TerminalRepealWaitListBinding) this.binding).titleText.isEnabled();
+                        list.get(i2).isCheck = this.binding.titleText.isEnabled();
                         this.selectedList.add(toSelectBean(list.get(i2)));
                     }
                 } else {
                     while (i < list.size()) {
                         List<ResponseModel.TerminalUnbindRecodeResp.ListBean> list2 = list;
-                        list2.get(i).isCheck = ((TerminalRepealWaitListBinding) this.binding).titleText.isEnabled();
+                        list2.get(i).isCheck = this.binding.titleText.isEnabled();
                         this.selectedList.add(toSelectBean(list2.get(i)));
                         i++;
                     }
@@ -344,7 +344,7 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
 
     @Override
     public void onCancel() {
-        ((TerminalRepealWaitListBinding) this.binding).refreshLayout.setRefreshing(true);
+        this.binding.refreshLayout.setRefreshing(true);
         // Full reload: page back to 1, selection and select-all cleared before the first page is
         // requested.
         this.isRefreshing = true;
@@ -352,14 +352,14 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
         this.selectedList.clear();
         updateButtons();
         updateEmptyView();
-        ((TerminalRepealWaitListBinding) this.binding).titleText.setEnabled(false);
-        ((MerchantViewModel) this.viewModel).queryTerminalUnbindRecords(buildQueryReq()).observe(this, r -> onDataLoaded(r));
+        this.binding.titleText.setEnabled(false);
+        this.viewModel.queryTerminalUnbindRecords(buildQueryReq()).observe(this, r -> onDataLoaded(r));
     }
 
     @Override
     public void onDismiss() {
         this.isRefreshing = false;
-        ((MerchantViewModel) this.viewModel).queryTerminalUnbindRecords(buildQueryReq()).observe(this, r -> onDataLoaded(r));
+        this.viewModel.queryTerminalUnbindRecords(buildQueryReq()).observe(this, r -> onDataLoaded(r));
     }
 
     private ResponseModel.selectListBean toSelectBean(ResponseModel.TerminalUnbindRecodeResp.ListBean r) {
@@ -388,7 +388,7 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
         if (this.selectedList.isEmpty()) {
             ToastUtils.showToastWithGravity("请选择需要审批的工单", 17);
         } else {
-            ((MerchantViewModel) this.viewModel).unbindTerminal(buildUnbindReq()).observe(this, r -> {
+            this.viewModel.unbindTerminal(buildUnbindReq()).observe(this, r -> {
                 // "0000" marks success and triggers a reload; any other code shows the server
                 // message.
                 if ("0000".equals(r.code)) {

@@ -45,8 +45,8 @@ public class TransactionAnalysisFragment extends BindingFragment<AgentDataViewMo
 
     @Override
     public void initData() {
-        ((TransactionAnalysisBinding) this.binding).segmentTabs.setTabData(this.titles);
-        ((AgentDataViewModel) this.viewModel).getAgentDateTabs(this.hostActivity, this.type).observe(this, list -> bindPagerAdapter(list));
+        this.binding.segmentTabs.setTabData(this.titles);
+        this.viewModel.getAgentDateTabs(this.hostActivity, this.type).observe(this, list -> bindPagerAdapter(list));
     }
 
     // list holds the page fragments at 0 and their titles at 1
@@ -57,24 +57,24 @@ public class TransactionAnalysisFragment extends BindingFragment<AgentDataViewMo
         String[] titlesN = (String[]) adapter.get(1);
         // Child fragment manager ties the page fragments to this fragment's lifecycle.
         TabPagerAdapter adapter2 = new TabPagerAdapter(getChildFragmentManager(), fragments, titlesN);
-        ((TransactionAnalysisBinding) this.binding).analysisPager.setAdapter(adapter2);
-        ((TransactionAnalysisBinding) this.binding).analysisPager.setOffscreenPageLimit(fragments.size());
+        this.binding.analysisPager.setAdapter(adapter2);
+        this.binding.analysisPager.setOffscreenPageLimit(fragments.size());
     }
 
     @Override
     @SuppressLint({"CheckResult"})
     public void initListener() {
-        ((TransactionAnalysisBinding) this.binding).segmentTabs.setOnTabSelectListener(new OnTabSelectListener() {
+        this.binding.segmentTabs.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                ((TransactionAnalysisBinding) TransactionAnalysisFragment.this.binding).analysisPager.setCurrentItem(position);
+                TransactionAnalysisFragment.this.binding.analysisPager.setCurrentItem(position);
             }
 
             @Override
             public void onTabReselect(int position) {
             }
         });
-        ((TransactionAnalysisBinding) this.binding).analysisPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        this.binding.analysisPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -82,7 +82,7 @@ public class TransactionAnalysisFragment extends BindingFragment<AgentDataViewMo
             // Keeps the tab strip in step with swipes; onTabSelect does the reverse for taps.
             @Override
             public void onPageSelected(int position) {
-                ((TransactionAnalysisBinding) TransactionAnalysisFragment.this.binding).segmentTabs.setCurrentTab(position);
+                TransactionAnalysisFragment.this.binding.segmentTabs.setCurrentTab(position);
             }
 
             @Override

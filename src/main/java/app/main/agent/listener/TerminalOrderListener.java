@@ -38,7 +38,7 @@ public class TerminalOrderListener implements QueryDialog.QueryListener {
                 TerminalOrderListActivity.setCreateDateEnd(activity, jsonObject.getString("end_time"));
                 // The page resets to 1 so the new filter starts from the first page.
                 TerminalOrderListActivity.setPageNum(activity, 1);
-                ((TerminalOrderListBinding) TerminalOrderListActivity.getBinding(activity)).refreshLayout.setRefreshing(true);
+                TerminalOrderListActivity.getBinding(activity).refreshLayout.setRefreshing(true);
                 // A missing key throws before this point and leaves earlier fields set without
                 // reloading.
                 TerminalOrderListActivity.loadOrdersWith(activity, TerminalOrderListActivity.getGoodsOrderId(activity), TerminalOrderListActivity.getOrderStatus(activity), TerminalOrderListActivity.getCreateDateStart(activity), TerminalOrderListActivity.getCreateDateEnd(activity));
