@@ -264,7 +264,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
     }
 
     private void onCheckSmsCodeResult(com.jalberen.common.bean.ResponseModel.CheckSmsCodeResp resp) {
-        ((AgencyViewModel) viewModel).addAgency(addAgencyBean)
+        viewModel.addAgency(addAgencyBean)
                 .observe(this, this::onAddAgencySuccess);
     }
 
@@ -331,7 +331,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
             binding.getParam().setOperateId(resp.getCustomerId());
             binding.getParam().setOperList(Arrays.asList(new RequestModel.AddAgencyBean.Param.OperListBean(resp.getCustomerId())));
             // 查机构可服务经理人
-            ((AgencyViewModel) viewModel).queryOrgUsers(parentOrgNo)
+            viewModel.queryOrgUsers(parentOrgNo)
                     .observe(this, this::onCoManagerListLoaded);
         }
     }
@@ -342,7 +342,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
     private void queryReferralCode() {
         if (!TextUtils.isEmpty(businessContent)) {
             binding.setAgencyCode(businessContent);//设置推荐码
-            ((AgencyViewModel) viewModel).findOrgInfoByCode(businessContent)
+            viewModel.findOrgInfoByCode(businessContent)
                     .observe(this, this::onFindOrgInfoByCode);
         }
     }

@@ -169,7 +169,7 @@ public class AgencyManagementActivity extends BaseActivity<OrgManageViewModel, A
     }
 
     public static void switchTab(AgencyManagementActivity thiz, int position) {
-        ((AgencyManagementActivity) thiz).buildQueryList(position);
+        thiz.buildQueryList(position);
     }
 
     public static int getCurrentTab(AgencyManagementActivity thiz) {

@@ -94,7 +94,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         // helpers write into it unconditionally.
         priceQueryResp = new TermOrderPriceQueryResp();
         binding.setPriceQueryResp(priceQueryResp);
-        ((TermOrderViewModel) viewModel).queryDefaultAddresses(this).observe(this, addresses -> {
+        viewModel.queryDefaultAddresses(this).observe(this, addresses -> {
             // Only the first returned address is used as the default. With an empty result the
             // address stays unset, and the address picker then opens in add mode.
             if (addresses.size() > 0) {
@@ -102,7 +102,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
             }
         });
 
-        ((TermOrderViewModel) viewModel).queryTermOrder().observe(this, this::onOrderQueried);
+        viewModel.queryTermOrder().observe(this, this::onOrderQueried);
 
     }
 
@@ -131,7 +131,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         // The first price query carries only the status, so it returns every priced combination;
         // products are pulled from it.
         TermOrderPriceQueryReq.Param param = new TermOrderPriceQueryReq.Param(binding.getStatus());
-        ((TermOrderViewModel) viewModel).getOrderPriceList(param).observe(this, this::onPriceQueryLoaded);
+        viewModel.getOrderPriceList(param).observe(this, this::onPriceQueryLoaded);
     }
 
     private void onPriceQueryLoaded(ArrayList<TermOrderPriceQueryResp> list) {
@@ -296,7 +296,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         TermOrderPriceQueryReq.Param param = new TermOrderPriceQueryReq.Param(binding.getStatus());
         param.prodId = product.getDkey();
         param.terminalType = terminalType.getDkey();
-        ((TermOrderViewModel) viewModel).getOrderPriceList(param).observe(this, this::loadMarketings);
+        viewModel.getOrderPriceList(param).observe(this, this::loadMarketings);
     }
 
     // 返回的异步查询到的营销政策列表
@@ -307,7 +307,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         }
         // 直接重置当前的项目和后续的表单内容
         resetFrom(3);
-        ((TermOrderViewModel) viewModel).pendingPriceQueryResults = list;
+        viewModel.pendingPriceQueryResults = list;
         // 待整合的2个列表
         ArrayList<TypeModel> redList = new ArrayList<>();
         ArrayList<TypeModel> normalList = new ArrayList<>();
@@ -367,7 +367,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         // The policy is sent only when one exists, which allows the "02" case that has none.
         if (marketingPolicy != null)
             param.marketingMode = marketingPolicy.getDkey();
-        ((TermOrderViewModel) viewModel).getOrderPriceList(param).observe(this, this::loadFactories);
+        viewModel.getOrderPriceList(param).observe(this, this::loadFactories);
     }
 
     // 返回的异步查询到的终端厂商列表
@@ -418,7 +418,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         if (marketingPolicy != null)
             param.marketingMode = marketingPolicy.getDkey();
         param.factoryId = factory.getDkey();
-        ((TermOrderViewModel) viewModel).getOrderPriceList(param).observe(this, this::loadModels);
+        viewModel.getOrderPriceList(param).observe(this, this::loadModels);
     }
 
     // 返回的异步查询到的终端型号列表
@@ -429,7 +429,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         }
         // 直接重置当前的项目和后续的表单内容
         resetFrom(5);
-        ((TermOrderViewModel) viewModel).modelQueryResults = list;
+        viewModel.modelQueryResults = list;
         for (TermOrderPriceQueryResp resp : list) {
             if (TextUtils.isEmpty(resp.modelId) ||
                     TextUtils.isEmpty(resp.modelName)) continue;
@@ -475,7 +475,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         if (marketingPolicy != null)
             param.marketingMode = marketingPolicy.getDkey();
         param.factoryId = factory.getDkey();
-        ((TermOrderViewModel) viewModel).getOrderPriceList(param).observe(this, this::loadCommunications);
+        viewModel.getOrderPriceList(param).observe(this, this::loadCommunications);
     }
 
     // 返回的异步查询到的通讯方式列表
@@ -486,7 +486,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         }
         // 直接重置当前的项目和后续的表单内容
         resetFrom(6);
-        ((TermOrderViewModel) viewModel).priceQueryHistory = list;
+        viewModel.priceQueryHistory = list;
         for (TermOrderPriceQueryResp resp : list) {
             // Rows are kept only when they carry a model id and name.
             if (TextUtils.isEmpty(resp.modelId) ||
@@ -516,7 +516,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         } else return;
         //-----ITEM CODE----
         param.valid = true;
-        ((TermOrderViewModel) viewModel).getDictItems(param).observe(this, this::onTerminalTypesLoaded);
+        viewModel.getDictItems(param).observe(this, this::onTerminalTypesLoaded);
     }
 
     private void onTerminalTypesLoaded(DictSearchResp resp) {
@@ -545,7 +545,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
             if (!StringUtils.validateField("请选择政策名称", priceQueryResp.marketingMode)) return;
         }
         TerminalOrderPolicyReq.Param param = new TerminalOrderPolicyReq.Param(priceQueryResp.prodId, priceQueryResp.marketingMode);
-        ((TermOrderViewModel) viewModel).getTerminalOrderPolicy(param).observe(this, resp -> {
+        viewModel.getTerminalOrderPolicy(param).observe(this, resp -> {
             // With no policy notice the order goes straight out. Otherwise it is sent only after
             // the user accepts the notice.
             if (resp == null || TextUtils.isEmpty(resp.notice)) {
@@ -631,7 +631,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
             param.payableAmount = DecimalUtils.multiply2(param.priceId, param.quantity);
 
 
-        ((TermOrderViewModel) viewModel).createTermOrder(param, address).observe(this, this::onOrderCreated);
+        viewModel.createTermOrder(param, address).observe(this, this::onOrderCreated);
     }
 
     /**
@@ -978,7 +978,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
                         communication = newCommunication;
                         // The row is looked up among the raw rows that loadCommunications stored.
                         TermOrderPriceQueryResp result = null;
-                        for (TermOrderPriceQueryResp row : ((TermOrderViewModel) viewModel).priceQueryHistory) {
+                        for (TermOrderPriceQueryResp row : viewModel.priceQueryHistory) {
                             if (!TextUtils.isEmpty(row.modelId) && !TextUtils.isEmpty(row.modelName)
                                     && newCommunication.equals(new TypeModel(row.communicationType, row.communicationName))) {
                                 result = row;
@@ -1010,7 +1010,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
                         // break skips the local lookup that status 1 uses.
                         if (binding.getStatus().intValue() == 0) {
                             if ("01".equals(terminalType.getDkey())) {
-                                for (TermOrderPriceQueryResp row : ((TermOrderViewModel) viewModel).pendingPriceQueryResults) {
+                                for (TermOrderPriceQueryResp row : viewModel.pendingPriceQueryResults) {
                                     if (TextUtils.equals(row.marketingMode, marketingPolicy.getDkey())
                                             && TextUtils.equals(row.priceAmt, marketingPolicy.getDvalue2())
                                             && TextUtils.equals(row.remark, marketingPolicy.getRemark())) {

@@ -180,7 +180,7 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, BankCar
         // were.
         if (cardBin != null && cardBin.getList() != null && cardBin.getList().size() > 0) {
             com.jalberen.common.bean.ResponseModel.BankHeadQueryResp.ListBean bank =
-                    (com.jalberen.common.bean.ResponseModel.BankHeadQueryResp.ListBean) cardBin.getList().get(0);
+                    cardBin.getList().get(0);
             addParam.accountBankNo = bank.getBankCode();
             addParam.accountBank = bank.getBankName();
             addParam.nuccCode = bank.getNuccCode();

@@ -87,7 +87,7 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Bank
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
             // The card is looked up from the tapped position, so the list must not change between
             // the tap and this read.
-            final ResponseModel.BankCard s_bankCard = (ResponseModel.BankCard) adapter.getData().get(position);
+            final ResponseModel.BankCard s_bankCard = adapter.getData().get(position);
             String cardNo = s_bankCard.bankCardNoMask;
             if (view.getId() == R.id.tv_mod) {
                 PaymentPwdDialog.newInstanceWithListener(new BankCardItemCallback(BankCardManageActivity.this,position)).show(getSupportFragmentManager(), null);

@@ -251,7 +251,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
         if (BusinessUtils.isLoggedIn()) {
             registerEventBus();
             if (position == 0 || position == 3) {
-                ((MerchantViewModel) viewModel).getCustomerInfo(false, null).observe(this, respInfo -> {
+                viewModel.getCustomerInfo(false, null).observe(this, respInfo -> {
                     if (position == 0) {//刷新首页代理商信息
                         ((HomeFragment) homeFragment).showOrgInfo();
                     } else {
@@ -296,9 +296,9 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
         // when that refresh returns non-null, so a null result leaves it open.
         layerDialog.getView(R.id.btn_confirm).setOnClickListener(v -> {
             ResponseModel.CustomerInfoResp.OrgData orgItem = adapter.getSelectedOrg();
-            ((MerchantViewModel)viewModel).switchAgent(orgItem.customerId,orgItem.userId,orgItem.orgNo).observe(this,datas -> {
+            viewModel.switchAgent(orgItem.customerId,orgItem.userId,orgItem.orgNo).observe(this,datas -> {
                 //更新客户端缓存数据
-                ((MerchantViewModel)viewModel).getCustomerInfo(true, null).observe(this, respInfo -> {
+                viewModel.getCustomerInfo(true, null).observe(this, respInfo -> {
                     if (respInfo != null) {
                         RxBus.getInstance().post(new RxBean("LOGIN_SUCCESS", ""));
                         layerDialog.dismiss();
@@ -352,7 +352,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     }
 
     private void checkUpdateConfig() {
-        ((MerchantViewModel)viewModel).getCheckUpdateAppConfig().observe(this, resp -> {
+        viewModel.getCheckUpdateAppConfig().observe(this, resp -> {
             // Nothing is stored unless app.timeout.logout is present. An empty interval falls back
             // to 10 minutes (600000 ms). A non-numeric interval throws NumberFormatException.
             if (resp.app != null && resp.app.timeout != null && resp.app.timeout.logout != null) {
@@ -375,7 +375,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
     }
 
     private void loadAdConfig() {
-        ((MerchantViewModel)viewModel).getAdSdkStatus().observe(this, resp -> {
+        viewModel.getAdSdkStatus().observe(this, resp -> {
             // Resets to "2" first, so the stored value falls back to "2" when no column-"1" entry
             // exists. If several match, the last one wins.
             ConfigCache.putString("ad_sdk_kp_status", "2");
@@ -388,7 +388,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
             }
         });
 
-        ((MerchantViewModel)viewModel).getAdList("5", 1, 20).observe(this, this::handleAdList);
+        viewModel.getAdList("5", 1, 20).observe(this, this::handleAdList);
     }
 
     /**
@@ -521,7 +521,7 @@ public class MainActivity extends BaseActivity<MerchantViewModel, MainBinding> i
                     } else if ("NEW_VERSION_GUIDE_FLOATDRAGVIEW".equals(rxBean.type)) {
                         showGuideFloatView();
                     } else if ("REFRESH_USER_INFO".equals(rxBean.type)) {
-                        ((MerchantViewModel)viewModel).loadAgentInfo();
+                        viewModel.loadAgentInfo();
                     }
                 });
     }

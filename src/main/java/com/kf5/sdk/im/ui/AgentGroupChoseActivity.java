@@ -65,7 +65,7 @@ public class AgentGroupChoseActivity extends BaseActivity {
                             // The position is shifted by one before lookup, so the list row at
                             // position 0 maps to no adapter item; if the lookup or key read
                             // throws, the broadcast is still sent, without "data_key".
-                            intent.putExtra("data_key", ((SelectAgentGroupItem) adapter.getItem(position - 1)).getKey());
+                            intent.putExtra("data_key", adapter.getItem(position - 1).getKey());
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -99,7 +99,7 @@ public class AgentGroupChoseActivity extends BaseActivity {
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();
             }
-            SelectAgentGroupItem item = (SelectAgentGroupItem) getItem(position);
+            SelectAgentGroupItem item = getItem(position);
             // A null item leaves the recycled row showing its previous text.
             if (item != null) {
                 viewHolder.descriptionView.setText(item.getDescription());
