@@ -192,8 +192,7 @@ public class EncryptInterceptor implements Interceptor {
                         if (TextUtils.isEmpty(sign) || !sign.equals(SignUtil.sign(data))) {
                             Logger.logVerbose("\t响应body返回密钥错误:\n" + jsonObject);
                             body = ResponseBody.create(body.contentType(), "");
-                            Response newResponse = response.newBuilder().body(body).build();
-                            return newResponse;
+                            return response.newBuilder().body(body).build();
                         } else {
                             data = RsaUtils.decryptWithResponseKey(data);
                             // The decrypted string replaces "data" in place, so callers receive

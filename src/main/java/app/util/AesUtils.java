@@ -48,8 +48,7 @@ public class AesUtils {
         IvParameterSpec iv = new IvParameterSpec(ivB);
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(mode, key, iv);
-        byte[] out = cipher.doFinal(content);
-        return out;
+        return cipher.doFinal(content);
     }
 
     public static void selfTest(String args[]) throws Exception {

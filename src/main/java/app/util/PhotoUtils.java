@@ -75,9 +75,8 @@ public class PhotoUtils {
         }
         // The result is decoded again from the compressed JPEG bytes, so it is a new bitmap that
         // has JPEG artifacts and no alpha.
-        Bitmap result = BitmapFactory.decodeStream(
+        return BitmapFactory.decodeStream(
                 new ByteArrayInputStream(bos.toByteArray()), null, null);
-        return result;
     }
 
     /**

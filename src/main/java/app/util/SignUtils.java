@@ -69,8 +69,7 @@ public class SignUtils {
         dataBuilder.append("&");
         dataBuilder.append("paas");
         String dataString = dataBuilder.toString();
-        String sign = SignUtil.sign(dataString);
-        return sign;
+        return SignUtil.sign(dataString);
     }
 
     public static boolean verifyPaasRequest(String sign, BaseRequestModel request) {
@@ -147,8 +146,7 @@ public class SignUtils {
         dataBuilder.append("&");
         dataBuilder.append("saas");
         String dataString = dataBuilder.toString();
-        String sign = SignUtil.sign(dataString);
-        return sign;
+        return SignUtil.sign(dataString);
     }
 
     public static boolean verifySaasRequest(String sign, BaseRequestModel request) {

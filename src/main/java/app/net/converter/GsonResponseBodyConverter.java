@@ -149,8 +149,7 @@ public class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> 
         if (type instanceof ParameterizedType) {
             try {
                 Type[] types = ((ParameterizedType) type).getActualTypeArguments();
-                Class<T> response = (Class<T>) types[0];
-                return response;
+                return (Class<T>) types[0];
             } catch (Exception e) {
                 e.printStackTrace();
                 return null;
