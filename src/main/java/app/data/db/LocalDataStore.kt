@@ -16,8 +16,7 @@ class LocalDataStore(context: Context) {
     // 缓存公告
 
     fun insertNotice(bean: ResponseModel.NoticeList.ListBean): Long {
-        val r = DBFactory.getInstance(context).noticeDao().insertOne(bean)
-        return r
+        return DBFactory.getInstance(context).noticeDao().insertOne(bean)
     }
 
     /**
@@ -26,8 +25,7 @@ class LocalDataStore(context: Context) {
      */
     fun insertNotices(bean: List<ResponseModel.NoticeList.ListBean>): List<Long> {
         countNotices()
-        val r = DBFactory.getInstance(context).noticeDao().insertAll(bean)
-        return r
+        return DBFactory.getInstance(context).noticeDao().insertAll(bean)
     }
 
     /**
@@ -39,14 +37,12 @@ class LocalDataStore(context: Context) {
 
     fun insertAd(bean: ResponseModel.ADList.ListBean): Long {
         countAds()
-        val r = DBFactory.getInstance(context).bannerDao().insertOne(bean)
-        return r
+        return DBFactory.getInstance(context).bannerDao().insertOne(bean)
     }
 
     fun insertAds(bean: List<ResponseModel.ADList.ListBean>): List<Long> {
         countAds()
-        val r = DBFactory.getInstance(context).bannerDao().insertAll(bean)
-        return r
+        return DBFactory.getInstance(context).bannerDao().insertAll(bean)
     }
 
     fun countAds():Int{return DBFactory.getInstance(context).bannerDao().deleteAll()}
@@ -55,8 +51,7 @@ class LocalDataStore(context: Context) {
 
     fun insertDefaultMessage(bean: ResponseModel.QueryDefaultMessageResp):Long{
         countDefaultMessages()
-        val r = DBFactory.getInstance(context).defaultMsgDao().insertOne(bean)
-        return r
+        return DBFactory.getInstance(context).defaultMsgDao().insertOne(bean)
     }
 
     // default messages

@@ -13,8 +13,7 @@ class MessageConverter {
     @TypeConverter
     fun toJson2(bean: ResponseModel.QueryDefaultMessageResp.MessageBean?) : String{
         val gson = Gson()
-        val json = gson.toJson(bean)
-        return json
+        return gson.toJson(bean)
     }
 
     /**
@@ -24,7 +23,6 @@ class MessageConverter {
     fun fromJson2(value: String):ResponseModel.QueryDefaultMessageResp.MessageBean?{
         val type = object:
             TypeToken<ResponseModel.QueryDefaultMessageResp.MessageBean>(){}.type
-        val  obj: ResponseModel.QueryDefaultMessageResp.MessageBean? = Gson().fromJson(value, type)
-        return obj
+        return Gson().fromJson(value, type)
     }
 }
