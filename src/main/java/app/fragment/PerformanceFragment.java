@@ -43,8 +43,7 @@ public class PerformanceFragment extends BindingFragment<BaseViewModel2, Perform
     public String currentType = "0";
     public int currentTab = 0;
     public static PerformanceFragment newInstance() {
-        PerformanceFragment fragment = new PerformanceFragment();
-        return fragment;
+        return new PerformanceFragment();
     }
 
     /**
@@ -54,10 +53,9 @@ public class PerformanceFragment extends BindingFragment<BaseViewModel2, Perform
     private String buildUrl() {
         // The token is sent in the query string with its "Bearer " prefix stripped; getToken must
         // not return null or this throws.
-        String url = "?X-Token=" + ConfigCache.getToken().replace("Bearer ", "") +
+        return "?X-Token=" + ConfigCache.getToken().replace("Bearer ", "") +
                 "&X-App-Version=" + AppUtils.getVersionName() +
                 "&X-Client-OS=Android";
-        return url;
     }
 
     /*构建TabItem*/

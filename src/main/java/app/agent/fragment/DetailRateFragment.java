@@ -48,8 +48,7 @@ public class DetailRateFragment extends BindingFragment<MerchantDetailViewModel,
             new LinkedHashMap<>();
 
     public static DetailRateFragment newInstance(String merNo) {
-        DetailRateFragment fragment = new DetailRateFragment();
-        return fragment;
+        return new DetailRateFragment();
     }
     private void initRateList() {
         rateAdapter = new DetialRateListAdapter( new ArrayList<>());

@@ -19,8 +19,7 @@ public class DetailSettleFragment extends BindingFragment<MerchantDetailViewMode
      * merNo is not stored; the data comes only from the view model.
      */
     public static DetailSettleFragment newInstance(String merNo) {
-        DetailSettleFragment fragment = new DetailSettleFragment();
-        return fragment;
+        return new DetailSettleFragment();
     }
 
     @Override

@@ -38,8 +38,7 @@ public class DirectTeamFragment extends BindingFragment<TeamViewModel, DirectTea
     public ArrayList<Fragment> fragments;
 
     public static DirectTeamFragment newInstance() {
-        DirectTeamFragment fragment = new DirectTeamFragment();
-        return fragment;
+        return new DirectTeamFragment();
     }
 
     @Override

@@ -204,8 +204,7 @@ public class TrendChartFragment extends BindingFragment<AgentDataViewModel, Tren
             }
         });
 
-        LineData lineData = new LineData(set1);
-        return lineData;
+        return new LineData(set1);
     }
 
     private void initChart() {

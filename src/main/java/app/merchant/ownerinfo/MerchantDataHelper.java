@@ -149,7 +149,6 @@ public class MerchantDataHelper {
      * Each call builds a new item with item type 16 and no verification.
      */
     public static MerchantsItemModel createRejectedAuditItem() {
-        MerchantsItemModel model = new MerchantsItemModel("merchant_audit_rejected", 16, VerificationType.NONE, 0);
-        return model;
+        return new MerchantsItemModel("merchant_audit_rejected", 16, VerificationType.NONE, 0);
     }
 }

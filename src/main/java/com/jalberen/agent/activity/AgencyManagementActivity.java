@@ -74,8 +74,7 @@ public class AgencyManagementActivity extends BaseActivity<OrgManageViewModel, A
     }
 
     private RequestModel.OrgInfoListReq createOrgInfoListReq() {
-        RequestModel.OrgInfoListReq req = new RequestModel.OrgInfoListReq();
-        return req;
+        return new RequestModel.OrgInfoListReq();
     }
 
     @Override

@@ -7541,8 +7541,7 @@ public abstract class ResponseModel extends BaseObservable implements Serializab
                 if (usable) {
                     // For usable unused coupons the text is derived from the server-supplied "now"
                     // rather than the device clock, so the countdown follows server time.
-                    String daysToExpireText = BusinessUtils.expiryText(now, expiryDate);
-                    return daysToExpireText;
+                    return BusinessUtils.expiryText(now, expiryDate);
                 } else {
                     // Assumes effectiveDate is non-null and at least 10 characters long, keeping
                     // only the leading date part; a shorter or null value throws. A "2024-05-01
