@@ -55,10 +55,10 @@ public class DirectTeamFragment extends BindingFragment<TeamViewModel, DirectTea
     private void initPager() {
         fragments = new ArrayList<>();
         //每个tab页的fragment
-        fragments.add(DirectTeamFragment2.newInstance("D"));
-        fragments.add(DirectTeamFragment2.newInstance("M"));
-        fragments.add(DirectTeamFragment2.newInstance("Y"));
-        fragments.add(DirectTeamFragment2.newInstance("A"));
+        fragments.add(DirectTeamPeriodFragment.newInstance("D"));
+        fragments.add(DirectTeamPeriodFragment.newInstance("M"));
+        fragments.add(DirectTeamPeriodFragment.newInstance("Y"));
+        fragments.add(DirectTeamPeriodFragment.newInstance("A"));
 
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments, tabTitles);
         binding.viewPager.setAdapter(pagerAdapter);
@@ -97,7 +97,7 @@ public class DirectTeamFragment extends BindingFragment<TeamViewModel, DirectTea
                     // Non-short-circuit &, but both sides are plain null checks, so the result is
                     // the same as &&.
                     if (productType != null & policyType != null) {
-                        ((DirectTeamFragment2) fragments.get(position)).onTypeFilterChanged(productType, policyType);
+                        ((DirectTeamPeriodFragment) fragments.get(position)).onTypeFilterChanged(productType, policyType);
                     }
                 }
             }
@@ -136,7 +136,7 @@ public class DirectTeamFragment extends BindingFragment<TeamViewModel, DirectTea
             productType = (TypeModel) data.getSerializableExtra("selectedProduct");
             policyType = (TypeModel) data.getSerializableExtra("selectedPolicy");
             binding.setProduct(productType.getDvalue());
-            ((DirectTeamFragment2) fragments.get(binding.viewPager.getCurrentItem())).onTypeFilterChanged(productType, policyType);
+            ((DirectTeamPeriodFragment) fragments.get(binding.viewPager.getCurrentItem())).onTypeFilterChanged(productType, policyType);
         }
     }
 }

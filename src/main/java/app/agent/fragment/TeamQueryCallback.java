@@ -13,9 +13,9 @@ import org.json.JSONObject;
  */
 public class TeamQueryCallback implements QueryDialog.QueryListener {
 
-    public final DirectTeamFragment2 fragment;
+    public final DirectTeamPeriodFragment fragment;
 
-    public TeamQueryCallback(DirectTeamFragment2 fragment) {
+    public TeamQueryCallback(DirectTeamPeriodFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -24,16 +24,16 @@ public class TeamQueryCallback implements QueryDialog.QueryListener {
         if (!TextUtils.isEmpty(filterObj)) {
             try {
                 JSONObject jsonObject = new JSONObject(filterObj);
-                String orgName = jsonObject.getString(DirectTeamFragment2.KEY_QUERY_MEMBER);
+                String orgName = jsonObject.getString(DirectTeamPeriodFragment.KEY_QUERY_MEMBER);
                 if (TextUtils.isEmpty(orgName)) {
                     orgName = null;
                 }
-                String orderType = jsonObject.getString(DirectTeamFragment2.KEY_SORT_ORDER);
+                String orderType = jsonObject.getString(DirectTeamPeriodFragment.KEY_SORT_ORDER);
                 if (TextUtils.isEmpty(orderType)) {
                     orderType = "1";
                 }
-                ((FragmentDirectTeamItemBinding)DirectTeamFragment2.getBinding(fragment)).nameText.setText(DirectTeamFragment2.sortLabel(orderType));
-                DirectTeamFragment2.applySortFromCallback(fragment,orgName, orderType);
+                ((FragmentDirectTeamItemBinding)DirectTeamPeriodFragment.getBinding(fragment)).nameText.setText(DirectTeamPeriodFragment.sortLabel(orderType));
+                DirectTeamPeriodFragment.applySortFromCallback(fragment,orgName, orderType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

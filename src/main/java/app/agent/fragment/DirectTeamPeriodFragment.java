@@ -35,7 +35,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 /**
  * 直营团队Fragment
  */
-public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, FragmentDirectTeamItemBinding> implements SwipeRefreshLayout.OnRefreshListener {
+public class DirectTeamPeriodFragment extends BindingFragment<TeamViewModel, FragmentDirectTeamItemBinding> implements SwipeRefreshLayout.OnRefreshListener {
     public String agentLevel;
     public MyTeamAdapter teamAdapter;
     public ProductRuleAdapter ruleAdapter;
@@ -115,8 +115,8 @@ public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, Fragment
         teamAdapter.notifyDataSetChanged();
     }
 
-    public static DirectTeamFragment2 newInstance(String queryType) {
-        DirectTeamFragment2 fragment = new DirectTeamFragment2();
+    public static DirectTeamPeriodFragment newInstance(String queryType) {
+        DirectTeamPeriodFragment fragment = new DirectTeamPeriodFragment();
         fragment.agentLevel = queryType;
         return fragment;
     }
@@ -163,11 +163,11 @@ public class DirectTeamFragment2 extends BindingFragment<TeamViewModel, Fragment
         return SORT_TRANSACTION_VOLUME;
     }
 
-    public static ViewDataBinding getBinding(DirectTeamFragment2 fragment) {
+    public static ViewDataBinding getBinding(DirectTeamPeriodFragment fragment) {
         return fragment.binding;
     }
 
-    public static void applySortFromCallback(DirectTeamFragment2 fragment, String orgName, String orderType) {
+    public static void applySortFromCallback(DirectTeamPeriodFragment fragment, String orgName, String orderType) {
         fragment.applySort(orgName, orderType);
     }
 
