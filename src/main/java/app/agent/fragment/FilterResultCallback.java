@@ -9,13 +9,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Applies the query dialog's JSON result to PartnerTeamFragment2's request parameters and reloads
- * its list.
+ * Applies the query dialog's JSON result to PartnerTeamPeriodFragment's request parameters and
+ * reloads its list.
  */
 public class FilterResultCallback implements QueryDialog.QueryListener {
-    public final PartnerTeamFragment2 teamFragment;
+    public final PartnerTeamPeriodFragment teamFragment;
 
-    public FilterResultCallback(PartnerTeamFragment2 fragment) {
+    public FilterResultCallback(PartnerTeamPeriodFragment fragment) {
         this.teamFragment = fragment;
     }
 
@@ -32,9 +32,9 @@ public class FilterResultCallback implements QueryDialog.QueryListener {
             if (TextUtils.isEmpty(orgName)) {
                 // An empty name becomes null rather than "", so the request carries no name
                 // filter.
-                PartnerTeamFragment2.getRequestParam(teamFragment).orgName = null;
+                PartnerTeamPeriodFragment.getRequestParam(teamFragment).orgName = null;
             } else {
-                PartnerTeamFragment2.getRequestParam(teamFragment).orgName = orgName;
+                PartnerTeamPeriodFragment.getRequestParam(teamFragment).orgName = orgName;
             }
 
             String orderByFlag = object.getString("排序方式");
@@ -42,8 +42,8 @@ public class FilterResultCallback implements QueryDialog.QueryListener {
                 // Sort flag "1" is the default whenever the dialog leaves the sort empty.
                 orderByFlag = "1";
             }
-            PartnerTeamFragment2.getRequestParam(teamFragment).orderByFlag = orderByFlag;
-            ((PartnerTeamItemBinding) PartnerTeamFragment2.getBinding(teamFragment)).emptyText.setText(PartnerTeamFragment2.codeToLabel(orderByFlag));
+            PartnerTeamPeriodFragment.getRequestParam(teamFragment).orderByFlag = orderByFlag;
+            ((PartnerTeamItemBinding) PartnerTeamPeriodFragment.getBinding(teamFragment)).emptyText.setText(PartnerTeamPeriodFragment.codeToLabel(orderByFlag));
             teamFragment.onRefresh();
         } catch (JSONException e) {
             e.printStackTrace();

@@ -110,15 +110,15 @@ public class PartnerTeamFragment extends BindingFragment<TeamViewModel, PartnerT
 
     private void setupTabs() {
         fragments = new ArrayList<Fragment>();
-        fragments.add(PartnerTeamFragment2.newInstance("D"));
-        fragments.add(PartnerTeamFragment2.newInstance("M"));
-        fragments.add(PartnerTeamFragment2.newInstance("Y"));
-        fragments.add(PartnerTeamFragment2.newInstance("A"));
+        fragments.add(PartnerTeamPeriodFragment.newInstance("D"));
+        fragments.add(PartnerTeamPeriodFragment.newInstance("M"));
+        fragments.add(PartnerTeamPeriodFragment.newInstance("Y"));
+        fragments.add(PartnerTeamPeriodFragment.newInstance("A"));
         TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(),
                 fragments, titles);
         binding.pager.setAdapter(adapter);
         // A limit of 4 keeps every page alive, so refreshCurrentTab can always cast an existing
-        // PartnerTeamFragment2.
+        // PartnerTeamPeriodFragment.
         binding.pager.setOffscreenPageLimit(4);
         binding.tabLayout.setViewPager(binding.pager, titles);
         binding.tabLayout.getTitleView(0).setTypeface(Typeface.DEFAULT_BOLD);
@@ -138,7 +138,7 @@ public class PartnerTeamFragment extends BindingFragment<TeamViewModel, PartnerT
 
     private void refreshCurrentTab() {
         // Needs setupTabs to have run; before the first onResume, fragments is null.
-        PartnerTeamFragment2 fragment = (PartnerTeamFragment2) fragments.get(binding.pager.getCurrentItem());
+        PartnerTeamPeriodFragment fragment = (PartnerTeamPeriodFragment) fragments.get(binding.pager.getCurrentItem());
         fragment.onPolicySelected(productModel, policyModel);
     }
 

@@ -334,7 +334,7 @@ public class TeamJobsTest {
         MyTeamActivity activity = Robolectric.buildActivity(MyTeamActivity.class).setup().get();
         activity.binding.viewPager.setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        app.agent.fragment.PartnerTeamFragment2 day = (app.agent.fragment.PartnerTeamFragment2)
+        app.agent.fragment.PartnerTeamPeriodFragment day = (app.agent.fragment.PartnerTeamPeriodFragment)
                 ((app.agent.fragment.PartnerTeamFragment) activity.fragments.get(1)).fragments.get(0);
         await(() -> day.teamAdapter.getData().size() == 1);
         tap(day.binding.hintText);

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit;
  * Team screen for one query mode ("A", "D", "M" or "Y"). It pages through partner members, shows
  * the selected sort order and, per member or for the whole team, a list of policy rules.
  */
-public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, PartnerTeamItemBinding> implements SwipeRefreshLayout.OnRefreshListener {
+public class PartnerTeamPeriodFragment extends BindingFragment<TeamViewModel, PartnerTeamItemBinding> implements SwipeRefreshLayout.OnRefreshListener {
     public static final String QUERY_VALUE_ACTIVATE = "激活量";
     public static final String QUERY_VALUE_TRADE = "交易量";
     public static final String QUERY_VALUE_TOOL = "机具量";
@@ -136,16 +136,16 @@ public class PartnerTeamFragment2 extends BindingFragment<TeamViewModel, Partner
         binding.setLoading(!binding.isLoading());
     }
 
-    public static RequestModel.PartnerTeamReq.Param getRequestParam(PartnerTeamFragment2 instance) {
+    public static RequestModel.PartnerTeamReq.Param getRequestParam(PartnerTeamPeriodFragment instance) {
         return instance.requestParam;
     }
 
-    public static ViewDataBinding getBinding(PartnerTeamFragment2 instance) {
+    public static ViewDataBinding getBinding(PartnerTeamPeriodFragment instance) {
         return instance.binding;
     }
 
-    public static PartnerTeamFragment2 newInstance(String mode) {
-        PartnerTeamFragment2 fragment = new PartnerTeamFragment2();
+    public static PartnerTeamPeriodFragment newInstance(String mode) {
+        PartnerTeamPeriodFragment fragment = new PartnerTeamPeriodFragment();
         fragment.queryMode = mode;
         return fragment;
     }
