@@ -15,7 +15,7 @@ import com.jalberen.common.bean.BaseResponseModel;
 
 import com.jalberen.fws.R;
 import app.agent.fragment.TransactionAnalysisFragment;
-import app.agent.fragment.TransactionAnalysisFragment2;
+import app.agent.fragment.TransactionAnalysisPeriodFragment;
 import app.agent.fragment.TrendAnalysisFragment;
 import app.agent.fragment.TrendChartFragment;
 import app.agent.api.AgentRequestManager;
@@ -448,9 +448,9 @@ public class AgentDataViewModel extends BaseViewModel2 {
         MutableLiveData<List>              data = new MutableLiveData<>();
         List                  tabs = new ArrayList();
         ArrayList             list = new ArrayList<>();
-        list.add(TransactionAnalysisFragment2.newInstance(index, "D"));
-        list.add(TransactionAnalysisFragment2.newInstance(index, "M"));
-        list.add(TransactionAnalysisFragment2.newInstance(index, "Y"));
+        list.add(TransactionAnalysisPeriodFragment.newInstance(index, "D"));
+        list.add(TransactionAnalysisPeriodFragment.newInstance(index, "M"));
+        list.add(TransactionAnalysisPeriodFragment.newInstance(index, "Y"));
         tabs.add(list);
         tabs.add(null);
         data.setValue(tabs);

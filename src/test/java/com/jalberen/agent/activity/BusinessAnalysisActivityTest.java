@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.agent.fragment.TransactionAnalysisFragment;
-import app.agent.fragment.TransactionAnalysisFragment2;
+import app.agent.fragment.TransactionAnalysisPeriodFragment;
 import app.agent.fragment.TrendAnalysisFragment;
 import app.agent.fragment.TrendChartFragment;
 import app.common.adapter.TabPagerAdapter;
@@ -83,11 +83,11 @@ public class BusinessAnalysisActivityTest {
         List<Fragment> pages = ((TabPagerAdapter) trade.binding.analysisPager.getAdapter()).fragments;
         assertEquals(3, pages.size());
         for (Fragment page : pages) {
-            FragmentTransactionAnalysisItemBinding figures = ((TransactionAnalysisFragment2) page).binding;
+            FragmentTransactionAnalysisItemBinding figures = ((TransactionAnalysisPeriodFragment) page).binding;
             JobSteps.await(() -> "250000.00".equals(figures.amountText.getText().toString())
                     && figures.analysisList.getChildCount() == 1);
         }
-        FragmentTransactionAnalysisItemBinding day = ((TransactionAnalysisFragment2) pages.get(0)).binding;
+        FragmentTransactionAnalysisItemBinding day = ((TransactionAnalysisPeriodFragment) pages.get(0)).binding;
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertEquals(today.substring(8) + "日总交易量(元)", day.totalText.getText().toString());
         assertEquals(today, day.countText.getText().toString());

@@ -26,15 +26,15 @@ import java.util.Locale;
  * One period page of the agent's data analysis: type 1 trade, 2 profit, 3 activation; the period
  * is "D" (today), "M" (this month) or "Y" (this year).
  */
-public class TransactionAnalysisFragment2 extends BindingFragment<AgentDataViewModel, FragmentTransactionAnalysisItemBinding> {
+public class TransactionAnalysisPeriodFragment extends BindingFragment<AgentDataViewModel, FragmentTransactionAnalysisItemBinding> {
     public int type;
     public String dateType;
 
     /**
      * Fields are set directly, not via arguments, as in TransactionAnalysisFragment.
      */
-    public static TransactionAnalysisFragment2 newInstance(int type, String dateType) {
-        TransactionAnalysisFragment2 fragment = new TransactionAnalysisFragment2();
+    public static TransactionAnalysisPeriodFragment newInstance(int type, String dateType) {
+        TransactionAnalysisPeriodFragment fragment = new TransactionAnalysisPeriodFragment();
         fragment.type = type;
         fragment.dateType = dateType;
         return fragment;
