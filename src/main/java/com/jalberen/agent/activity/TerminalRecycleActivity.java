@@ -18,7 +18,7 @@ import com.jalberen.common.bean.TypeModel;
 
 import com.jalberen.fws.R;
 import app.ui.binding.TerminalRecycleBinding;
-import app.agent.viewmodel.AgentTermTransferViewModel2;
+import app.agent.viewmodel.TerminalTransferViewModel;
 import app.util.ConfigCache;
 import app.util.DecimalUtils;
 import app.util.DialogHelper;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * 终端回收页面
  */
-public class TerminalRecycleActivity extends BaseActivity<AgentTermTransferViewModel2, TerminalRecycleBinding> {
+public class TerminalRecycleActivity extends BaseActivity<TerminalTransferViewModel, TerminalRecycleBinding> {
 
     /**
      * These request codes are matched in onActivityResult, so they must stay distinct.

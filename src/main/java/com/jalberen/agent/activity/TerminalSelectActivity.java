@@ -13,7 +13,7 @@ import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
 import app.ui.binding.TerminalSelectBinding;
-import app.agent.viewmodel.AgentTermTransferViewModel2;
+import app.agent.viewmodel.TerminalTransferViewModel;
 import com.jakewharton.rxbinding3.view.RxView;
 
 import java.util.concurrent.TimeUnit;
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
  * 选择划拨类型
  */
 @Route(path = "/agent/TerminalSelectActivity")
-public class TerminalSelectActivity extends BaseActivity<AgentTermTransferViewModel2, TerminalSelectBinding> {
+public class TerminalSelectActivity extends BaseActivity<TerminalTransferViewModel, TerminalSelectBinding> {
     @SuppressLint("CheckResult")
     @Override
     public void initView() {

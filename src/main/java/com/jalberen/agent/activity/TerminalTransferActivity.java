@@ -21,7 +21,7 @@ import com.jalberen.common.bean.TypeModel;
 
 import com.jalberen.fws.R;
 import app.ui.binding.TerminalTransferBinding;
-import app.agent.viewmodel.AgentTermTransferViewModel2;
+import app.agent.viewmodel.TerminalTransferViewModel;
 import app.util.ConfigCache;
 import app.util.DecimalUtils;
 import app.util.DialogHelper;
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
  * 终端划拨页面: the current agency's own terminals go, at a unit price, to a chosen agency.
  */
 @Route(path = "/agent/TerminalTransferActivity")
-public class TerminalTransferActivity extends BaseActivity<AgentTermTransferViewModel2, TerminalTransferBinding> {
+public class TerminalTransferActivity extends BaseActivity<TerminalTransferViewModel, TerminalTransferBinding> {
 
     /**
      * These request codes are matched in onActivityResult, so they must stay distinct.

@@ -21,7 +21,7 @@ import com.jalberen.common.bean.TypeModel;
 
 import com.jalberen.fws.R;
 import app.ui.binding.ActivityTerminalTransferKBinding;
-import app.agent.viewmodel.AgentTermTransferViewModel2;
+import app.agent.viewmodel.TerminalTransferViewModel;
 import app.util.ConfigCache;
 import app.util.DecimalUtils;
 import app.util.DialogHelper;
@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  * 跨机构划拨: the own terminals go, at a unit price, to an agency of another branch whose number
  * is typed and verified; the receiver confirms it on TermTransferDetailKActivity.
  */
-public class TerminalTransferKActivity extends BaseActivity<AgentTermTransferViewModel2, ActivityTerminalTransferKBinding> {
+public class TerminalTransferKActivity extends BaseActivity<TerminalTransferViewModel, ActivityTerminalTransferKBinding> {
 
     public static final int REQUEST_CODE_START_SN = 1;
     public static final int REQUEST_CODE_END_SN = 2;

@@ -16,7 +16,7 @@ import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
 import app.ui.binding.TransferReceSelectBinding;
-import app.agent.viewmodel.AgentTermTransferViewModel2;
+import app.agent.viewmodel.TerminalTransferViewModel;
 import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * one. The picked one is returned as the serializable extra "selectUpDown".
  */
 @Route(path = "/agent/TransferReceSelectActivity")
-public class TransferReceSelectActivity extends BaseActivity<AgentTermTransferViewModel2, TransferReceSelectBinding> {
+public class TransferReceSelectActivity extends BaseActivity<TerminalTransferViewModel, TransferReceSelectBinding> {
 
     public ArrayList<ResponseModel.OrgUpDownInfo> allOrgs = new ArrayList<>();
     public ArrayList<ResponseModel.OrgUpDownInfo> shownOrgs = new ArrayList<>();

@@ -20,7 +20,7 @@ import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
 import app.ui.binding.TransferSnSelectBinding;
-import app.agent.viewmodel.AgentTermTransferViewModel2;
+import app.agent.viewmodel.TerminalTransferViewModel;
 import app.util.ToastUtils;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * the own terminals that can be transferred.
  */
 @Route(path = "/agent/TransferSnSelectActivity")
-public class TransferSnSelectActivity extends BaseActivity<AgentTermTransferViewModel2, TransferSnSelectBinding> {
+public class TransferSnSelectActivity extends BaseActivity<TerminalTransferViewModel, TransferSnSelectBinding> {
 
     @Autowired
     public String orgNo;

@@ -25,8 +25,8 @@ import java.util.ArrayList;
  * Each query creates a fresh result holder, starts the request and returns the holder at once. The
  * holder is filled later from the callback, or never, when a check fails first.
  */
-public class AgentTermTransferViewModel2 extends BaseViewModel2 {
-    public AgentTermTransferViewModel2(@NonNull Application application) {
+public class TerminalTransferViewModel extends BaseViewModel2 {
+    public TerminalTransferViewModel(@NonNull Application application) {
         super(application);
     }
 
