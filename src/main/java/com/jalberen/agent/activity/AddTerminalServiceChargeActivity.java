@@ -10,7 +10,7 @@ import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
 import app.ui.binding.AddTerminalServiceChargeBinding;
-import app.agent.viewmodel.TerminalViewModel2;
+import app.agent.viewmodel.TerminalFeeViewModel;
 import app.util.ConfigCache;
 import app.util.StringUtils;
 import app.util.ToastUtils;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * added for every terminal of the policy.
  */
 @Route(path = "/agent/AddTerminalServiceChargeActivity")
-public class AddTerminalServiceChargeActivity extends BaseActivity<TerminalViewModel2, AddTerminalServiceChargeBinding> {
+public class AddTerminalServiceChargeActivity extends BaseActivity<TerminalFeeViewModel, AddTerminalServiceChargeBinding> {
 
     public RequestModel.AddTerminalServiceFeeSettingsReq.Param param;
 

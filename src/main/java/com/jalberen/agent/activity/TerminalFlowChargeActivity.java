@@ -11,7 +11,7 @@ import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
 import app.ui.binding.TerminalFlowChargeBinding;
-import app.agent.viewmodel.TerminalViewModel2;
+import app.agent.viewmodel.TerminalFeeViewModel;
 import app.util.ConfigCache;
 import app.util.StringUtils;
 import app.util.ToastUtils;
@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * with the terminal's product and policy.
  */
 @Route(path = "/agent/TerminalFlowChargeActivity")
-public class TerminalFlowChargeActivity extends BaseActivity<TerminalViewModel2, TerminalFlowChargeBinding> {
+public class TerminalFlowChargeActivity extends BaseActivity<TerminalFeeViewModel, TerminalFlowChargeBinding> {
 
     @Autowired
     public String productCode;

@@ -13,7 +13,7 @@ import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
 import app.ui.binding.TerminalServiceChargeBinding;
-import app.agent.viewmodel.TerminalViewModel2;
+import app.agent.viewmodel.TerminalFeeViewModel;
 import app.util.ConfigCache;
 import app.util.StringUtils;
 import app.util.ToastUtils;
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * pages opened from here.
  */
 @Route(path = "/agent/TerminalServiceChargeActivity")
-public class TerminalServiceChargeActivity extends BaseActivity<TerminalViewModel2, TerminalServiceChargeBinding> {
+public class TerminalServiceChargeActivity extends BaseActivity<TerminalFeeViewModel, TerminalServiceChargeBinding> {
 
     public RequestModel.SingleTerminalServiceFeeSettingsReq.Param feeParam;
 

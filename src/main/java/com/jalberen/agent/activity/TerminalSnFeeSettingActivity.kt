@@ -17,7 +17,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jakewharton.rxbinding3.widget.checkedChanges
 import com.jalberen.fws.R
 import app.ui.binding.TerminalSnFeeSettingBinding
-import app.agent.viewmodel.TerminalViewModel2
+import app.agent.viewmodel.TerminalFeeViewModel
 import app.util.DialogHelper
 import app.util.ToastUtils
 import app.util.StringUtils
@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
  */
 @Route(path = "/agent/TerminalSnFeeSettingActivity")
 class TerminalSnFeeSettingActivity :
-    BaseActivity<TerminalViewModel2, TerminalSnFeeSettingBinding>() {
+    BaseActivity<TerminalFeeViewModel, TerminalSnFeeSettingBinding>() {
     //出厂序列号
     @Autowired
     lateinit var factorySequenceNo: String

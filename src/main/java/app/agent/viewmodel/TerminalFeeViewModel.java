@@ -22,8 +22,8 @@ import java.util.List;
 /**
  * 终端流程
  */
-public class TerminalViewModel2 extends BaseViewModel2 {
-    public TerminalViewModel2(@NonNull Application application) {
+public class TerminalFeeViewModel extends BaseViewModel2 {
+    public TerminalFeeViewModel(@NonNull Application application) {
         super(application);
     }
 
