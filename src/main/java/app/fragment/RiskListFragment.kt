@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.ui.base.BindingFragment
-import app.ui.callback.ValueCallback2
+import app.ui.callback.PositionCallback
 import app.util.DialogHelper
 import app.ui.binding3.FragmentRiskListBinding
 import app.viewmodel.RiskFlowViewModel
@@ -97,11 +97,11 @@ class RiskListFragment : BindingFragment<RiskFlowViewModel, FragmentRiskListBind
             tvType.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 DialogHelper.getInstance().showBottomListDialog(
                     mContext, "风险类型", viewModel.typeList,
-                    ValueCallback2 {
+                    PositionCallback {
                         val typeModel = viewModel.typeList[it]
                         // Picking the option that is already active returns early, so no reload
                         // fires.
-                        if (typeModel.dkey == listParam.riskAssistType) return@ValueCallback2
+                        if (typeModel.dkey == listParam.riskAssistType) return@PositionCallback
                         tvType.setText(typeModel.dvalue)
                         // The spinner is shown before the request because onRefresh itself does
                         // not turn it on.
@@ -113,9 +113,9 @@ class RiskListFragment : BindingFragment<RiskFlowViewModel, FragmentRiskListBind
             tvSource.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 DialogHelper.getInstance().showBottomListDialog(
                     mContext, "案件来源", viewModel.sourceList,
-                    ValueCallback2 {
+                    PositionCallback {
                         val sourceModel = viewModel.sourceList[it]
-                        if (sourceModel.dkey == listParam.caseFrom) return@ValueCallback2
+                        if (sourceModel.dkey == listParam.caseFrom) return@PositionCallback
                         tvSource.setText(sourceModel.dvalue)
                         swipe.isRefreshing = true
                         listParam.caseFrom = sourceModel.dkey
@@ -125,9 +125,9 @@ class RiskListFragment : BindingFragment<RiskFlowViewModel, FragmentRiskListBind
             tvStatus.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
                 DialogHelper.getInstance().showBottomListDialog(
                     mContext, "状态", viewModel.statusList,
-                    ValueCallback2 {
+                    PositionCallback {
                         val sourceList = viewModel.statusList[it]
-                        if (sourceList.dkey == listParam.status) return@ValueCallback2
+                        if (sourceList.dkey == listParam.status) return@PositionCallback
                         tvStatus.setText(sourceList.dvalue)
                         swipe.isRefreshing = true
                         listParam.status = sourceList.dkey

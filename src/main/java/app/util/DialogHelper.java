@@ -33,7 +33,7 @@ import com.jalberen.common.widget.CancelEditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jalberen.fws.R;
-import app.ui.callback.ValueCallback2;
+import app.ui.callback.PositionCallback;
 import app.ui.base.ActivityStack;
 import app.core.common.widget.ForceExitDialog;
 import app.recycler.DividerItemDecoration;
@@ -171,7 +171,7 @@ public class DialogHelper {
     /**
      * 显示列表弹窗
      */
-    public void showBottomListDialog(Context context, String title, List<TypeModel> dataList, ValueCallback2 callback) {
+    public void showBottomListDialog(Context context, String title, List<TypeModel> dataList, PositionCallback callback) {
         final DialogLayer dialog = AnyLayer.dialog(context);
         adjustSoftInput(context, dialog);
         dialog.contentView(R.layout.layout_dialog_bottom)
@@ -229,7 +229,7 @@ public class DialogHelper {
 
     }
 
-    public void showBottomListDialogNoTitle(Context context, List<TypeModel> dataList, ValueCallback2 callback) {
+    public void showBottomListDialogNoTitle(Context context, List<TypeModel> dataList, PositionCallback callback) {
         showBottomListDialog(context, "", dataList, callback);
     }
 

@@ -1,11 +1,11 @@
 package app.agent.fragment;
 
-import app.ui.callback.ValueCallback2;
+import app.ui.callback.PositionCallback;
 
 /**
  * 分润周期选择回调
  */
-public class ProfitCycleListener implements ValueCallback2 {
+public class ProfitCycleListener implements PositionCallback {
     public final AgencyIncomeModifyFragment my;
 
     public ProfitCycleListener(AgencyIncomeModifyFragment my) {

@@ -20,7 +20,7 @@ import com.jalberen.fws.R
 import app.agent.viewmodel.MerchantTradeViewModel
 import app.ui.binding.FragmentTradeSummaryBinding
 import app.ui.base.BindingFragment
-import app.ui.callback.ValueCallback2
+import app.ui.callback.PositionCallback
 import app.util.DateUtils
 import app.util.DialogHelper
 import app.core.common.widget.picker.DatePickerDialog
@@ -163,7 +163,7 @@ class TradeSummaryFragment : BindingFragment<MerchantTradeViewModel, FragmentTra
      */
     private fun showSnPicker() {
         DialogHelper.getInstance()
-            .showBottomListDialogNoTitle(context, snList, object : ValueCallback2 {
+            .showBottomListDialogNoTitle(context, snList, object : PositionCallback {
                 override fun onChanged(which: Int) {
                     // which is an index into snList, which holds the merchant's SNs in listSn
                     // order.

@@ -3,9 +3,9 @@ package app.main.agent.listener;
 import com.jalberen.agent.activity.DeviceBindActivity;
 
 import app.ui.binding.DeviceBindBinding;
-import app.ui.callback.ValueCallback2;
+import app.ui.callback.PositionCallback;
 
-public class DeviceTypeSelectListener implements ValueCallback2 {
+public class DeviceTypeSelectListener implements PositionCallback {
 
     public final DeviceBindActivity activity;
 

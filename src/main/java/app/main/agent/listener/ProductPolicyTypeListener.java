@@ -4,9 +4,9 @@ import com.jalberen.agent.activity.ProductPolicySelectActivity;
 import com.jalberen.common.bean.TypeModel;
 
 import app.ui.binding.ProductPolicySelectBinding;
-import app.ui.callback.ValueCallback2;
+import app.ui.callback.PositionCallback;
 
-public class ProductPolicyTypeListener implements ValueCallback2 {
+public class ProductPolicyTypeListener implements PositionCallback {
 
     public final ProductPolicySelectActivity activity;
 

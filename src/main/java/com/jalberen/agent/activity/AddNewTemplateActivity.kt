@@ -15,7 +15,7 @@ import app.agent.viewmodel.TemplateViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.common.bean.TypeModel
-import app.ui.callback.ValueCallback2
+import app.ui.callback.PositionCallback
 import app.util.ConfigCache
 import app.util.DialogHelper
 import app.util.JsonUtils
@@ -144,7 +144,7 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, AddNewTemplateBin
         policyList.forEach {
             policyListStr.add(TypeModel(it.policyNumber, it.policyName))
         }
-        DialogHelper.getInstance().showBottomListDialog(this@AddNewTemplateActivity, "请选择政策", policyListStr, object : ValueCallback2 {
+        DialogHelper.getInstance().showBottomListDialog(this@AddNewTemplateActivity, "请选择政策", policyListStr, object : PositionCallback {
             override fun onChanged(position: Int) {
                 viewModel.createParam.policyNumber = policyList[position].policyNumber
                 viewModel.createParam.policyName = policyList[position].policyName
@@ -158,7 +158,7 @@ class AddNewTemplateActivity : BaseActivity<TemplateViewModel, AddNewTemplateBin
 
 
     private fun showProductDialog() {
-        DialogHelper.getInstance().showBottomListDialog(this@AddNewTemplateActivity, "请选择产品", productList, object : ValueCallback2 {
+        DialogHelper.getInstance().showBottomListDialog(this@AddNewTemplateActivity, "请选择产品", productList, object : PositionCallback {
             override fun onChanged(position: Int) {
                 // Choosing a different product clears a previously chosen policy, which belongs
                 // to the old product.

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jalberen.fws.R
 import app.ui.binding.ChannelVerifyListBinding
 import app.agent.viewmodel.GroupViewModel
-import app.ui.callback.ValueCallback2
+import app.ui.callback.PositionCallback
 import app.util.DialogHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -111,7 +111,7 @@ class ChannelVerifyListActivity : BaseActivity<GroupViewModel, ChannelVerifyList
         }
 
         bindingView.textView7.clicks().throttleFirst(1, TimeUnit.SECONDS).subscribe {
-            DialogHelper.getInstance().showBottomListDialogNoTitle(this, statusList, object : ValueCallback2 {
+            DialogHelper.getInstance().showBottomListDialogNoTitle(this, statusList, object : PositionCallback {
                 override fun onChanged(position: Int) {
                     bindingView.textView7.setText(statusList[position].dvalue)
 

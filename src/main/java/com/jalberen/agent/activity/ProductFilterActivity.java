@@ -13,7 +13,7 @@ import com.jalberen.common.bean.TypeModel;
 import com.jalberen.fws.R;
 import app.ui.binding.ProductFilterBinding;
 import app.agent.viewmodel.OrgViewModel;
-import app.ui.callback.ValueCallback2;
+import app.ui.callback.PositionCallback;
 import app.util.DialogHelper;
 import app.util.ToastUtils;
 
@@ -88,7 +88,7 @@ public class ProductFilterActivity extends BaseActivity<OrgViewModel, ProductFil
     private void showProductPicker() {
         // productList comes only from the launching Intent; the picker is shown with whatever list
         // was passed, including null.
-        DialogHelper.getInstance().showBottomListDialogNoTitle(this, productList, new ValueCallback2() {
+        DialogHelper.getInstance().showBottomListDialogNoTitle(this, productList, new PositionCallback() {
             @Override
             public void onChanged(int position) {
                 // A different product invalidates the old policy, so both the policy and its list
@@ -126,7 +126,7 @@ public class ProductFilterActivity extends BaseActivity<OrgViewModel, ProductFil
         // With no cached policies, the list is fetched for the current product and this method
         // runs again to show it; an empty response shows nothing.
         if (policyList != null && policyList.size() > 0) {
-            DialogHelper.getInstance().showBottomListDialogNoTitle(this, policyList, new ValueCallback2() {
+            DialogHelper.getInstance().showBottomListDialogNoTitle(this, policyList, new PositionCallback() {
                 @Override
                 public void onChanged(int position) {
                     selectedPolicy = policyList.get(position);

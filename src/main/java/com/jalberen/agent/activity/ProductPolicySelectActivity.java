@@ -16,7 +16,7 @@ import com.jalberen.common.bean.TypeModel;
 import com.jalberen.fws.R;
 import app.ui.binding.ProductPolicySelectBinding;
 import app.agent.viewmodel.OrgViewModel;
-import app.ui.callback.ValueCallback2;
+import app.ui.callback.PositionCallback;
 import app.util.DialogHelper;
 
 import com.jakewharton.rxbinding3.view.RxView;
@@ -139,7 +139,7 @@ public class ProductPolicySelectActivity extends BaseActivity<OrgViewModel, Prod
         });
 
         // 选择产品
-        RxView.clicks(binding.contentText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, productList, new ValueCallback2() {
+        RxView.clicks(binding.contentText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, productList, new PositionCallback() {
             @Override
             public void onChanged(int position) {
                 // Skips selection if the activity is already finishing, so no query is started for
@@ -155,7 +155,7 @@ public class ProductPolicySelectActivity extends BaseActivity<OrgViewModel, Prod
             }
         }));
         //  选择政策
-        RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, policyList, new ValueCallback2() {
+        RxView.clicks(binding.titleText).throttleFirst(1, TimeUnit.SECONDS).subscribe(v -> DialogHelper.getInstance().showBottomListDialogNoTitle(this, policyList, new PositionCallback() {
             @Override
             public void onChanged(int position) {
                 if (!ProductPolicySelectActivity.this.isFinishing()) {

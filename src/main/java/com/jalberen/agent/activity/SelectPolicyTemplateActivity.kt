@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalberen.fws.R
 import app.ui.binding.SelectPolicyTemplateBinding
 import app.agent.viewmodel.SubAgentViewModel
-import app.ui.callback.ValueCallback2
+import app.ui.callback.PositionCallback
 import app.util.DialogHelper
 import app.util.ConfigCache
 import app.util.ToastUtils
@@ -118,7 +118,7 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
             ToastUtils.toastWithGravity("暂无可用政策", 17)
             return
         }
-        DialogHelper.getInstance().showBottomListDialog(context, "选择政策", policyList, object : ValueCallback2 {
+        DialogHelper.getInstance().showBottomListDialog(context, "选择政策", policyList, object : PositionCallback {
             override fun onChanged(position: Int) {
                 // The full response object is kept because it is passed on to the next screen.
                 policy = policyRespList[position]
@@ -132,7 +132,7 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
     }
 
     private fun showProductDialog() {
-        DialogHelper.getInstance().showBottomListDialog(context, "选择产品", proudctList, object : ValueCallback2 {
+        DialogHelper.getInstance().showBottomListDialog(context, "选择产品", proudctList, object : PositionCallback {
             override fun onChanged(position: Int) {
                 productId = proudctList[position].dkey
                 bindingView.product = proudctList[position].dvalue
@@ -150,7 +150,7 @@ class SelectPolicyTemplateActivity : BaseActivity<SubAgentViewModel, SelectPolic
             ToastUtils.toastWithGravity("暂无可用模板", 17)
             return
         }
-        DialogHelper.getInstance().showBottomListDialog(context, "选择模板", templateList, object : ValueCallback2 {
+        DialogHelper.getInstance().showBottomListDialog(context, "选择模板", templateList, object : PositionCallback {
             override fun onChanged(position: Int) {
                 // templateList was built from templateListResp in the same order, so the dialog
                 // position indexes both.

@@ -28,7 +28,7 @@ import com.jalberen.fws.R;
 import app.ui.binding.TerminalOrderBinding;
 import app.agent.viewmodel.TermOrderViewModel;
 import app.ui.callback.KeyboardWatcher;
-import app.ui.callback.ValueCallback2;
+import app.ui.callback.PositionCallback;
 import app.ui.dialog.PolicyDialog;
 import app.util.ConfigCache;
 import app.util.DecimalUtils;
@@ -926,7 +926,7 @@ public class TerminalOrderActivity extends BaseActivity<TermOrderViewModel, Term
         baseBinding.setTitleBean(new TitleBean("终端订购", "订购明细"));
     }
 
-    public class SelectionListener implements ValueCallback2 {
+    public class SelectionListener implements PositionCallback {
         public final int type;
 
         public SelectionListener(int type) {

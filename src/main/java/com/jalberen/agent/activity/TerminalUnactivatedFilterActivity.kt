@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.fws.R
 import app.ui.binding.TerminalUnactivatedFilterBinding
 import app.agent.viewmodel.OrgViewModel
-import app.ui.callback.ValueCallback2
+import app.ui.callback.PositionCallback
 import app.util.ConfigCache
 import app.util.DialogHelper
 import app.util.ToastUtils
@@ -124,7 +124,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<OrgViewModel, TerminalUna
             .subscribe {
                 // productList stays null until getOrgDetail returns at least one open product.
                 DialogHelper.getInstance().showBottomListDialogNoTitle(this@TerminalUnactivatedFilterActivity, productList, object :
-                    ValueCallback2 {
+                    PositionCallback {
                     override fun onChanged(position: Int) {
                         // Re-querying policies only when the product actually changes keeps the
                         // current policy if the same product is picked again.
@@ -144,7 +144,7 @@ class TerminalUnactivatedFilterActivity : BaseActivity<OrgViewModel, TerminalUna
             .throttleFirst(1, TimeUnit.SECONDS)
             .subscribe {
                 DialogHelper.getInstance().showBottomListDialogNoTitle(this@TerminalUnactivatedFilterActivity, policyList, object :
-                    ValueCallback2 {
+                    PositionCallback {
                     override fun onChanged(position: Int) {
                         // Policies are not re-queried here; only the id and the shown name change.
                         selectPolicyId = policyList!![position].dkey

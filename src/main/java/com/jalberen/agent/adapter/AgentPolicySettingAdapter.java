@@ -9,7 +9,7 @@ import com.jalberen.common.viewholder.ViewHolder;
 
 import com.jalberen.fws.R;
 import app.ui.binding.ListitemAgentPolicySettingBinding;
-import app.ui.callback.ValueCallback2;
+import app.ui.callback.PositionCallback;
 
 import java.util.ArrayList;
 
@@ -21,13 +21,13 @@ public class AgentPolicySettingAdapter extends BaseAdapter<ResponseModel.SubAgen
     /**
      * Told the row position whenever a row's check box is tapped.
      */
-    private ValueCallback2 checkedCallback;
+    private PositionCallback checkedCallback;
 
     public AgentPolicySettingAdapter(@Nullable ArrayList<ResponseModel.SubAgentListResp.ListItem> list) {
         super(R.layout.listitem_agent_policy_setting, list);
     }
 
-    public void setCheckedCallback(ValueCallback2 checkedCallback) {
+    public void setCheckedCallback(PositionCallback checkedCallback) {
         this.checkedCallback = checkedCallback;
     }
 

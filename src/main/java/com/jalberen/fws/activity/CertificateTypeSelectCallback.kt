@@ -3,7 +3,7 @@ package com.jalberen.fws.activity
 import android.view.View
 import app.merchant.ownerinfo.MerchantDataHelper
 import app.merchant.ownerinfo.OwnerInfoUtils
-import app.ui.callback.ValueCallback2
+import app.ui.callback.PositionCallback
 import app.util.Logger
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.fws.R
@@ -19,7 +19,7 @@ class CertificateTypeSelectCallback(
     private val handler: ItemChildClickHandler,
     private val view: View,
     private val position: Int
-) : ValueCallback2 {
+) : PositionCallback {
 
     /**
      * 列表选择回调

@@ -1,7 +1,7 @@
 package com.jalberen.fws.activity
 
 import android.view.View
-import app.ui.callback.ValueCallback2
+import app.ui.callback.PositionCallback
 import app.util.Logger
 import com.jalberen.common.bean.TypeModel
 import com.jalberen.fws.model.MerchantsItemModel
@@ -13,7 +13,7 @@ class TypeSelectCallback(
     private val dataList: MutableList<TypeModel>, private val model: MerchantsItemModel,
     private val handler: ItemChildClickHandler,
     private val view: View, private val position: Int
-) : ValueCallback2 {
+) : PositionCallback {
 
     /**
      * 列表选择回调

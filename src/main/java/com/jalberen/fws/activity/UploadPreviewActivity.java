@@ -25,7 +25,7 @@ import app.model.UserProfile;
 import app.ocr.CardInfoValidator;
 import app.ocr.OcrJsonParser;
 import app.ui.binding3.UploadPreviewBinding;
-import app.ui.callback.ValueCallback2;
+import app.ui.callback.PositionCallback;
 import app.util.AppConstants2;
 import app.util.DialogHelper;
 import app.util.ImageLoader;
@@ -347,7 +347,7 @@ public class UploadPreviewActivity extends BaseActivity<UploadViewModel, UploadP
                 // SELECT_CAMERA_INDEX and SELECT_ALBUM_INDEX.
                 MerchantDataHelper dataHelper = new MerchantDataHelper(this);
                 List<TypeModel> typeModels = dataHelper.getPhotoSourceTypes();
-                DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeModels, new ValueCallback2() {
+                DialogHelper.getInstance().showBottomListDialogNoTitle(this, typeModels, new PositionCallback() {
                     @Override
                     public void onChanged(int position) {
                         switch (position) {

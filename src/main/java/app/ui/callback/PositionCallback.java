@@ -3,6 +3,6 @@ package app.ui.callback;
 /**
  * Single-method callback that receives an integer value whenever it changes.
  */
-public interface ValueCallback2 {
+public interface PositionCallback {
     void onChanged(int value);
 }
