@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.BR;
 import com.jalberen.fws.R;
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -159,7 +159,7 @@ public class InstitutionalItemBindingImpl extends InstitutionalItemBinding {
             TextViewBindingAdapter.setText(this.tvLinkmanName, linkmanNameEncItemModelLinkmanNameEnc);
             TextViewBindingAdapter.setText(this.tvLinkmanPhone, linkmanPhoneEncItemModelLinkmanPhoneEnc);
             TextViewBindingAdapter.setText(this.tvCreateDate, createDateStartItemModelCreateDateStart);
-            ImageLoader2.setImageResource(this.ivOrgStatus, orgStatusIconItemModelOrgStatusIcon);
+            BindingAdapters.setImageResource(this.ivOrgStatus, orgStatusIconItemModelOrgStatusIcon);
             TextViewBindingAdapter.setText(this.levelText, orgNameItemModelOrgName);
         }
     }

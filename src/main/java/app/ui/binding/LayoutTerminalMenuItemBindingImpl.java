@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.BR;
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -169,7 +169,7 @@ public class LayoutTerminalMenuItemBindingImpl extends LayoutTerminalMenuItemBin
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ImageLoader2.setImageResource(this.imageView, itemIcon);
+            BindingAdapters.setImageResource(this.imageView, itemIcon);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

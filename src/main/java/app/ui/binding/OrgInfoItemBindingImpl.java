@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.ui.BR;
 import com.jalberen.fws.R;
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 import com.jalberen.agent.model.ResponseModel;
 
@@ -158,9 +158,9 @@ public class OrgInfoItemBindingImpl extends LayoutInstitutionalBusniessItemBindi
             TextViewBindingAdapter.setText(this.statusText, orgInfoStatusName);
             TextViewBindingAdapter.setText(this.linkmanPhoneText, orgInfoLinkmanPhoneMask);
             TextViewBindingAdapter.setText(this.createDateText, orgInfoCreateDateStart);
-            // The icon is set through ImageLoader2.setImageRes with the int the bean supplies,
+            // The icon is set through BindingAdapters.setImageRes with the int the bean supplies,
             // which is 0 when orgInfo is null.
-            ImageLoader2.setImageResource(this.orgStatusIcon, orgInfoOrgStatusIcon);
+            BindingAdapters.setImageResource(this.orgStatusIcon, orgInfoOrgStatusIcon);
             TextViewBindingAdapter.setText(this.labelText2, orgInfoOrgName);
         }
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.BusinessUtils;
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 import com.jalberen.common.bean.ResponseModel;
 
 /**
@@ -183,7 +183,7 @@ public class BankCardManageItemBindingImpl extends app.ui.binding3.BankCardManag
         // value was recomputed.
         if ((dirtyFlags & 0x23L) != 0) {
 
-            ImageLoader2.setImageUrl(this.logoImage, bankCardIcon);
+            BindingAdapters.setImageUrl(this.logoImage, bankCardIcon);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 

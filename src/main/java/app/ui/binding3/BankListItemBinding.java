@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 import com.jalberen.fws.model.ResponseModel;
 
@@ -81,7 +81,7 @@ public class BankListItemBinding extends LayoutPaymentBankcardListitemBinding {
         }
         if (dirtyFlagValue3 != 0) {
             // 加载银行图标
-            ImageLoader2.setImageUrl(this.iconView, bankUrl);
+            BindingAdapters.setImageUrl(this.iconView, bankUrl);
             TextViewBindingAdapter.setText(this.nameTextView, bankCardItemText);
             CompoundButtonBindingAdapter.setChecked(selectCheckBox, selected);
         }

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.jalberen.fws.model.ResponseModel.CustomerBankcard;
 
 import app.util.BusinessUtils;
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 /**
  * Binds one bank card row; each of five card properties refreshes only the view that shows it.
@@ -203,7 +203,7 @@ public class BankcardItemBinding extends ListitemReceiverBinding {
     if ((dirtyFlags & 0x43L) != 0) {
         // Shared masks pair each read with its view: 0x43 icon, 0x49 default card, 0x61 account
         // bank, 0x51 card number, 0x45 name.
-        ImageLoader2.setImageUrl(this.imageIcon, itemIcon);
+        BindingAdapters.setImageUrl(this.imageIcon, itemIcon);
     }
     if ((dirtyFlags & 0x49L) != 0) {
       TextViewBindingAdapter.setText(this.bankNameText, defaultSettleCard);

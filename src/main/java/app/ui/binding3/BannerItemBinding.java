@@ -105,7 +105,7 @@ public class BannerItemBinding extends SharePictureItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.util.ImageLoader2.setImageUrl(this.mboundView1, itemImgUrl);
+            app.util.BindingAdapters.setImageUrl(this.mboundView1, itemImgUrl);
         }
     }
     // dirty flag

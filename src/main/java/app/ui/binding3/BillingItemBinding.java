@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 import com.jalberen.fws.model.ResponseModel;
 
@@ -97,7 +97,7 @@ public class BillingItemBinding extends MoneyBillingDetailsItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageLoader2.setImageResource(this.ivIcon, iconId);
+            BindingAdapters.setImageResource(this.ivIcon, iconId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoney, accBalanceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvState, commandCodeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvText, tradeDate);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 import com.jalberen.common.bean.ItemDividerType;
 import com.jalberen.common.bean.ViewItemModel;
 import com.jalberen.fws.R;
@@ -141,7 +141,7 @@ public class DividerItemBinding extends EnterpriseInfoLabelTextBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader2.setTopMargin(this.mboundView0, topMargin);
+            BindingAdapters.setTopMargin(this.mboundView0, topMargin);
             // labelText gets defaultHint and valueText gets leftLable, the reverse of what the
             // names suggest.
             TextViewBindingAdapter.setText(this.labelText, viewItemDefaultHint);

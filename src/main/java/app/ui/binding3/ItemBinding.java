@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 import com.jalberen.common.bean.ItemModel;
 
 /**
@@ -197,7 +197,7 @@ public class ItemBinding extends app.ui.binding3.CommonFunctionItemBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            ImageLoader2.setImageResource(this.ivIcon, itemIcon);
+            BindingAdapters.setImageResource(this.ivIcon, itemIcon);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 

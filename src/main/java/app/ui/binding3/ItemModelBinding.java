@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -143,7 +143,7 @@ public class ItemModelBinding extends ServiceAgentCommonItemBinding  {
         }
 
         if ((dirtyFlags & 11L) != 0L) {
-            ImageLoader2.setImageResource(this.icon, iconItem);
+            BindingAdapters.setImageResource(this.icon, iconItem);
         }
 
         if ((dirtyFlags & 13L) != 0L) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 import com.jalberen.common.bean.ItemModel;
 
@@ -184,7 +184,7 @@ public class ItemModelIconBinding extends ServiceAgentProductMenuItemBinding {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // With a null item, itemIcon stays 0.
-            ImageLoader2.setImageResource(this.iconView, itemIcon);
+            BindingAdapters.setImageResource(this.iconView, itemIcon);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 import com.jalberen.fws.R;
 
@@ -197,7 +197,7 @@ public class LayoutBankcardSelectItemBindingImpl extends LayoutBankcardSelectIte
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoader2.setImageUrl(this.iconImage, selectedCardIconUrl);
+            BindingAdapters.setImageUrl(this.iconImage, selectedCardIconUrl);
             // Only a valid card row can be clicked.
             this.cardRow.setClickable(selectedCardIsValid);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivBankIcon, ivBankIconDrawable);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.jalberen.fws.model.ResponseModel;
 
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 /**
  * Binds one ad item card whose image comes from the item's URL.
@@ -111,7 +111,7 @@ public class LayoutDailyPrintsItemBindingImpl extends LayoutDailyPrintsItemBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // Runs even when the URL is null, so a reused view gets the null URL rather than
             // keeping the previous image.
-            ImageLoader2.setImageUrl(this.imageView, adListItemGetImgUrl);
+            BindingAdapters.setImageUrl(this.imageView, adListItemGetImgUrl);
         }
     }
     // dirty bits: 0x1 adListItem, 0x2 invalidate all

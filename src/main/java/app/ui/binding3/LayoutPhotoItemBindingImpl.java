@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 import com.jalberen.fws.R;
 
@@ -130,8 +130,8 @@ public class LayoutPhotoItemBindingImpl extends LayoutPhotoItemBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With a null item the loader is called with a null URL; how that is handled is left
-            // to ImageLoader2.
-            ImageLoader2.setImageUrl(this.imageViewOne, pictureItemUrl);
+            // to BindingAdapters.
+            BindingAdapters.setImageUrl(this.imageViewOne, pictureItemUrl);
         }
     }
 

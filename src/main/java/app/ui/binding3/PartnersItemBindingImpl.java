@@ -122,7 +122,7 @@ public class PartnersItemBindingImpl extends PartnersItemBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            app.util.ImageLoader2.setImageResource(this.mboundView1, itemIcon);
+            app.util.BindingAdapters.setImageResource(this.mboundView1, itemIcon);
         }
     }
     // dirty flag

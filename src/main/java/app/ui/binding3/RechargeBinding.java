@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.BusinessUtils;
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 import com.jalberen.common.bean.ResponseModel;
 
 /**
@@ -192,7 +192,7 @@ public class RechargeBinding extends app.ui.binding3.QuickRechargeBinding  {
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            ImageLoader2.setImageUrl(this.iconImage, walletBankIcon);
+            BindingAdapters.setImageUrl(this.iconImage, walletBankIcon);
         }
         if ((dirtyFlags & 0x2dL) != 0) {
 

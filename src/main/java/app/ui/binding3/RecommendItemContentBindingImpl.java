@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 /**
  * Binds one icon entry; the item's icon and name refresh separately when only one of them changes.
@@ -151,7 +151,7 @@ public class RecommendItemContentBindingImpl extends RecommendItemContentBinding
     if ((dirtyFlags & 0xbL) != 0) {
 
         // A null item leaves itemIcon at 0, which is passed on as is.
-        ImageLoader2.setImageResource(this.imageIcon, itemIcon);
+        BindingAdapters.setImageResource(this.imageIcon, itemIcon);
     }
     if ((dirtyFlags & 0xdL) != 0) {
 

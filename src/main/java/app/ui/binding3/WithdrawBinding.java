@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.BusinessUtils;
-import app.util.ImageLoader2;
+import app.util.BindingAdapters;
 
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.AmountEditText;
@@ -220,8 +220,8 @@ public class WithdrawBinding extends WithdrawDepositBinding {
         if ((dirtyFlags & 0x25L) != 0) {
 
             // Runs with a null url when walletBank is null; what is then shown depends on
-            // ImageLoader2.
-            ImageLoader2.setImageUrl(this.bankIcon, walletBankIcon);
+            // BindingAdapters.
+            BindingAdapters.setImageUrl(this.bankIcon, walletBankIcon);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

@@ -13,7 +13,7 @@ import com.jalberen.common.App;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-public class ImageLoader2 {
+public class BindingAdapters {
     /**
      * With the default requireAll, data binding uses this adapter only when all three attributes
      * are set. An empty URL returns early and leaves the current image in place.
