@@ -644,8 +644,8 @@ public class HKEApi {
                                                       final String salt,
                                                       final Callback<String> resultCallback) {
     // salt is passed before the encrypted seed and nonce, an order unlike the parameter list.
-    RandomRequestEncrypted2 randomRequestEncrypted2 =
-        new RandomRequestEncrypted2(dataHolder,
+    RandomRequestEncryptedWithSalt randomRequestEncryptedWithSalt =
+        new RandomRequestEncryptedWithSalt(dataHolder,
             normalize(userName),
             extensionValue == null ? "0" : extensionValue,
             normalize(appId),
@@ -671,7 +671,7 @@ public class HKEApi {
           }
         }
         );
-    requestQueue.add(randomRequestEncrypted2)
+    requestQueue.add(randomRequestEncryptedWithSalt)
         .mTag = "SR_REQUEST";
   }
 

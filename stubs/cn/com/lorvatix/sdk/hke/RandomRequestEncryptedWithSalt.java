@@ -1,5 +1,5 @@
-// Stand-in for the CFCA HKE SDK's RandomRequestEncrypted2 (not served): asks the HKE service for a server
-// random, with a salt and an encrypted seed and nonce.
+// Stand-in for the CFCA HKE SDK's RandomRequestEncryptedWithSalt (not served): asks the HKE service
+// for a server random, with a salt and an encrypted seed and nonce.
 package cn.com.lorvatix.sdk.hke;
 
 import cn.com.lorvatix.sdk.hke.data.DataStorage;
@@ -8,12 +8,12 @@ import cn.com.lorvatix.sdk.hke.util.Factory;
 /**
  * Asks for a server random for a user of an app, with a salt and an encrypted seed and nonce. The fields are passed on as given.
  */
-public class RandomRequestEncrypted2 extends Request<String> {
+public class RandomRequestEncryptedWithSalt extends Request<String> {
 
     private final Factory<DataStorage> dataHolder;
     private final String[] fields;
 
-    public RandomRequestEncrypted2(Factory<DataStorage> dataHolder,
+    public RandomRequestEncryptedWithSalt(Factory<DataStorage> dataHolder,
             String userName,
             String extensionValue,
             String appId,
