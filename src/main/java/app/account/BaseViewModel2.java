@@ -11,7 +11,7 @@ import com.jalberen.common.base.BaseActivity;
 
 /**
  * Base of the screens' view models. It holds the screen a view model works for: the requests go
- * through ApiClient2.execute with that screen as their context, which binds each request to the
+ * through RetrofitClient.execute with that screen as their context, which binds each request to the
  * screen's lifecycle and shows the screen's dialogs. Until a screen is attached, context is the
  * Application and activity and owner are null.
  */

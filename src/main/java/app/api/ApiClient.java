@@ -7,7 +7,7 @@ import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.http2.ApiClient2;
+import app.http2.RetrofitClient;
 import app.http2.ContextFactory;
 import app.http.callback.RequestCallback;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Process-wide singleton that forwards each call to the service built through ApiClient2. As a
+ * Process-wide singleton that forwards each call to the service built through RetrofitClient. As a
  * ContextFactory it carries one shared Context, which create() sets and every request method
  * reads. Because the instance is shared, a create() from one screen replaces the Context that
  * requests started later from any other screen will use.
@@ -26,7 +26,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
 
     /**
      * Read at the moment each request method runs, not when the instance is built. Until create()
-     * has been called it is null, and that null is what reaches ApiClient2.execute.
+     * has been called it is null, and that null is what reaches RetrofitClient.execute.
      */
     public Context context;
 
@@ -38,11 +38,11 @@ public class ApiClient extends ContextFactory<ApiClient> {
     }
 
     /**
-     * Built once, when the singleton is first constructed, so ApiClient2.getInstance() must be
+     * Built once, when the singleton is first constructed, so RetrofitClient.getInstance() must be
      * usable by then. Every endpoint method reuses this one DynamicUrlApi, and each call supplies
      * its own URL through constructUrl().
      */
-    public final DynamicUrlApi service = ApiClient2.getInstance().createService(DynamicUrlApi.class);
+    public final DynamicUrlApi service = RetrofitClient.getInstance().createService(DynamicUrlApi.class);
 
     // 获取单例对象
     public static ApiClient getInstance() {
@@ -70,9 +70,9 @@ public class ApiClient extends ContextFactory<ApiClient> {
         // Every method below follows this pattern. The request model is passed twice: once as the
         // body, and once to build the target URL via constructUrl(). constructUrl() runs on every
         // call, so changes to the request before the call are reflected in the address. The
-        // service method only creates the call; ApiClient2.execute runs it with the current
+        // service method only creates the call; RetrofitClient.execute runs it with the current
         // context and reports the result to the callback.
-        ApiClient2.getInstance().execute(context, service.fetchStringValue(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchStringValue(request, request.constructUrl()), callback);
     }
 
     /**
@@ -81,7 +81,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * will not compile.
      */
     public void login(BaseRequestModel request, RequestCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.LoginResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.login(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.login(request, request.constructUrl()), cb);
     }
 
     /**
@@ -89,7 +89,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * BaseRequestModel accept any request subclass.
      */
     public void logout(RequestModel.LogoutReq request, RequestCallback<BaseResponseModel<ResponseModel.LogoutResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.logout(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.logout(request, request.constructUrl()), cb);
     }
 
 
@@ -98,55 +98,55 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * from the common bean package.
      */
     public void registerCustomer(RequestModel.RegisterReq request, RequestCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.Customer>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchCustomer(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchCustomer(request, request.constructUrl()), callback);
     }
 
     public void registerPerson(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.RegisterPerResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.registerPer(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.registerPer(request, request.constructUrl()), cb);
     }
 
     public void registerCompany(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.RegisterComResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.registerCom(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.registerCom(request, request.constructUrl()), cb);
     }
 
     public void setTradePwd(RequestModel.SetTradePwdReq request, RequestCallback<BaseResponseModel<ResponseModel.SetTradePwdResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.setTradePwd(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.setTradePwd(request, request.constructUrl()), cb);
     }
 
     public void setLoginPwd(RequestModel.SetLoginPwdReq request, RequestCallback<BaseResponseModel<ResponseModel.SetLoginPwdResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.setLoginPwd(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.setLoginPwd(request, request.constructUrl()), cb);
     }
 
     public void setPwdName(RequestModel.SetPwdNameReq request, RequestCallback<BaseResponseModel<ResponseModel.SetPwdNameResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.setPwdName(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.setPwdName(request, request.constructUrl()), cb);
     }
 
     public void queryBillingDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.BillingDetailResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchBillingDetail(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchBillingDetail(request, request.constructUrl()), cb);
     }
 
     public void queryCoupon(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CouponQueryResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.queryCoupon(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.queryCoupon(request, request.constructUrl()), cb);
     }
 
     public void queryBillingDetailCount(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.BillingDetailCountResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchBillingDetailCount(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchBillingDetailCount(request, request.constructUrl()), cb);
     }
 
     public void queryCouponOrderDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CouponOrderDetailResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchCouponOrderDetail(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchCouponOrderDetail(request, request.constructUrl()), cb);
     }
 
     public void queryBillingTradeCode(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.BillingTradeCodeResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchBillingTradeCode(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchBillingTradeCode(request, request.constructUrl()), cb);
     }
 
     public void deleteBilling(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.BillingDeleteResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.deleteBilling(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.deleteBilling(request, request.constructUrl()), cb);
     }
 
     public void queryDeductFlow(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.DeductFlowQueryResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.queryDeductFlow(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.queryDeductFlow(request, request.constructUrl()), cb);
     }
 
     /**
@@ -154,35 +154,35 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * fws model package. Keep each generic in step with its service method.
      */
     public void queryCompanyFxqOtherInfo(BaseRequestModel request, RequestCallback<BaseResponseModel<com.jalberen.common.bean.ResponseModel.CompanyFxqOtherInfoSearchResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.searchCompanyFxqOtherInfo(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.searchCompanyFxqOtherInfo(request, request.constructUrl()), cb);
     }
 
     public void queryDefaultMessage(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.QueryDefaultMessageResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.queryDefaultMessage(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.queryDefaultMessage(request, request.constructUrl()), callback);
     }
 
     public void queryFqsIncomeDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.FqsIncomeDetailResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchFqsIncomeDetail(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchFqsIncomeDetail(request, request.constructUrl()), cb);
     }
 
     public void queryIntegralGoods(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.IntegralGoodsQueryResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.queryIntegralGoods(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.queryIntegralGoods(request, request.constructUrl()), cb);
     }
 
     public void queryFqsIncomeTypeDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.FqsIncomeTypeDetailResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchFqsIncomeTypeDetail(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchFqsIncomeTypeDetail(request, request.constructUrl()), cb);
     }
 
     public void comRecharge(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ComRechargeResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.comRecharge(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.comRecharge(request, request.constructUrl()), cb);
     }
 
     public void queryHistoryBankCard(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.HistoryBankCardResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchHistoryBankCards(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchHistoryBankCards(request, request.constructUrl()), cb);
     }
 
     public void perRecharge(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.PerRechargeResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.perRecharge(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.perRecharge(request, request.constructUrl()), cb);
     }
 
     /**
@@ -190,27 +190,27 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * not match this signature.
      */
     public void queryImportantInfo(BaseRequestModel request, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.GetImportantInfoResp>>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchImportantInfoList(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchImportantInfoList(request, request.constructUrl()), callback);
     }
 
     public void confirmPerRecharge(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.PerRechargeConfirmResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.confirmPerRecharge(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.confirmPerRecharge(request, request.constructUrl()), cb);
     }
 
     public void queryIntegralDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.IntegralDetailResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchIntegralDetail(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchIntegralDetail(request, request.constructUrl()), cb);
     }
 
     public void signIntegral(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.IntegralSignResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.signIntegral(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.signIntegral(request, request.constructUrl()), callback);
     }
 
     public void queryMerOpenProductInfo(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.MerOpenProductInfoResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchMerOpenProductInfo(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchMerOpenProductInfo(request, request.constructUrl()), cb);
     }
 
     public void resetTradePwd(RequestModel.ResetTradePwdReq request, RequestCallback<BaseResponseModel<ResponseModel.ResetTradePwdResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.resetTradePwd(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.resetTradePwd(request, request.constructUrl()), callback);
     }
 
     /**
@@ -218,29 +218,29 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * merchants.
      */
     public void queryMerchantInfo(BaseRequestModel request, RequestCallback<BaseResponseModel<List<ResponseModel.MerchantInfoQueryResp>>> cb) {
-        ApiClient2.getInstance().execute(context, service.queryMerchantInfoList(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.queryMerchantInfoList(request, request.constructUrl()), cb);
     }
 
     /**
      * Save also returns a List, one response entry per saved record as typed by the service.
      */
     public void saveCompanyFxqOtherInfo(BaseRequestModel request, RequestCallback<BaseResponseModel<List<ResponseModel.CompanyFxqOtherInfoSaveResp>>> cb) {
-        ApiClient2.getInstance().execute(context, service.saveCompanyFxqOtherInfoList(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.saveCompanyFxqOtherInfoList(request, request.constructUrl()), cb);
     }
 
     public void queryMerchantStatisticsTop(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.MerchantStatisticsTopResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchMerchantStatisticsTop(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchMerchantStatisticsTop(request, request.constructUrl()), callback);
     }
 
     public void savePersonFxqOtherInfo(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSaveResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.savePersonFxqOtherInfo(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.savePersonFxqOtherInfo(request, request.constructUrl()), cb);
     }
 
     /**
      * Despite the query prefix, this goes through service.activateMerchantTH.
      */
     public void queryMerchantTHActive(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.MerchantTHActiveResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.activateMerchantTH(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.activateMerchantTH(request, request.constructUrl()), callback);
     }
 
     /**
@@ -248,19 +248,19 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * the same endpoint. Only the request contents and constructUrl() can tell them apart.
      */
     public void searchCustomer(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CustomerSearchResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.searchCustomer(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.searchCustomer(request, request.constructUrl()), callback);
     }
 
     public void queryMerchantVoiceSwitchStatus(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.MerchantVoiceSwitchStatusResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchMerchantVoiceSwitchStatus(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchMerchantVoiceSwitchStatus(request, request.constructUrl()), callback);
     }
 
     public void queryCustomerBankcards(BaseRequestModel request, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.CustomerBankcard>>> callback) {
-        ApiClient2.getInstance().execute(context, service.listCustomerBankcards(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.listCustomerBankcards(request, request.constructUrl()), callback);
     }
 
     public void queryMessageDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.MessageDetial>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchMessageDetail(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchMessageDetail(request, request.constructUrl()), callback);
     }
 
     /**
@@ -268,30 +268,30 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * request the caller passes.
      */
     public void searchCustomerDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CustomerSearchResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.searchCustomer(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.searchCustomer(request, request.constructUrl()), callback);
     }
 
     public void queryMessage(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.Message>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchMessage(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchMessage(request, request.constructUrl()), cb);
     }
 
     /**
      * Despite the query prefix, this goes through service.setDefaultBankCard.
      */
     public void queryBankCardDefault(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.BankCardDefaultResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.setDefaultBankCard(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.setDefaultBankCard(request, request.constructUrl()), callback);
     }
 
     public void queryOrgInfo(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.OrgInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchOrgInfo(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchOrgInfo(request, request.constructUrl()), callback);
     }
 
     public void queryNoticeDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.NoticeDetial>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchNoticeDetail(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchNoticeDetail(request, request.constructUrl()), callback);
     }
 
     public void queryNoticeList(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.NoticeList>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchNoticeList(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchNoticeList(request, request.constructUrl()), callback);
     }
 
     /**
@@ -299,53 +299,53 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * queryMerchantVoiceSwitchStatus above, which reads the status.
      */
     public void queryMerchantVoiceSwitchSetting(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.MerchantVoiceSwitchSettingResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.setMerchantVoiceSwitch(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.setMerchantVoiceSwitch(request, request.constructUrl()), callback);
     }
 
     public void queryOrgPromoCode(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.OrgPromoCodeResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchOrgPromoCode(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchOrgPromoCode(request, request.constructUrl()), callback);
     }
 
     public void setPatternPwd(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.SetPatternPwdResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.setPatternPwd(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.setPatternPwd(request, request.constructUrl()), callback);
     }
 
     public void queryPersonFxqOtherInfo(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.PersonFxqOtherInfoSearchResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.searchPersonFxqOtherInfo(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.searchPersonFxqOtherInfo(request, request.constructUrl()), cb);
     }
 
     public void queryProductMerchantAddData(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ProductMerchantAddDataResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchProductMerchantAddData(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchProductMerchantAddData(request, request.constructUrl()), callback);
     }
 
     public void setWelcome(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.SetWelcomeResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.setWelcome(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.setWelcome(request, request.constructUrl()), cb);
     }
 
     public void queryProductProfitData(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ProductProfitDataResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchProductProfitData(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchProductProfitData(request, request.constructUrl()), callback);
     }
 
     /**
      * Despite the query prefix, this goes through service.submitFeedback.
      */
     public void queryFeedback(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.FeedbackResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.submitFeedback(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.submitFeedback(request, request.constructUrl()), callback);
     }
 
     /**
      * Goes through service.activateProductTerminal.
      */
     public void queryProductTerminalActive(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ProductTerminalActiveResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.activateProductTerminal(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.activateProductTerminal(request, request.constructUrl()), callback);
     }
 
     public void submitWithDraw(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.WithDrawSubmitResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.submitWithDraw(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.submitWithDraw(request, request.constructUrl()), callback);
     }
 
     public void queryProductTodayIncome(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ProductTodayIncomeResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchProductTodayIncome(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchProductTodayIncome(request, request.constructUrl()), callback);
     }
 
     /**
@@ -353,55 +353,55 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * variant below uses addBankCard. Both report BankCardAddResp.
      */
     public void addComBankCard(RequestModel.ComBankCardAddReq request, RequestCallback<BaseResponseModel<ResponseModel.BankCardAddResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.registerBankCard(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.registerBankCard(request, request.constructUrl()), cb);
     }
 
     public void queryProductTransfData(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ProductTransfDataResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchProductTransfData(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchProductTransfData(request, request.constructUrl()), callback);
     }
 
     /**
      * Goes through service.transferBankCard.
      */
     public void queryTransferBankCard(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.TransferBankCardResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.transferBankCard(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.transferBankCard(request, request.constructUrl()), callback);
     }
 
     /**
      * Person card add takes PerBankCardAddReq and uses service.addBankCard.
      */
     public void addPerBankCard(RequestModel.PerBankCardAddReq request, RequestCallback<BaseResponseModel<ResponseModel.BankCardAddResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.addBankCard(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.addBankCard(request, request.constructUrl()), cb);
     }
 
     /**
      * Goes through service.registerToken.
      */
     public void queryRegisterToken(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.RegisterTokenResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.registerToken(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.registerToken(request, request.constructUrl()), callback);
     }
 
     public void doTransferPay(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.TransferDoPayResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.doTransferPay(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.doTransferPay(request, request.constructUrl()), cb);
     }
 
     public void queryRiskDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.RiskDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchRiskDetail(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchRiskDetail(request, request.constructUrl()), callback);
     }
 
     public void unbindBankCard(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.BankCardUnbindResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.unbindBankCard(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.unbindBankCard(request, request.constructUrl()), cb);
     }
 
     /**
      * Goes through service.cashierBalancePay.
      */
     public void queryCashierBalancePay(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CashierBalancePayResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.cashierBalancePay(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.cashierBalancePay(request, request.constructUrl()), cb);
     }
 
     public void queryRiskList(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.RiskListResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchRiskList(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchRiskList(request, request.constructUrl()), callback);
     }
 
     /**
@@ -409,11 +409,11 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * nothing here links or orders the two.
      */
     public void queryCashierQuickPayTrade(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CashierQuickPayTradeResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.cashierQuickPayTrade(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.cashierQuickPayTrade(request, request.constructUrl()), cb);
     }
 
     public void queryRiskMercStatus(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.RiskMercStatusResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchRiskMercStatus(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchRiskMercStatus(request, request.constructUrl()), callback);
     }
 
     /**
@@ -421,15 +421,15 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * updateBankCardInfo. Both return BankCardUpdateResp.
      */
     public void updateComBankCard(RequestModel.ComBankCardUpdateReq request, RequestCallback<BaseResponseModel<ResponseModel.BankCardUpdateResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.updateBankCard(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.updateBankCard(request, request.constructUrl()), cb);
     }
 
     public void queryCashierQuickPayTradeConfirm(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CashierQuickPayTradeConfimeResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.confirmCashierQuickPayTrade(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.confirmCashierQuickPayTrade(request, request.constructUrl()), cb);
     }
 
     public void queryAgentStatisticalAmount(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.QueryAgentStatisticalAmountResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.queryAgentStatisticalAmount(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.queryAgentStatisticalAmount(request, request.constructUrl()), cb);
     }
 
     /**
@@ -437,11 +437,11 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * queryCashierScanPayTrade, a different service method.
      */
     public void queryCashierScanPayTrade(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CashierScanPayTradeResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.cashierScanPayTrade(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.cashierScanPayTrade(request, request.constructUrl()), cb);
     }
 
     public void updateImportantInfo(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.UpdateImportantInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.updateImportantInfo(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.updateImportantInfo(request, request.constructUrl()), callback);
     }
 
     /**
@@ -449,130 +449,130 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * cashierScanPayTrade above.
      */
     public void queryCashierScanPayTradeQuery(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CashierScanPayTradeQueryResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.queryCashierScanPayTrade(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.queryCashierScanPayTrade(request, request.constructUrl()), cb);
     }
 
     public void updateDeviceNum(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.UpdateDeviceNumResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.updateDeviceNum(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.updateDeviceNum(request, request.constructUrl()), callback);
     }
 
     public void queryTerminalFqsBillSummaryDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.TerminalFqsBillSummaryDetailResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchTerminalFqsBillSummaryDetail(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchTerminalFqsBillSummaryDetail(request, request.constructUrl()), cb);
     }
 
     public void queryTerminalFqsOrderDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.TerminalFqsOrderDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchTerminalFqsOrderDetail(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchTerminalFqsOrderDetail(request, request.constructUrl()), callback);
     }
 
 
     public void checkPatternPwd(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CheckPatternPwdResp>> callback){
-        ApiClient2.getInstance().execute(context, service.checkPatternPwd(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.checkPatternPwd(request, request.constructUrl()), callback);
     }
 
     public void queryTerminalFqsPaymentHistoryDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.TerminalFqsPaymentHistoryDetailResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchTerminalFqsPaymentHistoryDetail(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchTerminalFqsPaymentHistoryDetail(request, request.constructUrl()), cb);
     }
 
     /**
      * 关闭合并结算
      */
     public void closeMergeSettle(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CloseMergeSettleResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.closeMergeSettle(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.closeMergeSettle(request, request.constructUrl()), callback);
     }
 
     public void updateNewPointStatus(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.UpdateNewPoitStatusResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.updateNewPointStatus(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.updateNewPointStatus(request, request.constructUrl()), callback);
     }
 
     public void updateMerchantGps(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.UpdateMerchantGpsResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.updateMerchantGps(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.updateMerchantGps(request, request.constructUrl()), callback);
     }
 
     public void closePatternPwd(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ClosePatternPwdResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.closePatternPwd(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.closePatternPwd(request, request.constructUrl()), callback);
     }
 
     public void queryTerminalOrderDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.TerminalOrderDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchTerminalOrderDetail(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchTerminalOrderDetail(request, request.constructUrl()), callback);
     }
 
     //更新消息状态
     public void updateMessageStatus(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.UpdateMessageStatusResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.updateMessageStatus(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.updateMessageStatus(request, request.constructUrl()), callback);
     }
 
     //更换银行卡
     public void updatePerBankCard(RequestModel.PerBankCardUpdateReq request, RequestCallback<BaseResponseModel<ResponseModel.BankCardUpdateResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.updateBankCardInfo(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.updateBankCardInfo(request, request.constructUrl()), cb);
     }
 
     public void checkTradePwd(RequestModel.CheckTradePwdReq request, RequestCallback<BaseResponseModel<ResponseModel.CheckTradePwdResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.checkTradePwd(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.checkTradePwd(request, request.constructUrl()), callback);
     }
 
     public void queryIntegralToday(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.IntegralTodayResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchIntegralToday(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchIntegralToday(request, request.constructUrl()), callback);
     }
 
     public void verifyCom(RequestModel.VerifyComReq request, RequestCallback<BaseResponseModel<ResponseModel.VerifyComResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.verifyCom(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.verifyCom(request, request.constructUrl()), callback);
     }
 
     public void verifyPer(RequestModel.VerifyPerReq request, RequestCallback<BaseResponseModel<ResponseModel.VerifyPerResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.verifyPer(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.verifyPer(request, request.constructUrl()), callback);
     }
 
     public void queryRiskDeal(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.RiskDealResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchRiskDeal(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchRiskDeal(request, request.constructUrl()), callback);
     }
 
     /**
      * Uses the fws ADDetial model; the two list methods below differ from each other.
      */
     public void queryAdDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ADDetial>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchAdDetail(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchAdDetail(request, request.constructUrl()), callback);
     }
 
     /**
      * Uses service.fetchCommonAdList; queryAds below uses fetchAdList. Both answer the fws ADList.
      */
     public void queryAdList(BaseRequestModel request, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchCommonAdList(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchCommonAdList(request, request.constructUrl()), callback);
     }
 
     public void queryVipBonus(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.VipBonusResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchVipBonus(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchVipBonus(request, request.constructUrl()), callback);
     }
 
     /**
      * Uses the fws ADList through fetchAdList, like queryAdList above.
      */
     public void queryAds(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ADList>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchAdList(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchAdList(request, request.constructUrl()), callback);
     }
 
     public void queryWalletStatisticalProfitAmount(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.WalletStatisticalProfitAmountResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchWalletStatisticalProfitAmount(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchWalletStatisticalProfitAmount(request, request.constructUrl()), cb);
     }
 
     public void queryWalletStatisticalProfitDetail(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.WalletStatisticalProfitDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.fetchWalletStatisticalProfitDetail(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.fetchWalletStatisticalProfitDetail(request, request.constructUrl()), callback);
     }
 
     public void queryWalletStatisticalProfitDetailList(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.WalletStatisticalProfitDetialListResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.listWalletStatisticalProfitDetails(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.listWalletStatisticalProfitDetails(request, request.constructUrl()), callback);
     }
 
     public void disableCoupon(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CouponDisableResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.disableCoupon(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.disableCoupon(request, request.constructUrl()), callback);
     }
 
     public void enableCoupon(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CouponEnableResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.enableCoupon(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.enableCoupon(request, request.constructUrl()), callback);
     }
 
     public void openMergeSettle(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.OpenMergeSettleResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.openMergeSettle(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.openMergeSettle(request, request.constructUrl()), callback);
     }
 
 
@@ -588,61 +588,61 @@ public class ApiClient extends ContextFactory<ApiClient> {
     }
 
     public void exchangeIntegral(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ExchangeIntegralResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.exchangeIntegral(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.exchangeIntegral(request, request.constructUrl()), callback);
     }
 
     public void improvePhone(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ImprovePhoneResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.improvePhone(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.improvePhone(request, request.constructUrl()), callback);
     }
 
     // ------- 修改登录密码 -------
     public void modifyLoginPwd(RequestModel.ModLoginPwdReq request, RequestCallback<BaseResponseModel<ResponseModel.ModLoginPwdResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.modifyLoginPwd(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.modifyLoginPwd(request, request.constructUrl()), callback);
     }
 
     public void queryAgentStatisticalData(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.QueryAgentStatisticalDataResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.queryAgentStatisticalData(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.queryAgentStatisticalData(request, request.constructUrl()), cb);
     }
 
     public void modifyPhone(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.ModPhoneResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.modifyPhone(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.modifyPhone(request, request.constructUrl()), callback);
     }
 
     //邀请
     public void queryAgentInvitationInfo(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.AgentInvitationInfoResp>> cb) {
-        ApiClient2.getInstance().execute(context, service.fetchAgentInvitationInfo(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchAgentInvitationInfo(request, request.constructUrl()), cb);
     }
 
     // ------- 修改交易密码 -------
     public void modifyTradePwd(RequestModel.ModTradePwdReq request, RequestCallback<BaseResponseModel<ResponseModel.ModTradePwdResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.modifyTradePwd(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.modifyTradePwd(request, request.constructUrl()), callback);
     }
 
     public void forgetTradePwd(RequestModel.ForgetTradePwdReq request, RequestCallback<BaseResponseModel<ResponseModel.ForgetTradePwdResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.forgetTradePwd(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.forgetTradePwd(request, request.constructUrl()), callback);
     }
 
     public void forgetLoginPwd(RequestModel.ForgetLoginPwdReq request, RequestCallback<BaseResponseModel<ResponseModel.ForgetLoginPwdResp>> callback) {
-        ApiClient2.getInstance().execute(context, service.forgetLoginPwd(request, request.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context, service.forgetLoginPwd(request, request.constructUrl()), callback);
     }
 
     public void queryCashierAppInit(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.CashierAppInitResp>> cb) {
         // Goes through service.initCashierApp.
-        ApiClient2.getInstance().execute(context, service.initCashierApp(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.initCashierApp(request, request.constructUrl()), cb);
     }
 
     public void queryTransferInit(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.TransferInitResp>> cb) {
         // Goes through service.initTransfer.
-        ApiClient2.getInstance().execute(context, service.initTransfer(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.initTransfer(request, request.constructUrl()), cb);
     }
 
     public void queryWithDrawInit(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.WithDrawInitResp>> cb) {
         // Goes through service.initWithDraw.
-        ApiClient2.getInstance().execute(context, service.initWithDraw(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.initWithDraw(request, request.constructUrl()), cb);
     }
     //账户明细查询
     public void queryAccountOrderDetails(BaseRequestModel request, RequestCallback<BaseResponseModel<ResponseModel.AccountOrderDetailsResp>> cb) {
         // Goes through service.fetchAccountOrderDetails.
-        ApiClient2.getInstance().execute(context, service.fetchAccountOrderDetails(request, request.constructUrl()), cb);
+        RetrofitClient.getInstance().execute(context, service.fetchAccountOrderDetails(request, request.constructUrl()), cb);
     }
 }

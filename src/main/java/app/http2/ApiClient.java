@@ -19,10 +19,10 @@ import okhttp3.RequestBody;
 
 /**
  * Facade over ApiService: each public method passes its request model plus the URL from
- * model.constructUrl() to one service method, then hands the call to ApiClient2.execute with the
- * context last set through create(Context). The method name and the service method it forwards to
- * do not always match word for word, so look at the forwarded call before assuming which endpoint
- * a method hits.
+ * model.constructUrl() to one service method, then hands the call to RetrofitClient.execute with
+ * the context last set through create(Context). The method name and the service method it forwards
+ * to do not always match word for word, so look at the forwarded call before assuming which
+ * endpoint a method hits.
  */
 public class ApiClient extends ContextFactory<ApiClient> {
     /**
@@ -32,8 +32,8 @@ public class ApiClient extends ContextFactory<ApiClient> {
     public static ApiClient instance;
 
     /**
-     * Built once per ApiClient from ApiClient2's factory. Every wrapper method goes through this
-     * single proxy, so a change to ApiService signatures must be mirrored here.
+     * Built once per ApiClient from RetrofitClient's factory. Every wrapper method goes through
+     * this single proxy, so a change to ApiService signatures must be mirrored here.
      */
     public final ApiService service;
 
@@ -42,9 +42,9 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * own context field, separate from the shared one in getInstance().
      */
     public ApiClient() {
-        // This needs ApiClient2.getInstance() to be usable at construction time; the first
+        // This needs RetrofitClient.getInstance() to be usable at construction time; the first
         // getInstance() call here triggers that setup if it has not run yet.
-        service=ApiClient2.getInstance().createService(ApiService.class);
+        service=RetrofitClient.getInstance().createService(ApiService.class);
     }
 
     /**
@@ -72,27 +72,27 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * below.
      */
     public void registerAccountInfo(RequestModel.AccountInfoRegReq model, RequestCallback<BaseResponseModel<ResponseModel.AccountInfoRegResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.registerAccountInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.registerAccountInfo(model,model.constructUrl()), callback);
     }
 
     public void queryModel(RequestModel.ModelQueryReq model, RequestCallback<BaseResponseModel<ResponseModel.ModelQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.queryModel(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.queryModel(model,model.constructUrl()), callback);
     }
 
     public void queryAdList(BaseRequestModel model, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.ADList>> callback) {
-        ApiClient2.getInstance().execute(context,service.getAdList(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getAdList(model,model.constructUrl()), callback);
     }
 
     public void modifyPhone(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.ModifyPhoneResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.modifyPhone(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.modifyPhone(model,model.constructUrl()), callback);
     }
 
     public void queryAdSdkStatus(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.AdSdkStatusResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getAdSdkStatus(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getAdSdkStatus(model,model.constructUrl()), callback);
     }
 
     public void queryProduct(RequestModel.ProductQueryReq model, RequestCallback<BaseResponseModel<ResponseModel.ProductQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.queryProduct(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.queryProduct(model,model.constructUrl()), callback);
     }
 
     /**
@@ -100,71 +100,71 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * queryTerminalList and queryAccountInfo likewise receive lists.
      */
     public void queryAddressList(BaseRequestModel model, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.Address>>> callback) {
-        ApiClient2.getInstance().execute(context,service.listAddresses(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.listAddresses(model,model.constructUrl()), callback);
     }
 
     public void queryBankCards(BaseRequestModel model, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.BankCard>>> callback) {
-        ApiClient2.getInstance().execute(context,service.listBankCards(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.listBankCards(model,model.constructUrl()), callback);
     }
 
     public void selectArea(RequestModel.AreaSelectReq model, RequestCallback<BaseResponseModel<ResponseModel.AreaSelectResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.selectArea(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.selectArea(model,model.constructUrl()), callback);
     }
 
     public void queryCardBin(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CardBinQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.queryCardBin(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.queryCardBin(model,model.constructUrl()), callback);
     }
 
     public void queryBankBranch(RequestModel.BankBranchQueryReq model, RequestCallback<BaseResponseModel<ResponseModel.BankBranchQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.queryBankBranch(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.queryBankBranch(model,model.constructUrl()), callback);
     }
 
     public void queryCashBalance(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CashBalanceResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getCashBalance(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getCashBalance(model,model.constructUrl()), callback);
     }
 
     public void queryBankHead(RequestModel.BankHeadQueryReq model, RequestCallback<BaseResponseModel<ResponseModel.BankHeadQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.queryBankHead(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.queryBankHead(model,model.constructUrl()), callback);
     }
 
     public void queryDeviceInfo(RequestModel.DeviceInfoQueryReq model, RequestCallback<BaseResponseModel<ResponseModel.DeviceInfoQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.queryDeviceInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.queryDeviceInfo(model,model.constructUrl()), callback);
     }
 
     public void queryBankList(BaseRequestModel model, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.GetBankListResp>>> callback) {
-        ApiClient2.getInstance().execute(context,service.listBanks(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.listBanks(model,model.constructUrl()), callback);
     }
 
     public void queryMerchantAreaAuth(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.MerchantAreaAuthResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.authMerchantArea(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.authMerchantArea(model,model.constructUrl()), callback);
     }
 
     public void queryComAgentBaseInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.ComAgentBaseInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getCompanyAgentBaseInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getCompanyAgentBaseInfo(model,model.constructUrl()), callback);
     }
 
     public void queryCouponNewStatus(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CouponNewStatusResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getCouponNewStatus(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getCouponNewStatus(model,model.constructUrl()), callback);
     }
 
     public void queryComInfo(RequestModel.ComInfoReq model, RequestCallback<BaseResponseModel<ResponseModel.ComInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getCompanyInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getCompanyInfo(model,model.constructUrl()), callback);
     }
 
     public void queryOrgInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.QueryOrgInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.queryOrgInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.queryOrgInfo(model,model.constructUrl()), callback);
     }
 
     public void queryCompanyFxqOtherInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CompanyFxqOtherInfoSearchResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.searchCompanyFxqOtherInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.searchCompanyFxqOtherInfo(model,model.constructUrl()), callback);
     }
 
     public void queryThStatus(BaseRequestModel model, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.THStatusResp>>> callback) {
-        ApiClient2.getInstance().execute(context,service.listThStatus(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.listThStatus(model,model.constructUrl()), callback);
     }
 
     public void fetchCoupon(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.GetCouponResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getCoupon(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getCoupon(model,model.constructUrl()), callback);
     }
 
     /**
@@ -172,78 +172,78 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * checkGestureStatus also return CheckGestureResp, but each calls a different service method.
      */
     public void checkGesture(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CheckGestureResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkGestureOnLogin(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkGestureOnLogin(model,model.constructUrl()), callback);
     }
 
     public void cancelCustomerAudit(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CustomerCancelAuditResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.cancelCustomerAudit(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.cancelCustomerAudit(model,model.constructUrl()), callback);
     }
 
     public void searchDict(RequestModel.DictSearchReq model, RequestCallback<BaseResponseModel<ResponseModel.DictSearchResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.searchDict(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.searchDict(model,model.constructUrl()), callback);
     }
 
     public void queryCustomerDetail(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CustomerDetailInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getCustomerDetail(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getCustomerDetail(model,model.constructUrl()), callback);
     }
 
     public void sendSmsForAuth(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.SendSmsForAuthResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.sendSmsForAuth(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.sendSmsForAuth(model,model.constructUrl()), callback);
     }
 
     public void queryCustomerInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CustomerInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getCustomerInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getCustomerInfo(model,model.constructUrl()), callback);
     }
 
     public void sendSmsCaptchaCheck(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.SendSmsCheckCaptchaResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkSmsCaptcha(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkSmsCaptcha(model,model.constructUrl()), callback);
     }
 
     public void queryCustomerOverdueRemind(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CustomerOverdueRemindResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getCustomerOverdueRemind(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getCustomerOverdueRemind(model,model.constructUrl()), callback);
     }
 
     public void sendSmsCode(RequestModel.SendSmsCodeReq model, RequestCallback<BaseResponseModel<ResponseModel.SendSmsCodeResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.sendSmsCode(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.sendSmsCode(model,model.constructUrl()), callback);
     }
 
     /**
      * The request model comes from the caller, and this method only forwards it.
      */
     public void fetchToken(RequestModel.GetTokenReq model, RequestCallback<BaseResponseModel<ResponseModel.GetTokenResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getToken(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getToken(model,model.constructUrl()), callback);
     }
 
     public void setGesture(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.SetGestureResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.setGesture(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.setGesture(model,model.constructUrl()), callback);
     }
 
     public void queryDopayBalance(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.DopayBalacneResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getDopayBalance(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getDopayBalance(model,model.constructUrl()), callback);
     }
 
     public void checkGestureState(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CheckGestureResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkGestureState(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkGestureState(model,model.constructUrl()), callback);
     }
 
     public void queryPersonFxqOccupationInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.PersonFxqOccupationInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getPersonOccupationInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getPersonOccupationInfo(model,model.constructUrl()), callback);
     }
 
     public void switchAgent(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.SwitchAgentResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.switchAgent(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.switchAgent(model,model.constructUrl()), callback);
     }
 
     public void fetchImCode(RequestModel.GetImCodeReq model, RequestCallback<BaseResponseModel<ResponseModel.GetImCodeResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getImCode(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getImCode(model,model.constructUrl()), callback);
     }
 
     public void unbindAggregateCode(RequestModel.UnbindAggregateCodeBindedPosReq model, RequestCallback<BaseResponseModel<ResponseModel.UnbindAggregateCodeBindedPosResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.unbindAggregateCodeFromPos(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.unbindAggregateCodeFromPos(model,model.constructUrl()), callback);
     }
 
     public void unbindQrCode(RequestModel.QrCodeUnbindReq model, RequestCallback<BaseResponseModel<ResponseModel.QrCodeUnBindResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.unbindQrCode(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.unbindQrCode(model,model.constructUrl()), callback);
     }
 
     /**
@@ -251,115 +251,115 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * query.
      */
     public void queryInsuranceOff(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.insuranceOFFResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.turnOffInsurance(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.turnOffInsurance(model,model.constructUrl()), callback);
     }
 
     public void editAddress(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.EditAddressResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.editAddress(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.editAddress(model,model.constructUrl()), callback);
     }
 
     public void checkLiving(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.LivingCheckResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkLiving(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkLiving(model,model.constructUrl()), callback);
     }
 
     public void updateCom(RequestModel.UpdateComReq model, RequestCallback<BaseResponseModel<ResponseModel.UpdateComResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.updateCompany(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.updateCompany(model,model.constructUrl()), callback);
     }
 
     public void queryMccCategory(RequestModel.MccCategoryReq model, RequestCallback<BaseResponseModel<ResponseModel.MccCategoryResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getMccCategory(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getMccCategory(model,model.constructUrl()), callback);
     }
 
     public void updateCustomer(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.UpdateCustomerResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.updateCustomer(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.updateCustomer(model,model.constructUrl()), callback);
     }
 
     public void queryMerchantDetail(RequestModel.MerchantDetialReq model, RequestCallback<BaseResponseModel<ResponseModel.MerchantDetialResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getMerchantDetail(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getMerchantDetail(model,model.constructUrl()), callback);
     }
 
     public void checkGestureLock(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CheckGestureResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkGestureLock(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkGestureLock(model,model.constructUrl()), callback);
     }
 
     public void queryMerchantDetailInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.MerchantDetialnfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getMerchantDetailInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getMerchantDetailInfo(model,model.constructUrl()), callback);
     }
 
     public void updateOther(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.UpdateOtherResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.updateOther(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.updateOther(model,model.constructUrl()), callback);
     }
 
     public void queryMerchantSchedule(BaseRequestModel model, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.MerchantScheduleResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getMerchantSchedule(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getMerchantSchedule(model,model.constructUrl()), callback);
     }
 
     public void updatePer(RequestModel.UpdatePerReq model, RequestCallback<BaseResponseModel<ResponseModel.UpdatePerResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.updatePersonal(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.updatePersonal(model,model.constructUrl()), callback);
     }
 
     public void addAddress(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.AddAddressResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.addAddress(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.addAddress(model,model.constructUrl()), callback);
     }
 
     public void queryMerchantOrderList(RequestModel.MerchantOrderListReq model, RequestCallback<BaseResponseModel<ResponseModel.MerchantOrderListResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.listMerchantOrders(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.listMerchantOrders(model,model.constructUrl()), callback);
     }
 
     public void checkGestureFlag(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CheckGestureResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkGestureFlag(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkGestureFlag(model,model.constructUrl()), callback);
     }
 
     public void dopayPurchase(BaseRequestModel model, RequestCallback<BaseResponseModel<Object>> callback) {
-        ApiClient2.getInstance().execute(context,service.dopayPurchase(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.dopayPurchase(model,model.constructUrl()), callback);
     }
 
     public void bindDevice(RequestModel.DeviceBindReq model, RequestCallback<BaseResponseModel<ResponseModel.DeviceBindResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.bindDevice(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.bindDevice(model,model.constructUrl()), callback);
     }
 
     public void queryMerchantOpenProduct(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.MerchantOpenProductInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getMerchantOpenProductInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getMerchantOpenProductInfo(model,model.constructUrl()), callback);
     }
 
     public void verifyLoginPwd(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.VertifyLoginPwdResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.verifyLoginPassword(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.verifyLoginPassword(model,model.constructUrl()), callback);
     }
 
     public void bindQrCode(RequestModel.QrCodeBindReq model, RequestCallback<BaseResponseModel<ResponseModel.QrCodeBindResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.bindQrCode(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.bindQrCode(model,model.constructUrl()), callback);
     }
 
     public void queryPerAgentBaseInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.PerAgentBaseInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getPersonalAgentBaseInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getPersonalAgentBaseInfo(model,model.constructUrl()), callback);
     }
 
     public void verifyTradePwd(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.VertifyTradePwdResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.verifyTradePassword(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.verifyTradePassword(model,model.constructUrl()), callback);
     }
 
     public void bindSettleCard(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.BindSettleCardResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.bindSettleCard(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.bindSettleCard(model,model.constructUrl()), callback);
     }
 
     public void queryPerInfo(RequestModel.PerInfoReq model, RequestCallback<BaseResponseModel<ResponseModel.PerInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getPersonalInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getPersonalInfo(model,model.constructUrl()), callback);
     }
 
     public void bindTerminal(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.BindTerminalResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.bindTerminal(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.bindTerminal(model,model.constructUrl()), callback);
     }
 
     public void queryPersonFxqOtherInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.PersonFxqOtherInfoSearchResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.searchPersonFxqOtherInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.searchPersonFxqOtherInfo(model,model.constructUrl()), callback);
     }
 
     public void bindAggregateCode(RequestModel.BindingAggregateCodeBindedPosReq model, RequestCallback<BaseResponseModel<ResponseModel.BindingAggregateCodeBindedPosResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.bindAggregateCodeToPos(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.bindAggregateCodeToPos(model,model.constructUrl()), callback);
     }
 
     public void queryProductTypeBySn(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.QueryProductTypeBySnResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.queryProductTypeBySn(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.queryProductTypeBySn(model,model.constructUrl()), callback);
     }
 
     /**
@@ -376,7 +376,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
     }
 
     public void queryProfessionInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.ProfessionInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getProfessionInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getProfessionInfo(model,model.constructUrl()), callback);
     }
 
     /**
@@ -384,27 +384,27 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * to checkGestureOnLogin.
      */
     public void checkGestureStatus(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CheckGestureResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkGesture(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkGesture(model,model.constructUrl()), callback);
     }
 
     public void queryQrCodeBindedList(RequestModel.QrCodeBindedListReq model, RequestCallback<BaseResponseModel<ResponseModel.QrCodeBindedListResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.listBoundQrCodes(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.listBoundQrCodes(model,model.constructUrl()), callback);
     }
 
     public void checkImCode(RequestModel.CheckImCodeReq model, RequestCallback<BaseResponseModel<ResponseModel.CheckImCodeResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkImCode(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkImCode(model,model.constructUrl()), callback);
     }
 
     public void queryQrCodeNo(RequestModel.GetQrCodeNoReq model, RequestCallback<BaseResponseModel<ResponseModel.GetQrCodeNoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getQrCodeNo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getQrCodeNo(model,model.constructUrl()), callback);
     }
 
     public void checkPassSmsCode(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CheckPassSmsCodeResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkPassSmsCode(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkPassSmsCode(model,model.constructUrl()), callback);
     }
 
     public void searchArea(RequestModel.AreaSearchReq model, RequestCallback<BaseResponseModel<ResponseModel.AreaSearchResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.searchArea(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.searchArea(model,model.constructUrl()), callback);
     }
 
     /**
@@ -412,34 +412,34 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * sendSmsCaptchaCheck call other endpoints.
      */
     public void checkSmsCodeOld(RequestModel.CheckSmsCodeOldReq model, RequestCallback<BaseResponseModel<ResponseModel.CheckSmsCodeResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkSmsCode(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkSmsCode(model,model.constructUrl()), callback);
     }
 
     public void fetchSmsCode(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.GetSmsCodeResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getSmsCode(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getSmsCode(model,model.constructUrl()), callback);
     }
 
     public void checkUpdate(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CheckUpdateResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkUpdate(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkUpdate(model,model.constructUrl()), callback);
     }
 
     public void switchCheck(RequestModel.SwitchCheckReq model, RequestCallback<BaseResponseModel<ResponseModel.SwitchCheckResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkSwitch(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkSwitch(model,model.constructUrl()), callback);
     }
 
     public void checkUpdateAppConfig(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CheckUpdateAppConfigResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkAppConfigUpdate(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkAppConfigUpdate(model,model.constructUrl()), callback);
     }
 
     public void queryTerminalList(BaseRequestModel model, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TerminalListResp>>> callback) {
-        ApiClient2.getInstance().execute(context,service.listTerminals(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.listTerminals(model,model.constructUrl()), callback);
     }
 
     /**
      * Forwards to getCouponClearStatus with a plain BaseRequestModel body.
      */
     public void clearCouponStatus(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CouponClearStatusResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getCouponClearStatus(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getCouponClearStatus(model,model.constructUrl()), callback);
     }
 
     /**
@@ -447,39 +447,39 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * rather than getMerchantDetailInfo.
      */
     public void queryMerchantInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.MerchantDetialnfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getMerchantInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getMerchantInfo(model,model.constructUrl()), callback);
     }
 
     public void closeGesture(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CloseGestureResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.closeGesture(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.closeGesture(model,model.constructUrl()), callback);
     }
 
     public void updateSwitchCheck(RequestModel.UpdateSwitchCheckReq model, RequestCallback<BaseResponseModel<ResponseModel.UpdateSwitchCheckResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.updateSwitchCheck(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.updateSwitchCheck(model,model.constructUrl()), callback);
     }
 
     public void createCustomer(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CreateCustomerResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.createCustomer(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.createCustomer(model,model.constructUrl()), callback);
     }
 
     public void queryUserAuthInfo(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.UserAutherInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getUserAuthInfo(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getUserAuthInfo(model,model.constructUrl()), callback);
     }
 
     public void createMerchant(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.CreateMerchantResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.createMerchant(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.createMerchant(model,model.constructUrl()), callback);
     }
 
     public void initRecharge(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.RechargeInitResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.initRecharge(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.initRecharge(model,model.constructUrl()), callback);
     }
 
     public void deleteAddress(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.DeleteAddressResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.deleteAddress(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.deleteAddress(model,model.constructUrl()), callback);
     }
 
     public void logOff(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.LogOffResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.logOff(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.logOff(model,model.constructUrl()), callback);
     }
 
     /**
@@ -487,7 +487,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * wrapped true or false.
      */
     public void verifyFlag(BaseRequestModel model, RequestCallback<BaseResponseModel<Boolean>> callback) {
-        ApiClient2.getInstance().execute(context,service.checkFlag(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.checkFlag(model,model.constructUrl()), callback);
     }
 
     /**
@@ -495,11 +495,11 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * same endpoint with a LoginReq. Both callbacks receive LoginResp.
      */
     public void login(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.LoginResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.loginSession(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.loginSession(model,model.constructUrl()), callback);
     }
 
     public void deviceExchange(RequestModel.DeviceExchangeReq model, RequestCallback<BaseResponseModel<ResponseModel.DeviceExchangeResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.exchangeDevice(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.exchangeDevice(model,model.constructUrl()), callback);
     }
 
     /**
@@ -507,19 +507,19 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * fields come from LoginReq.
      */
     public void loginWithCredentials(RequestModel.LoginReq model, RequestCallback<BaseResponseModel<ResponseModel.LoginResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.loginSession(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.loginSession(model,model.constructUrl()), callback);
     }
 
     public void queryFactory(RequestModel.FactoryQueryReq model, RequestCallback<BaseResponseModel<ResponseModel.FactoryQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.queryFactory(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.queryFactory(model,model.constructUrl()), callback);
     }
 
     public void queryLoginGesture(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.LoginGestureResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.loginGesture(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.loginGesture(model,model.constructUrl()), callback);
     }
 
     public void previewFile(RequestModel.FilePreviewReq model, RequestCallback<BaseResponseModel<ResponseModel.FilePreviewResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.previewFile(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.previewFile(model,model.constructUrl()), callback);
     }
 
     /**
@@ -527,7 +527,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * loginSession, with a LoginUserNameReq body.
      */
     public void loginByUserName(RequestModel.LoginUserNameReq model, RequestCallback<BaseResponseModel<ResponseModel.LoginResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.login(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.login(model,model.constructUrl()), callback);
     }
 
     /**
@@ -551,7 +551,7 @@ public class ApiClient extends ContextFactory<ApiClient> {
                     .createFormData("file", file.getName(), requestBody);
             // Only failures thrown while building the part or starting the call reach the catch
             // below. Errors during the request itself go through execute and the callback.
-            ApiClient2.getInstance().execute(context,service.uploadFile(imgFile,model.constructUrl()), callback);
+            RetrofitClient.getInstance().execute(context,service.uploadFile(imgFile,model.constructUrl()), callback);
         } catch (Exception e) {
             // A caught exception is only printed, and the callback gets no error in that case.
             e.printStackTrace();
@@ -559,11 +559,11 @@ public class ApiClient extends ContextFactory<ApiClient> {
     }
 
     public void logout(BaseRequestModel model, RequestCallback<BaseResponseModel<com.jalberen.fws.model.ResponseModel.LogoutResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.logout(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.logout(model,model.constructUrl()), callback);
     }
 
     public void queryAccountBalance(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.AccountBalanceResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.getAccountBalance(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.getAccountBalance(model,model.constructUrl()), callback);
     }
 
     /**
@@ -571,17 +571,17 @@ public class ApiClient extends ContextFactory<ApiClient> {
      * query.
      */
     public void queryMerchantActive(BaseRequestModel model, RequestCallback<BaseResponseModel<ResponseModel.MerchantActiveResp>> callback) {
-        ApiClient2.getInstance().execute(context,service.activateMerchant(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.activateMerchant(model,model.constructUrl()), callback);
     }
 
     public void queryAccountInfo(RequestModel.AccountInfoReq model, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.AccountInfo>>> callback) {
-        ApiClient2.getInstance().execute(context,service.listAccounts(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.listAccounts(model,model.constructUrl()), callback);
     }
 
     /**
      * This is the only wrapper typed with List rather than ArrayList for its payload.
      */
     public void queryMerchantCenter(BaseRequestModel model, RequestCallback<BaseResponseModel<List<ResponseModel.MerchantCenterResp>>> callback) {
-        ApiClient2.getInstance().execute(context,service.listMerchantCenter(model,model.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context,service.listMerchantCenter(model,model.constructUrl()), callback);
     }
 }

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.http2.ApiClient2;
+import app.http2.RetrofitClient;
 import app.socket.client.SocketApi;
 import app.socket.client.SocketClient;
 import app.socket.model.ServerConfig;
@@ -127,9 +127,9 @@ public class CertUpdateTest {
         Context context = App.getAppContext();
         byte[] certificate = bundledCertificate();
         CertServer.start(CertServer.PORT, PAST, certificate);
-        Retrofit before = ApiClient2.getInstance().retrofit;
+        Retrofit before = RetrofitClient.getInstance().retrofit;
 
-        ApiClient2.getInstance().checkCertificateUpdate();
+        RetrofitClient.getInstance().checkCertificateUpdate();
         await(() -> CerFile.exists2(context));
 
         assertEquals(Arrays.asList("check|XJ", "update|XJ"), CertServer.received());
@@ -138,7 +138,7 @@ public class CertUpdateTest {
             assertArrayEquals(certificate, in.readAllBytes());
         }
         assertEquals(PAST, CerPrefs.getString2("cer_expire_date"));
-        assertNotSame(before, ApiClient2.retrofit);
+        assertNotSame(before, RetrofitClient.retrofit);
     }
 
     @Test
@@ -146,14 +146,14 @@ public class CertUpdateTest {
         CerPrefs.init(App.getAppContext());
         CerPrefs.putString2("cer_expire_date", PAST);
         CertServer.start(CertServer.PORT, PAST, bundledCertificate());
-        Retrofit before = ApiClient2.getInstance().retrofit;
+        Retrofit before = RetrofitClient.getInstance().retrofit;
 
-        ApiClient2.getInstance().checkCertificateUpdate();
+        RetrofitClient.getInstance().checkCertificateUpdate();
         await(() -> !CertServer.received().isEmpty());
 
         assertEquals(Arrays.asList("check|XJ"), CertServer.received());
         assertFalse(CerFile.exists2(App.getAppContext()));
-        assertSame(before, ApiClient2.retrofit);
+        assertSame(before, RetrofitClient.retrofit);
     }
 
     @Test
@@ -162,7 +162,7 @@ public class CertUpdateTest {
         CerPrefs.putString2("cer_expire_date", FUTURE);
         CertServer.start(CertServer.PORT, PAST, bundledCertificate());
 
-        ApiClient2.getInstance().checkCertificateUpdate();
+        RetrofitClient.getInstance().checkCertificateUpdate();
         await(() -> false);
 
         assertTrue(CertServer.received().isEmpty());

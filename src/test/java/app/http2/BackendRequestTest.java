@@ -40,7 +40,7 @@ public class BackendRequestTest {
         RequestModel.CheckUpdateReq request = new RequestModel.CheckUpdateReq();
         request.param = new RequestModel.CheckUpdateReq.Param();
 
-        BaseResponseModel<ResponseModel.CheckUpdateResp> response = ApiClient2.getInstance()
+        BaseResponseModel<ResponseModel.CheckUpdateResp> response = RetrofitClient.getInstance()
                 .createService(ApiService.class)
                 .checkUpdate(request, request.constructUrl())
                 .blockingFirst();

@@ -13,7 +13,7 @@ import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
 import app.http.callback.RequestCallback;
-import app.http2.ApiClient2;
+import app.http2.RetrofitClient;
 import app.http2.ContextFactory;
 
 import java.util.ArrayList;
@@ -22,15 +22,15 @@ import java.util.List;
 /**
  * Singleton holder for all agent-side HTTP calls. Every method has the same shape: build a call on
  * the AgentApi service from the request and the URL from its own constructUrl(), then hand it to
- * ApiClient2 with the stored context and the callback. Results arrive only through the callback;
- * no method returns a value.
+ * RetrofitClient with the stored context and the callback. Results arrive only through the
+ * callback; no method returns a value.
  */
 public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     /**
      * Created once, when the first AgentRequestManager is constructed. Every method in this class
-     * reuses it, so a new instance is needed to pick up a different ApiClient2 service.
+     * reuses it, so a new instance is needed to pick up a different RetrofitClient service.
      */
-    public final AgentApi api = ApiClient2.getInstance().createService(AgentApi.class);
+    public final AgentApi api = RetrofitClient.getInstance().createService(AgentApi.class);
     public static AgentRequestManager instance;
 
     /**
@@ -70,7 +70,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     public void queryGroupVerify(BaseRequestModel baseReqModel, RequestCallback<BaseResponseModel<ResponseModel.GroupVerifyResp>> callback) {
         // The URL comes from the request object itself, so the endpoint depends on that request's
         // constructUrl(), not on this method.
-        ApiClient2.getInstance().execute(context3, api.verifyGroup(baseReqModel, baseReqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.verifyGroup(baseReqModel, baseReqModel.constructUrl()), callback);
 
     }
     /**
@@ -79,7 +79,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     public void queryPartnerTeam(RequestModel.PartnerTeamReq baseReqModel,RequestCallback<BaseResponseModel<ResponseModel.PartnerTeamResp>> callback){
         // Same request/URL/callback pattern as every method below. Only the api method and the
         // response type change.
-        ApiClient2.getInstance().execute(context3, api.queryPartnerTeam(baseReqModel, baseReqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryPartnerTeam(baseReqModel, baseReqModel.constructUrl()), callback);
     }
     /**
      * 查询各类规则
@@ -87,48 +87,48 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     public void queryPartnerTeamRule(RequestModel.PartnerTeamRuleReq baseReqModel,RequestCallback<BaseResponseModel<ArrayList<ResponseModel.PartnerRule>>> callback){
         // The response is decoded as a list of rules, so the callback receives an ArrayList rather
         // than a single object.
-        ApiClient2.getInstance().execute(context3, api.queryPartnerRules(baseReqModel, baseReqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryPartnerRules(baseReqModel, baseReqModel.constructUrl()), callback);
     }
 
     /**
      * 根据机构编号查询机构信息
      */
     public void findOrgInfoByCode(RequestModel.FindOrgInfoByCodeReq reqModel, RequestCallback<BaseResponseModel<ResponseModel.FindOrgInfoByCodeResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.findOrgByCode(reqModel, reqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.findOrgByCode(reqModel, reqModel.constructUrl()), callback);
     }
 
     /**
      * 代理商  保存返利新增
      */
     public void saveOrgRebate(RequestModel.OrgRebateSaveReq reqModel, RequestCallback<BaseResponseModel<ResponseModel.OrgRebateSaveResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.saveOrgRebate(reqModel, reqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.saveOrgRebate(reqModel, reqModel.constructUrl()), callback);
     }
 
     /**
      * 代理商 机构返利修改
      */
     public void modifyOrgRebate(RequestModel.OrgRebateModifyReq reqModel, RequestCallback<BaseResponseModel<ResponseModel.OrgRebateModifyResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.modifyOrgRebate(reqModel, reqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.modifyOrgRebate(reqModel, reqModel.constructUrl()), callback);
     }
 
     /**
      * 保存机构产品费率
      */
     public void saveOrgProductFee(RequestModel.SaveOrgProductFeeReq reqModel, RequestCallback<BaseResponseModel<ResponseModel.SaveOrgProductFeeResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.saveOrgProductFee(reqModel, reqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.saveOrgProductFee(reqModel, reqModel.constructUrl()), callback);
     }
     /**
      * Fetches a token for an organization. Goes through the same execute path and context as every
      * other call here.
      */
     public void queryOrgToken(RequestModel.OrgTokenReq reqModel,RequestCallback<BaseResponseModel<ResponseModel.OrgTokenResp>> callback){
-        ApiClient2.getInstance().execute(context3,api.getOrgToken(reqModel,reqModel.constructUrl()),callback);
+        RetrofitClient.getInstance().execute(context3,api.getOrgToken(reqModel,reqModel.constructUrl()),callback);
     }
     /**
      * 费率修改
      */
     public void updateRateEdit(RequestModel.UpdateRateEditReq reqModel,RequestCallback<BaseResponseModel<ResponseModel.UpdateRateEditResp>> callback){
-        ApiClient2.getInstance().execute(context3,api.updateRateEdit(reqModel,reqModel.constructUrl()),callback);
+        RetrofitClient.getInstance().execute(context3,api.updateRateEdit(reqModel,reqModel.constructUrl()),callback);
     }
     /**
      * 机构账户用户直属机构列表查询
@@ -136,41 +136,41 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     public void queryOrgUserList(RequestModel.OrgUserListReq reqModel,RequestCallback<BaseResponseModel<List<ResponseModel.OrgUserListResp>>> callback){
         // Unlike most list calls here, the callback is typed with List rather than ArrayList; it
         // must match the type declared on api.listOrgUsers.
-        ApiClient2.getInstance().execute(context3,api.listOrgUsers(reqModel,reqModel.constructUrl()),callback);
+        RetrofitClient.getInstance().execute(context3,api.listOrgUsers(reqModel,reqModel.constructUrl()),callback);
     }
     /**
      * 查询直属亲友团名称
      */
     public void queryGroupOrgName(BaseRequestModel baseRequestModel,RequestCallback<BaseResponseModel<ResponseModel.GroupOrgNameResp>> callback){
-        ApiClient2.getInstance().execute(context3,api.getGroupOrgName(baseRequestModel,baseRequestModel.constructUrl()),callback);
+        RetrofitClient.getInstance().execute(context3,api.getGroupOrgName(baseRequestModel,baseRequestModel.constructUrl()),callback);
     }
 
     /**
      * 非交易用户统计查询
      */
     public void queryNoTransMerchantStatistics(RequestModel.NoTransMerchantStatisticsReq baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.NoTransMerchantStatisticsResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryNoTransMerchantStatistics(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryNoTransMerchantStatistics(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 机构详细信息获取
      */
     public void queryOrgDetialInfo(RequestModel.OrgDetialInfoReq baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.OrgDetialInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getOrgDetail(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getOrgDetail(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 模板列表
      */
     public void queryTemplateList(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TemplateListResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listTemplates(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listTemplates(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 模板详情
      */
     public void queryTemplateDetail(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTemplateDetail(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTemplateDetail(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
@@ -178,61 +178,61 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * api.getTemplateDetail instead of api.queryTemplateDetail. The two are not interchangeable.
      */
     public void queryTemplateDetailCopy(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TemplateDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getTemplateDetail(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getTemplateDetail(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 创建模板api
      */
     public void createTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.CreateTemplateResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.createTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.createTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 删除模板
      */
     public void deleteTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.DeleteTemplateResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.deleteTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.deleteTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * VIP模版详情
      */
     public void queryVipTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<VipTemplate>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getVipTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getVipTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 交易分润 -商户交易汇总
      */
     public void queryTradeSummary(BaseRequestModel req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TradeSummaryResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTradeSummary(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTradeSummary(req, req.constructUrl()), callback);
     }
 
     /**
      * 交易分润 -商户交易明细
      */
     public void queryTradeSummaryDetail(BaseRequestModel req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TradeSummaryDetailResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTradeSummaryDetails(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTradeSummaryDetails(req, req.constructUrl()), callback);
     }
     /**
      *  返现待转账记录
      */
     public void queryTermRebateTransferDetail(RequestModel.TermRebateTransferDetailQueryReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermRebateTransferDetailQueryResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTermRebateTransferDetails(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTermRebateTransferDetails(req, req.constructUrl()), callback);
     }
     /**
      *  取消转账
      */
     public void cancelTermTransfer(RequestModel.TermCancelTransferReq req, RequestCallback<BaseResponseModel<ResponseModel.TermCancelTransferResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.cancelTermTransfer(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.cancelTermTransfer(req, req.constructUrl()), callback);
     }
 
     /**
      * 修改VIP模版
      */
     public void modifyVipTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.VipTemplateModResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.modifyVipTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.modifyVipTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
@@ -240,98 +240,98 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * wrapper type.
      */
     public void queryRebateTemplateList(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ArrayList<RebateTemplate>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listRebateTemplates(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listRebateTemplates(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 修改流量模版
      */
     public void modifyTrafficTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TrafficTemplateModResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.modifyTrafficTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.modifyTrafficTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 查询流量模版api
      */
     public void queryTrafficTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<TrafficTemplate>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getTrafficTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getTrafficTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 修改结算权 api
      */
     public void modifySettleRightTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SettleRightTemplateModResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.modifySettleRightTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.modifySettleRightTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 查询结算权模版api
      */
     public void querySettleRightTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<SettleRightTemplate>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getSettleRightTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getSettleRightTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 查询达标模版api
      */
     public void queryProfitTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ProfitTemplate>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getProfitTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getProfitTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 修改达标模版api
      */
     public void modifyProfitTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.ProfitTemplateModResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.modifyProfitTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.modifyProfitTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 创建VIP模板
      */
     public void setVipTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.VipTemplateSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setVipTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setVipTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 创建返利模板
      */
     public void setRebateTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.RebateTemplateSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setRebateTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setRebateTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * Counterpart to setRebateTemplate: this one modifies a template, while that one creates it.
      */
     public void modifyRebateTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.RebateTemplateModResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.modifyRebateTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.modifyRebateTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 创建结算权模板
      */
     public void setSettleRightTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SettleRightTemplateSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setSettleRightTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setSettleRightTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 创建流量模板
      */
     public void setTrafficTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TrafficTemplateSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setTrafficTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setTrafficTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 创建达标模板
      */
     public void setProfitTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.ProfitTemplateSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setProfitTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setProfitTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 设置下级代理商模板
      */
     public void setSubAgentTemplate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SetSubAgentTemplateResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setSubAgentTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setSubAgentTemplate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
 
@@ -340,22 +340,22 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * below gives the per-item detail.
      */
     public void queryOrgTerminalNotActive(RequestModel.OrgTerminalNotActiveReq baseRequestModel, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.OrgTerminalNotActiveResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgTerminalNotActive(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgTerminalNotActive(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryOrgTerminalNotActiveDetial(RequestModel.OrgTerminalNotActiveDetialReq baseRequestModel, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.OrgTerminalNotActiveDetialResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgTerminalNotActiveDetail(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgTerminalNotActiveDetail(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * List variant of queryOrgSettleCost. The two use different request and response types.
      */
     public void queryOrgSettleCostList(RequestModel.QueryOrgSettleCostListReq baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.QueryOrgSettleCostListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgSettleCostList(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgSettleCostList(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryOrgSettleCost(RequestModel.QueryOrgSettleCostReq baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.QueryOrgSettleCostResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgSettleCost(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgSettleCost(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
@@ -363,24 +363,24 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * their own request type. One does not imply the others.
      */
     public void confirmTermTransfer(RequestModel.TermConfirmTransferReq baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TermConfirmTransferResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.confirmTermTransfer(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.confirmTermTransfer(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void confirmTermPay(RequestModel.TermConfirmPayReq baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TermConfirmPayResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.confirmTermPay(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.confirmTermPay(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void confirmTermOrder(RequestModel.TermConfirmOrderReq baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TermConfirmOrderResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.confirmTermOrder(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.confirmTermOrder(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
 
     public void updateOrgStatus(RequestModel.UpdateOrgStatusReq baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.UpdateOrgStatusResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.updateOrgStatus(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.updateOrgStatus(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryOrgUpDown(RequestModel.OrgUpDownReq baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.OrgUpDownResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgUpDown(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgUpDown(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
@@ -388,21 +388,21 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * constructUrl().
      */
     public void updateOrgProductLine(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.UpdateOrgProductLineResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.updateOrgProductLine(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.updateOrgProductLine(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * 非交易用户列表查询
      */
     public void queryNoTransMerchantList(RequestModel.NoTransMerchantListReq req, RequestCallback<BaseResponseModel<ResponseModel.NoTransMerchantListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listNoTransMerchant(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listNoTransMerchant(req, req.constructUrl()), callback);
     }
 
     /**
      * 非交易用户详情查询
      */
     public void queryNoTransMerchantDetail(RequestModel.NoTransMerchantDetialReq req, RequestCallback<BaseResponseModel<ResponseModel.NoTransMerchantDetialResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.noTransMerchantDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.noTransMerchantDetail(req, req.constructUrl()), callback);
     }
 
     /**
@@ -410,14 +410,14 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * in RequestModel and ResponseModel.
      */
     public void addAgency(RequestModel.AddAgencyBean bean, RequestCallback<BaseResponseModel<ResponseModel.AddAgencyBean>> callback) {
-        ApiClient2.getInstance().execute(context3, api.addAgency(bean, bean.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.addAgency(bean, bean.constructUrl()), callback);
     }
 
     /**
      * 终端管理查询
      */
     public void queryTerminalManager(RequestModel.TerminalManagerReq req, RequestCallback<BaseResponseModel<ResponseModel.TerminalManagerResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTerminalManager(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTerminalManager(req, req.constructUrl()), callback);
     }
 
     /**
@@ -426,14 +426,14 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     public void queryAgentData(RequestModel.AgentTradeDataReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>> callback) {
         // queryAgentData, queryAgentProfitData and queryAgentActiveData all decode into
         // AgentDataResp but hit different endpoints with different request types.
-        ApiClient2.getInstance().execute(context3, api.queryAgentData(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryAgentData(req, req.constructUrl()), callback);
     }
 
     /**
      * 交易商户列表查询
      */
     public void queryMerchantList(RequestModel.MerchantListReq req, RequestCallback<BaseResponseModel<ResponseModel.MerchantListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listMerchants(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listMerchants(req, req.constructUrl()), callback);
     }
 
     /**
@@ -441,7 +441,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      */
 
     public void queryMerchantDetail(RequestModel.QueryMerchantDetialReq req, RequestCallback<BaseResponseModel<ResponseModel.QueryMerchantDetialResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryMerchantDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryMerchantDetail(req, req.constructUrl()), callback);
     }
 
     /**
@@ -449,7 +449,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * *
      */
     public void queryAgentProfitData(RequestModel.AgentProfitDataReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentData(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryAgentData(req, req.constructUrl()), callback);
     }
 
     /**
@@ -457,7 +457,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * *
      */
     public void queryAgentActiveData(RequestModel.AgentActiveDataReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentDataResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentData(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryAgentData(req, req.constructUrl()), callback);
     }
 
     /**
@@ -466,7 +466,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     public void queryGroupVerifyList(BaseRequestModel baseReqModel, RequestCallback<BaseResponseModel<ResponseModel.GroupVerifyListResp>> callback) {
         // Calls api.listPendingGroupVerify. queryGroupVerifyListPage below has the same signature
         // and response type but calls api.listGroupVerify, so the two are not swappable.
-        ApiClient2.getInstance().execute(context3, api.listPendingGroupVerify(baseReqModel, baseReqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listPendingGroupVerify(baseReqModel, baseReqModel.constructUrl()), callback);
 
     }
 
@@ -475,7 +475,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      */
     public void queryGroupVerifyListPage(BaseRequestModel baseReqModel, RequestCallback<BaseResponseModel<ResponseModel.GroupVerifyListResp>> callback) {
         // Paged counterpart of queryGroupVerifyList, using api.listGroupVerify.
-        ApiClient2.getInstance().execute(context3, api.listGroupVerify(baseReqModel, baseReqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listGroupVerify(baseReqModel, baseReqModel.constructUrl()), callback);
 
     }
 
@@ -484,7 +484,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * *
      */
     public void queryTeamManagerCount(BaseRequestModel req, RequestCallback<BaseResponseModel<ResponseModel.TeamManagerCountResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.countTeamManagers(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.countTeamManagers(req, req.constructUrl()), callback);
     }
 
     /**
@@ -492,14 +492,14 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * *
      */
     public void queryGroupCount(BaseRequestModel req, RequestCallback<BaseResponseModel<ResponseModel.GroupCountResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.countGroup(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.countGroup(req, req.constructUrl()), callback);
     }
 
     /**
      * 加入分组
      */
     public void joinGroup(BaseRequestModel baseReqModel, RequestCallback<BaseResponseModel<ResponseModel.JoinGroupResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.joinGroup(baseReqModel, baseReqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.joinGroup(baseReqModel, baseReqModel.constructUrl()), callback);
     }
 
     /**
@@ -508,49 +508,49 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
     public void saveCustomMerchantRateSingle(BaseRequestModel req, RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> callback) {
         // The four saveCustomMerchantRate* methods share request and response types. They differ
         // only in the endpoint: single, batch, again, or plain.
-        ApiClient2.getInstance().execute(context3, api.saveMerchantCustomRate(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.saveMerchantCustomRate(req, req.constructUrl()), callback);
     }
 
     /**
      * 保存商户自定义费率变更
      */
     public void saveCustomMerchantRateBatch(BaseRequestModel req, RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.saveCustomMerchantRateBatch(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.saveCustomMerchantRateBatch(req, req.constructUrl()), callback);
     }
 
     /**
      * 保存商户自定义费率变更
      */
     public void saveCustomMerchantRateAgain(BaseRequestModel req, RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.modifyCustomMerchantRate(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.modifyCustomMerchantRate(req, req.constructUrl()), callback);
     }
 
     /**
      * 保存商户自定义费率变更
      */
     public void saveCustomMerchantRate(BaseRequestModel req, RequestCallback<BaseResponseModel<ResponseModel.SaveCustomMerchantRateResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.saveCustomMerchantRate(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.saveCustomMerchantRate(req, req.constructUrl()), callback);
     }
 
     /**
      * Counterpart to joinGroup. It uses its own endpoint and its own response type.
      */
     public void exitGroup(BaseRequestModel baseReqModel, RequestCallback<BaseResponseModel<ResponseModel.GroupExitResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.exitGroup(baseReqModel, baseReqModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.exitGroup(baseReqModel, baseReqModel.constructUrl()), callback);
     }
 
     /**
      * 亲友团新增机构
      */
     public void addComAgency(BaseRequestModel req, RequestCallback<BaseResponseModel<ResponseModel.AddComAgencyResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.addComAgency(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.addComAgency(req, req.constructUrl()), callback);
     }
 
     /**
      * 查询自有商户列表
      */
     public void queryOwnMerchantList(RequestModel.QueryOwnMerchantListReq req, RequestCallback<BaseResponseModel<ResponseModel.QueryOwnMerchantListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOwnMerchantList(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOwnMerchantList(req, req.constructUrl()), callback);
     }
 
     /**
@@ -558,18 +558,18 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * model as the caller's own merchants.
      */
     public void queryLowerLevelMerchantList(RequestModel.QueryLowerLevelMerchantListReq req, RequestCallback<BaseResponseModel<ResponseModel.QueryOwnMerchantListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryLowerLevelMerchantList(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryLowerLevelMerchantList(req, req.constructUrl()), callback);
     }
 
     /**
      * 代理商营销活动查询接口
      */
     public void queryProductMarketing(RequestModel.ProductMarketingQueryReq req, RequestCallback<BaseResponseModel<List<ResponseModel.ProductMarketingQueryResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryProductMarketing(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryProductMarketing(req, req.constructUrl()), callback);
     }
 
     public void queryDirectTeamRule(RequestModel.DirectTeamRuleReq req, RequestCallback<BaseResponseModel<ResponseModel.DirectTeamRuleResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.directTeamRule(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.directTeamRule(req, req.constructUrl()), callback);
     }
 
     /**
@@ -577,55 +577,55 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * of setting for a sub agent, each through its own endpoint.
      */
     public void setSubProfit(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SubProfitSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setSubProfit(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setSubProfit(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryTermFactoryModel(RequestModel.TermFactoryModelReq req, RequestCallback<BaseResponseModel<ResponseModel.TermFactoryModelResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getTermFactoryModel(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getTermFactoryModel(req, req.constructUrl()), callback);
     }
 
     public void setSubRebate(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SubRebateSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setSubRebate(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setSubRebate(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void setSubSettleRight(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SubSettleRightSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setSubSettleRight(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setSubSettleRight(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryInstall(RequestModel.QueryInstallReq req, RequestCallback<BaseResponseModel<ResponseModel.QueryInstallResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryInstall(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryInstall(req, req.constructUrl()), callback);
     }
 
     public void setSubTraffic(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SubTrafficSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setSubTraffic(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setSubTraffic(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryProductMarketPolicyDetail(RequestModel.ProductMarketPolicyDetialReq req, RequestCallback<BaseResponseModel<ResponseModel.ProductMarketPolicyDetialResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getProductMarketPolicyDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getProductMarketPolicyDetail(req, req.constructUrl()), callback);
     }
 
     public void queryInstallBilling(RequestModel.InstallBillingReq req, RequestCallback<BaseResponseModel<ResponseModel.InstallBillingResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.installBilling(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.installBilling(req, req.constructUrl()), callback);
     }
 
     public void setSubVip(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SubVipSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setSubVip(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setSubVip(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryInstallBillingDetail(RequestModel.InstallBillingDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.InstallBillingDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getInstallBillingDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getInstallBillingDetail(req, req.constructUrl()), callback);
     }
 
     public void setTerminalFee(RequestModel.TerminalFeeSettingReq req, RequestCallback<BaseResponseModel<ResponseModel.TerminalFeeSettingResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setTerminalFee(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setTerminalFee(req, req.constructUrl()), callback);
     }
 
     public void queryMonthSettleDetail(RequestModel.MonthSettleDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.MonthSettleDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.monthSettleDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.monthSettleDetail(req, req.constructUrl()), callback);
     }
 
     public void setTerminalFlow(RequestModel.TerminalFlowSettingReq req, RequestCallback<BaseResponseModel<ResponseModel.TerminalFlowSettingResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setTerminalFlow(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setTerminalFlow(req, req.constructUrl()), callback);
     }
 
     /**
@@ -633,39 +633,39 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * and endpoint.
      */
     public void queryMonthSettleDownDetail(RequestModel.MonthSettleDownDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.MonthSettleDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.downloadMonthSettleDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.downloadMonthSettleDetail(req, req.constructUrl()), callback);
     }
 
     public void queryCustomList(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.QueryCustomListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryCustomList(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryCustomList(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void unifyTerminalServiceFeeSettings(RequestModel.UnifyTerminalServiceFeeSettingsReq req, RequestCallback<BaseResponseModel<ResponseModel.UnifyTerminalServiceFeeSettingsResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.unifyTerminalServiceFeeSettings(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.unifyTerminalServiceFeeSettings(req, req.constructUrl()), callback);
     }
 
     public void queryOrgActDate(RequestModel.QueryOrgActDateReq req, RequestCallback<BaseResponseModel<ResponseModel.QueryOrgActDateResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgActDate(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgActDate(req, req.constructUrl()), callback);
     }
 
     public void queryOrgIncomeScale(RequestModel.QueryOrgIncomeScaleReq req, RequestCallback<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgIncomeScale(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgIncomeScale(req, req.constructUrl()), callback);
     }
 
     public void queryOrgIncomeScaleList(RequestModel.QueryOrgIncomeScaleListReq req, RequestCallback<BaseResponseModel<ResponseModel.QueryOrgIncomeScaleListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgIncomeScaleList(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgIncomeScaleList(req, req.constructUrl()), callback);
     }
 
     public void queryTerminalName(RequestModel.TerminalNameReq req, RequestCallback<BaseResponseModel<ResponseModel.QueryTerminalNameResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTerminalName(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTerminalName(req, req.constructUrl()), callback);
     }
 
     public void queryOrgInfoList(RequestModel.OrgInfoListReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgInfoListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listOrgInfo(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listOrgInfo(req, req.constructUrl()), callback);
     }
 
     public void queryOrgRateModifyCompetence(RequestModel.OrgRateModifyCompetenceReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgRateModifyCompetenceResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.modifyOrgRateCompetence(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.modifyOrgRateCompetence(req, req.constructUrl()), callback);
     }
 
     /**
@@ -673,11 +673,11 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * AgentTermTransferResp result.
      */
     public void transferAgentTermSpan(RequestModel.AgentTermTransferSpanReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermTransferResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.transferAgentTerm(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.transferAgentTerm(req, req.constructUrl()), callback);
     }
 
     public void queryOrgProductBaseFee(RequestModel.OrgProductBaseFeeReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.OrgProductBaseFeeResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgProductBaseFees(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgProductBaseFees(req, req.constructUrl()), callback);
     }
 
     /**
@@ -685,7 +685,7 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * api.queryOrgRebate.
      */
     public void queryOrgRebate(RequestModel.OrgRebateQueryReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgUpRebate(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgUpRebate(req, req.constructUrl()), callback);
     }
 
     /**
@@ -693,89 +693,89 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * confirmAgentTermTransfer.
      */
     public void transferAgentTerm(RequestModel.AgentTermTransferReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermTransferResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.transferAgentTerm(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.transferAgentTerm(req, req.constructUrl()), callback);
     }
 
     public void queryOrgProductFee(RequestModel.OrgProdcutFeeReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgProductFeeResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgProductFee(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgProductFee(req, req.constructUrl()), callback);
     }
 
     public void updateMerchantProductRate(RequestModel.UpdateMerchantProductRateReq req, RequestCallback<BaseResponseModel<ResponseModel.UpdateMerchantProductRateResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.updateMerchantProductRate(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.updateMerchantProductRate(req, req.constructUrl()), callback);
     }
 
     public void queryOrgSubordinateList(RequestModel.QueryOrgSubordinateListReq req, RequestCallback<BaseResponseModel<ResponseModel.QueryOrgSubordinateListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgSubordinateList(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgSubordinateList(req, req.constructUrl()), callback);
     }
 
     public void updateOrgProductFee(RequestModel.UpdateOrgProductFeeReq req, RequestCallback<BaseResponseModel<ResponseModel.UpdateProductFeeResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.updateProductFee(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.updateProductFee(req, req.constructUrl()), callback);
     }
 
     public void queryRepayDetail(RequestModel.RepayDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.RepayDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getRepayDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getRepayDetail(req, req.constructUrl()), callback);
     }
 
     /**
      * Lite variant of queryRepayDetail, with its own request and response types.
      */
     public void queryRepayDetailLite(RequestModel.RepayDetailLiteReq req, RequestCallback<BaseResponseModel<ResponseModel.RepayDetailLiteResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.repayDetailLite(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.repayDetailLite(req, req.constructUrl()), callback);
     }
 
     public void queryRebateIncomeDetails(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.RebateIncomeDetailsResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getRebateIncomeDetails(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getRebateIncomeDetails(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryRepayDetailTotal(RequestModel.RepayDetailTotalReq req, RequestCallback<BaseResponseModel<ResponseModel.RepayDetailTotalResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getRepayDetailTotal(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getRepayDetailTotal(req, req.constructUrl()), callback);
     }
 
     public void querySubAgentList(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.SubAgentListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listSubAgents(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listSubAgents(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     /**
      * The callback receives an ArrayList of cycle entries.
      */
     public void querySettleCycle(RequestModel.SettleCycleQueryReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.SettleCycleQueryResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.querySettleCycles(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.querySettleCycles(req, req.constructUrl()), callback);
     }
 
     public void querySpanTransferList(RequestModel.QuerySpanTransferListReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermSpanListRes>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listAgentTermSpan(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listAgentTermSpan(req, req.constructUrl()), callback);
     }
 
     public void queryTerminalFlowCharge(RequestModel.TerminalFlowChargeReq req, RequestCallback<BaseResponseModel<ResponseModel.TerminalFlowChargeResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTerminalFlowCharge(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTerminalFlowCharge(req, req.constructUrl()), callback);
     }
 
     public void queryTermOrder(RequestModel.TermOrderQueryReq req, RequestCallback<BaseResponseModel<ResponseModel.TermOrderQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTermOrder(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTermOrder(req, req.constructUrl()), callback);
     }
 
     public void queryTerminalOrderPolicy(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TerminalOrderPolicyResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getTerminalOrderPolicy(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getTerminalOrderPolicy(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryTermOrderList(RequestModel.TermOrderListReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermOrderListResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listTermOrders(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listTermOrders(req, req.constructUrl()), callback);
     }
 
     public void addPerAgency(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.AddPerAgencyResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.addPerAgency(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.addPerAgency(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryTerminalPolicyInfo(RequestModel.TerminalPolicyInfoReq req, RequestCallback<BaseResponseModel<ResponseModel.TerminalPolicyInfoResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getTerminalPolicyInfo(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getTerminalPolicyInfo(req, req.constructUrl()), callback);
     }
 
     public void queryTermOrderPrice(RequestModel.TermOrderPriceQueryReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermOrderPriceQueryResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTermOrderPrices(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTermOrderPrices(req, req.constructUrl()), callback);
     }
 
     public void addTerminalServiceFeeSettings(RequestModel.AddTerminalServiceFeeSettingsReq req, RequestCallback<BaseResponseModel<ResponseModel.AddTerminalServiceFeeSettingsResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.addTerminalServiceFeeSettings(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.addTerminalServiceFeeSettings(req, req.constructUrl()), callback);
     }
 
     /**
@@ -783,30 +783,30 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * model class.
      */
     public void unbindTerminal(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TerminalUNbINDResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.unbindTerminal(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.unbindTerminal(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryTermRebate(RequestModel.TermRebateQueryReq req, RequestCallback<BaseResponseModel<ResponseModel.TermRebateQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTermRebate(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTermRebate(req, req.constructUrl()), callback);
     }
 
     public void queryTerminalUnbindRecord(BaseRequestModel baseRequestModel, RequestCallback<BaseResponseModel<ResponseModel.TerminalUnbindRecodeResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTerminalUnbindRecord(baseRequestModel, baseRequestModel.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTerminalUnbindRecord(baseRequestModel, baseRequestModel.constructUrl()), callback);
     }
 
     public void queryTermRebateDetail(RequestModel.TermRebateDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.TermRebateDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getTermRebateDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getTermRebateDetail(req, req.constructUrl()), callback);
     }
 
     /**
      * Reverses deductTermRebate through a separate endpoint.
      */
     public void cancelTermRebateDeduct(RequestModel.TermRebateCancelDeductReq req, RequestCallback<BaseResponseModel<ResponseModel.TermRebateCancelDeductResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.cancelTermRebateDeduct(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.cancelTermRebateDeduct(req, req.constructUrl()), callback);
     }
 
     public void queryTermStockList(RequestModel.TermStockListReq req, RequestCallback<BaseResponseModel<ResponseModel.TermStockListResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listTermStock(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listTermStock(req, req.constructUrl()), callback);
     }
 
     /**
@@ -814,46 +814,46 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * confirmAgentTermTransferSpan instead.
      */
     public void confirmAgentTermTransfer(RequestModel.AgentTermTransferConfirmReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermConfirmResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.confirmAgentTermTransfer(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.confirmAgentTermTransfer(req, req.constructUrl()), callback);
     }
 
     public void queryProductTypePolicyDetail(RequestModel.ProductTypeQueryReq req, RequestCallback<BaseResponseModel<ResponseModel.ProductTypePolicyDetailResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getProductTypePolicyDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getProductTypePolicyDetail(req, req.constructUrl()), callback);
     }
 
     public void queryTermTransferList(RequestModel.TermTransferListReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.TermTransferListResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listTermTransfers(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listTermTransfers(req, req.constructUrl()), callback);
     }
 
     /**
      * Span counterpart of confirmAgentTermTransfer. It shares the AgentTermConfirmResp result.
      */
     public void confirmAgentTermTransferSpan(RequestModel.AgentTermTransferConfirmSpanReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermConfirmResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.confirmAgentTerm(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.confirmAgentTerm(req, req.constructUrl()), callback);
     }
 
     public void queryTerminalFee(RequestModel.TerminalFeeQueryReq req, RequestCallback<BaseResponseModel<List<ResponseModel.TerminalFeeQueryResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTerminalFees(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTerminalFees(req, req.constructUrl()), callback);
     }
 
     public void queryTerminalFeeInterval(RequestModel.TerminalFeeIntervalReq req, RequestCallback<BaseResponseModel<List<ResponseModel.TerminalFeeIntervalResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryTerminalFeeIntervals(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryTerminalFeeIntervals(req, req.constructUrl()), callback);
     }
 
     public void queryOrgUpRebate(RequestModel.OrgUpRebateQueryReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgUpRebateQueryResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryOrgUpRebate(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryOrgUpRebate(req, req.constructUrl()), callback);
     }
 
     public void repay(RequestModel.RepayReq req, RequestCallback<BaseResponseModel<ResponseModel.RepayResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.repay(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.repay(req, req.constructUrl()), callback);
     }
 
     public void createTermOrder(RequestModel.TermCreateOrderReq req, RequestCallback<BaseResponseModel<ResponseModel.TermCreateOrderResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.createTermOrder(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.createTermOrder(req, req.constructUrl()), callback);
     }
 
     public void deductTermRebate(RequestModel.TermRebateDeductReq req, RequestCallback<BaseResponseModel<ResponseModel.TermRebateDeductResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.deductTermRebate(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.deductTermRebate(req, req.constructUrl()), callback);
     }
 
     /**
@@ -862,19 +862,19 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * endpoint.
      */
     public void batchTerminalServiceFeeSettings(RequestModel.BatchTerminalServiceFeeSettingsReq req, RequestCallback<BaseResponseModel<ResponseModel.BatchTerminalServiceFeeSettingsResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.batchTerminalServiceFeeSettings(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.batchTerminalServiceFeeSettings(req, req.constructUrl()), callback);
     }
 
     public void setOrgIncome(RequestModel.OrgIncomeSetReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgIncomeSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setOrgIncome(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setOrgIncome(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTerm(RequestModel.AgentTermQueryReq req, RequestCallback<BaseResponseModel<ArrayList<ResponseModel.AgentTerm>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listAgentTerms(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listAgentTerms(req, req.constructUrl()), callback);
     }
 
     public void setOrgProfit(RequestModel.OrgProfitSetReq req, RequestCallback<BaseResponseModel<ResponseModel.OrgProfitSetResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.setOrgProfit(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.setOrgProfit(req, req.constructUrl()), callback);
     }
 
     /**
@@ -882,42 +882,42 @@ public class AgentRequestManager extends ContextFactory<AgentRequestManager> {
      * AgentTrendDataResp. Only the request type and endpoint differ.
      */
     public void queryAgentTrendActive(RequestModel.AgentTrendActiveReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTrendData(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryAgentTrendData(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTermTransferDetail(RequestModel.AgentTermTransferDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermDetail>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getAgentTermDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getAgentTermDetail(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTrendProfit(RequestModel.AgentTrendProfitReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTrendData(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryAgentTrendData(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTermTransferList(RequestModel.AgentTermTransferListReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermTransferList>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listAgentTermTransfers(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listAgentTermTransfers(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTrendTrade(RequestModel.AgentTrendTradeReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTrendDataResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.queryAgentTrendData(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.queryAgentTrendData(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTermTransferSpanDetail(RequestModel.AgentTermTransferSpanDetailReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermSpanDetail>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getAgentTermSpanDetail(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getAgentTermSpanDetail(req, req.constructUrl()), callback);
     }
 
     public void queryAggregateCodeBindedPos(RequestModel.AggregateCodeBindedPosReq req, RequestCallback<BaseResponseModel<List<ResponseModel.AggregateCodeBindedPosResp>>> callback) {
-        ApiClient2.getInstance().execute(context3, api.listAggregateCodeBoundPos(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.listAggregateCodeBoundPos(req, req.constructUrl()), callback);
     }
 
     public void queryAgentTermBatch(RequestModel.AgentTermBatchQueryReq req, RequestCallback<BaseResponseModel<ResponseModel.AgentTermBatch>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getAgentTermBatch(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getAgentTermBatch(req, req.constructUrl()), callback);
     }
 
     public void singleTerminalServiceFeeSettings(RequestModel.SingleTerminalServiceFeeSettingsReq req, RequestCallback<BaseResponseModel<ResponseModel.SingleTerminalServiceFeeSettingsResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.singleTerminalServiceFeeSettings(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.singleTerminalServiceFeeSettings(req, req.constructUrl()), callback);
     }
 
     public void queryDirectTeam(RequestModel.DirectTeamReq req, RequestCallback<BaseResponseModel<ResponseModel.DirectTeamResp>> callback) {
-        ApiClient2.getInstance().execute(context3, api.getDirectTeam(req, req.constructUrl()), callback);
+        RetrofitClient.getInstance().execute(context3, api.getDirectTeam(req, req.constructUrl()), callback);
     }
 }

@@ -26,7 +26,7 @@ import app.config.ServerConfig;
 import app.config.Singleton;
 import app.config.UserInfoStore;
 import app.device.model.RegistrationRequest;
-import app.http2.ApiClient2;
+import app.http2.RetrofitClient;
 import app.net.api.BusinessApi;
 import app.net.api.HkeApi;
 import app.net.model.ApiResult;
@@ -67,7 +67,7 @@ public class SybeLixProvider implements HkeApi {
         // The SDK is initialised here, so HkeClient.getInstance() is only usable after at least
         // one provider has been constructed.
         initSdk(context,hkeSettings);
-        remoteApi = ApiClient2.getInstance().createService(BusinessApi.class);
+        remoteApi = RetrofitClient.getInstance().createService(BusinessApi.class);
     }
 
     /**

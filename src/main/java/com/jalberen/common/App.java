@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.utils.Consts;
 import com.jalberen.dc.DC;
 import com.jalberen.fws.MainApp;
 
-import app.http2.ApiClient2;
+import app.http2.RetrofitClient;
 import app.ui.base.ActivityStack;
 
 import java.util.Arrays;
@@ -72,7 +72,7 @@ public class App extends Application {
         }
         sdksStarted = true;
         DC.init(this, DC.XJGJ, DC.ENV_RELEASE);
-        ApiClient2.getInstance().checkCertificateUpdate();
+        RetrofitClient.getInstance().checkCertificateUpdate();
     }
 
     /**

@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.http.LoginInterceptor;
 import app.http.callback.RequestCallback;
-import app.http2.ApiClient2;
+import app.http2.RetrofitClient;
 import app.http2.ApiService;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
@@ -55,7 +55,9 @@ public class SessionGuardTest {
 
     private static final String LOGIN = LoginActivity.class.getName();
 
-    /** A plain lifecycle activity for ApiClient2.execute, which binds requests to its lifecycle. */
+    /**
+     * A plain lifecycle activity for RetrofitClient.execute, which binds requests to its lifecycle.
+     */
     public static class Host extends RxAppCompatActivity {
     }
 
@@ -144,8 +146,8 @@ public class SessionGuardTest {
         request.param = new RequestModel.CheckUpdateReq.Param();
         List<String> callbacks = new ArrayList<>();
 
-        ApiClient2.getInstance().execute(activity,
-                ApiClient2.getInstance().createService(ApiService.class).checkUpdate(request, request.constructUrl()),
+        RetrofitClient.getInstance().execute(activity,
+                RetrofitClient.getInstance().createService(ApiService.class).checkUpdate(request, request.constructUrl()),
                 new RequestCallback<BaseResponseModel<ResponseModel.CheckUpdateResp>>() {
                     @Override
                     public void onSuccess(BaseResponseModel<ResponseModel.CheckUpdateResp> response) {

@@ -58,7 +58,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
  *
  * 该类封装了Retrofit和OkHttp客户端，提供了创建API服务、执行网络请求等功能
  */
-public class ApiClient2 {
+public class RetrofitClient {
 
     // 缓存目录
     public File cacheDir = null;
@@ -72,8 +72,8 @@ public class ApiClient2 {
     /* 写入超时时间（秒） */
     public static final int WRITE_TIMEOUT_SECONDS = 30;
 
-    public static volatile ApiClient2 instance;
-    public static volatile ApiClient2 alternateInstance;
+    public static volatile RetrofitClient instance;
+    public static volatile RetrofitClient alternateInstance;
 
     /**
      * 是否使用saas请求
@@ -90,7 +90,7 @@ public class ApiClient2 {
      * Both the primary and the alternate instance create a Cache over the same HttpCache
      * directory.
      */
-    private ApiClient2() {
+    private RetrofitClient() {
         // 缓存目录
         cacheDir = new File(App.getAppContext().getCacheDir(), "HttpCache");
         // 设置最大缓存大小为100MB
@@ -105,19 +105,19 @@ public class ApiClient2 {
          * This holder builds an instance without calling buildRetrofit, so createService through
          * it depends on the static retrofit having been set elsewhere.
          */
-        public static final ApiClient2 INSTANCE = new ApiClient2();
+        public static final RetrofitClient INSTANCE = new RetrofitClient();
     }
 
     /**
      * Builds the OkHttp client first, so the client's interceptor choice reads saasEnabled as it
      * stands at this call; set the flag before calling.
      */
-    private ApiClient2 buildRetrofit() {
+    private RetrofitClient buildRetrofit() {
         Retrofit.Builder builder = new Retrofit.Builder()
                 .client(buildHttpClient());
         // The return value is discarded; this call has no effect on the builder.
         isSaasEnabled();
-        // Assigns the static field, so every ApiClient2 instance, including the alternate one,
+        // Assigns the static field, so every RetrofitClient instance, including the alternate one,
         // shares whichever Retrofit was built last.
         retrofit = builder
                 .baseUrl(ApiConstants.isProductFlagD)
@@ -131,11 +131,11 @@ public class ApiClient2 {
      * Double-checked locking; the volatile field keeps other threads from seeing a half-built
      * instance. The flag is set before buildRetrofit so the interceptor choice uses it.
      */
-    public static ApiClient2 getInstance() {
+    public static RetrofitClient getInstance() {
         if (instance == null) {
-            synchronized (ApiClient2.class) {
+            synchronized (RetrofitClient.class) {
                 if (instance == null) {
-                    instance = new ApiClient2();
+                    instance = new RetrofitClient();
                     instance.setSaasEnabled(true);
                     instance.buildRetrofit();
                 }
@@ -180,11 +180,11 @@ public class ApiClient2 {
      * Same locking pattern as getInstance, but it is a separate object. Building it still
      * overwrites the shared static retrofit.
      */
-    public static ApiClient2 getAlternateInstance() {
+    public static RetrofitClient getAlternateInstance() {
         if (alternateInstance == null) {
-            synchronized (ApiClient2.class) {
+            synchronized (RetrofitClient.class) {
                 if (alternateInstance == null) {
-                    alternateInstance = new ApiClient2();
+                    alternateInstance = new RetrofitClient();
                     alternateInstance.setSaasEnabled(true);
                     alternateInstance.buildRetrofit();
                 }
@@ -236,7 +236,7 @@ public class ApiClient2 {
      * @return 当前实例
      */
     @Deprecated
-    public ApiClient2 rebuildWithBaseUrl(String baseUrl) {
+    public RetrofitClient rebuildWithBaseUrl(String baseUrl) {
         // Uses the default converter rather than the configured gson, so the date format set there
         // does not apply to this Retrofit.
         Logger.logVerbose("baseUrl = " + baseUrl);
