@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * View model of the selected org's post addresses (address manager and its edit screen): lists
  * them, adds, updates and deletes one. On error the message is shown and nothing is posted.
  */
-public class AddressViewModel extends BaseViewModel2 {
+public class AddressViewModel extends ScreenViewModel {
 
     public AddressViewModel(@NonNull Application application) {
         super(application);

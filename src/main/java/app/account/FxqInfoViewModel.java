@@ -17,7 +17,7 @@ import app.util.ToastUtils;
  * View model of the anti-money-laundering details ("other info") of a person or a company: reads
  * them, and saves the person's edited details held in updateOtherParam.
  */
-public class FxqInfoViewModel extends BaseViewModel2 {
+public class FxqInfoViewModel extends ScreenViewModel {
 
     /**
      * The person's details being edited; updateOtherInfo sends them.

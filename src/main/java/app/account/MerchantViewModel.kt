@@ -32,7 +32,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-open class MerchantViewModel(application: Application) : BaseViewModel2(application) {
+open class MerchantViewModel(application: Application) : ScreenViewModel(application) {
 
     companion object {
         /**

@@ -20,7 +20,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jakewharton.rxbinding2.view.RxView;
 import app.bridge.ReportJsBridge;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.config2.ApiConstants;
 import app.ui.base.BindingFragment;
 import app.ui.binding3.PerformanceFragmentBinding;
@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 import org.jetbrains.annotations.Nullable;
 
 /*商服--业绩统计*/
-public class PerformanceFragment extends BindingFragment<BaseViewModel2, PerformanceFragmentBinding>{
+public class PerformanceFragment extends BindingFragment<ScreenViewModel, PerformanceFragmentBinding>{
     public ArrayList<CustomTabEntity> tabs = new ArrayList<>();
     public String currentType = "0";
     public int currentTab = 0;

@@ -33,7 +33,7 @@ import app.ui.widget.PasswordDialog;
 import app.ui.widget.SmsCodeDialog;
 import app.net.api.HkeApi;
 import app.sybelix.sign.SybeLixProvider;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.viewmodel.FundsViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -84,7 +84,7 @@ public class QuickRechargeFragment extends BindingFragment<FundsViewModel, Quick
     private boolean certificationRetried;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public static BaseViewModel2 presenterOf(QuickRechargeFragment fragment) {
+    public static ScreenViewModel presenterOf(QuickRechargeFragment fragment) {
         return fragment.viewModel;
     }
 

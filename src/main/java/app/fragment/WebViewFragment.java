@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 
 import com.jalberen.fws.R;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.bridge.JsBridge;
 import app.ui.base.BindingFragment;
 import app.ui.binding3.FragmentManagerBinding;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 /**
  *  WebView
  */
-public class WebViewFragment extends BindingFragment<BaseViewModel2, FragmentManagerBinding> {
+public class WebViewFragment extends BindingFragment<ScreenViewModel, FragmentManagerBinding> {
 
     @Override
     public void initData() {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.http2.ApiClient
 import app.http.callback.RequestCallback
 import app.ui.base.ActivityStack
@@ -24,7 +24,7 @@ import com.jalberen.common.bean.RequestModel.setNamePwdReq
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.ResponseModel.CheckGestureResp
 
-class AccountSecurityViewModel(application: Application) : BaseViewModel2(application) {
+class AccountSecurityViewModel(application: Application) : ScreenViewModel(application) {
     /**
      本次登出请求参数
      */

@@ -12,7 +12,7 @@ import com.jalberen.fws.R;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.api.ApiClient;
 import app.data.db.LocalDataStore;
 import app.http.callback.RequestCallback;
@@ -27,7 +27,7 @@ import java.util.List;
  * View model of the home, notice and menu screens; also the plain view model of screens that need
  * no requests of their own.
  */
-public class BaseViewModel extends BaseViewModel2 {
+public class BaseViewModel extends ScreenViewModel {
 
     /**
      * Item type of an entry the common menu can still take (CommonMenuEditActivity.TYPE_EXIST).

@@ -11,7 +11,7 @@ import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.api.ApiClient;
 import app.http.callback.RequestCallback;
 import app.util.DialogHelper;
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  * callback, so callers must observe the returned object rather than a shared field. On error
  * nothing is posted, so observers only ever see successful results.
  */
-public class CouponIntegralViewModel extends BaseViewModel2 {
+public class CouponIntegralViewModel extends ScreenViewModel {
 
     public CouponIntegralViewModel(@NonNull Application application) {
         super(application);

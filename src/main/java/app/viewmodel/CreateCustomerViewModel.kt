@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.http.callback.RequestCallback
 import app.http2.ApiClient
 import app.util.BusinessUtils
@@ -18,7 +18,7 @@ import com.jalberen.common.bean.ResponseModel
  * Holds one customer-creation form for the screen's lifetime; each request posts to a new
  * LiveData, which stays unset if a non-"0003" error only shows a toast.
  */
-class CreateCustomerViewModel(application: Application) : BaseViewModel2(application) {
+class CreateCustomerViewModel(application: Application) : ScreenViewModel(application) {
     /**
      * The four sub-params are created here, so createCustomer can write into them without null
      * checks.

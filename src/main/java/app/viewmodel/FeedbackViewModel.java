@@ -9,7 +9,7 @@ import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.api.ApiClient;
 import app.http.callback.RequestCallback;
 import app.util.DialogHelper;
@@ -18,7 +18,7 @@ import app.util.ToastUtils;
 /**
  * View model of the feedback form.
  */
-public class FeedbackViewModel extends BaseViewModel2 {
+public class FeedbackViewModel extends ScreenViewModel {
 
     public FeedbackViewModel(@NonNull Application application) {
         super(application);

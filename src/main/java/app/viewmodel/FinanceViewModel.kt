@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.agent.api.AgentRequestManager
 import app.api.ApiClient
 import app.http.callback.RequestCallback
@@ -16,7 +16,7 @@ import com.jalberen.fws.model.ResponseModel
  * Each query method creates a fresh LiveData per call and hands it to a callback that fills it
  * later; callers must observe the returned instance, since a second call returns a different one.
  */
-class FinanceViewModel(application: Application) : BaseViewModel2(application) {
+class FinanceViewModel(application: Application) : ScreenViewModel(application) {
 
     /**
      * 财务管理首页账单下账

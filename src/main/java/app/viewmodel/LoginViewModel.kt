@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.http.callback.RequestCallback
 import app.http2.ApiClient
 import app.util.AppUtils
@@ -17,7 +17,7 @@ import com.jalberen.common.bean.ResponseModel
 /**
  * Each login path keeps one long-lived param object and fills in its fields on every call.
  */
-class LoginViewModel(application: Application) : BaseViewModel2(application){
+class LoginViewModel(application: Application) : ScreenViewModel(application){
 
     /**
      * The device number is read once, at construction, and is reused by every later phone login.

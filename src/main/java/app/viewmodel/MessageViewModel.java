@@ -11,7 +11,7 @@ import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.api.ApiClient;
 import app.data.db.LocalDataStore;
 import app.http.callback.RequestCallback;
@@ -22,7 +22,7 @@ import app.util.ToastUtils;
  * View model of the message center, the message lists and the message detail. The default
  * messages of the center are kept in the local store each time they arrive.
  */
-public class MessageViewModel extends BaseViewModel2 {
+public class MessageViewModel extends ScreenViewModel {
 
     public MessageViewModel(@NonNull Application application) {
         super(application);

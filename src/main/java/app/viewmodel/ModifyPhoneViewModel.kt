@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.app.Application
 import android.text.TextUtils
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.http.callback.RequestCallback
 import app.http2.ApiClient
 import app.util.ConfigCache
@@ -16,7 +16,7 @@ import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.common.bean.RequestModel
 import com.jalberen.common.bean.ResponseModel
 
-class ModifyPhoneViewModel(application:Application): BaseViewModel2(application)  {
+class ModifyPhoneViewModel(application:Application): ScreenViewModel(application)  {
     val modifyPhoneParam = RequestModel.ModifyPhoneReq.Param()
 
     /**

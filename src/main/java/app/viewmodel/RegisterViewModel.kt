@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import android.app.Application
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.api.ApiClient
 import app.http.callback.RequestCallback
 import app.util.ConfigCache
@@ -12,7 +12,7 @@ import com.jalberen.common.bean.BaseResponseModel
 import com.jalberen.fws.model.RequestModel
 import com.jalberen.fws.model.ResponseModel
 
-class RegisterViewModel(application: Application) : BaseViewModel2(application) {
+class RegisterViewModel(application: Application) : ScreenViewModel(application) {
 
     /**
      * The UI fills these fields before registerPer or registerCom runs. The same instances are

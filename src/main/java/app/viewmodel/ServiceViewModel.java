@@ -4,12 +4,12 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 /**
- * Adds nothing beyond BaseViewModel2 for now.
+ * Adds nothing beyond ScreenViewModel for now.
  */
-public class ServiceViewModel extends BaseViewModel2 {
+public class ServiceViewModel extends ScreenViewModel {
     public ServiceViewModel(@NonNull Application application) {
         super(application);
     }

@@ -11,7 +11,7 @@ import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.api.ApiClient;
 import app.http.callback.RequestCallback;
 import app.util.ToastUtils;
@@ -19,7 +19,7 @@ import app.util.ToastUtils;
 /**
  * VIP大礼包
  */
-public class VipBonusViewModel extends BaseViewModel2 {
+public class VipBonusViewModel extends ScreenViewModel {
 
     public VipBonusViewModel(@NonNull Application application) {
         super(application);

@@ -9,7 +9,7 @@ import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.agent.api.AgentRequestManager;
 import app.api.ApiClient;
 import app.http.callback.RequestCallback;
@@ -20,7 +20,7 @@ import com.jalberen.agent.adapter.WalletDetialListAdapter;
 /**
  * View model of the wallet tab.
  */
-public class WalletViewModel extends BaseViewModel2 {
+public class WalletViewModel extends ScreenViewModel {
 
     public WalletViewModel(@NonNull Application application) {
         super(application);

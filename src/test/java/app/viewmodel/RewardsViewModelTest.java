@@ -79,7 +79,7 @@ public class RewardsViewModelTest {
     private static <V extends androidx.lifecycle.AndroidViewModel> V viewModel(Class<V> type) {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         V viewModel = new ViewModelProvider(activity).get(type);
-        ((app.account.BaseViewModel2) viewModel).attachContext(activity);
+        ((app.account.ScreenViewModel) viewModel).attachContext(activity);
         return viewModel;
     }
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A view model's request goes from the screen attached through the base (BaseViewModel2) over the
+ * A view model's request goes from the screen attached through the base (ScreenViewModel) over the
  * app's Retrofit client to the backend stand-in, and its answer reaches onSuccess; while the
  * stand-in is down the failure reaches onError.
  */

@@ -6,14 +6,14 @@ import com.jalberen.agent.model.ResponseModel;
 
 import com.jalberen.fws.R;
 import app.ui.binding.AgencyDetailsDividedBinding;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.base.BindingFragment;
 import app.util.RxBus;
 
 /**
  * 分账信息
  */
-public class DividedDetailFragment extends BindingFragment<BaseViewModel2, AgencyDetailsDividedBinding> {
+public class DividedDetailFragment extends BindingFragment<ScreenViewModel, AgencyDetailsDividedBinding> {
 
     public static DividedDetailFragment newInstance() {
         return new DividedDetailFragment();

@@ -22,7 +22,7 @@ import app.agent.api.AgentRequestManager;
 import app.http.callback.RequestCallback;
 import app.util.ToastUtils;
 import app.util.StringUtils;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
  * Every network call here ends the optional pull-to-refresh spinner in both callbacks, so a
  * refresh never stays stuck on screen.
  */
-public class AgentDataViewModel extends BaseViewModel2 {
+public class AgentDataViewModel extends ScreenViewModel {
     public AgentDataViewModel(@NonNull Application application) {
         super(application);
     }

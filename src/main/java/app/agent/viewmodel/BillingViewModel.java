@@ -1,7 +1,7 @@
 package app.agent.viewmodel;
 
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import android.app.Application;
 import android.view.View;
 
@@ -28,7 +28,7 @@ import app.util.ToastUtils;
  * at once and fills it later from the request callback, so callers must observe the returned
  * instance and not one kept from an earlier call.
  */
-public class BillingViewModel extends BaseViewModel2 {
+public class BillingViewModel extends ScreenViewModel {
 
     public BillingViewModel(@NonNull Application application) {
         super(application);

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.agent.fragment.BasicDetailFragment;
 import app.agent.fragment.DeviceListFragment;
 import app.agent.fragment.DetailRateFragment;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builds the four-tab layout for merchant info. The same positional list is used as in the other
  * tab builders.
  */
-public class MerchantInfoTabViewModel extends BaseViewModel2 {
+public class MerchantInfoTabViewModel extends ScreenViewModel {
     
     public MerchantInfoTabViewModel(@NonNull Application application) {
         super(application);

@@ -9,7 +9,7 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.agent.api.AgentRequestManager;
 import app.http.callback.RequestCallback;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Returns only the list items of a merchant list query, not the whole response.
  */
-public class MerchantListViewModel extends BaseViewModel2 {
+public class MerchantListViewModel extends ScreenViewModel {
     
     public MerchantListViewModel(@NonNull Application application) {
         super(application);

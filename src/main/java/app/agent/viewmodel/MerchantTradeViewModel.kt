@@ -14,13 +14,13 @@ import com.jalberen.agent.model.ResponseModel.QueryOwnMerchantListResp
 import com.jalberen.agent.model.ResponseModel.TradeSummaryDetailResp
 import com.jalberen.agent.model.ResponseModel.TradeSummaryResp
 import com.jalberen.common.bean.BaseResponseModel
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 
 /**
  * Each query returns a new LiveData; observers must attach to the returned instance, since later
  * calls never update an earlier one.
  */
-class MerchantTradeViewModel(application: Application) : BaseViewModel2(application) {
+class MerchantTradeViewModel(application: Application) : ScreenViewModel(application) {
     // 商户信息
     lateinit var merchant: QueryOwnMerchantListResp.ListBean
 

@@ -9,12 +9,12 @@ import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.BaseResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.agent.api.AgentRequestManager;
 import app.http.callback.RequestCallback;
 import app.util.ToastUtils;
 
-public class OrgInfoViewModel extends BaseViewModel2 {
+public class OrgInfoViewModel extends ScreenViewModel {
 
     public OrgInfoViewModel(@NonNull Application application) {
         super(application);

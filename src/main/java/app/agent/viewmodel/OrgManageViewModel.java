@@ -16,12 +16,12 @@ import app.agent.api.AgentRequestManager;
 import app.http.callback.RequestCallback;
 import app.util.DialogHelper;
 import app.util.ToastUtils;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class OrgManageViewModel extends BaseViewModel2 {
+public class OrgManageViewModel extends ScreenViewModel {
     public OrgManageViewModel(@NonNull Application application) {
         super(application);
     }

@@ -14,7 +14,7 @@ import app.agent.api.AgentRequestManager;
 import app.http.callback.RequestCallback;
 import app.util.DialogHelper;
 import app.util.ToastUtils;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Keeps the organisation being edited across screens. The public fields hold the selection and
  * detail data that the income and profit calls read from.
  */
-public class OrgSettingViewModel extends BaseViewModel2 {
+public class OrgSettingViewModel extends ScreenViewModel {
 
     public ResponseModel.OrgDetialInfoResp                       orgDetailInfo;
     public String                                                selectedStatus;

@@ -13,7 +13,7 @@ import app.agent.api.AgentRequestManager;
 import app.http.callback.RequestCallback;
 import app.util.DialogHelper;
 import app.util.ToastUtils;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Queries for inactive terminals. Neither method shows a loading dialog, but both callbacks
  * dismiss one.
  */
-public class OrgTerminalNotActiveViewModel extends BaseViewModel2 {
+public class OrgTerminalNotActiveViewModel extends ScreenViewModel {
     public OrgTerminalNotActiveViewModel(@NonNull Application application) {
         super(application);
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.agent.api.AgentRequestManager;
 import app.http.callback.RequestCallback;
 import app.util.DecimalUtils;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * 终端返利
  */
-public class TermRebateViewModel extends BaseViewModel2 {
+public class TermRebateViewModel extends ScreenViewModel {
     /**
      * 详情 全部
      */

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.agent.api.AgentRequestManager;
 import app.http.callback.RequestCallback;
 import app.util.ConfigCache;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * 终端流程
  */
-public class TerminalFeeViewModel extends BaseViewModel2 {
+public class TerminalFeeViewModel extends ScreenViewModel {
     public TerminalFeeViewModel(@NonNull Application application) {
         super(application);
     }

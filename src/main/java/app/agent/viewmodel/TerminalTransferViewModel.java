@@ -17,7 +17,7 @@ import app.http.callback.RequestCallback;
 import app.util.DialogHelper;
 import app.util.StringUtils;
 import app.util.ToastUtils;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Each query creates a fresh result holder, starts the request and returns the holder at once. The
  * holder is filled later from the callback, or never, when a check fails first.
  */
-public class TerminalTransferViewModel extends BaseViewModel2 {
+public class TerminalTransferViewModel extends ScreenViewModel {
     public TerminalTransferViewModel(@NonNull Application application) {
         super(application);
     }

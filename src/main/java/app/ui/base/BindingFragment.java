@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import com.jalberen.fws.R;
 import app.util.DialogHelper;
 import app.util.ViewModelClasses;
@@ -28,7 +28,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
  * Base fragment that inflates a subclass layout through data binding into a shared frame, and
  * binds an activity-scoped view model. VM is the view model type and SV the binding type.
  */
-public abstract class BindingFragment<VM extends BaseViewModel2, SV extends ViewDataBinding>
+public abstract class BindingFragment<VM extends ScreenViewModel, SV extends ViewDataBinding>
   extends RxFragment
 {
   public Activity hostActivity;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.fragment.HomeFragment;
 import app.ui.binding2.EmptyBinding;
 import app.util.ConfigCache;
@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPopupStepsTest {
 
-    public static class Host extends BaseActivity<BaseViewModel2, EmptyBinding> {
+    public static class Host extends BaseActivity<ScreenViewModel, EmptyBinding> {
         @Override
         public void onCreate(Bundle savedInstanceState) {
             setTheme(R.style.AppTheme);

@@ -9,7 +9,7 @@ import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.http.callback.RequestCallback;
 import app.http2.ApiClient;
 import app.util.ConfigCache;
@@ -19,7 +19,7 @@ import app.util.ToastUtils;
 /**
  * View model of the gesture password settings.
  */
-public class GestureViewModel extends BaseViewModel2 {
+public class GestureViewModel extends ScreenViewModel {
 
     public GestureViewModel(@NonNull Application application) {
         super(application);

@@ -8,7 +8,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.fws.R
 import app.ui.binding.AgentTemplateResultBinding
 import app.ui.base.ActivityStack
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import com.jalberen.common.base.BaseActivity
 import java.util.concurrent.TimeUnit
 
@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit
  * to reach this screen.
  */
 @Route(path = "/agent/AgentPolicyResultActivity")
-class AgentTemplateResultActivity : BaseActivity<BaseViewModel2, AgentTemplateResultBinding>() {
+class AgentTemplateResultActivity : BaseActivity<ScreenViewModel, AgentTemplateResultBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

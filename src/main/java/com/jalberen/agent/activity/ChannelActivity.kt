@@ -7,13 +7,13 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.fws.R
 import app.ui.binding.ChannelBinding
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/agent/ChannelActivity")
-class ChannelActivity : BaseActivity<BaseViewModel2, ChannelBinding>() {
+class ChannelActivity : BaseActivity<ScreenViewModel, ChannelBinding>() {
     @SuppressLint("CheckResult")
     override fun initListener() {
 

@@ -13,10 +13,10 @@ import app.ui.binding.OtherRateDetailBinding;
 import app.util.JsonUtils;
 import app.util.Logger;
 import app.util.RxBus;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 @Route(path = "/agent/MerchantOtherRateDetial")
-public class OtherRateDetialActivity extends BaseActivity<BaseViewModel2, OtherRateDetailBinding> {
+public class OtherRateDetialActivity extends BaseActivity<ScreenViewModel, OtherRateDetailBinding> {
 
     /**
      * Never assigned in this class, so initData's branch is skipped unless something else sets it.

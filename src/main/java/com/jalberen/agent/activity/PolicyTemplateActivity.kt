@@ -12,7 +12,7 @@ import app.ui.binding.PublicTableFragmentBinding
 import app.agent.fragment.PolicyTemplateFragment
 import app.common.adapter.TabPagerAdapter
 import app.util.ConfigCache
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
  * 政策模板
  */
 @Route(path = "/agent/PolicyTemplateActivity")
-class PolicyTemplateActivity : BaseActivity<BaseViewModel2, PublicTableFragmentBinding>() {
+class PolicyTemplateActivity : BaseActivity<ScreenViewModel, PublicTableFragmentBinding>() {
     /**
      * Assigned once per product code in the loop below and read right after to add that tab's
      * title.

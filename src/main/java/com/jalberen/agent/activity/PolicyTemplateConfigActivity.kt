@@ -14,7 +14,7 @@ import app.common.adapter.TabPagerAdapter
 import app.util.ConfigCache
 import app.util.JsonUtils
 import app.util.Utils
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.ResponseModel
 import com.jalberen.common.bean.TitleBean
@@ -24,7 +24,7 @@ import com.jalberen.common.bean.TitleBean
  */
 @Route(path = "/agent/PolicyTemplateConfigActivity")
 class PolicyTemplateConfigActivity :
-    BaseActivity<BaseViewModel2, ActivityPolicyTemplateConfigBinding>() {
+    BaseActivity<ScreenViewModel, ActivityPolicyTemplateConfigBinding>() {
 
     @Autowired(name = "org_no")
     @JvmField

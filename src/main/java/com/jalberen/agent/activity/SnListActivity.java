@@ -15,7 +15,7 @@ import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
 import app.ui.binding2.ActivitySimpleListBinding;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ import java.util.Objects;
  * The route path is SimpleListActivity, not this class name. Callers must use this path.
  */
 @Route(path = "/agent/SimpleListActivity")
-public class SnListActivity extends BaseActivity<BaseViewModel2, ActivitySimpleListBinding> {
+public class SnListActivity extends BaseActivity<ScreenViewModel, ActivitySimpleListBinding> {
 
     @Autowired(name = "transfer_detail")
     public ResponseModel.AgentTermDetail transferDetail;

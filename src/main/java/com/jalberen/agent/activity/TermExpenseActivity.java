@@ -9,7 +9,7 @@ import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
 import app.ui.binding.ActivityTermExpenseBinding;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jakewharton.rxbinding3.view.RxView;
@@ -17,7 +17,7 @@ import com.jakewharton.rxbinding3.view.RxView;
 import java.util.concurrent.TimeUnit;
 
 @Route(path = "/agent/TermExpenseActivity")
-public class TermExpenseActivity extends BaseActivity<BaseViewModel2, ActivityTermExpenseBinding> {
+public class TermExpenseActivity extends BaseActivity<ScreenViewModel, ActivityTermExpenseBinding> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

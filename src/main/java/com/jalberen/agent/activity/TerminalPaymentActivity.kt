@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import com.jalberen.fws.R
 import app.ui.binding.TerminalPaymentBinding
 
@@ -18,7 +18,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/agent/TerminalPaymentActivity")
-class TerminalPaymentActivity : BaseActivity<BaseViewModel2, TerminalPaymentBinding>() {
+class TerminalPaymentActivity : BaseActivity<ScreenViewModel, TerminalPaymentBinding>() {
 
     /**
      * The subscriptions are not kept, so the click streams stay live for as long as the views

@@ -8,7 +8,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding.TerminalTransferResultBinding;
 import com.jakewharton.rxbinding3.view.RxView;
 
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Result page of a cross-agency transfer confirmed on TermTransferDetailKActivity.
  */
 @Route(path = "/agent/TerminalTransferKResultActivity")
-public class TerminalTransferKResultActivity extends BaseActivity<BaseViewModel2, TerminalTransferResultBinding> {
+public class TerminalTransferKResultActivity extends BaseActivity<ScreenViewModel, TerminalTransferResultBinding> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

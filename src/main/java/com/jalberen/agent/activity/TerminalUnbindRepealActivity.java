@@ -12,7 +12,7 @@ import com.jalberen.common.bean.TerminalRepealQueryBean;
 import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.agent.fragment.TerminalRepealWaitListFragment;
 import app.common.adapter.TabPagerAdapter;
 import app.ui.binding.TerminalRepealBinding;
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * TerminalRepealWaitListFragment a tab; the filter of the query dialog goes to every tab.
  */
 @Route(path = "/agent/TerminalUnbindRepealActivity")
-public class TerminalUnbindRepealActivity extends BaseActivity<BaseViewModel2, TerminalRepealBinding> {
+public class TerminalUnbindRepealActivity extends BaseActivity<ScreenViewModel, TerminalRepealBinding> {
 
     public ArrayList<Fragment> fragments;
     public TerminalRepealQueryBean queryBean;

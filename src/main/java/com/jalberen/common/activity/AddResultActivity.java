@@ -10,7 +10,7 @@ import com.jalberen.common.bean.TitleBean;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.fws.R;
 import app.ui.binding2.ActivityAddResultBinding;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * RESULT_CODE_EXIT (also what the back key gives) as "close the form".
  */
 @Route(path = "/common/AddResultActivity")
-public class AddResultActivity extends BaseActivity<BaseViewModel2, ActivityAddResultBinding> {
+public class AddResultActivity extends BaseActivity<ScreenViewModel, ActivityAddResultBinding> {
 
     public static final int RESULT_CODE_EXIT = RESULT_CANCELED;
     public static final int RESULT_CODE_CONTINUE = RESULT_OK;

@@ -14,7 +14,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TypeModel;
 
 import com.jalberen.fws.R;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding2.ActivityBankSelectBinding;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import java.util.List;
  * 可按名称搜索，选中后以 RESULT_OK 返回。
  * 总行返回 tradeTypeKey / tradeTypeName / bank_nucc，支行返回 bankBranchNo / bankBranch。
  */
-public class BankSelectActivity extends BaseActivity<BaseViewModel2, ActivityBankSelectBinding> {
+public class BankSelectActivity extends BaseActivity<ScreenViewModel, ActivityBankSelectBinding> {
 
     public List<TypeModel> allList = new ArrayList<>();
     public BankTypeAdapter adapter;

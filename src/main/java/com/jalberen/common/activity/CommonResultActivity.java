@@ -11,7 +11,7 @@ import com.jalberen.common.bean.TitleBean;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.fws.R;
 import app.ui.binding2.CommonResultBinding;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 import java.util.concurrent.TimeUnit;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * the caller's message, spans kept; the finish button closes it.
  */
 @Route(path = "/common/CommonResultActivity")
-public class CommonResultActivity extends BaseActivity<BaseViewModel2, CommonResultBinding> {
+public class CommonResultActivity extends BaseActivity<ScreenViewModel, CommonResultBinding> {
 
     public static final String EXTRA_RESULT = "result";
     public static final String EXTRA_TITLE = "title";

@@ -18,7 +18,7 @@ import com.jalberen.common.base.BaseActivity;
 
 import com.jalberen.fws.R;
 import app.ui.binding2.CommonScanBinding;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.util.ToastUtils;
 
 import java.io.InputStream;
@@ -28,7 +28,7 @@ import java.io.InputStream;
  * No camera scan SDK is served here, so the code is read from a picture the user picks (the
  * album button); the camera frame only shows the scan animation.
  */
-public class CommonScanActivity extends BaseActivity<BaseViewModel2, CommonScanBinding> {
+public class CommonScanActivity extends BaseActivity<ScreenViewModel, CommonScanBinding> {
 
     public static final String SCAN_RESULT = "Scan_result";
     public static final int REQUEST_CODE_PHOTO = 1001;

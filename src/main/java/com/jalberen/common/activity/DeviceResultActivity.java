@@ -14,12 +14,12 @@ import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.fws.R;
 import app.ui.binding2.DeviceResultBinding;
 import app.util.ConfigCache;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 import java.util.concurrent.TimeUnit;
 
 @Route(path = "/common/DeviceResultActivity")
-public class DeviceResultActivity extends BaseActivity<BaseViewModel2,DeviceResultBinding> {
+public class DeviceResultActivity extends BaseActivity<ScreenViewModel,DeviceResultBinding> {
 
     /**
      * Returned to the caller by the finish button; the caller tells it apart from

@@ -6,12 +6,12 @@ import com.jalberen.common.base.BaseActivity;
 
 import com.jalberen.fws.R;
 import app.ui.binding2.EmptyBinding;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 /**
  * An activity with a fixed layout and no data or view setup.
  */
-public class EmptyActivity extends BaseActivity<BaseViewModel2, EmptyBinding> {
+public class EmptyActivity extends BaseActivity<ScreenViewModel, EmptyBinding> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

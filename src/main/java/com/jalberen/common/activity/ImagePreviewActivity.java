@@ -14,10 +14,10 @@ import app.ui.binding2.ActivityImagePreviewBinding;
 import app.util.AppConstants2;
 import app.util.ImageLoader;
 import app.util.ToastUtils;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 @Route(path = "/common/ImagePreviewActivity")
-public class ImagePreviewActivity extends BaseActivity<BaseViewModel2, ActivityImagePreviewBinding> {
+public class ImagePreviewActivity extends BaseActivity<ScreenViewModel, ActivityImagePreviewBinding> {
 
     public static final String EXTRA_IMAGE_CODE = "image_code";
 

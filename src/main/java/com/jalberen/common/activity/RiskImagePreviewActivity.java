@@ -14,10 +14,10 @@ import app.ui.binding2.ActivityRiskImagePreviewBinding;
 import app.util.AppConstants2;
 import app.util.ImageLoader;
 import app.util.ToastUtils;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 @Route(path = "/common/RiskImagePreviewActivity")
-public class RiskImagePreviewActivity extends BaseActivity<BaseViewModel2, ActivityRiskImagePreviewBinding> {
+public class RiskImagePreviewActivity extends BaseActivity<ScreenViewModel, ActivityRiskImagePreviewBinding> {
 
     public static final String EXTRA_IMAGE_CODE = "image_code";
 

@@ -37,7 +37,7 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.dc.utils.DCUtils;
 
 import com.jalberen.fws.R;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.common.listener.WebViewImageListener;
 import app.ui.binding2.CommonWebBinding;
 import app.util.ConfigCache;
@@ -70,7 +70,7 @@ import java.util.concurrent.TimeUnit;
  * webview
  */
 @Route(path = "/common/CommonWebviewActivity")
-public class WebViewActivity extends BaseActivity<BaseViewModel2, CommonWebBinding> {
+public class WebViewActivity extends BaseActivity<ScreenViewModel, CommonWebBinding> {
     public static final String KEY_WEBVIEW_TITLE = "webview_title";
     public static final String KEY_HTML_URI = "html_uri";
     public static final String KEY_PAGE_VISIT_DC = "page_visit_dc";

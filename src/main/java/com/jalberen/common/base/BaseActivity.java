@@ -33,13 +33,13 @@ import app.util.DialogHelper;
 import app.util.FaceHelper;
 import app.util.SessionManager;
 import app.util.ViewModelClasses;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 
 /**
  * Base for screens whose layout is wrapped in a shared shell with a title bar; the subclass layout
  * goes into its container and is bound to SV.
  */
-public abstract class BaseActivity<VM extends BaseViewModel2, SV extends ViewDataBinding> extends RxAppCompatActivity {
+public abstract class BaseActivity<VM extends ScreenViewModel, SV extends ViewDataBinding> extends RxAppCompatActivity {
     public static final  int REQUEST_CODE_CAMERA = 998;
     public static final  int REQUEST_CODE_GALLERY = 999;
     public static final  int REQUEST_CODE_CROP = 1000;

@@ -17,7 +17,7 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.common.bean.TypeModel;
 import com.jalberen.fws.R;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.config2.ApiConstants;
 import app.listener.AboutUsClickListener;
 import app.util.AppUtils;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @Route(path = "/app/AboutUs")
-public class AboutUsActivity extends BaseActivity<BaseViewModel2, AboutUsBinding> {
+public class AboutUsActivity extends BaseActivity<ScreenViewModel, AboutUsBinding> {
     @Override
     public void initData() {
         baseBinding.setTitleBean(new TitleBean("版本号"));

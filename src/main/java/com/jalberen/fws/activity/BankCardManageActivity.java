@@ -21,7 +21,7 @@ import app.ui.dialog.PaymentPwdDialog;
 import app.util.ConfigCache;
 import app.util.DialogHelper;
 import app.util.ToastUtils;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.account.RequestCallbacks;
 import app.listener.BankCardManageSuccessCallback;
 import app.listener.BankCardItemCallback;
@@ -127,11 +127,11 @@ public class BankCardManageActivity extends BaseActivity<BankCardViewModel, Bank
         return activity.context;
     }
 
-    public static BaseViewModel2 viewModelOf(BankCardManageActivity activity) {
+    public static ScreenViewModel viewModelOf(BankCardManageActivity activity) {
         return activity.viewModel;
     }
 
-    public static BaseViewModel2 hostViewModelOf(BankCardManageActivity activity) {
+    public static ScreenViewModel hostViewModelOf(BankCardManageActivity activity) {
         return activity.viewModel;
     }
 

@@ -11,7 +11,7 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.CashierPaymentResultBinding;
 
 import java.util.concurrent.TimeUnit;
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
  * 支付结果：the outcome of a cashier payment; both buttons go back to the mall.
  */
 @Route(path = "/app/CashierPaymentResultActivity")
-public class CashierPaymentResultActivity extends BaseActivity<BaseViewModel2, CashierPaymentResultBinding> {
+public class CashierPaymentResultActivity extends BaseActivity<ScreenViewModel, CashierPaymentResultBinding> {
 
     @Autowired(name = "pay_status")
     public boolean payStatus;

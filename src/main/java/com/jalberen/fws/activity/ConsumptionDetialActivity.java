@@ -9,14 +9,14 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.ConsumptionDetailBinding;
 
 /**
  * 消费详情
  */
 @Route(path = "/app/ConsumptionDetialActivity")
-public class ConsumptionDetialActivity extends BaseActivity<BaseViewModel2, ConsumptionDetailBinding> {
+public class ConsumptionDetialActivity extends BaseActivity<ScreenViewModel, ConsumptionDetailBinding> {
 
     /**
      * Filled by ARouter injection from the "detailInfo" extra that MoneyBillingDetailsActivity

@@ -11,7 +11,7 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
 import app.util.DialogHelper;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.CorporationB2bBinding;
 
 /**
@@ -19,7 +19,7 @@ import app.ui.binding3.CorporationB2bBinding;
  * in the web view.
  */
 @Route(path = "/app/Corporationb2bActivity")
-public class Corporationb2bActivity extends BaseActivity<BaseViewModel2, CorporationB2bBinding> {
+public class Corporationb2bActivity extends BaseActivity<ScreenViewModel, CorporationB2bBinding> {
 
     public static final String RECHARGE_URL_TYPE_KEY = "recharge_url_type";
     public static final String RECHARGE_URL_KEY = "recharge_url";

@@ -9,7 +9,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.CouponExplainBinding;
 
 import java.util.concurrent.TimeUnit;
@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * Static explanation page for coupons; only the back button is wired.
  */
 @Route(path = "/app/CouponExplainActivity")
-public class CouponExplainActivity extends BaseActivity<BaseViewModel2, CouponExplainBinding> {
+public class CouponExplainActivity extends BaseActivity<ScreenViewModel, CouponExplainBinding> {
 
     @Override
     public void initData() {

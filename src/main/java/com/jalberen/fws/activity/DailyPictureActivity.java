@@ -22,7 +22,7 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
 import app.util.FaceHelper;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.listener.DailyPictureSaveCallback;
 import app.ui.binding3.DailyPictureBinding;
 
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * storage permissions are granted.
  */
 @Route(path = "/app/DailyPictureActivity")
-public class DailyPictureActivity extends BaseActivity<BaseViewModel2, DailyPictureBinding> {
+public class DailyPictureActivity extends BaseActivity<ScreenViewModel, DailyPictureBinding> {
 
     @Autowired(name = "listBean")
     public com.jalberen.fws.model.ResponseModel.ADList.ListBean listBean;

@@ -11,7 +11,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.ExchangeResultBinding;
 
 import java.util.concurrent.TimeUnit;
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * simply closes.
  */
 @Route(path = "/app/ExchangeResultActivity")
-public class ExchangeResultActivity extends BaseActivity<BaseViewModel2, ExchangeResultBinding> {
+public class ExchangeResultActivity extends BaseActivity<ScreenViewModel, ExchangeResultBinding> {
 
     @Autowired
     public boolean result;

@@ -6,13 +6,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jakewharton.rxbinding3.view.clicks
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.fws.R
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.ui.binding3.ImageDefaultBinding
 import io.reactivex.functions.Consumer
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/app/ImageDefaultActivity")
-class ImageDefaultActivity : BaseActivity<BaseViewModel2, ImageDefaultBinding>() {
+class ImageDefaultActivity : BaseActivity<ScreenViewModel, ImageDefaultBinding>() {
 
     companion object {
         const val imageIdKey = "IMAGE_ID"

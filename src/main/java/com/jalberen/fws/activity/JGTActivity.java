@@ -14,13 +14,13 @@ import com.jalberen.fws.R;
 
 import com.jakewharton.rxbinding3.view.RxView;
 import app.jsbridge.MessageBridge;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.ActivityJgtBinding;
 
 import java.util.concurrent.TimeUnit;
 
 @Route(path = "/app/JGTActivity")
-public class JGTActivity extends BaseActivity<BaseViewModel2, ActivityJgtBinding> {
+public class JGTActivity extends BaseActivity<ScreenViewModel, ActivityJgtBinding> {
 
     @Autowired
     public String url;

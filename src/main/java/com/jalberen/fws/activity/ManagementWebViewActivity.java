@@ -16,7 +16,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.bridge.JsBridge;
 import app.config2.ApiConstants;
 import app.ui.binding3.ManagementWebActivityBinding;
@@ -31,7 +31,7 @@ import app.util.MiscUtils;
  * a page the report opens by type goes to ManagementWebViewDetailActivity.
  */
 @Route(path = "/app/ManagementWebViewActivity")
-public class ManagementWebViewActivity extends BaseActivity<BaseViewModel2, ManagementWebActivityBinding> {
+public class ManagementWebViewActivity extends BaseActivity<ScreenViewModel, ManagementWebActivityBinding> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -18,7 +18,7 @@ import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import com.jakewharton.rxbinding3.view.clicks
 import app.bridge.JsBridge
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.config2.ApiConstants
 import app.ui.binding3.ManagementDetailsWebBinding
 import app.util.AppUtils
@@ -29,7 +29,7 @@ import app.util.MiscUtils
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/app/ManagementWebViewDetailActivity")
-class ManagementWebViewDetailActivity : BaseActivity<BaseViewModel2, ManagementDetailsWebBinding>() {
+class ManagementWebViewDetailActivity : BaseActivity<ScreenViewModel, ManagementDetailsWebBinding>() {
 
     val instance: ManagementWebViewDetailActivity by lazy {
         this

@@ -11,7 +11,7 @@ import com.jalberen.common.bean.RxBean;
 import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.LastResultBinding;
 import app.util.RxBus;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
  * 个人服务商资料提交结果页
  */
 @Route(path = "/app/NewPerLastResultActivity")
-public class NewPerLastResultActivity extends BaseActivity<BaseViewModel2, LastResultBinding> {
+public class NewPerLastResultActivity extends BaseActivity<ScreenViewModel, LastResultBinding> {
     /**
      * 新装个人流程
      */

@@ -11,14 +11,14 @@ import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jakewharton.rxbinding3.view.clicks
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.ui.binding3.ActivityNewPerRegisterResultBinding
 import app.util.BusinessUtils
 import app.util.RxBus
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/app/NewPerRegisterResultActivity")
-class NewPerRegisterResultActivity : BaseActivity<BaseViewModel2, ActivityNewPerRegisterResultBinding>() {
+class NewPerRegisterResultActivity : BaseActivity<ScreenViewModel, ActivityNewPerRegisterResultBinding>() {
     /**
      * 新装个人流程
      */

@@ -13,13 +13,13 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jalberen.common.base.BaseActivity;
 import com.jalberen.fws.R;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.jsbridge.ActionBridge;
 import app.ui.binding3.OpenVipBinding;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 @Route(path = "/app/OpenVipActivity")
-public class OpenVipActivity extends BaseActivity<BaseViewModel2, OpenVipBinding> {
+public class OpenVipActivity extends BaseActivity<ScreenViewModel, OpenVipBinding> {
 
     public static final int REQUEST_CODE_SIGN = 0x01;
     @Autowired

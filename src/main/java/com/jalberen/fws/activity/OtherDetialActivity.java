@@ -9,14 +9,14 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.OtherDetailBinding;
 
 /**
  * 其他账单详情
  */
 @Route(path = "/app/OtherDetialActivity")
-public class OtherDetialActivity extends BaseActivity<BaseViewModel2, OtherDetailBinding> {
+public class OtherDetialActivity extends BaseActivity<ScreenViewModel, OtherDetailBinding> {
 
     /**
      * Filled by ARouter injection from the "detailInfo" extra that MoneyBillingDetailsActivity

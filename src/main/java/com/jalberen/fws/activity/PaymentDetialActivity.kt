@@ -7,11 +7,11 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import com.jalberen.fws.model.ResponseModel
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.ui.binding3.ActivityPaymentDetialBinding
 
 @Route(path = "/app/PaymentDetialActivity")
-class PaymentDetialActivity : BaseActivity<BaseViewModel2, ActivityPaymentDetialBinding>() {
+class PaymentDetialActivity : BaseActivity<ScreenViewModel, ActivityPaymentDetialBinding>() {
     @Autowired(name = "detailInfo")
     @JvmField
     var detailInfo: ResponseModel.AccountOrderDetailsResp = ResponseModel.AccountOrderDetailsResp()

@@ -11,14 +11,14 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 
 import com.jakewharton.rxbinding3.view.RxView;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.base.ActivityStack;
 import app.ui.binding3.PwdResultBinding;
 
 import java.util.concurrent.TimeUnit;
 
 @Route(path = "/app/PwdResultActivity")
-public class PwdResultActivity extends BaseActivity<BaseViewModel2, PwdResultBinding> {
+public class PwdResultActivity extends BaseActivity<ScreenViewModel, PwdResultBinding> {
 
     public CountDownTimer countDownTimer;
 

@@ -9,14 +9,14 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.RechargeDetailBinding;
 
 /**
  * 充值详情
  */
 @Route(path = "/app/RechargeDetialActivity")
-public class RechargeDetialActivity extends BaseActivity<BaseViewModel2, RechargeDetailBinding> {
+public class RechargeDetialActivity extends BaseActivity<ScreenViewModel, RechargeDetailBinding> {
 
     /**
      * Filled by ARouter injection from the "detailInfo" extra that MoneyBillingDetailsActivity

@@ -10,7 +10,7 @@ import com.jalberen.common.base.BaseActivity;
 import com.jalberen.common.bean.TitleBean;
 
 import com.jalberen.fws.R;
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.common.adapter.TabPagerAdapter;
 import app.fragment.RiskListFragment;
 import app.ui.binding3.RiskListBinding;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * the badges over the tabs show the counts the home page passed and each list answer updates.
  */
 @Route(path = "/app/RiskListActivity")
-public class RiskListActivity extends BaseActivity<BaseViewModel2, RiskListBinding> {
+public class RiskListActivity extends BaseActivity<ScreenViewModel, RiskListBinding> {
 
     @Autowired
     public String todoCount;

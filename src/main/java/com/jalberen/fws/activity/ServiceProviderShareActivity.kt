@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.core.content.FileProvider
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.config2.ApiConstants
 import app.util.AppUtils
 import app.util.BitmapUtils
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
  * 推荐码分享页面
  */
 @Route(path = "/app/ServiceProviderShareActivity")
-open class ServiceProviderShareActivity : BaseActivity<BaseViewModel2, ServiceProviderShareBinding>() {
+open class ServiceProviderShareActivity : BaseActivity<ScreenViewModel, ServiceProviderShareBinding>() {
 
     private var orgData: ResponseModel.CustomerInfoResp.OrgData? = null
 

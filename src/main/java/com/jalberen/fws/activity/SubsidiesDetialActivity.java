@@ -9,14 +9,14 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.ActivitySubsidiesDetialBinding;
 
 /**
  * 补贴详情
  */
 @Route(path = "/app/SubsidiesDetialActivity")
-public class SubsidiesDetialActivity extends BaseActivity<BaseViewModel2, ActivitySubsidiesDetialBinding> {
+public class SubsidiesDetialActivity extends BaseActivity<ScreenViewModel, ActivitySubsidiesDetialBinding> {
 
     /**
      * Filled by ARouter injection from the "detailInfo" extra that MoneyBillingDetailsActivity

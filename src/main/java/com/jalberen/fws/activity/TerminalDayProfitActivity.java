@@ -9,14 +9,14 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.TerminalDayProfitBinding;
 
 /**
  * 日结分润详情
  */
 @Route(path = "/app/TerminalDayProfitActivity")
-public class TerminalDayProfitActivity extends BaseActivity<BaseViewModel2, TerminalDayProfitBinding> {
+public class TerminalDayProfitActivity extends BaseActivity<ScreenViewModel, TerminalDayProfitBinding> {
 
     /**
      * Filled by ARouter injection from the "detailInfo" extra that MoneyBillingDetailsActivity

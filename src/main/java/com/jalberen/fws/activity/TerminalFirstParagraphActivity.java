@@ -9,14 +9,14 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.TerminalFirstParagraphBinding;
 
 /**
  * 终端首付详情
  */
 @Route(path = "/app/TerminalFirstParagraphActivity")
-public class TerminalFirstParagraphActivity extends BaseActivity<BaseViewModel2, TerminalFirstParagraphBinding> {
+public class TerminalFirstParagraphActivity extends BaseActivity<ScreenViewModel, TerminalFirstParagraphBinding> {
 
     /**
      * Filled by ARouter injection from the "detailInfo" extra that MoneyBillingDetailsActivity

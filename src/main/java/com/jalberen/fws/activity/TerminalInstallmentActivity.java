@@ -9,14 +9,14 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.TerminalInstallmentBinding;
 
 /**
  * 终端分期还款详情
  */
 @Route(path = "/app/TerminalInstallmentActivity")
-public class TerminalInstallmentActivity extends BaseActivity<BaseViewModel2, TerminalInstallmentBinding> {
+public class TerminalInstallmentActivity extends BaseActivity<ScreenViewModel, TerminalInstallmentBinding> {
 
     /**
      * Filled by ARouter injection from the "detailInfo" extra that MoneyBillingDetailsActivity

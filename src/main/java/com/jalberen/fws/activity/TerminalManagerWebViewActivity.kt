@@ -20,7 +20,7 @@ import com.jalberen.common.activity.CommonScanActivity
 import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.ui.binding3.ManagementDetailsWebBinding
 import app.util.AppUtils
 import app.util.ConfigCache
@@ -33,7 +33,7 @@ import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/app/TerminalManagerWebViewActivity")
-class TerminalManagerWebViewActivity: BaseActivity<BaseViewModel2, ManagementDetailsWebBinding>() {
+class TerminalManagerWebViewActivity: BaseActivity<ScreenViewModel, ManagementDetailsWebBinding>() {
 
     @Autowired(name = "URL")
     @JvmField

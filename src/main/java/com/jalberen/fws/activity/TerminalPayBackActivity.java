@@ -9,14 +9,14 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.TerminalPayBackBinding;
 
 /**
  * 终端回款详情
  */
 @Route(path = "/app/TerminalPayBackActivity")
-public class TerminalPayBackActivity extends BaseActivity<BaseViewModel2, TerminalPayBackBinding> {
+public class TerminalPayBackActivity extends BaseActivity<ScreenViewModel, TerminalPayBackBinding> {
 
     /**
      * Filled by ARouter injection from the "detailInfo" extra that MoneyBillingDetailsActivity

@@ -9,14 +9,14 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jalberen.fws.model.ResponseModel;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.ActivityTerminalProductIncomeDetailBinding;
 
 /**
  * 产品收益详情
  */
 @Route(path = "/app/TerminalProductIncomeDetialActivity")
-public class TerminalProductIncomeDetialActivity extends BaseActivity<BaseViewModel2, ActivityTerminalProductIncomeDetailBinding> {
+public class TerminalProductIncomeDetialActivity extends BaseActivity<ScreenViewModel, ActivityTerminalProductIncomeDetailBinding> {
 
     @Autowired(name = "detailInfo")
     public ResponseModel.FqsIncomeDetailResp detailInfo;

@@ -10,7 +10,7 @@ import com.jalberen.common.bean.TitleBean;
 import com.jalberen.fws.R;
 import com.jakewharton.rxbinding3.view.RxView;
 
-import app.account.BaseViewModel2;
+import app.account.ScreenViewModel;
 import app.ui.binding3.TransactionResultBinding;
 
 import java.util.concurrent.TimeUnit;
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * 交易结果：shown after a recharge or withdrawal was submitted.
  */
 @Route(path = "/app/TransactionResultActivity")
-public class TransactionResultActivity extends BaseActivity<BaseViewModel2, TransactionResultBinding> {
+public class TransactionResultActivity extends BaseActivity<ScreenViewModel, TransactionResultBinding> {
 
     /**
      * "充值" or "转账", as the caller names the transaction.

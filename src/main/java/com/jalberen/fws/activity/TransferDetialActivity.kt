@@ -7,11 +7,11 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import com.jalberen.fws.model.ResponseModel
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.ui.binding3.ActivityTransferDetialBinding
 
 @Route(path = "/app/TransferDetialActivity")
-class TransferDetialActivity : BaseActivity<BaseViewModel2, ActivityTransferDetialBinding>() {
+class TransferDetialActivity : BaseActivity<ScreenViewModel, ActivityTransferDetialBinding>() {
 
 
     @Autowired(name = "detailInfo")

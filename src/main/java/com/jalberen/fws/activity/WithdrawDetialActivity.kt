@@ -7,7 +7,7 @@ import com.jalberen.common.base.BaseActivity
 import com.jalberen.common.bean.TitleBean
 import com.jalberen.fws.R
 import com.jalberen.fws.model.ResponseModel
-import app.account.BaseViewModel2
+import app.account.ScreenViewModel
 import app.ui.binding3.WithdrawDetailBinding
 import kotlin.jvm.JvmField
 
@@ -15,7 +15,7 @@ import kotlin.jvm.JvmField
  * 出金详情
  */
 @Route(path = "/app/WithdrawDetialActivity")
-class WithdrawDetialActivity : BaseActivity<BaseViewModel2, WithdrawDetailBinding>() {
+class WithdrawDetialActivity : BaseActivity<ScreenViewModel, WithdrawDetailBinding>() {
     /**
      * Filled by ARouter injection from the "detailInfo" extra. The default instance keeps the
      * field non-null before injection runs.

@@ -15,7 +15,7 @@ import com.jalberen.common.base.BaseActivity;
  * screen's lifecycle and shows the screen's dialogs. Until a screen is attached, context is the
  * Application and activity and owner are null.
  */
-public class BaseViewModel2 extends AndroidViewModel {
+public class ScreenViewModel extends AndroidViewModel {
     /**
      * The context the requests and loading dialogs use; the attached screen once there is one.
      */
@@ -31,7 +31,7 @@ public class BaseViewModel2 extends AndroidViewModel {
      */
     public BaseActivity owner;
 
-    public BaseViewModel2(@NonNull Application application) {
+    public ScreenViewModel(@NonNull Application application) {
         super(application);
         context = application;
     }
