@@ -15,7 +15,6 @@ import com.jalberen.dc.model.Track;
 import com.jalberen.dc.model.User;
 import com.jalberen.dc.model.Visit;
 
-import f.b.e1;
 
 import io.realm.BaseRealm;
 import io.realm.ImportFlag;
@@ -592,7 +591,7 @@ public class CollectProxy extends Collect
             if (json.isNull("install")) {
                 obj.realmSet$install(null);
             } else {
-                Install installObj = e1.h(realm, json.getJSONObject("install"), update);
+                Install installObj = InstallProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("install"), update);
                 obj.realmSet$install(installObj);
             }
         }
@@ -669,7 +668,7 @@ public class CollectProxy extends Collect
                     reader.skipValue();
                     obj.realmSet$install(null);
                 } else {
-                    Install installObj = e1.i(realm, reader);
+                    Install installObj = InstallProxy.createUsingJsonStream(realm, reader);
                     obj.realmSet$install(installObj);
                 }
             } else if (name.equals("launch")) {
@@ -813,7 +812,7 @@ public class CollectProxy extends Collect
             if (cacheinstall != null) {
                 realmObject.realmSet$install(cacheinstall);
             } else {
-                realmObject.realmSet$install(e1.c(realm, (e1.b_2) realm.getSchema().getColumnInfo(Install.class), installObj, update, cache, flags));
+                realmObject.realmSet$install(InstallProxy.copy(realm, (InstallProxy.InstallColumnInfo) realm.getSchema().getColumnInfo(Install.class), installObj, update, cache, flags));
             }
         }
 
@@ -916,7 +915,7 @@ public class CollectProxy extends Collect
         if (installObj != null) {
             Long cacheinstall = cache.get(installObj);
             if (cacheinstall == null) {
-                cacheinstall = e1.l(realm, installObj, cache);
+                cacheinstall = InstallProxy.insert(realm, installObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.installIndex, rowIndex, cacheinstall, false);
         }
@@ -1010,7 +1009,7 @@ public class CollectProxy extends Collect
             if (installObj != null) {
                 Long cacheinstall = cache.get(installObj);
                 if (cacheinstall == null) {
-                    cacheinstall = e1.l(realm, installObj, cache);
+                    cacheinstall = InstallProxy.insert(realm, installObj, cache);
                 }
                 table.setLink(columnInfo.installIndex, rowIndex, cacheinstall, false);
             }
@@ -1106,7 +1105,7 @@ public class CollectProxy extends Collect
         if (installObj != null) {
             Long cacheinstall = cache.get(installObj);
             if (cacheinstall == null) {
-                cacheinstall = e1.o(realm, installObj, cache);
+                cacheinstall = InstallProxy.insertOrUpdate(realm, installObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.installIndex, rowIndex, cacheinstall, false);
         } else {
@@ -1212,7 +1211,7 @@ public class CollectProxy extends Collect
             if (installObj != null) {
                 Long cacheinstall = cache.get(installObj);
                 if (cacheinstall == null) {
-                    cacheinstall = e1.o(realm, installObj, cache);
+                    cacheinstall = InstallProxy.insertOrUpdate(realm, installObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.installIndex, rowIndex, cacheinstall, false);
             } else {
@@ -1309,7 +1308,7 @@ public class CollectProxy extends Collect
         unmanagedObject.realmSet$log(LogProxy.createDetachedCopy(realmObject.realmGet$log(), nextDepth, maxDepth, cache));
 
         // Deep copy of install
-        unmanagedObject.realmSet$install(e1.f(realmObject.realmGet$install(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$install(InstallProxy.createDetachedCopy(realmObject.realmGet$install(), nextDepth, maxDepth, cache));
 
         // Deep copy of launch
         unmanagedObject.realmSet$launch(LaunchProxy.createDetachedCopy(realmObject.realmGet$launch(), nextDepth, maxDepth, cache));

@@ -1,4 +1,4 @@
-package f.b;
+package app.device.store;
 
 import android.annotation.TargetApi;
 import android.util.JsonReader;
@@ -36,21 +36,21 @@ import org.json.JSONObject;
 /**
  * Managed proxy of {@link Install}, backed by a row of the "Install" table.
  */
-public class e1 extends Install
+public class InstallProxy extends Install
         implements RealmObjectProxy, com_jalberen_dc_model_InstallRealmProxyInterface {
 
-    public static final String c = "";
+    public static final String NO_ALIAS = "";
     /**
-     * Built once at class load from g(); j() returns this same instance.
+     * Built once at class load from createExpectedObjectSchemaInfo(); getExpectedObjectSchemaInfo() returns this same instance.
      */
-    public static final OsObjectSchemaInfo d = g();
+    public static final OsObjectSchemaInfo EXPECTED_SCHEMA = createExpectedObjectSchemaInfo();
 
     /**
      * Declares the "Install" table with three STRING properties. The 3 passed to the builder
-     * equals the number of addPersistedProperty() calls below and the three lookups in b_2, and
+     * equals the number of addPersistedProperty() calls below and the three lookups in InstallColumnInfo, and
      * these must stay in step.
      */
-    public static OsObjectSchemaInfo g() {
+    public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Install", false, 3, 0);
         builder.addPersistedProperty("", "source", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "installTime", RealmFieldType.STRING, false, false, false);
@@ -58,15 +58,15 @@ public class e1 extends Install
         return builder.build();
     }
 
-    public b_2 a;
-    public ProxyState<Install> b;
+    public InstallColumnInfo columnInfo;
+    public ProxyState<Install> proxyState;
 
-    public e1() {
-        b.setConstructionFinished();
+    public InstallProxy() {
+        proxyState.setConstructionFinished();
     }
 
-    public static OsObjectSchemaInfo j() {
-        return d;
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return EXPECTED_SCHEMA;
     }
 
     /**
@@ -74,7 +74,7 @@ public class e1 extends Install
      * twice in one copy maps to a single row. The cache is filled right after the row exists, so
      * later references reuse it.
      */
-    public static Install c(Realm realm, b_2 columnInfo, Install newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Install copy(Realm realm, InstallColumnInfo columnInfo, Install newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Install) cachedRealmObject;
@@ -84,11 +84,11 @@ public class e1 extends Install
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, newObject.realmGet$source());
-        builder.addString(columnInfo.f, newObject.realmGet$installTime());
-        builder.addString(columnInfo.g, newObject.realmGet$uninstallTime());
+        builder.addString(columnInfo.sourceIndex, newObject.realmGet$source());
+        builder.addString(columnInfo.installTimeIndex, newObject.realmGet$installTime());
+        builder.addString(columnInfo.uninstallTimeIndex, newObject.realmGet$uninstallTime());
 
-        e1 realmObjectCopy = q(realm, builder.createNewObject());
+        InstallProxy realmObjectCopy = newProxyFromRow(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
@@ -98,11 +98,11 @@ public class e1 extends Install
      * An object already managed by this same Realm file is returned unchanged instead of copied.
      * Frozen objects skip that check and are always copied.
      */
-    public static Install d(Realm realm, b_2 columnInfo, Install object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Install copyOrUpdate(Realm realm, InstallColumnInfo columnInfo, Install object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                // A managed object whose owning instance has a different b from this one is
+                // A managed object whose owning instance has a different threadId from this one is
                 // rejected before the paths are compared.
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
@@ -122,14 +122,14 @@ public class e1 extends Install
             return (Install) cachedRealmObject;
         }
 
-        return c(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static b_2 e(OsSchemaInfo schemaInfo) {
-        return new b_2(schemaInfo);
+    public static InstallColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new InstallColumnInfo(schemaInfo);
     }
 
-    public static String k() {
+    public static String getSimpleClassName() {
         return "Install";
     }
 
@@ -138,7 +138,7 @@ public class e1 extends Install
      * Makes an unmanaged copy down to maxDepth. Past that depth, or for null input, it returns
      * null. The cache maps each source to its copy and to the depth at which that copy was made.
      */
-    public static Install f(Install realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Install createDetachedCopy(Install realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -176,7 +176,7 @@ public class e1 extends Install
      * explicit JSON null sets it to null. Other values go through getString, so a number such as
      * 12 is stored as "12".
      */
-    public static Install h(Realm realm, JSONObject json, boolean update)
+    public static Install createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
         Install obj = realm.createObjectInternal(Install.class, true, excludeFields);
@@ -211,7 +211,7 @@ public class e1 extends Install
      * reader stays aligned. nextString also accepts a JSON number and returns its text.
      */
     @TargetApi(11)
-    public static Install i(Realm realm, JsonReader reader)
+    public static Install createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         final Install obj = new Install();
         reader.beginObject();
@@ -250,10 +250,10 @@ public class e1 extends Install
      * The thread's context is filled before the proxy is built and cleared with clear() afterwards.
      * Anything that reads that context for this proxy has to run between those two calls.
      */
-    public static e1 q(BaseRealm realm, Row row) {
+    public static InstallProxy newProxyFromRow(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         realmContext.set(realm, row, realm.getSchema().getColumnInfo(Install.class), false, Collections.emptyList());
-        e1 proxy = new e1();
+        InstallProxy proxy = new InstallProxy();
         realmContext.clear();
         return proxy;
     }
@@ -264,7 +264,7 @@ public class e1 extends Install
      * the fields are set. Null fields are skipped, so they keep whatever the new row holds by
      * default.
      */
-    public static long l(Realm realm, Install object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Install object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -272,32 +272,32 @@ public class e1 extends Install
         }
         Table table = realm.getTable(Install.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Install.class);
+        InstallColumnInfo columnInfo = (InstallColumnInfo) realm.getSchema().getColumnInfo(Install.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$source = object.realmGet$source();
         if (realmGet$source != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$source, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.sourceIndex, rowIndex, realmGet$source, false);
         }
         String realmGet$installTime = object.realmGet$installTime();
         if (realmGet$installTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$installTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.installTimeIndex, rowIndex, realmGet$installTime, false);
         }
         String realmGet$uninstallTime = object.realmGet$uninstallTime();
         if (realmGet$uninstallTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$uninstallTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.uninstallTimeIndex, rowIndex, realmGet$uninstallTime, false);
         }
         return rowIndex;
     }
 
     /**
-     * Batch form of l(). Objects already in the cache, including repeats within the iterator, are
+     * Batch form of insert(). Objects already in the cache, including repeats within the iterator, are
      * skipped. Objects managed by this Realm file are mapped to their existing rows.
      */
-    public static void m(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Install.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Install.class);
+        InstallColumnInfo columnInfo = (InstallColumnInfo) realm.getSchema().getColumnInfo(Install.class);
         Install object = null;
         while (objects.hasNext()) {
             object = (Install) objects.next();
@@ -314,23 +314,23 @@ public class e1 extends Install
             cache.put(object, rowIndex);
             String realmGet$source = object.realmGet$source();
             if (realmGet$source != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$source, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.sourceIndex, rowIndex, realmGet$source, false);
             }
             String realmGet$installTime = object.realmGet$installTime();
             if (realmGet$installTime != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$installTime, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.installTimeIndex, rowIndex, realmGet$installTime, false);
             }
             String realmGet$uninstallTime = object.realmGet$uninstallTime();
             if (realmGet$uninstallTime != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$uninstallTime, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.uninstallTimeIndex, rowIndex, realmGet$uninstallTime, false);
             }
         }
     }
 
     /**
-     * Same as l(), except that null fields are written as explicit nulls instead of being skipped.
+     * Same as insert(), except that null fields are written as explicit nulls instead of being skipped.
      */
-    public static long o(Realm realm, Install object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Install object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -338,37 +338,37 @@ public class e1 extends Install
         }
         Table table = realm.getTable(Install.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Install.class);
+        InstallColumnInfo columnInfo = (InstallColumnInfo) realm.getSchema().getColumnInfo(Install.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$source = object.realmGet$source();
         if (realmGet$source != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$source, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.sourceIndex, rowIndex, realmGet$source, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.sourceIndex, rowIndex, false);
         }
         String realmGet$installTime = object.realmGet$installTime();
         if (realmGet$installTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$installTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.installTimeIndex, rowIndex, realmGet$installTime, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.installTimeIndex, rowIndex, false);
         }
         String realmGet$uninstallTime = object.realmGet$uninstallTime();
         if (realmGet$uninstallTime != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$uninstallTime, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.uninstallTimeIndex, rowIndex, realmGet$uninstallTime, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.uninstallTimeIndex, rowIndex, false);
         }
         return rowIndex;
     }
 
     /**
-     * Batch form of o(), with the same skip rules as m().
+     * Batch form of insertOrUpdate(), with the same skip rules as insertList().
      */
-    public static void p(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Install.class);
         long tableNativePtr = table.getNativePtr();
-        b_2 columnInfo = (b_2) realm.getSchema().getColumnInfo(Install.class);
+        InstallColumnInfo columnInfo = (InstallColumnInfo) realm.getSchema().getColumnInfo(Install.class);
         Install object = null;
         while (objects.hasNext()) {
             object = (Install) objects.next();
@@ -385,21 +385,21 @@ public class e1 extends Install
             cache.put(object, rowIndex);
             String realmGet$source = object.realmGet$source();
             if (realmGet$source != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$source, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.sourceIndex, rowIndex, realmGet$source, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.sourceIndex, rowIndex, false);
             }
             String realmGet$installTime = object.realmGet$installTime();
             if (realmGet$installTime != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$installTime, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.installTimeIndex, rowIndex, realmGet$installTime, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.installTimeIndex, rowIndex, false);
             }
             String realmGet$uninstallTime = object.realmGet$uninstallTime();
             if (realmGet$uninstallTime != null) {
-                Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$uninstallTime, false);
+                Table.nativeSetString(tableNativePtr, columnInfo.uninstallTimeIndex, rowIndex, realmGet$uninstallTime, false);
             } else {
-                Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+                Table.nativeSetNull(tableNativePtr, columnInfo.uninstallTimeIndex, rowIndex, false);
             }
         }
     }
@@ -407,7 +407,7 @@ public class e1 extends Install
     @Override
     @SuppressWarnings("cast")
     public ProxyState<?> realmGet$proxyState() {
-        return b;
+        return proxyState;
     }
 
     /**
@@ -426,10 +426,10 @@ public class e1 extends Install
             return false;
         }
 
-        e1 aInstall = (e1)o;
+        InstallProxy aInstall = (InstallProxy)o;
 
-        BaseRealm realm = this.b.getRealm$realm();
-        BaseRealm otherRealm = aInstall.b.getRealm$realm();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aInstall.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -438,11 +438,11 @@ public class e1 extends Install
             return false;
         }
 
-        String tableName = this.b.getRow$realm().getTable().getName();
-        String otherTableName = aInstall.b.getRow$realm().getTable().getName();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aInstall.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.b.getRow$realm().getObjectKey() != aInstall.b.getRow$realm().getObjectKey()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() != aInstall.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -454,9 +454,9 @@ public class e1 extends Install
      */
     @Override
     public int hashCode() {
-        String realmName = this.b.getRealm$realm().getPath();
-        String tableName = this.b.getRow$realm().getTable().getName();
-        long rowIndex = this.b.getRow$realm().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -495,161 +495,161 @@ public class e1 extends Install
 
 
     /**
-     * Binds the proxy to the thread's context on first use. Once b is set, later calls return at
+     * Binds the proxy to the thread's context on first use. Once proxyState is set, later calls return at
      * once, so only the first call reads the context.
      */
     @Override
     public void realm$injectObjectContext() {
-        if (b != null) {
+        if (proxyState != null) {
             return;
         }
         final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        a = (b_2) realmContext.getColumnInfo();
-        b = new ProxyState<Install>(this);
-        b.setRealm$realm(realmContext.getRealm());
-        b.setRow$realm(realmContext.getRow());
-        b.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
-        b.setExcludeFields$realm(realmContext.getExcludeFields());
+        columnInfo = (InstallColumnInfo) realmContext.getColumnInfo();
+        proxyState = new ProxyState<Install>(this);
+        proxyState.setRealm$realm(realmContext.getRealm());
+        proxyState.setRow$realm(realmContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     @Override
     public String realmGet$source() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.sourceIndex);
     }
 
     /**
-     * When b.isUnderConstruction() is true, the write goes straight to the table at this row
-     * index and is dropped silently if b.getAcceptDefaultValue$realm() is false. Otherwise it goes
+     * When proxyState.isUnderConstruction() is true, the write goes straight to the table at this row
+     * index and is dropped silently if proxyState.getAcceptDefaultValue$realm() is false. Otherwise it goes
      * through the row after checkIfValid() on the Realm. A null value takes the null-setting call
      * on both paths, and the other two setters follow the same two paths.
      */
     @Override
     public void realmSet$source(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sourceIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.e, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.sourceIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.e);
+            proxyState.getRow$realm().setNull(columnInfo.sourceIndex);
         } else {
-            b.getRow$realm().setString(a.e, value);
+            proxyState.getRow$realm().setString(columnInfo.sourceIndex, value);
         }
     }
 
     @Override
     public String realmGet$installTime() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.installTimeIndex);
     }
 
     @Override
     public void realmSet$installTime(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.installTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.f, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.installTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.f);
+            proxyState.getRow$realm().setNull(columnInfo.installTimeIndex);
         } else {
-            b.getRow$realm().setString(a.f, value);
+            proxyState.getRow$realm().setString(columnInfo.installTimeIndex, value);
         }
     }
 
     @Override
     public String realmGet$uninstallTime() {
-        b.getRealm$realm().checkIfValid();
-        return b.getRow$realm().getString(a.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.uninstallTimeIndex);
     }
 
     @Override
     public void realmSet$uninstallTime(String value) {
-        if (b.isUnderConstruction()) {
-            if (!b.getAcceptDefaultValue$realm()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().setNull(a.g, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.uninstallTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().setString(a.g, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.uninstallTimeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        b.getRealm$realm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.getRow$realm().setNull(a.g);
+            proxyState.getRow$realm().setNull(columnInfo.uninstallTimeIndex);
         } else {
-            b.getRow$realm().setString(a.g, value);
+            proxyState.getRow$realm().setString(columnInfo.uninstallTimeIndex, value);
         }
     }
 
     /**
-     * The table name constant. It must match the "Install" used in g(), k() and b_2.
+     * The table name constant. It must match the "Install" used in createExpectedObjectSchemaInfo(), getSimpleClassName() and InstallColumnInfo.
      */
-    public static final class a_2 {
-        public static final String a = "Install";
+    public static final class ClassName {
+        public static final String CLASS_NAME = "Install";
     }
 
     /**
      * Column keys for the three Install properties, looked up by name from the schema.
      */
-    public static final class b_2 extends ColumnInfo {
+    public static final class InstallColumnInfo extends ColumnInfo {
 
 
 
-        public long e;
-        public long f;
-        public long g;
+        public long sourceIndex;
+        public long installTimeIndex;
+        public long uninstallTimeIndex;
 
-        public b_2(OsSchemaInfo schemaInfo) {
+        public InstallColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Install");
-            this.e = addColumnDetails("source", "source", objectSchemaInfo);
-            this.f = addColumnDetails("installTime", "installTime", objectSchemaInfo);
-            this.g = addColumnDetails("uninstallTime", "uninstallTime", objectSchemaInfo);
+            this.sourceIndex = addColumnDetails("source", "source", objectSchemaInfo);
+            this.installTimeIndex = addColumnDetails("installTime", "installTime", objectSchemaInfo);
+            this.uninstallTimeIndex = addColumnDetails("uninstallTime", "uninstallTime", objectSchemaInfo);
         }
 
         /**
-         * The column keys are copied from src through copy(). src must be a b_2, or the cast in copy()
+         * The column keys are copied from src through copy(). src must be an InstallColumnInfo, or the cast in copy()
          * throws.
          */
-        public b_2(ColumnInfo src, boolean mutable) {
+        public InstallColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
             copy(src, this);
         }
 
         @Override
         public final ColumnInfo copy(boolean mutable) {
-            return new b_2(this, mutable);
+            return new InstallColumnInfo(this, mutable);
         }
 
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            // ClassCastException if either argument is not a b_2.
-            final b_2 src = (b_2) rawSrc;
-            final b_2 dst = (b_2) rawDst;
-            dst.e = src.e;
-            dst.f = src.f;
-            dst.g = src.g;
+            // ClassCastException if either argument is not an InstallColumnInfo.
+            final InstallColumnInfo src = (InstallColumnInfo) rawSrc;
+            final InstallColumnInfo dst = (InstallColumnInfo) rawDst;
+            dst.sourceIndex = src.sourceIndex;
+            dst.installTimeIndex = src.installTimeIndex;
+            dst.uninstallTimeIndex = src.uninstallTimeIndex;
         }
     }
 }
