@@ -1,10 +1,9 @@
-package f.b;
+package io.realm;
 
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import io.realm.RealmList;
 import io.realm.internal.OsList;
 import io.realm.internal.android.JsonUtils;
 
@@ -19,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class d0 {
+public class ProxyUtils {
 
     /**
      * Reads one JSON array into a new unmanaged list of the given element type. Every element,
@@ -27,7 +26,7 @@ public class d0 {
      * would meet the wrong token. An empty array yields an empty list.
      */
     @TargetApi(11)
-    public static <E> RealmList<E> a(Class<E> elementType, JsonReader reader) throws IOException {
+    public static <E> RealmList<E> createRealmListWithJsonStream(Class<E> elementType, JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.skipValue();
             return null;
@@ -155,9 +154,9 @@ public class d0 {
                 }
             }
         } else {
-            // c() always throws, so for any other type the array is left open and no list is
-            // returned.
-            c(elementType);
+            // throwWrongElementType() always throws, so for any other type the array is left open
+            // and no list is returned.
+            throwWrongElementType(elementType);
         }
         reader.endArray();
         return list;
@@ -171,7 +170,7 @@ public class d0 {
      * @param json     the JSON object that holds the array
      * @param property the key of the array in the JSON object
      */
-    public static <E> void b(RealmList<E> list, JSONObject json, String property)
+    public static <E> void setRealmListWithJsonObject(RealmList<E> list, JSONObject json, String property)
             throws JSONException {
 
         // A missing key returns before the list is touched.
@@ -290,7 +289,8 @@ public class d0 {
         } else if ((elementType == Long.class) || (elementType == Integer.class)
                 || (elementType == Short.class) || (elementType == Byte.class)) {
             // All four integer types share this path. getLong is passed on without narrowing,
-            // unlike in a(), so 300 in a Byte list is not reduced to 44 here.
+            // unlike in createRealmListWithJsonStream(), so 300 in a Byte list is not reduced to
+            // 44 here.
             for (int i = 0; i < len; i++) {
                 if (array.isNull(i)) {
                     osList.addNull();
@@ -299,14 +299,14 @@ public class d0 {
                 }
             }
         } else {
-            c(elementType);
+            throwWrongElementType(elementType);
         }
     }
 
     /**
      * Fails for element types that a list cannot hold.
      */
-    public static void c(@javax.annotation.Nullable Class elementType) {
+    public static void throwWrongElementType(@javax.annotation.Nullable Class elementType) {
         // Locale.ENGLISH keeps the message independent of the device locale. %s prints the Class
         // with its "class " prefix, e.g. "class java.lang.Object", or "null" for a null argument.
         throw new IllegalArgumentException(String.format(Locale.ENGLISH,
