@@ -1,4 +1,4 @@
-package anylayer.resources;
+package per.goweii.anylayer;
 
 /**
  * Holds fixed integer resource IDs that are mirrored by hand. Each value must match the ID
