@@ -70,7 +70,7 @@ public class CollectProxy extends Collect
 
         public CollectColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 matches the eight columns looked up below. A new field needs this count
-            // raised, a lookup added here and a line added in d.
+            // raised, a lookup added here and a line added in copy().
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Collect");
             this.userIndex = addColumnDetails("user", "user", objectSchemaInfo);
@@ -84,8 +84,8 @@ public class CollectProxy extends Collect
         }
 
         /**
-         * Copy constructor. The eight keys are carried over through d, so a field that has a key
-         * here but no line in d keeps its default of 0 in every copy.
+         * Copy constructor. The eight keys are carried over through copy(), so a field that has a key
+         * here but no line in copy() keeps its default of 0 in every copy.
          */
         public CollectColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
@@ -707,7 +707,7 @@ public class CollectProxy extends Collect
 
     /**
      * Copies object into realm unless that is not needed. A live, non-frozen proxy whose realm has
-     * the same path is returned unchanged. A proxy whose realm differs in b throws, as the message
+     * the same path is returned unchanged. A proxy whose realm differs in threadId throws, as the message
      * states. Frozen objects and unmanaged objects always fall through to the cache check and then
      * to copy.
      */

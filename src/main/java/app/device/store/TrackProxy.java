@@ -40,7 +40,7 @@ public  class TrackProxy extends Track
 
     /**
      * Holds the column index of each of the four Track fields, as resolved against the live
-     * schema. The count passed to super, the lookups in the constructor and the copy in d must all
+     * schema. The count passed to super, the lookups in the constructor and copy() must all
      * cover the same fields, so a new field has to be added in all three places.
      */
     public static final class TrackColumnInfo extends ColumnInfo  {
@@ -63,8 +63,8 @@ public  class TrackProxy extends Track
         }
 
         /**
-         * Copy constructor. The indices are taken over through d, so the copy stays in step with
-         * whatever d copies.
+         * Copy constructor. The indices are taken over through copy(), so the copy stays in step with
+         * whatever copy() copies.
          */
         public TrackColumnInfo(ColumnInfo src, boolean mutable) {
             super(src, mutable);
@@ -435,7 +435,7 @@ public  class TrackProxy extends Track
 
     /**
      * An object that is already managed by a non-frozen realm at the same path is returned as is,
-     * with no copy. One whose realm has a different b field is refused. Frozen objects always fall
+     * with no copy. One whose realm has a different threadId is refused. Frozen objects always fall
      * through to a copy.
      */
     public static Track copyOrUpdate(Realm realm, TrackColumnInfo columnInfo, Track newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
