@@ -70,22 +70,22 @@ public class AgencyProfitModifyFragment extends BindingFragment<OrgSettingViewMo
                 // Each settle item yields two cost entries, so N items send 2N entries; an empty
                 // list sends an empty cost list.
                 for (SettleItem item : list) {
-                    RequestModel.OrgProfitSetReq.ProfitInfo profitInfo = new RequestModel.OrgProfitSetReq.ProfitInfo();
-                    profitInfo.profitCost = item.saleValue;
-                    profitInfo.productSubNm = item.name;
-                    profitInfo.productSubType = item.nameType;
-                    profitInfo.valueType = item.valueType;
+                    RequestModel.OrgProfitSetReq.ProfitInfo saleProfitInfo = new RequestModel.OrgProfitSetReq.ProfitInfo();
+                    saleProfitInfo.profitCost = item.saleValue;
+                    saleProfitInfo.productSubNm = item.name;
+                    saleProfitInfo.productSubType = item.nameType;
+                    saleProfitInfo.valueType = item.valueType;
                     // Level "0" carries saleValue and level "1" carries notSaleValue; the two
                     // entries differ only in these fields.
-                    profitInfo.levelNo = "0";
-                    profitOrgSetCostList.add(profitInfo);
-                    RequestModel.OrgProfitSetReq.ProfitInfo profitInfo2 = new RequestModel.OrgProfitSetReq.ProfitInfo();
-                    profitInfo2.profitCost = item.notSaleValue;
-                    profitInfo2.productSubNm = item.name;
-                    profitInfo2.productSubType = item.nameType;
-                    profitInfo2.valueType = item.valueType;
-                    profitInfo2.levelNo = "1";
-                    profitOrgSetCostList.add(profitInfo2);
+                    saleProfitInfo.levelNo = "0";
+                    profitOrgSetCostList.add(saleProfitInfo);
+                    RequestModel.OrgProfitSetReq.ProfitInfo notSaleProfitInfo = new RequestModel.OrgProfitSetReq.ProfitInfo();
+                    notSaleProfitInfo.profitCost = item.notSaleValue;
+                    notSaleProfitInfo.productSubNm = item.name;
+                    notSaleProfitInfo.productSubType = item.nameType;
+                    notSaleProfitInfo.valueType = item.valueType;
+                    notSaleProfitInfo.levelNo = "1";
+                    profitOrgSetCostList.add(notSaleProfitInfo);
                 }
                 param.profitOrgSetCostList = profitOrgSetCostList;
                 this.viewModel.setOrgProfit(param).observe(this, r -> {
