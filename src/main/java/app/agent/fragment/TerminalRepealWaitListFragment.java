@@ -57,8 +57,8 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
     public int num = 20;
     public List<ResponseModel.selectListBean> selectedList = new ArrayList();
 
-    private void onDataLoaded(ResponseModel.TerminalUnbindRecodeResp obj) {
-        if (obj != null && obj.list != null && !obj.list.isEmpty()) {
+    private void onDataLoaded(ResponseModel.TerminalUnbindRecodeResp resp) {
+        if (resp != null && resp.list != null && !resp.list.isEmpty()) {
             if ("01".equals(this.progress)) {
                 this.binding.contentLayout.setVisibility(0);
                 this.binding.emptyLayout.setVisibility(0);
@@ -68,8 +68,8 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
             }
             // Last page once pages fetched times 10 reaches total: page 2 with total 15 gives 20
             // >= 15, so true.
-            this.isLastPage = this.page * 10 >= obj.total.intValue();
-            loadData(true, obj.list);
+            this.isLastPage = this.page * 10 >= resp.total.intValue();
+            loadData(true, resp.list);
         } else {
             this.binding.contentLayout.setVisibility(8);
             this.binding.emptyLayout.setVisibility(8);
@@ -77,7 +77,7 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
             this.isLastPage = false;
             // hasData is true for an empty non-null list, so on load-more an empty page completes
             // rather than failing; only a null response or list fails.
-            loadData(obj != null && obj.list != null, Collections.emptyList());
+            loadData(resp != null && resp.list != null, Collections.emptyList());
         }
         updateEmptyView();
     }
@@ -212,9 +212,9 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
         this.mTvEmpty = (TextView) inflate.findViewById(R.id.tv_empty);
         updateEmptyView();
         this.adapter.setEmptyView(inflate);
-        this.adapter.setOnItemChildClickListener((adapter1, view, postion) -> {
+        this.adapter.setOnItemChildClickListener((quickAdapter, view, postion) -> {
             if (view.getId() == R.id.cbselect) {
-                ResponseModel.TerminalUnbindRecodeResp.ListBean requestParam = (ResponseModel.TerminalUnbindRecodeResp.ListBean) adapter1.getData().get(postion);
+                ResponseModel.TerminalUnbindRecodeResp.ListBean requestParam = (ResponseModel.TerminalUnbindRecodeResp.ListBean) quickAdapter.getData().get(postion);
                 if (requestParam.isCheck) {
                     if (!this.selectedList.isEmpty()) {
                         if (this.selectedList.size() >= this.num) {
@@ -233,14 +233,14 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
                     // non-adjacent duplicates are all removed.
                     for (int i = 0; i < this.selectedList.size(); i++) {
                         if (this.selectedList.get(i).id.equals(requestParam.id)) {
-                            List<ResponseModel.selectListBean> list2 = this.selectedList;
-                            list2.remove(list2.get(i));
+                            List<ResponseModel.selectListBean> selected = this.selectedList;
+                            selected.remove(selected.get(i));
                         }
                     }
                 }
             }
             // Select-all shows enabled once the cap is reached or every loaded row is selected.
-            if (this.selectedList.size() < this.num && this.selectedList.size() != adapter1.getData().size()) {
+            if (this.selectedList.size() < this.num && this.selectedList.size() != quickAdapter.getData().size()) {
                 this.binding.titleText.setEnabled(false);
             } else {
                 this.binding.titleText.setEnabled(true);
@@ -316,15 +316,15 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
                 // Select-all checks at most the first num rows; with 25 loaded, rows 0 to 19 are
                 // selected.
                 if (list.size() >= this.num) {
-                    for (int i2 = 0; i2 <= this.num - 1; i2++) {
-                        list.get(i2).isCheck = this.binding.titleText.isEnabled();
-                        this.selectedList.add(toSelectBean(list.get(i2)));
+                    for (int row = 0; row <= this.num - 1; row++) {
+                        list.get(row).isCheck = this.binding.titleText.isEnabled();
+                        this.selectedList.add(toSelectBean(list.get(row)));
                     }
                 } else {
                     while (i < list.size()) {
-                        List<ResponseModel.TerminalUnbindRecodeResp.ListBean> list2 = list;
-                        list2.get(i).isCheck = this.binding.titleText.isEnabled();
-                        this.selectedList.add(toSelectBean(list2.get(i)));
+                        List<ResponseModel.TerminalUnbindRecodeResp.ListBean> rows = list;
+                        rows.get(i).isCheck = this.binding.titleText.isEnabled();
+                        this.selectedList.add(toSelectBean(rows.get(i)));
                         i++;
                     }
                 }
