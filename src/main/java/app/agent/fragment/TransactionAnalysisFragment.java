@@ -49,15 +49,15 @@ public class TransactionAnalysisFragment extends BindingFragment<AgentDataViewMo
         this.viewModel.getAgentDateTabs(this.hostActivity, this.type).observe(this, list -> bindPagerAdapter(list));
     }
 
-    // list holds the page fragments at 0 and their titles at 1
-    private void bindPagerAdapter(List adapter) {
+    // tabs holds the page fragments at 0 and their titles at 1
+    private void bindPagerAdapter(List tabs) {
         // Index 0 holds the page fragments and index 1 the pager titles; both casts fail if the
         // view model's list shape changes.
-        ArrayList fragments = (ArrayList) adapter.get(0);
-        String[] titlesN = (String[]) adapter.get(1);
+        ArrayList fragments = (ArrayList) tabs.get(0);
+        String[] titlesN = (String[]) tabs.get(1);
         // Child fragment manager ties the page fragments to this fragment's lifecycle.
-        TabPagerAdapter adapter2 = new TabPagerAdapter(getChildFragmentManager(), fragments, titlesN);
-        this.binding.analysisPager.setAdapter(adapter2);
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), fragments, titlesN);
+        this.binding.analysisPager.setAdapter(pagerAdapter);
         this.binding.analysisPager.setOffscreenPageLimit(fragments.size());
     }
 
