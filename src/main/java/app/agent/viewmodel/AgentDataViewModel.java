@@ -53,39 +53,39 @@ public class AgentDataViewModel extends ScreenViewModel {
             transaction.setQdAmount("10.00");
             transactions.add(transaction);
         }
-        ResponseModel.TransactionAnalysisModel transactionAnalysisModel = new ResponseModel.TransactionAnalysisModel();
-        transactionAnalysisModel.setTypeName("今日激活量(个)");
-        transactionAnalysisModel.setTotal("2450800.00");
-        transactionAnalysisModel.setZyTotal("¥1470480.00");
+        ResponseModel.TransactionAnalysisModel todayModel = new ResponseModel.TransactionAnalysisModel();
+        todayModel.setTypeName("今日激活量(个)");
+        todayModel.setTotal("2450800.00");
+        todayModel.setZyTotal("¥1470480.00");
         // The two shares are fixed strings, 60% and 40%, which sum to 100%. They are not computed
         // from the totals.
-        transactionAnalysisModel.setZyzb("60%");
-        transactionAnalysisModel.setQdTotal("¥9803200.00");
-        transactionAnalysisModel.setQdzb("40%");
+        todayModel.setZyzb("60%");
+        todayModel.setQdTotal("¥9803200.00");
+        todayModel.setQdzb("40%");
 
-        transactionAnalysisModel.setmList(transactions);
-        mList.add(transactionAnalysisModel);
+        todayModel.setmList(transactions);
+        mList.add(todayModel);
 
-        ResponseModel.TransactionAnalysisModel transactionAnalysisModel2 = new ResponseModel.TransactionAnalysisModel();
-        transactionAnalysisModel2.setTypeName("本月激活量(个)");
-        transactionAnalysisModel2.setTotal("2450800.00.00");
-        transactionAnalysisModel2.setZyTotal("¥1470480.00");
-        transactionAnalysisModel2.setZyzb("60%");
-        transactionAnalysisModel2.setQdTotal("¥9803200.00");
-        transactionAnalysisModel2.setQdzb("40%");
-        transactionAnalysisModel2.setmList(transactions);
-        mList.add(transactionAnalysisModel2);
+        ResponseModel.TransactionAnalysisModel monthModel = new ResponseModel.TransactionAnalysisModel();
+        monthModel.setTypeName("本月激活量(个)");
+        monthModel.setTotal("2450800.00.00");
+        monthModel.setZyTotal("¥1470480.00");
+        monthModel.setZyzb("60%");
+        monthModel.setQdTotal("¥9803200.00");
+        monthModel.setQdzb("40%");
+        monthModel.setmList(transactions);
+        mList.add(monthModel);
 
 
-        ResponseModel.TransactionAnalysisModel transactionAnalysisModel3 = new ResponseModel.TransactionAnalysisModel();
-        transactionAnalysisModel3.setTypeName("总激活量(个)");
-        transactionAnalysisModel3.setTotal("2450800.00.00");
-        transactionAnalysisModel3.setZyTotal("¥1470480.00");
-        transactionAnalysisModel3.setZyzb("60%");
-        transactionAnalysisModel3.setQdTotal("¥9803200.00");
-        transactionAnalysisModel3.setQdzb("40%");
-        transactionAnalysisModel3.setmList(transactions);
-        mList.add(transactionAnalysisModel3);
+        ResponseModel.TransactionAnalysisModel totalModel = new ResponseModel.TransactionAnalysisModel();
+        totalModel.setTypeName("总激活量(个)");
+        totalModel.setTotal("2450800.00.00");
+        totalModel.setZyTotal("¥1470480.00");
+        totalModel.setZyzb("60%");
+        totalModel.setQdTotal("¥9803200.00");
+        totalModel.setQdzb("40%");
+        totalModel.setmList(transactions);
+        mList.add(totalModel);
 
         itemList.setValue(mList);
         return itemList;
@@ -307,37 +307,37 @@ public class AgentDataViewModel extends ScreenViewModel {
             transaction.setQdAmount("10.00");
             transactions.add(transaction);
         }
-        ResponseModel.TransactionAnalysisModel transactionAnalysisModel = new ResponseModel.TransactionAnalysisModel();
-        transactionAnalysisModel.setTypeName("今日收益(元)");
-        transactionAnalysisModel.setTotal("2450800.00");
-        transactionAnalysisModel.setZyTotal("¥1470480.00");
-        transactionAnalysisModel.setZyzb("60%");
-        transactionAnalysisModel.setQdTotal("¥9803200.00");
-        transactionAnalysisModel.setQdzb("40%");
+        ResponseModel.TransactionAnalysisModel todayModel = new ResponseModel.TransactionAnalysisModel();
+        todayModel.setTypeName("今日收益(元)");
+        todayModel.setTotal("2450800.00");
+        todayModel.setZyTotal("¥1470480.00");
+        todayModel.setZyzb("60%");
+        todayModel.setQdTotal("¥9803200.00");
+        todayModel.setQdzb("40%");
 
-        transactionAnalysisModel.setmList(transactions);
-        mList.add(transactionAnalysisModel);
+        todayModel.setmList(transactions);
+        mList.add(todayModel);
 
-        ResponseModel.TransactionAnalysisModel transactionAnalysisModel2 = new ResponseModel.TransactionAnalysisModel();
-        transactionAnalysisModel2.setTypeName("本月收益量(元)");
-        transactionAnalysisModel2.setTotal("2450800.00.00");
-        transactionAnalysisModel2.setZyTotal("¥1470480.00");
-        transactionAnalysisModel2.setZyzb("60%");
-        transactionAnalysisModel2.setQdTotal("¥9803200.00");
-        transactionAnalysisModel2.setQdzb("40%");
-        transactionAnalysisModel2.setmList(transactions);
-        mList.add(transactionAnalysisModel2);
+        ResponseModel.TransactionAnalysisModel monthModel = new ResponseModel.TransactionAnalysisModel();
+        monthModel.setTypeName("本月收益量(元)");
+        monthModel.setTotal("2450800.00.00");
+        monthModel.setZyTotal("¥1470480.00");
+        monthModel.setZyzb("60%");
+        monthModel.setQdTotal("¥9803200.00");
+        monthModel.setQdzb("40%");
+        monthModel.setmList(transactions);
+        mList.add(monthModel);
 
 
-        ResponseModel.TransactionAnalysisModel transactionAnalysisModel3 = new ResponseModel.TransactionAnalysisModel();
-        transactionAnalysisModel3.setTypeName("总收益量(元)");
-        transactionAnalysisModel3.setTotal("2450800.00.00");
-        transactionAnalysisModel3.setZyTotal("¥1470480.00");
-        transactionAnalysisModel3.setZyzb("60%");
-        transactionAnalysisModel3.setQdTotal("¥9803200.00");
-        transactionAnalysisModel3.setQdzb("40%");
-        transactionAnalysisModel3.setmList(transactions);
-        mList.add(transactionAnalysisModel3);
+        ResponseModel.TransactionAnalysisModel totalModel = new ResponseModel.TransactionAnalysisModel();
+        totalModel.setTypeName("总收益量(元)");
+        totalModel.setTotal("2450800.00.00");
+        totalModel.setZyTotal("¥1470480.00");
+        totalModel.setZyzb("60%");
+        totalModel.setQdTotal("¥9803200.00");
+        totalModel.setQdzb("40%");
+        totalModel.setmList(transactions);
+        mList.add(totalModel);
 
         itemList.setValue(mList);
         return itemList;
@@ -386,37 +386,37 @@ public class AgentDataViewModel extends ScreenViewModel {
             transaction.setQdAmount("10.00");
             transactions.add(transaction);
         }
-        ResponseModel.TransactionAnalysisModel transactionAnalysisModel = new ResponseModel.TransactionAnalysisModel();
-        transactionAnalysisModel.setTypeName("今日总交易量(元)");
-        transactionAnalysisModel.setTotal("2450800.00");
-        transactionAnalysisModel.setZyTotal("¥1470480.00");
-        transactionAnalysisModel.setZyzb("60%");
-        transactionAnalysisModel.setQdTotal("¥9803200.00");
-        transactionAnalysisModel.setQdzb("40%");
+        ResponseModel.TransactionAnalysisModel todayModel = new ResponseModel.TransactionAnalysisModel();
+        todayModel.setTypeName("今日总交易量(元)");
+        todayModel.setTotal("2450800.00");
+        todayModel.setZyTotal("¥1470480.00");
+        todayModel.setZyzb("60%");
+        todayModel.setQdTotal("¥9803200.00");
+        todayModel.setQdzb("40%");
 
-        transactionAnalysisModel.setmList(transactions);
-        mList.add(transactionAnalysisModel);
+        todayModel.setmList(transactions);
+        mList.add(todayModel);
 
-        ResponseModel.TransactionAnalysisModel transactionAnalysisModel2 = new ResponseModel.TransactionAnalysisModel();
-        transactionAnalysisModel2.setTypeName("昨日总交易量(元)");
-        transactionAnalysisModel2.setTotal("2450800.00.00");
-        transactionAnalysisModel2.setZyTotal("¥1470480.00");
-        transactionAnalysisModel2.setZyzb("60%");
-        transactionAnalysisModel2.setQdTotal("¥9803200.00");
-        transactionAnalysisModel2.setQdzb("40%");
-        transactionAnalysisModel2.setmList(transactions);
-        mList.add(transactionAnalysisModel2);
+        ResponseModel.TransactionAnalysisModel yesterdayModel = new ResponseModel.TransactionAnalysisModel();
+        yesterdayModel.setTypeName("昨日总交易量(元)");
+        yesterdayModel.setTotal("2450800.00.00");
+        yesterdayModel.setZyTotal("¥1470480.00");
+        yesterdayModel.setZyzb("60%");
+        yesterdayModel.setQdTotal("¥9803200.00");
+        yesterdayModel.setQdzb("40%");
+        yesterdayModel.setmList(transactions);
+        mList.add(yesterdayModel);
 
 
-        ResponseModel.TransactionAnalysisModel transactionAnalysisModel3 = new ResponseModel.TransactionAnalysisModel();
-        transactionAnalysisModel3.setTypeName("前日总交易量(元)");
-        transactionAnalysisModel3.setTotal("2450800.00.00");
-        transactionAnalysisModel3.setZyTotal("¥1470480.00");
-        transactionAnalysisModel3.setZyzb("60%");
-        transactionAnalysisModel3.setQdTotal("¥9803200.00");
-        transactionAnalysisModel3.setQdzb("40%");
-        transactionAnalysisModel3.setmList(transactions);
-        mList.add(transactionAnalysisModel3);
+        ResponseModel.TransactionAnalysisModel dayBeforeModel = new ResponseModel.TransactionAnalysisModel();
+        dayBeforeModel.setTypeName("前日总交易量(元)");
+        dayBeforeModel.setTotal("2450800.00.00");
+        dayBeforeModel.setZyTotal("¥1470480.00");
+        dayBeforeModel.setZyzb("60%");
+        dayBeforeModel.setQdTotal("¥9803200.00");
+        dayBeforeModel.setQdzb("40%");
+        dayBeforeModel.setmList(transactions);
+        mList.add(dayBeforeModel);
 
         itemList.setValue(mList);
         return itemList;
