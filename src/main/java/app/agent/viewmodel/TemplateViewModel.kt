@@ -316,13 +316,13 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         settleRight.grantMethod = ""
         settleRight.rebateAmount = ""
         list.forEachIndexed { index, it ->
-            val str = if (index == lastIndex - 1) {
+            val separator = if (index == lastIndex - 1) {
                 ""
             } else {
                 ","
             }
-            settleRight.grantMethod += it.grant + str
-            settleRight.rebateAmount += DecimalUtils.multiply2(it.amount, "100") + str
+            settleRight.grantMethod += it.grant + separator
+            settleRight.rebateAmount += DecimalUtils.multiply2(it.amount, "100") + separator
         }
         return settleRight
     }
@@ -365,14 +365,14 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         vip.preferenceFeeCost = ""
         vip.rebateProp = ""
         list.forEachIndexed { index, it ->
-            val str = if (index == lastIndex - 1) {
+            val separator = if (index == lastIndex - 1) {
                 ""
             } else {
                 ","
             }
-            vip.vipLevel += it.level + str
-            vip.preferenceFeeCost += it.cost + str
-            vip.rebateProp += it.rebate + str
+            vip.vipLevel += it.level + separator
+            vip.preferenceFeeCost += it.cost + separator
+            vip.rebateProp += it.rebate + separator
         }
         return vip
     }
@@ -419,15 +419,15 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
         traffic.grantMethod = ""
         traffic.rebateAmount = ""
         list.forEachIndexed { index, it ->
-            val str = if (index == lastIndex - 1) {
+            val separator = if (index == lastIndex - 1) {
                 ""
             } else {
                 ","
             }
-            traffic.terminalType += it.type + str
-            traffic.trafficFeeCost += it.cost + str
-            traffic.grantMethod += it.grant + str
-            traffic.rebateAmount += DecimalUtils.multiply2(it.amount, "100") + str
+            traffic.terminalType += it.type + separator
+            traffic.trafficFeeCost += it.cost + separator
+            traffic.grantMethod += it.grant + separator
+            traffic.rebateAmount += DecimalUtils.multiply2(it.amount, "100") + separator
         }
         return traffic
     }
@@ -1028,16 +1028,16 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
     fun setSubSettleRight(orgNo: String, productCode: String, policyNumber: String, list: ArrayList<SettleRightTemplate>): MutableLiveData<ResponseModel.SubSettleRightSetResp> {
         // Merging reads list[0], so the list must be non-empty. No templateId is set on this path
         // either.
-        val param = mergeSettleRights(list)
+        val settleRightTemplate = mergeSettleRights(list)
         val liveData = MutableLiveData<ResponseModel.SubSettleRightSetResp>()
         val request = RequestModel.SubSettleRightSetReq()
-        val param1 = RequestModel.SubSettleRightSetReq.Param()
-        param1.orgNo = orgNo
-        param1.productCode = productCode
-        param1.policyNumber = policyNumber
-        param1.agentSettleRightsFeeParam = param
+        val param = RequestModel.SubSettleRightSetReq.Param()
+        param.orgNo = orgNo
+        param.productCode = productCode
+        param.policyNumber = policyNumber
+        param.agentSettleRightsFeeParam = settleRightTemplate
 
-        request.param = param1
+        request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
         AgentRequestManager.getInstance().create(context).setSubSettleRight(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubSettleRightSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SubSettleRightSetResp>) {
@@ -1055,16 +1055,16 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
      */
     fun setSubTraffic(orgNo: String, productCode: String, policyNumber: String, list: ArrayList<TrafficTemplate>): MutableLiveData<ResponseModel.SubTrafficSetResp> {
         // Amounts are scaled back by 100 inside mergeTraffic before sending.
-        val param = mergeTraffic(list)
+        val trafficTemplate = mergeTraffic(list)
         val liveData = MutableLiveData<ResponseModel.SubTrafficSetResp>()
         val request = RequestModel.SubTrafficSetReq()
-        val param1 = RequestModel.SubTrafficSetReq.Param()
-        param1.orgNo = orgNo
-        param1.productCode = productCode
-        param1.policyNumber = policyNumber
-        param1.agentTrafficFeeParam = param
+        val param = RequestModel.SubTrafficSetReq.Param()
+        param.orgNo = orgNo
+        param.productCode = productCode
+        param.policyNumber = policyNumber
+        param.agentTrafficFeeParam = trafficTemplate
 
-        request.param = param1
+        request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
         AgentRequestManager.getInstance().create(context).setSubTraffic(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubTrafficSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SubTrafficSetResp>) {
@@ -1082,16 +1082,16 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
      */
     fun setSubVip(orgNo: String, productCode: String, policyNumber: String, list: ArrayList<VipTemplate>): MutableLiveData<ResponseModel.SubVipSetResp> {
         // Vip values are joined without any scaling.
-        val param = mergeVip(list)
+        val vipTemplate = mergeVip(list)
         val liveData = MutableLiveData<ResponseModel.SubVipSetResp>()
         val request = RequestModel.SubVipSetReq()
-        val param1 = RequestModel.SubVipSetReq.Param()
-        param1.orgNo = orgNo
-        param1.productCode = productCode
-        param1.policyNumber = policyNumber
-        param1.agentPreferenceFeeParam = param
+        val param = RequestModel.SubVipSetReq.Param()
+        param.orgNo = orgNo
+        param.productCode = productCode
+        param.policyNumber = policyNumber
+        param.agentPreferenceFeeParam = vipTemplate
 
-        request.param = param1
+        request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
         AgentRequestManager.getInstance().create(context).setSubVip(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubVipSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SubVipSetResp>) {
@@ -1110,17 +1110,17 @@ open class TemplateViewModel(application: Application) : MerchantViewModel(appli
     fun setSubRebate(orgNo: String, productCode: String, policyId: String, policyNumber: String, policyName: String, list: ArrayList<RebateTemplate>): MutableLiveData<ResponseModel.SubRebateSetResp> {
         val liveData = MutableLiveData<ResponseModel.SubRebateSetResp>()
         val request = RequestModel.SubRebateSetReq()
-        val param1 = RequestModel.SubRebateSetReq.Param()
-        param1.orgNo = orgNo
-        param1.productCode = productCode
-        param1.policyId = policyId
-        param1.policyNumber = policyNumber
-        param1.policyName = policyName
+        val param = RequestModel.SubRebateSetReq.Param()
+        param.orgNo = orgNo
+        param.productCode = productCode
+        param.policyId = policyId
+        param.policyNumber = policyNumber
+        param.policyName = policyName
         val innerParam = RequestModel.SubRebateSetReq.Param.InnerParam()
         innerParam.innerList = list
-        param1.agentRebateParam = innerParam
+        param.agentRebateParam = innerParam
 
-        request.param = param1
+        request.param = param
         DialogHelper.getInstance().showDefaultLoading(context)
         AgentRequestManager.getInstance().create(context).setSubRebate(request, object : RequestCallback<BaseResponseModel<ResponseModel.SubRebateSetResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SubRebateSetResp>) {
