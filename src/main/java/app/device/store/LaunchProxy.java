@@ -290,11 +290,11 @@ public class LaunchProxy extends Launch implements RealmObjectProxy, com_jalbere
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) newObject;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
-                final BaseRealm realm0 = proxy.realmGet$proxyState().getRealm$realm();
-                if (realm0.threadId != realm.threadId) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
-                if (realm0.getPath().equals(realm.getPath())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
