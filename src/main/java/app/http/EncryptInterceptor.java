@@ -268,7 +268,7 @@ public class EncryptInterceptor implements Interceptor {
         newRequest.headers(headers.build());
         Request authorised = newRequest.build();
         logRequest(authorised, chain.connection());
-        long t1 = System.nanoTime();
+        long startNs = System.nanoTime();
         Response proceed;
         try {
             // Encryption runs on the request after its headers are set. Any failure here or in
@@ -281,7 +281,7 @@ public class EncryptInterceptor implements Interceptor {
             throw e;
         }
         // The elapsed time covers encryption and the network call, not header building.
-        return logResponse(proceed, TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - t1));
+        return logResponse(proceed, TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs));
     }
 
     public void logError(Throwable e) {
