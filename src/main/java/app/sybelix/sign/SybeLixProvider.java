@@ -196,10 +196,10 @@ public class SybeLixProvider implements HkeApi {
         Logger.logWarn("CFCA-","businessText："+businessText);
 
         RequestModel.UserJsonSignDataReq userJsonSignDataReq = new RequestModel.UserJsonSignDataReq();
-        RequestModel.UserJsonSignDataReq.Param param1 = new RequestModel.UserJsonSignDataReq.Param();
-        param1.businessRunningNo = businessRunningNo;
-        param1.createDate = createDate;
-        param1.businessText = businessText;
+        RequestModel.UserJsonSignDataReq.Param signDataParam = new RequestModel.UserJsonSignDataReq.Param();
+        signDataParam.businessRunningNo = businessRunningNo;
+        signDataParam.createDate = createDate;
+        signDataParam.businessText = businessText;
         // AtomicReferences carry the serial and first jsonKey between lambdas, which can only
         // capture effectively final locals.
         AtomicReference<String> certSN = new AtomicReference<>("");
@@ -264,8 +264,8 @@ public class SybeLixProvider implements HkeApi {
                     Logger.logWarn("CFCA-","下载云证通用户证书成功："+v.getSerialNumber());
                     // 下载云证通用户证书成功
                     certSN.set(v.getSerialNumber());
-                    param1.certSN = v.getSerialNumber();
-                    userJsonSignDataReq.setParam(param1);
+                    signDataParam.certSN = v.getSerialNumber();
+                    userJsonSignDataReq.setParam(signDataParam);
                     // 调用业务系统对交易数据签名
                     Logger.logWarn("CFCA-","调用业务系统对交易数据签名："+JsonUtils.toJson(userJsonSignDataReq));
                     return remoteApi.queryUserJsonData(userJsonSignDataReq,userJsonSignDataReq.constructUrl()).subscribeOn(Schedulers.io());
@@ -277,12 +277,12 @@ public class SybeLixProvider implements HkeApi {
                     jsonKey.set(v.data.jsonKey);
 
                     RequestModel.UserJsonSignSortDataReq userJsonSignSortDataReq = new RequestModel.UserJsonSignSortDataReq();
-                    RequestModel.UserJsonSignSortDataReq.Param param2 = new RequestModel.UserJsonSignSortDataReq.Param();
-                    param2.businessRunningNo = businessRunningNo;
-                    param2.createDate = createDate;
-                    param2.businessText = businessText;
-                    param2.certSN = certSN.get();
-                    userJsonSignSortDataReq.setParam(param2);
+                    RequestModel.UserJsonSignSortDataReq.Param param = new RequestModel.UserJsonSignSortDataReq.Param();
+                    param.businessRunningNo = businessRunningNo;
+                    param.createDate = createDate;
+                    param.businessText = businessText;
+                    param.certSN = certSN.get();
+                    userJsonSignSortDataReq.setParam(param);
 
                     Logger.logWarn("CFCA-","调用业务系统获取交易数据排序签名内容");
                     return remoteApi.verifyUserJsonData(userJsonSignSortDataReq,userJsonSignSortDataReq.constructUrl());
@@ -297,10 +297,10 @@ public class SybeLixProvider implements HkeApi {
                     // 获得云证通系统协同签名结果
                     Logger.logWarn("CFCA-","获得云证通系统协同签名结果："+JsonUtils.toJson(v));
                     RequestModel.UserSignVerifyReq userSignVerifyReq = new RequestModel.UserSignVerifyReq();
-                    RequestModel.UserSignVerifyReq.Param param2 = new RequestModel.UserSignVerifyReq.Param();
-                    param2.orgContent = businessText;
-                    param2.p7SignValue = v;
-                    userSignVerifyReq.setParam(param2);
+                    RequestModel.UserSignVerifyReq.Param param = new RequestModel.UserSignVerifyReq.Param();
+                    param.orgContent = businessText;
+                    param.p7SignValue = v;
+                    userSignVerifyReq.setParam(param);
                     Logger.logWarn("CFCA-","调用业务系统验证签名："+JsonUtils.toJson(userSignVerifyReq));
                     return remoteApi.submitUserJsonData(userSignVerifyReq,userSignVerifyReq.constructUrl()).subscribeOn(Schedulers.io());
 
