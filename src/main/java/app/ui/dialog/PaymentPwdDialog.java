@@ -99,11 +99,11 @@ public class PaymentPwdDialog extends DialogFragment {
                     passwordInput.getEditText().requestFocus();
                     ((PassGuardEdit) passwordInput.getEditText()).StartPassGuardKeyBoard();
                 });
-        passwordInput.setOnPasswordFinishListener((str) -> {
+        passwordInput.setOnPasswordFinishListener((password) -> {
             // Only the AES ciphertext from the PassGuard field is sent, never the plain text
             // handed to this callback.
-            final String password2 = ((PassGuardEdit) passwordInput.getEditText()).getAESCiphertext();
-            viewModel.verifyTradePassword(password2)
+            final String tradePassword = ((PassGuardEdit) passwordInput.getEditText()).getAESCiphertext();
+            viewModel.verifyTradePassword(tradePassword)
                     .observe(this, response -> {
                         if (response.flag) {
                             if (resultListener != null) {
