@@ -68,34 +68,34 @@ public class TimeQueryDialog {
         // A mutable list, since the custom title may be appended.
         List<String> titles = new ArrayList<>(Arrays.asList("按月", "按日"));
         List<Fragment> fragments = new ArrayList<>();
-        DatePickerConfig config = new DatePickerConfig();
-        config.mode = DatePickerMode.YEAR_MONTH;
-        config.startDate = new DateValue(minTime);
-        config.endDate = new DateValue(maxTime);
-        config.selectedColor = config.titleColor = R.color.white;
+        DatePickerConfig monthConfig = new DatePickerConfig();
+        monthConfig.mode = DatePickerMode.YEAR_MONTH;
+        monthConfig.startDate = new DateValue(minTime);
+        monthConfig.endDate = new DateValue(maxTime);
+        monthConfig.selectedColor = monthConfig.titleColor = R.color.white;
 
-        DatePickerConfig config1 = new DatePickerConfig();
-        config1.mode = DatePickerMode.YEAR_MONTH_DAY;
-        config1.startDate = new DateValue(minTime);
-        config1.endDate = new DateValue(maxTime);
-        // This assigns colours on config again, not on config1.
-        config.selectedColor = config.titleColor = R.color.white;
+        DatePickerConfig dayConfig = new DatePickerConfig();
+        dayConfig.mode = DatePickerMode.YEAR_MONTH_DAY;
+        dayConfig.startDate = new DateValue(minTime);
+        dayConfig.endDate = new DateValue(maxTime);
+        // This assigns colours on monthConfig again, not on dayConfig.
+        monthConfig.selectedColor = monthConfig.titleColor = R.color.white;
 
-        DatePickerConfig config2 = new DatePickerConfig();
-        config2.mode = DatePickerMode.ALL;
-        config2.startDate = new DateValue(minTime);
-        config2.endDate = new DateValue(maxTime);
-        // Same as above: config is set, config2 keeps its defaults.
-        config.selectedColor = config.titleColor = R.color.white;
+        DatePickerConfig rangeConfig = new DatePickerConfig();
+        rangeConfig.mode = DatePickerMode.ALL;
+        rangeConfig.startDate = new DateValue(minTime);
+        rangeConfig.endDate = new DateValue(maxTime);
+        // Same as above: monthConfig is set, rangeConfig keeps its defaults.
+        monthConfig.selectedColor = monthConfig.titleColor = R.color.white;
 
-        fragments.add(TimeQueryFragment.newInstance(config, "01"));
-        fragments.add(TimeQueryFragment.newInstance(config1, "02"));
+        fragments.add(TimeQueryFragment.newInstance(monthConfig, "01"));
+        fragments.add(TimeQueryFragment.newInstance(dayConfig, "02"));
 
         // The custom tab is third, matching index 2 in the confirm handler; without it only
         // indices 0 and 1 exist.
         if (isShowCustom) {
             titles.add("自定义");
-            fragments.add(TimeQueryFragment.newInstance(config2, "03"));
+            fragments.add(TimeQueryFragment.newInstance(rangeConfig, "03"));
         }
 
         String[] titleTemp = titles.toArray(new String[titles.size()]);
@@ -138,15 +138,15 @@ public class TimeQueryDialog {
             // form is 0 for month, 1 for day, 2 for range; unused time values are passed as 0.
             switch (selectPos) {
                 case 0:
-                    long currentMilliseconds = ((TimeQueryFragment) fragments.get(0)).getCurrentMillis();
-                    Logger.logInfoTagged("currentMilliseconds dialog ", currentMilliseconds + "");
+                    long monthMillis = ((TimeQueryFragment) fragments.get(0)).getCurrentMillis();
+                    Logger.logInfoTagged("currentMilliseconds dialog ", monthMillis + "");
                     // listener is not null-checked here, unlike cancel.
-                    listener.onConfirm(currentMilliseconds, 0, 0, 0, 0);
+                    listener.onConfirm(monthMillis, 0, 0, 0, 0);
                     break;
                 case 1:
-                    long currentMilliseconds1 = ((TimeQueryFragment) fragments.get(1)).getCurrentMillis();
-                    Logger.logInfoTagged("currentMilliseconds1 dialog ", currentMilliseconds1 + "");
-                    listener.onConfirm(0, currentMilliseconds1, 1, 0, 0);
+                    long dayMillis = ((TimeQueryFragment) fragments.get(1)).getCurrentMillis();
+                    Logger.logInfoTagged("currentMilliseconds1 dialog ", dayMillis + "");
+                    listener.onConfirm(0, dayMillis, 1, 0, 0);
                     break;
 
                 case 2:
