@@ -701,9 +701,9 @@ public class BusinessUtils {
 			return "0.00%";
 		}
 		
-		double x1 = Double.valueOf(trandMchId3);
-		double x2 = Double.valueOf(trandMchId2);
-		return String.format("%.2f", (x1 / x2 * 100)) + "%";
+		double part = Double.valueOf(trandMchId3);
+		double total = Double.valueOf(trandMchId2);
+		return String.format("%.2f", (part / total * 100)) + "%";
 	}
 
     // 格式化上次登录文本
@@ -1689,16 +1689,16 @@ public class BusinessUtils {
 			byte[] md = mdInst.digest();
 			// 把摘要转换成十六进制的字符串形式
 			int j = md.length;
-			char[] str = new char[j * 2];
+			char[] hexChars = new char[j * 2];
 			int k = 0;
 			for (int i = 0; i < j; i++) {
-				byte byte0 = md[i];
+				byte digestByte = md[i];
 				// Each byte gives two uppercase hex digits, high nibble first, so the result is
 				// always 32 characters; it returns null only if the digest fails.
-				str[k++] = hexDigits[byte0 >>> 4 & 0xf];
-				str[k++] = hexDigits[byte0 & 0xf];
+				hexChars[k++] = hexDigits[digestByte >>> 4 & 0xf];
+				hexChars[k++] = hexDigits[digestByte & 0xf];
 			}
-			return new String(str);
+			return new String(hexChars);
 
 		} catch (Exception e) {
 			e.printStackTrace();
