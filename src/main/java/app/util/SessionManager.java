@@ -131,13 +131,13 @@ public class SessionManager {
     }
 
     public void cancelTimers() {
-        CountDownTimer countDownTimer = this.refreshTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        CountDownTimer refreshCountDown = this.refreshTimer;
+        if (refreshCountDown != null) {
+            refreshCountDown.cancel();
         }
-        CountDownTimer countDownTimer2 = this.logoutTimer;
-        if (countDownTimer2 != null) {
-            countDownTimer2.cancel();
+        CountDownTimer logoutCountDown = this.logoutTimer;
+        if (logoutCountDown != null) {
+            logoutCountDown.cancel();
         }
     }
 
