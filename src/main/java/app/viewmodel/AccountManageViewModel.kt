@@ -31,32 +31,32 @@ class AccountManageViewModel (application: Application) : MerchantViewModel(appl
 
     //查询客户详细信息
     fun getCustomerDetailInfo():MutableLiveData<ResponseModel.CustomerDetailInfoResp>{
-        val b1 = MutableLiveData<ResponseModel.CustomerDetailInfoResp>()
+        val liveData = MutableLiveData<ResponseModel.CustomerDetailInfoResp>()
         val model :BaseRequestModel =  RequestModel.CustomerDetailInfoReq()
         model.param = RequestModel.CustomerDetailInfoReq.Param()
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().create(context).queryCustomerDetail(model,CustomerDetailCallback(b1))
-        return b1
+        ApiClient.getInstance().create(context).queryCustomerDetail(model,CustomerDetailCallback(liveData))
+        return liveData
     }
 
     //取消审核
     fun cancelCustomerAudit():MutableLiveData<ResponseModel.CustomerCancelAuditResp>{
-        val b1 = MutableLiveData<ResponseModel.CustomerCancelAuditResp>()
+        val liveData = MutableLiveData<ResponseModel.CustomerCancelAuditResp>()
         val model :BaseRequestModel =  RequestModel.CustomerCancelAuditReq()
         model.param = RequestModel.CustomerCancelAuditReq.Param()
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().create(context).cancelCustomerAudit(model,CancelAuditCallback(b1))
-        return b1
+        ApiClient.getInstance().create(context).cancelCustomerAudit(model,CancelAuditCallback(liveData))
+        return liveData
     }
 
     //注销
     fun logOff():MutableLiveData<ResponseModel.LogOffResp>{
-        val b1 = MutableLiveData<ResponseModel.LogOffResp>()
+        val liveData = MutableLiveData<ResponseModel.LogOffResp>()
         val model :BaseRequestModel =  RequestModel.LogOffReq()
         model.param = RequestModel.LogOffReq.Param()
         DialogHelper.getInstance().showDefaultLoading(context)
-        ApiClient.getInstance().create(context).logOff(model,LogOffCallback(b1))
-        return b1
+        ApiClient.getInstance().create(context).logOff(model,LogOffCallback(liveData))
+        return liveData
     }
 
     /**

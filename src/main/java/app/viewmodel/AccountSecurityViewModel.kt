@@ -77,12 +77,12 @@ class AccountSecurityViewModel(application: Application) : ScreenViewModel(appli
     ): MutableLiveData<CheckGestureResp> {
         // The returned LiveData gets a value only when the request succeeds. It stays empty on an
         // invalid phone or on a request error, so observers never fire in those cases.
-        val b1 = MutableLiveData<CheckGestureResp>()
+        val liveData = MutableLiveData<CheckGestureResp>()
         // A null phone, or one that fails PHONE validation, returns at once. No loading dialog is
         // shown and no request is sent.
         if (
             !StringUtils.validateInput(StringUtils.ValidateField.PHONE, phone)
-        ) return b1
+        ) return liveData
         val model = ResetPwdReq()
         val param = ResetPwdReq.Param().apply {
             this.password = password
@@ -94,14 +94,14 @@ class AccountSecurityViewModel(application: Application) : ScreenViewModel(appli
         DialogHelper.getInstance().showDefaultLoading(context)
         ApiClient.getInstance().create(context).checkGesture(model, object : RequestCallback<BaseResponseModel<ResponseModel.CheckGestureResp>> {
             override fun onError(errorCode: String, message: String) {
-                // An error only shows the server message, and b1 is never set.
+                // An error only shows the server message, and liveData is never set.
                 ToastUtils.showShortToastText(message)
             }
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.CheckGestureResp>) {
-                b1.value = resp.data
+                liveData.value = resp.data
             }
         })
-        return b1
+        return liveData
     }
     /**
      * 设置登录账号和登录密码
@@ -111,7 +111,7 @@ class AccountSecurityViewModel(application: Application) : ScreenViewModel(appli
      * @param smsCode 短信验证码
      */
     fun setLoginNameAndPassword(loginName: String, password: String, phone: String, smsCode: String): MutableLiveData<CheckGestureResp> {
-        val b1 = MutableLiveData<CheckGestureResp>()
+        val liveData = MutableLiveData<CheckGestureResp>()
         val model = setNamePwdReq()
         val param = setNamePwdReq.Param().apply {
             this.password = password
@@ -129,10 +129,10 @@ class AccountSecurityViewModel(application: Application) : ScreenViewModel(appli
                 ToastUtils.showToastWithGravity(message, Gravity.CENTER)
             }
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.CheckGestureResp>) {
-                b1.value = resp.data
+                liveData.value = resp.data
             }
         })
-        return b1
+        return liveData
     }
     /**
      * 修改登录账号
@@ -141,7 +141,7 @@ class AccountSecurityViewModel(application: Application) : ScreenViewModel(appli
      * @param smsCode 短信验证码
      */
     fun updateLoginName(loginName: String, phone: String, smsCode: String): MutableLiveData<CheckGestureResp> {
-        val b1 = MutableLiveData<CheckGestureResp>()
+        val liveData = MutableLiveData<CheckGestureResp>()
         val model = UpdateLoginNameReq()
         val param = UpdateLoginNameReq.Param().apply {
             this.loginName = loginName
@@ -159,10 +159,10 @@ class AccountSecurityViewModel(application: Application) : ScreenViewModel(appli
                 ToastUtils.showToastWithGravity(message, Gravity.CENTER)
             }
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.CheckGestureResp>) {
-                b1.value = resp.data
+                liveData.value = resp.data
             }
         })
-        return b1
+        return liveData
     }
     /**
      * 修改登录密码
@@ -170,7 +170,7 @@ class AccountSecurityViewModel(application: Application) : ScreenViewModel(appli
      * @param password 新密码
      */
     fun updatePassword(oldPassWord: String, password: String): MutableLiveData<CheckGestureResp> {
-        val b1 = MutableLiveData<CheckGestureResp>()
+        val liveData = MutableLiveData<CheckGestureResp>()
         val model = UpdatePwdReq()
         val param = UpdatePwdReq.Param().apply {
             this.password = password
@@ -186,10 +186,10 @@ class AccountSecurityViewModel(application: Application) : ScreenViewModel(appli
                 ToastUtils.showToastWithGravity(message, Gravity.CENTER)
             }
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.CheckGestureResp>) {
-                b1.value = resp.data
+                liveData.value = resp.data
             }
         })
-        return b1
+        return liveData
     }
 
     /**
@@ -217,7 +217,7 @@ class AccountSecurityViewModel(application: Application) : ScreenViewModel(appli
      * @param templateCode 短信模板
      */
     fun sendSmsCode(phone: String?, businessType: String, templateCode: String): MutableLiveData<ResponseModel.SendSmsCodeResp> {
-        val b1 = MutableLiveData<ResponseModel.SendSmsCodeResp>()
+        val liveData = MutableLiveData<ResponseModel.SendSmsCodeResp>()
         val model = SendSmsCodeReq()
         val param = SendSmsCodeReq.Param().apply {
             this.phoneNumber = phone
@@ -232,9 +232,9 @@ class AccountSecurityViewModel(application: Application) : ScreenViewModel(appli
                 ToastUtils.showShortToastText(message)
             }
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SendSmsCodeResp>) {
-                b1.value = resp.data
+                liveData.value = resp.data
             }
         })
-        return b1
+        return liveData
     }
 }

@@ -53,7 +53,7 @@ class CreateCustomerViewModel(application: Application) : ScreenViewModel(applic
      */
     fun createCustomer(faceImgCode:String?,isCopy:Boolean,isChangeCard:Boolean):MutableLiveData<ResponseModel.CreateCustomerResp>{
 
-        val b1 = MutableLiveData<ResponseModel.CreateCustomerResp>()
+        val liveData = MutableLiveData<ResponseModel.CreateCustomerResp>()
         val model :BaseRequestModel =  RequestModel.CreateCustomerReq()
 
         createCustomerParam.personInfoAppParam.faceImgCode = faceImgCode
@@ -68,34 +68,34 @@ class CreateCustomerViewModel(application: Application) : ScreenViewModel(applic
 
         ApiClient.getInstance().create(context).createCustomer(model,object : RequestCallback<BaseResponseModel<ResponseModel.CreateCustomerResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.CreateCustomerResp>) {
-                b1.value = resp.data
+                liveData.value = resp.data
             }
 
             override fun onError(errorCode: String, message: String) {
                 // Error code "0003" posts null so observers can tell it apart; every other error
                 // only shows the message and leaves the LiveData unset.
                 if ("0003" == errorCode){
-                    b1.value = null
+                    liveData.value = null
                 }else{
                     ToastUtils.showShortToastText(message)
                 }
             }
         })
 
-        return b1
+        return liveData
     }
 
     /**
      * The caller builds the whole parameter object; nothing is filled in or checked here.
      */
     fun sendSmsForAuth(smsForAuthparams : RequestModel.SendSmsForAuthReq.Param):MutableLiveData<ResponseModel.SendSmsForAuthResp>{
-        val b1 = MutableLiveData<ResponseModel.SendSmsForAuthResp>()
+        val liveData = MutableLiveData<ResponseModel.SendSmsForAuthResp>()
         val model :BaseRequestModel =  RequestModel.SendSmsForAuthReq()
         model.param = smsForAuthparams
         DialogHelper.getInstance().showDefaultLoading(context)
         ApiClient.getInstance().create(context).sendSmsForAuth(model,object : RequestCallback<BaseResponseModel<ResponseModel.SendSmsForAuthResp>> {
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.SendSmsForAuthResp>) {
-                b1.value = resp.data
+                liveData.value = resp.data
             }
 
             override fun onError(errorCode: String, message: String) {
@@ -103,6 +103,6 @@ class CreateCustomerViewModel(application: Application) : ScreenViewModel(applic
             }
         })
 
-        return b1
+        return liveData
     }
 }

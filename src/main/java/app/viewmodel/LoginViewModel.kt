@@ -35,7 +35,7 @@ class LoginViewModel(application: Application) : ScreenViewModel(application){
     }
 
     fun loginByPhone(phone : String?,smsCode:String?):MutableLiveData<ResponseModel.LoginResp>{
-        val b1 = MutableLiveData<ResponseModel.LoginResp>()
+        val liveData = MutableLiveData<ResponseModel.LoginResp>()
         val req =  RequestModel.LoginReq()
         // apply never returns null, so let always runs and req.param is always set.
         phoneLoginParam.apply {
@@ -48,9 +48,9 @@ class LoginViewModel(application: Application) : ScreenViewModel(application){
 
         DialogHelper.getInstance().showDefaultLoading(context)
 
-        ApiClient.getInstance().create(context).loginWithCredentials(req,LoginPhoneCallback(b1))
+        ApiClient.getInstance().create(context).loginWithCredentials(req,LoginPhoneCallback(liveData))
 
-        return b1
+        return liveData
     }
 
     /**
@@ -58,7 +58,7 @@ class LoginViewModel(application: Application) : ScreenViewModel(application){
      * assigned.
      */
     fun loginByUserName(password:String?,loginName:String?):MutableLiveData<ResponseModel.LoginResp>{
-        val b1 = MutableLiveData<ResponseModel.LoginResp>()
+        val liveData = MutableLiveData<ResponseModel.LoginResp>()
         val req =  RequestModel.LoginUserNameReq()
         userNameLoginParam.apply {
             this.password =password
@@ -69,9 +69,9 @@ class LoginViewModel(application: Application) : ScreenViewModel(application){
 
         DialogHelper.getInstance().showDefaultLoading(context)
 
-        ApiClient.getInstance().create(context).loginByUserName(req,LoginUserNameCallback(b1))
+        ApiClient.getInstance().create(context).loginByUserName(req,LoginUserNameCallback(liveData))
 
-        return b1
+        return liveData
     }
 
     /**
@@ -79,7 +79,7 @@ class LoginViewModel(application: Application) : ScreenViewModel(application){
      * two login methods above.
      */
     fun loginByGesture(customerId :String?,password:String?):MutableLiveData<ResponseModel.LoginGestureResp>{
-        val b1 = MutableLiveData<ResponseModel.LoginGestureResp>()
+        val liveData = MutableLiveData<ResponseModel.LoginGestureResp>()
         val model :BaseRequestModel =  RequestModel.LoginGestureReq()
 
         gestureLoginParam.apply {
@@ -91,9 +91,9 @@ class LoginViewModel(application: Application) : ScreenViewModel(application){
 
         DialogHelper.getInstance().showDefaultLoading(context)
 
-        ApiClient.getInstance().create(context).queryLoginGesture(model, LoginGestureCallback(b1))
+        ApiClient.getInstance().create(context).queryLoginGesture(model, LoginGestureCallback(liveData))
 
-        return b1
+        return liveData
     }
 
     /**

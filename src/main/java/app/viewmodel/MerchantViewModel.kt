@@ -38,7 +38,7 @@ class MerchantViewModel(application: Application) : BaseViewModel(application) {
      *  @param productCode 查询产品
      */
     fun loadMerchantActive(productCode: String): MutableLiveData<MerchantActiveResp> {
-        val b1 = MutableLiveData<MerchantActiveResp>()
+        val liveData = MutableLiveData<MerchantActiveResp>()
         val model = MerchantActiveReq()
         merchantActiveParam.productCode = productCode
         model.setParam(merchantActiveParam)
@@ -46,17 +46,17 @@ class MerchantViewModel(application: Application) : BaseViewModel(application) {
         ApiClient.getInstance().create(context).queryMerchantActive(model, object : RequestCallback<BaseResponseModel<MerchantActiveResp>> {
             override fun onError(errorCode: String, message: String) { ToastUtils.showShortToastText(message) }
             override fun onSuccess(resp: BaseResponseModel<MerchantActiveResp>) {
-                b1.value = resp.data
+                liveData.value = resp.data
             }
         })
-        return b1
+        return liveData
     }
     /**
      请求商户列表
      @param layout 下拉刷新布局
      */
     fun loadMerchantCenter(layout: SwipeRefreshLayout?): MutableLiveData<List<MerchantCenterResp>> {
-        val b1 = MutableLiveData<List<MerchantCenterResp>>()
+        val liveData = MutableLiveData<List<MerchantCenterResp>>()
         val model = MerchantCenterReq()
         merchantCenterParam.customerId = ConfigCache.getString("customer_id")
         model.setParam(merchantCenterParam)
@@ -97,9 +97,9 @@ class MerchantViewModel(application: Application) : BaseViewModel(application) {
                 }
                 // The refresh indicator is stopped before the list is posted to observers.
                 layout?.apply { isRefreshing = false }
-                b1.value = filter
+                liveData.value = filter
             }
         })
-        return b1
+        return liveData
     }
 }
