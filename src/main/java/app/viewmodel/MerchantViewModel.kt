@@ -74,9 +74,9 @@ class MerchantViewModel(application: Application) : BaseViewModel(application) {
                         // The saved value is a JSON list of merNo strings. A merchant whose merNo
                         // is in it is marked folded, and every other merchant keeps the isUnfold
                         // value it was received with.
-                        val toMutableList = JsonUtils.fromJson<List<String>>(it, object : TypeToken<List<String>>() {}.getType()).toMutableList()
+                        val foldedMerNos = JsonUtils.fromJson<List<String>>(it, object : TypeToken<List<String>>() {}.getType()).toMutableList()
                         resp.data.forEach {
-                            if (toMutableList.contains(it.merchantBaseInfoData.merNo)) {
+                            if (foldedMerNos.contains(it.merchantBaseInfoData.merNo)) {
                                 // 保存的列表中存在该商户的 merNo，说明是折叠状态
                                 it.isUnfold = false
                             }
