@@ -115,9 +115,9 @@ public class FundsViewModel extends UserInfoViewModel {
         String text = amount + unit + "元";
         int size = getApplication().getResources().getDimensionPixelSize(R.dimen.sp_16);
 
-        SpannableString sp1 = new SpannableString(text);
-        sp1.setSpan(new AbsoluteSizeSpan(size), 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        return TextUtils.concat(sp1);
+        SpannableString span = new SpannableString(text);
+        span.setSpan(new AbsoluteSizeSpan(size), 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        return TextUtils.concat(span);
     }
 
     /**
@@ -130,14 +130,14 @@ public class FundsViewModel extends UserInfoViewModel {
         int size = getApplication().getResources().getDimensionPixelSize(R.dimen.sp_24);
         int sizeSmall = getApplication().getResources().getDimensionPixelSize(R.dimen.sp_12);
 
-        SpannableString sp1 = new SpannableString(yuan);
-        sp1.setSpan(new AbsoluteSizeSpan(size), 0, yuan.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        sp1.setSpan(new StyleSpan(Typeface.BOLD), 0, yuan.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        SpannableString amountSpan = new SpannableString(yuan);
+        amountSpan.setSpan(new AbsoluteSizeSpan(size), 0, yuan.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        amountSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, yuan.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        SpannableString sp2 = new SpannableString("元");
+        SpannableString yuanSignSpan = new SpannableString("元");
         // The span end is 1 because the string "元" is one character long.
-        sp2.setSpan(new AbsoluteSizeSpan(sizeSmall), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        return TextUtils.concat(sp1, " ", sp2);
+        yuanSignSpan.setSpan(new AbsoluteSizeSpan(sizeSmall), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        return TextUtils.concat(amountSpan, " ", yuanSignSpan);
     }
 
     public MutableLiveData<com.jalberen.fws.model.ResponseModel.QueryAgentStatisticalAmountResp> queryAgentStatistics(String agentNo, String customerCode) {
