@@ -568,7 +568,7 @@ public class AddSelfAgencyActivity extends BaseActivity<AgencyViewModel, AddSelf
         RxView.clicks(binding.textThree)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
-                    final AddressPickerDialog pickerDialog1 = new AddressPickerDialog(this, true, (bean) -> {
+                    final AddressPickerDialog pickerDialog = new AddressPickerDialog(this, true, (bean) -> {
                         Logger.logVerbose("--" + bean.getAddCode());
                         Logger.logVerbose("--" + bean.getName());
                         binding.textThree.setText(bean.getName());
