@@ -149,17 +149,17 @@ public class AgencyManagementActivity extends BaseActivity<OrgManageViewModel, A
 
         binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
-                switchTab(AgencyManagementActivity.this, i);
+            public void onPageSelected(int position) {
+                switchTab(AgencyManagementActivity.this, position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -167,12 +167,12 @@ public class AgencyManagementActivity extends BaseActivity<OrgManageViewModel, A
 
     }
 
-    public static void switchTab(AgencyManagementActivity thiz, int position) {
-        thiz.buildQueryList(position);
+    public static void switchTab(AgencyManagementActivity managementActivity, int position) {
+        managementActivity.buildQueryList(position);
     }
 
-    public static int getCurrentTab(AgencyManagementActivity thiz) {
-        return thiz.currentTab;
+    public static int getCurrentTab(AgencyManagementActivity managementActivity) {
+        return managementActivity.currentTab;
     }
 
     /**
@@ -195,14 +195,14 @@ public class AgencyManagementActivity extends BaseActivity<OrgManageViewModel, A
         // Any position other than the two tab constants leaves `bean` as the name filter, so lines
         // 210-211 give it the original list again and add it a second time.
         if (currentTab == TAB_AGENCY_INFO) {
-            QueryBean bean3 = new QueryBean(1004, QUERY_ORG_NO_LABEL);
-            List<QueryItemBean> list2 = new ArrayList<>();
-            list2.add(new QueryItemBean("请输入机构编号"));
-            bean3.setList(list2);
-            queryList.add(bean3);
+            QueryBean orgNoItem = new QueryBean(1004, QUERY_ORG_NO_LABEL);
+            List<QueryItemBean> orgNoItems = new ArrayList<>();
+            orgNoItems.add(new QueryItemBean("请输入机构编号"));
+            orgNoItem.setList(orgNoItems);
+            queryList.add(orgNoItem);
 
-            QueryBean bean2 = new QueryBean(1003, "创建时间(开始和终止)");
-            queryList.add(bean2);
+            QueryBean timeItem = new QueryBean(1003, "创建时间(开始和终止)");
+            queryList.add(timeItem);
             bean = new QueryBean(1001, QUERY_ORG_STATUS_LABEL);
             list = new ArrayList<>();
             list.add(new QueryItemBean(OPTION_ALL, OPTION_ALL));
@@ -210,10 +210,10 @@ public class AgencyManagementActivity extends BaseActivity<OrgManageViewModel, A
             list.add(new QueryItemBean(OPTION_DISABLED, OPTION_DISABLED));
             list.add(new QueryItemBean(OPTION_CANCELLED, OPTION_CANCELLED));
         } else if (TAB_SUB_AGENCY == currentTab) {
-            QueryBean bean2 = new QueryBean();
-            bean2.setQueryType(1003);
-            bean2.setName("创建时间(开始和终止)");
-            queryList.add(bean2);
+            QueryBean timeItem = new QueryBean();
+            timeItem.setQueryType(1003);
+            timeItem.setName("创建时间(开始和终止)");
+            queryList.add(timeItem);
             bean = new QueryBean();
             bean.setQueryType(1001);
             bean.setName(QUERY_ORG_STATUS_LABEL);
