@@ -142,7 +142,7 @@ class TerminalSnFeeSettingActivity :
         // The base fees are used only while the defaults flag is set. An empty base list shows a
         // dialog instead, and the list stays empty.
         if (list.isNotEmpty() && defaultSwitchStatus) {
-            val list1 = mutableListOf<ResponseModel.TerminalFeeQueryResp>()
+            val terminalFees = mutableListOf<ResponseModel.TerminalFeeQueryResp>()
             list.forEach {
                 // Each base fee row is mapped onto a terminal fee row, so that validation and
                 // saving can treat both sources the same way.
@@ -157,9 +157,9 @@ class TerminalSnFeeSettingActivity :
                 resp.status = it.brStatus
                 resp.brRateId = it.baseRateId
                 resp.brRateNo = it.baseRateNo
-                list1.add(resp)
+                terminalFees.add(resp)
             }
-            mAdapter.setNewData(list1)
+            mAdapter.setNewData(terminalFees)
         } else {
             DialogHelper.getInstance().showInfoDialog(this@TerminalSnFeeSettingActivity, "提示", "该政策基准费率未设置，请联系服务人员。")
         }
