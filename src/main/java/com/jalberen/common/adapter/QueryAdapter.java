@@ -257,8 +257,8 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
             }
             break;
             case ITEM_TYPE_TIME_RANGE: {
-                QueryItemTimeBinding binding3 = (QueryItemTimeBinding) holder.getBinding();
-                binding3.setQuery(bean);
+                QueryItemTimeBinding timeRangeBinding = (QueryItemTimeBinding) holder.getBinding();
+                timeRangeBinding.setQuery(bean);
                 List<QueryItemBean> list = bean.getList();
                 if (list != null && list.size() == 2) {
                     startTime = Long.valueOf(list.get(0).getCode());
@@ -269,34 +269,34 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
                     startTime = DateUtils.parseMillis(DateUtils.formatDate(DateUtils.addMonths(-1), DateUtils.FORMAT_DATE_MINUTE), DateUtils.FORMAT_DATE_MINUTE);
                     endTime = DateUtils.parseMillis(DateUtils.formatDate(new Date(), DateUtils.FORMAT_DATE_MINUTE), DateUtils.FORMAT_DATE_MINUTE);
                 }
-                binding3.tvQueryTimeLeft.setText(DateUtils.formatDate(new Date(startTime), DateUtils.FORMAT_DATE_MINUTE));
-                binding3.tvQueryTimeRight.setText(DateUtils.formatDate(new Date(endTime), DateUtils.FORMAT_DATE_MINUTE));
+                timeRangeBinding.tvQueryTimeLeft.setText(DateUtils.formatDate(new Date(startTime), DateUtils.FORMAT_DATE_MINUTE));
+                timeRangeBinding.tvQueryTimeRight.setText(DateUtils.formatDate(new Date(endTime), DateUtils.FORMAT_DATE_MINUTE));
 
                 putJsonValue(START_TIME_KEY, DateUtils.formatDate(new Date(startTime), DateUtils.FORMAT_DATE_MINUTE));
                 putJsonValue(END_TIME_KEY, DateUtils.formatDate(new Date(endTime), DateUtils.FORMAT_DATE_MINUTE));
 
-                RxView.clicks(binding3.tvQueryTimeLeft).throttleFirst(1, TimeUnit.SECONDS)
+                RxView.clicks(timeRangeBinding.tvQueryTimeLeft).throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(v -> {
                             // Picks are stored exactly as formatted, with no time-of-day suffix,
                             // unlike the day-level rows.
                             showDatePicker(DatePickerMode.ALL, "开始日期", date -> {
                                 putJsonValue(START_TIME_KEY, date);
-                                binding3.tvQueryTimeLeft.setText(date);
+                                timeRangeBinding.tvQueryTimeLeft.setText(date);
                             }, DateUtils.FORMAT_DATE_MINUTE, startTime);
                         });
 
-                RxView.clicks(binding3.tvQueryTimeRight).throttleFirst(1, TimeUnit.SECONDS)
+                RxView.clicks(timeRangeBinding.tvQueryTimeRight).throttleFirst(1, TimeUnit.SECONDS)
                         .subscribe(v -> {
                             showDatePicker(DatePickerMode.ALL, "结束日期", date -> {
                                 putJsonValue(END_TIME_KEY, date);
-                                binding3.tvQueryTimeRight.setText(date);
+                                timeRangeBinding.tvQueryTimeRight.setText(date);
                             }, DateUtils.FORMAT_DATE_MINUTE, endTime);
                         });
             }
             break;
             case ITEM_TYPE_SINGLE_SELECT: {
-                QuerySingleSelectItemBinding binding4 = (QuerySingleSelectItemBinding) holder.getBinding();
-                binding4.setQuery(bean);
+                QuerySingleSelectItemBinding singleSelectItemBinding = (QuerySingleSelectItemBinding) holder.getBinding();
+                singleSelectItemBinding.setQuery(bean);
             }
             break;
             case ITEM_TYPE_TERMINAL_SELECT: {
