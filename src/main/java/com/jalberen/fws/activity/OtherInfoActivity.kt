@@ -95,18 +95,18 @@ class OtherInfoActivity : BaseActivity<FxqInfoViewModel, OtherInfoBinding>() {
         // The picker returns name and code as "province-city-district"; for example "A-B-C" with
         // "11-1101-110101" gives three parts each. Any other part count is ignored and the
         // previous location stays.
-        val groups1 = cityName.name.split("-".toRegex()).toTypedArray()
-        val groups2 = cityName.addCode.split("-".toRegex()).toTypedArray()
-        if (groups1.size == 3 && groups2.size == 3) {
+        val names = cityName.name.split("-".toRegex()).toTypedArray()
+        val codes = cityName.addCode.split("-".toRegex()).toTypedArray()
+        if (names.size == 3 && codes.size == 3) {
             viewModel.updateOtherParam.apply {
-                personProv = groups1[0]
-                personCity = groups1[1]
-                personProvNo = groups2[0]
-                personCityNo = groups2[1]
-                personCounties = groups1[2]
-                personCountiesNo = groups2[2]
+                personProv = names[0]
+                personCity = names[1]
+                personProvNo = codes[0]
+                personCityNo = codes[1]
+                personCounties = names[2]
+                personCountiesNo = codes[2]
             }
-            binding.titleText.text = BusinessUtils.joinWithDash(groups1[0], groups1[1], groups1[2]) }
+            binding.titleText.text = BusinessUtils.joinWithDash(names[0], names[1], names[2]) }
     }
 
     /**
