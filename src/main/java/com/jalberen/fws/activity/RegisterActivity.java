@@ -202,12 +202,12 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                     // Expects a query like "...?business_type=X&code=Y"; the code is taken from
                     // the second pair's value, e.g. "a?business_type=1&p=ABC" gives "ABC". Fewer
                     // parts are ignored.
-                    String[] strings = result.split("\\?");
-                    if (strings.length < 2) return;
-                    String[] strings1 = strings[1].split("&");
-                    if (strings1.length < 2 || strings1[0].split("=").length < 2 || strings1[1].split("=").length < 2) return;
-                    String business_type = strings1[0].split("=")[1];
-                    String promotionCode = strings1[1].split("=")[1];
+                    String[] parts = result.split("\\?");
+                    if (parts.length < 2) return;
+                    String[] pairs = parts[1].split("&");
+                    if (pairs.length < 2 || pairs[0].split("=").length < 2 || pairs[1].split("=").length < 2) return;
+                    String business_type = pairs[0].split("=")[1];
+                    String promotionCode = pairs[1].split("=")[1];
                     /**
                      *   个人／组织注册账号时，推荐码参数赋值
                      */
@@ -224,9 +224,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                 }else if (result.contains("register")){
                     // Expects "...?key=CODE" and takes the value after the first '='; a result
                     // without '?' or '=' is ignored.
-                    String[] strings = result.split("\\?");
-                    if (strings.length < 2 || strings[1].split("=").length < 2) return;
-                    String promotionCode = strings[1].split("=")[1];
+                    String[] parts = result.split("\\?");
+                    if (parts.length < 2 || parts[1].split("=").length < 2) return;
+                    String promotionCode = parts[1].split("=")[1];
                     /**
                      *   个人／组织注册账号时，推荐码参数赋值
                      */
