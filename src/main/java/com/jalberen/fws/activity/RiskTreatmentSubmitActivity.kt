@@ -47,17 +47,17 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskFlowViewModel, Activity
         viewModel.currentItem = riskListItem
 
         // 照片
-        val values1 = Array(3) {
+        val docUrls = Array(3) {
             when (it) {
                 // Empty or null fields become "", so each array always has exactly three non-null
-                // entries aligned with docNames and flags1.
+                // entries aligned with docNames and docFlags.
                 0 -> if (TextUtils.isEmpty(riskDetail.assistDesc)) "" else riskDetail.assistDesc
                 1 -> if (TextUtils.isEmpty(riskDetail.noDishonorDesc)) "" else riskDetail.noDishonorDesc
                 2 -> if (TextUtils.isEmpty(riskDetail.guaranteeLetter)) "" else riskDetail.guaranteeLetter
                 else -> ""
             }
         }
-        val flags1 = Array(3) {
+        val docFlags = Array(3) {
             when (it) {
                 0 -> if (TextUtils.isEmpty(riskDetail.assistDescFlag)) "" else riskDetail.assistDescFlag
                 1 -> if (TextUtils.isEmpty(riskDetail.noDishonorDescFlag)) "" else riskDetail.noDishonorDescFlag
@@ -67,10 +67,10 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskFlowViewModel, Activity
         }
         // This row is added first and becomes child 0 of llPhotos, which submit relies on to tell
         // it apart from the "other" row.
-        viewModel.addPhotoRow(bindingView.llPhotos, "", values1, viewModel.docNames, flags1, "")
+        viewModel.addPhotoRow(bindingView.llPhotos, "", docUrls, viewModel.docNames, docFlags, "")
 
         // 其他资料
-        val values2 = Array(4) {
+        val otherUrls = Array(4) {
             when (it) {
                 0 -> if (TextUtils.isEmpty(riskDetail.other1)) "" else riskDetail.other1
                 1 -> if (TextUtils.isEmpty(riskDetail.other2)) "" else riskDetail.other2
@@ -79,7 +79,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskFlowViewModel, Activity
                 else -> ""
             }
         }
-        val flags2 = Array(4) {
+        val otherFlags = Array(4) {
             when (it) {
                 0 -> if (TextUtils.isEmpty(riskDetail.other1Flag)) "" else riskDetail.other1Flag
                 1 -> if (TextUtils.isEmpty(riskDetail.other2Flag)) "" else riskDetail.other2Flag
@@ -88,7 +88,7 @@ class RiskTreatmentSubmitActivity : RiskBaseActivity<RiskFlowViewModel, Activity
                 else -> ""
             }
         }
-        viewModel.addPhotoRow(bindingView.llPhotos, "其他资料", values2, viewModel.otherDataNames, flags2, "")
+        viewModel.addPhotoRow(bindingView.llPhotos, "其他资料", otherUrls, viewModel.otherDataNames, otherFlags, "")
     }
 
     @SuppressLint("CheckResult")
