@@ -210,11 +210,11 @@ public class CorporateOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<Me
 
                 TextWatcher textWatcher = new TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
                     }
 
                     @Override
@@ -296,13 +296,13 @@ public class CorporateOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<Me
                 }
                 editInput.setText(newContent);
 
-                TextWatcher textWatcher1 = new TextWatcher() {
+                TextWatcher multiInputWatcher = new TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
                     }
 
                     @Override
@@ -314,8 +314,8 @@ public class CorporateOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<Me
                     }
                 };
                 // Removed again in onViewRecycled through the tag, same as type 3.
-                editInput.addTextChangedListener(textWatcher1);
-                editInput.setTag(textWatcher1);
+                editInput.addTextChangedListener(multiInputWatcher);
+                editInput.setTag(multiInputWatcher);
                 break;
             case 7:
                 actionButton = holder.getView(R.id.btn_action);
