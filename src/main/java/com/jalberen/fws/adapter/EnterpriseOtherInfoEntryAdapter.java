@@ -308,7 +308,7 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
 
                 inputView.setText(inputTxt);
 
-                TextWatcher textWatcher2 = new TextWatcher() {
+                TextWatcher multiInputWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -327,9 +327,9 @@ public class EnterpriseOtherInfoEntryAdapter extends BaseMultiItemQuickAdapter<M
                         }
                     }
                 };
-                inputView.addTextChangedListener(textWatcher2);
+                inputView.addTextChangedListener(multiInputWatcher);
                 // The tag holds the watcher so onViewRecycled can remove it.
-                inputView.setTag(textWatcher2);
+                inputView.setTag(multiInputWatcher);
                 break;
             case 7:
                 actionButton = helper.getView(R.id.btn_action);
