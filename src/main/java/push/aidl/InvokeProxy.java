@@ -25,16 +25,16 @@ public final class InvokeProxy implements IInvoke {
 
     @Override
     public final void invokeWithCallback(InvokeRequest invokeRequest, ResultCallback resultCallback) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel data = Parcel.obtain();
         try {
             // The stub checks this token with enforceInterface, so it must come first and match
             // DESCRIPTOR.
-            obtain.writeInterfaceToken(InvokeStub.DESCRIPTOR);
+            data.writeInterfaceToken(InvokeStub.DESCRIPTOR);
             if (invokeRequest != null) {
-                obtain.writeInt(1);
-                invokeRequest.writeToParcel(obtain, 0);
+                data.writeInt(1);
+                invokeRequest.writeToParcel(data, 0);
             } else {
-                obtain.writeInt(0);
+                data.writeInt(0);
             }
             IBinder iBinder = null;
             if (resultCallback != null) {
@@ -42,42 +42,42 @@ public final class InvokeProxy implements IInvoke {
             }
             // A null callback is written as a null binder, which the stub turns back into a null
             // callback.
-            obtain.writeStrongBinder(iBinder);
+            data.writeStrongBinder(iBinder);
             // Flag 1 makes the call one-way, so there is no reply parcel and no remote exception
             // is read.
-            if (this.mRemote.transact(InvokeStub.TRANSACTION_invokeWithCallback, obtain, null, 1) || InvokeStub.getDefaultImpl() == null) {
+            if (this.mRemote.transact(InvokeStub.TRANSACTION_invokeWithCallback, data, null, 1) || InvokeStub.getDefaultImpl() == null) {
                 return;
             }
             InvokeStub.getDefaultImpl().invokeWithCallback(invokeRequest, resultCallback);
         } finally {
-            obtain.recycle();
+            data.recycle();
         }
     }
 
     @Override
     public final void invoke(InvokeRequest invokeRequest) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
-        Parcel obtain2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken(InvokeStub.DESCRIPTOR);
+            data.writeInterfaceToken(InvokeStub.DESCRIPTOR);
             if (invokeRequest != null) {
-                obtain.writeInt(1);
-                invokeRequest.writeToParcel(obtain, 0);
+                data.writeInt(1);
+                invokeRequest.writeToParcel(data, 0);
             } else {
-                obtain.writeInt(0);
+                data.writeInt(0);
             }
             // On a false transact with a default set, the default runs and the reply is not read;
             // otherwise readException rethrows any remote error.
-            if (!this.mRemote.transact(InvokeStub.TRANSACTION_invoke, obtain, obtain2, 0) && InvokeStub.getDefaultImpl() != null) {
+            if (!this.mRemote.transact(InvokeStub.TRANSACTION_invoke, data, reply, 0) && InvokeStub.getDefaultImpl() != null) {
                 InvokeStub.getDefaultImpl().invoke(invokeRequest);
                 return;
             }
-            obtain2.readException();
+            reply.readException();
         } finally {
             // Both parcels come from the pool and must be recycled even when transact or
             // readException throws.
-            obtain2.recycle();
-            obtain.recycle();
+            reply.recycle();
+            data.recycle();
         }
     }
 }
