@@ -321,7 +321,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         // the two are picked as a pair.
         builder.withDefaults()
                 .setTitle("开始日期")
-                .setCallBack((dialog1, millseconds) -> {
+                .setCallBack((pickerDialog, millseconds) -> {
                     // Dates are stored as yyyy-MM-dd strings in the device's default time zone.
                     String format = "yyyy-MM-dd";
                     SimpleDateFormat sdf = new SimpleDateFormat(format);
@@ -351,7 +351,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         DatePickerDialog.Builder builder = new DatePickerDialog.Builder();
         builder.withDefaults()
                 .setTitle("结束日期")
-                .setCallBack((dialog1, millseconds) -> {
+                .setCallBack((pickerDialog, millseconds) -> {
                     String format = "yyyy-MM-dd";
                     SimpleDateFormat sdf = new SimpleDateFormat(format);
                     String dateStr = sdf.format(new Date(millseconds));
