@@ -141,7 +141,7 @@ public class EncryptInterceptor implements Interceptor {
     public void logRequest(Request request, Connection connection) throws IOException {
         RequestBody requestBody = request.body();
         // HTTP_1_1 is shown when there is no connection to read a protocol from.
-        Protocol proxy = connection != null ? connection.protocol() : Protocol.HTTP_1_1;
+        Protocol protocol = connection != null ? connection.protocol() : Protocol.HTTP_1_1;
         try {
             String requestStartMessage =
                     "--> BEGIN "
@@ -149,7 +149,7 @@ public class EncryptInterceptor implements Interceptor {
                             + ' '
                             + request.url()
                             + ' '
-                            + proxy;
+                            + protocol;
             Logger.logVerbose(requestStartMessage);
         } catch (Exception t) {
             logError(t);

@@ -121,10 +121,10 @@ public class SessionManager {
 
     public static boolean isOperationTimedOut() {
         long currentTime = new Date().getTime();
-        long logOutime = ConfigCache.getLongOrDefault("logout_timeout", TEN_MINUTES_MS);
+        long logoutTimeout = ConfigCache.getLongOrDefault("logout_timeout", TEN_MINUTES_MS);
         // With no recorded operation time the default 0 makes the difference the whole epoch time,
         // so this reports a timeout.
-        if (currentTime - ConfigCache.getLongOrDefault("user_operation_time", 0L) > logOutime) {
+        if (currentTime - ConfigCache.getLongOrDefault("user_operation_time", 0L) > logoutTimeout) {
             return true;
         }
         return false;

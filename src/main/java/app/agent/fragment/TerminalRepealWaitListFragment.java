@@ -212,15 +212,15 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
         this.mTvEmpty = (TextView) inflate.findViewById(R.id.tv_empty);
         updateEmptyView();
         this.adapter.setEmptyView(inflate);
-        this.adapter.setOnItemChildClickListener((quickAdapter, view, postion) -> {
+        this.adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
             if (view.getId() == R.id.cbselect) {
-                ResponseModel.TerminalUnbindRecodeResp.ListBean requestParam = (ResponseModel.TerminalUnbindRecodeResp.ListBean) quickAdapter.getData().get(postion);
+                ResponseModel.TerminalUnbindRecodeResp.ListBean requestParam = (ResponseModel.TerminalUnbindRecodeResp.ListBean) quickAdapter.getData().get(position);
                 if (requestParam.isCheck) {
                     if (!this.selectedList.isEmpty()) {
                         if (this.selectedList.size() >= this.num) {
                             ToastUtils.showToastWithGravity("最多只能选20条审批数据", 17);
                             requestParam.isCheck = false;
-                            this.adapter.notifyItemChanged(postion);
+                            this.adapter.notifyItemChanged(position);
                             return;
                         } else if (!this.selectedList.contains(requestParam.id)) {
                             this.selectedList.add(toSelectBean(requestParam));
