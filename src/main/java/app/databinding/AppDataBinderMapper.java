@@ -12,10 +12,10 @@ import app.ui.binding.ResultBinding;
 import app.ui.binding.AgentRebateDetailBindingImpl;
 import app.ui.binding.ChannelBindingImpl;
 import app.ui.binding.MerchantRateUpdateBindingImpl;
-import app.ui.binding.SearchListBinding;
+import app.ui.binding.MerchantSearchBindingImpl;
 import app.ui.binding.ResultActionBinding;
 import app.ui.binding.ChannelListBindingImpl;
-import app.ui.binding.AddAgencyBinding;
+import app.ui.binding.AddSelfAgencyBindingImpl;
 import app.ui.binding.AddAgencyFormBinding;
 import app.ui.binding.SearchSelectAllBinding;
 import app.ui.binding.ResultFinishBinding;
@@ -36,7 +36,7 @@ import app.ui.binding.DeviceSnBinding;
 import app.ui.binding.PolicyDialogBinding;
 import app.ui.binding.TitleTabBinding;
 import app.ui.binding.ActivityFactoryModelBindingImpl;
-import app.ui.binding.ProductPolicyBinding;
+import app.ui.binding.ProductPolicySelectBindingImpl;
 import app.ui.binding.JoinGroupBinding;
 import app.ui.binding.InstallDetailBindingImpl;
 import app.ui.binding.GroupVerifyBinding;
@@ -51,29 +51,29 @@ import app.ui.binding.CreateTemplateBinding;
 import app.ui.binding.BillingHistoryBindingImpl;
 import app.ui.binding.ActivityPolicyTemplateConfigBindingImpl;
 import app.ui.binding.OrgInfoBinding;
-import app.ui.binding.GroupVerifyDetailBinding;
+import app.ui.binding.ChannelVerifyBindingImpl;
 import app.ui.binding.ChannelVerifyListBindingImpl;
 import app.ui.binding.CodeUnbindBindingImpl;
 import app.ui.binding.MerchantManagerBindingImpl;
 import app.ui.binding.DetailSectionsBinding;
 import app.ui.binding.TitleTabPagerBinding;
-import app.ui.binding.TemplateDetailBinding;
+import app.ui.binding.PolicyMessageBindingImpl;
 import app.ui.binding.RepayBindingImpl;
 import app.ui.binding.TermTransferDetailBindingImpl;
 import app.ui.binding.TermOrderPayBinding;
-import app.ui.binding.SaveListBinding;
+import app.ui.binding.TrafficTemplateBindingImpl;
 import app.ui.binding.RepayDetailBindingImpl;
 import app.ui.binding.AgentTermSpanDetailBinding;
-import app.ui.binding.OrgUpDownInfoBinding;
+import app.ui.binding.TerminalRecycleBindingImpl;
 import app.ui.binding.RecyclerRefreshBinding;
-import app.ui.binding.RefreshListBinding;
+import app.ui.binding.RepayDetailLiteBindingImpl;
 import app.ui.binding.ConstraintRefreshBinding;
-import app.ui.binding.TabPagerBinding;
+import app.ui.binding.TerminalRepealBindingImpl;
 import app.ui.binding.TransferParticularsBindingImpl;
 import app.ui.binding.RepayHintListBinding;
 import app.ui.binding.TrafficAmountEditBinding;
 import app.ui.binding.DividerPairBinding;
-import app.ui.binding.SnSearchBinding;
+import app.ui.binding.TransferReceSelectBindingImpl;
 import app.ui.binding.ProductDetailBinding;
 import app.ui.binding.RebateStatisticsBinding;
 import app.ui.binding.SingleTerminalFeeBinding;
@@ -86,10 +86,10 @@ import app.ui.binding.SettleTemplateDetailBindingImpl;
 import app.ui.binding.TerminalItemBindingImpl;
 import app.ui.binding.TerminalTransferBindingImpl;
 import app.ui.binding.ActivityWalletDetailBindingImpl;
-import app.ui.binding.TabViewPagerBinding;
+import app.ui.binding.SnFilterBindingImpl;
 import app.ui.binding.HomeMenuBinding;
 import app.ui.binding.ActivityTerminalTransferKBindingImpl;
-import app.ui.binding.RecyclerListBinding;
+import app.ui.binding.AgencyDetailsComBaseBindingImpl;
 import app.ui.binding.ActivitySubordinateManagementBindingImpl;
 import app.ui.binding.TerminalOrderBindingImpl;
 import app.ui.binding.MessageDialogBinding;
@@ -112,10 +112,10 @@ import app.ui.binding.PerAgentInfoBinding;
 import app.ui.binding.AgencyDetailsPolicyBindingImpl;
 import app.ui.binding.OrgRateBinding;
 import app.ui.binding.OrgSettleDetailBinding;
-import app.ui.binding.RateSettingBinding;
+import app.ui.binding.AgencyIncomeModifyBindingImpl;
 import app.ui.binding.LogOutListBinding;
 import app.ui.binding.ModifySettleBinding;
-import app.ui.binding.MerchantDetailBinding;
+import app.ui.binding.FragmentDetailBasicBindingImpl;
 import app.ui.binding.MerchantBindBinding;
 import app.ui.binding.FragmentDetailRateBindingImpl;
 import app.ui.binding.DetailRateEditBindingImpl;
@@ -143,7 +143,7 @@ import app.ui.binding.TrendChartBinding;
 import app.ui.binding.AmountDateListBinding;
 import app.ui.binding.LayoutAgencyDetialLabelListitemBindingImpl;
 import app.ui.binding.ItemDescriptionBinding;
-import app.ui.binding.ItemDetailBinding;
+import app.ui.binding.LayoutAgencyDetialLabelTextListitemBindingImpl;
 import app.ui.binding.AgencyDetailLabelTextSpinnerItemBindingImpl;
 import app.ui.binding.ItemStatusBinding;
 import app.ui.binding.AgencyProductListItemBindingImpl;
@@ -152,11 +152,11 @@ import app.ui.binding.AgentSwitchSubItemBindingImpl;
 import app.ui.binding.AgentTerminalDetailListItemBindingImpl;
 import app.ui.binding.UnbindItemBinding;
 import app.ui.binding.RateDetailItemBinding;
-import app.ui.binding.MerchantRateItemBinding;
-import app.ui.binding.ItemSelectBinding;
+import app.ui.binding.DetailRateListItemBindingImpl;
+import app.ui.binding.DetailRateSnListItemBindingImpl;
 import app.ui.binding.ProductRateItemBinding;
 import app.ui.binding.SelectableItemBinding;
-import app.ui.binding.InstitutionalListBinding;
+import app.ui.binding.LayoutInstitutionalBindingImpl;
 import app.ui.binding.InstitutionalBusinessBindingImpl;
 import app.ui.binding.OrgInfoItemBindingImpl;
 import app.ui.binding.InstitutionalItemBindingImpl;
@@ -170,7 +170,7 @@ import app.ui.binding.DailyProfitItemBindingImpl;
 import app.ui.binding.ChannelItemBindingImpl;
 import app.ui.binding.TypeCheckBinding;
 import app.ui.binding.OrgTerminalDetailBinding;
-import app.ui.binding.RebateDetailItemBinding;
+import app.ui.binding.WalletMonthlyProfitItemBindingImpl;
 import app.ui.binding.ChannelPhotoItemBindingImpl;
 import app.ui.binding.AddressItemBinding;
 import app.ui.binding.ProductPolicyDialogBinding;
@@ -178,8 +178,8 @@ import app.ui.binding.RebateDetailBinding;
 import app.ui.binding.PosBindItemBinding;
 import app.ui.binding.ItemListBinding;
 import app.ui.binding.LayoutTerminalMenuItemBindingImpl;
-import app.ui.binding.RebateIncomeItemBinding;
-import app.ui.binding.FactoryModelBinding;
+import app.ui.binding.LayoutWalletDetialTerminalPaymentListitemBindingImpl;
+import app.ui.binding.FactoryModelItemBindingImpl;
 import app.ui.binding.CheckablePolicyItemBinding;
 import app.ui.binding.TerminalUnbindRecordItemBinding;
 import app.ui.binding.RebateIncomeDetailsItemBinding;
@@ -188,20 +188,20 @@ import app.ui.binding.LayoutPolicyTemplateNotConfiguredSubListitemBindingImpl;
 import app.ui.binding.LayoutTerminalSelectItemBindingImpl;
 import app.ui.binding.ListitemAgentPolicySettingBindingImpl;
 import app.ui.binding.TransactionStatisticBinding;
-import app.ui.binding.DialogListBinding;
+import app.ui.binding.TerminalSelectListDialogBindingImpl;
 import app.ui.binding.TermRebateTransferDetailBinding;
 import app.ui.binding.TaxRadioBinding;
 import app.ui.binding.PolicyInfoBinding;
 import app.ui.binding.AgentRebateDetailItemBindingImpl;
-import app.ui.binding.RateEditBinding;
+import app.ui.binding.LayoutRateEditItemBindingImpl;
 import app.ui.binding.TerminalFeeBinding;
 import app.ui.binding.TermRebateItemBinding;
 import app.ui.binding.MerchantOrderItemBinding;
 import app.ui.binding.OrgTerminalItemBinding;
 import app.ui.binding.SnStatusItemBinding;
-import app.ui.binding.OrgSubordinateItemBinding;
+import app.ui.binding.SubordinateManagementItemBindingImpl;
 import app.ui.binding.TransactionAnalysisItemBindingImpl;
-import app.ui.binding.InstallBillingItemBinding;
+import app.ui.binding.BillingHistoryItemBindingImpl;
 import app.ui.binding.SubordinateOperateListItemBindingImpl;
 import app.ui.binding.BillingHistoryHeaderBindingImpl;
 import app.ui.binding.BottomSheetListBinding;
@@ -210,7 +210,7 @@ import app.ui.binding.WalletDetailBillRefundListItemBindingImpl;
 import app.ui.binding.WalletDetailBillRepaymentItemBindingImpl;
 import app.ui.binding.OrgRebateModifyItemBindingImpl;
 import app.ui.binding.StatisticItemBindingImpl;
-import app.ui.binding.TermTransferItemBinding;
+import app.ui.binding.ListitemTermOrderDetailBindingImpl;
 import app.ui.binding.ConstraintItemBinding;
 import app.ui.binding.SaleValueBinding;
 import app.ui.binding.TransferBinding;
@@ -220,25 +220,25 @@ import app.ui.binding.ProfitCostBinding;
 import app.ui.binding.TermTransferListItemBindingImpl;
 import app.ui.binding.RateTemplateActivityBindingImpl;
 import app.ui.binding.TrafficFeeBinding;
-import app.ui.binding.TradeSummaryBinding;
+import app.ui.binding.TradeSummaryItemBindingImpl;
 import app.ui.binding.ServiceRateBinding;
 import app.ui.binding.RebateTemplateEditBinding;
 import app.ui.binding.TemplateFlowSetDetailsBindingImpl;
 import app.ui.binding.TradeSummaryDetailBindingImpl;
-import app.ui.binding.ProfitTemplateBinding;
+import app.ui.binding.TemplateProfitSetBindingImpl;
 import app.ui.binding.MonthSettleItemBindingImpl;
 import app.ui.binding.ReceSelectItemBindingImpl;
 import app.ui.binding.MerchantRateBinding;
 import app.ui.binding.TrafficTemplateItemBindingImpl;
-import app.ui.binding.TemplateListItemBinding;
+import app.ui.binding.TerminalPaymentBindingImpl;
 import app.ui.binding.PolicyTemplateListItemBindingImpl;
 import app.ui.binding.MonthSettleDetailItemBindingImpl;
 import app.ui.binding.RepayDetailItemBindingImpl;
 import app.ui.binding.ProfitCostTemplateBinding;
 import app.ui.binding.VipTemplateItemBindingImpl;
-import app.ui.binding.DirectTeamItemBinding;
+import app.ui.binding.ListItemMyTeamBindingImpl;
 import app.ui.binding.ListItemRepayDetailLiteBindingImpl;
-import app.ui.binding.RebateTemplateBinding;
+import app.ui.binding.ListItemRebateSetDetailsBindingImpl;
 import app.ui.binding.MyTemplatePolicyActivityBindingImpl;
 import app.ui.binding.RateChangeBinding;
 import app.ui.binding.InstallItemBinding;
@@ -257,7 +257,7 @@ import app.ui.binding.SnMsgItemBinding;
 import app.ui.binding.AgentTermItemBinding;
 import app.ui.binding.RepayItemBinding;
 import app.ui.binding.RuleFeeBinding;
-import app.ui.binding.VipTemplateBinding;
+import app.ui.binding.TemplateDiscountsSetDetailsItemBindingImpl;
 import app.ui.binding.ServiceMoneyBinding;
 import app.ui.binding.TermOrderItemBindingImpl;
 import app.ui.binding.SubsidyFormBinding;
@@ -1197,7 +1197,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYADDSELFAGENCY: {
                 if ("layout/activity_add_self_agency_0".equals(tag)) {
-                    return new AddAgencyBinding(component, view);
+                    return new AddSelfAgencyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_self_agency is invalid. Received: " + tag);
             }
@@ -1373,7 +1373,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYCHANNELVERIFY: {
                 if ("layout/activity_channel_verify_0".equals(tag)) {
-                    return new GroupVerifyDetailBinding(component, view);
+                    return new ChannelVerifyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_verify is invalid. Received: " + tag);
             }
@@ -1433,7 +1433,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYMERCHANTSEARCH: {
                 if ("layout/activity_merchant_search_0".equals(tag)) {
-                    return new SearchListBinding(component, view);
+                    return new MerchantSearchBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_search is invalid. Received: " + tag);
             }
@@ -1458,7 +1458,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYPOLICYMESSAGE: {
                 if ("layout/activity_policy_message_0".equals(tag)) {
-                    return new TemplateDetailBinding(component, view);
+                    return new PolicyMessageBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_policy_message is invalid. Received: " + tag);
             }
@@ -1476,7 +1476,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYPRODUCTPOLICYSELECT: {
                 if ("layout/activity_product_policy_select_0".equals(tag)) {
-                    return new ProductPolicyBinding(component, view);
+                    return new ProductPolicySelectBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_product_policy_select is invalid. Received: " + tag);
             }
@@ -1547,7 +1547,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYREPAYDETAILLITE: {
                     if ("layout/activity_repay_detail_lite_0".equals(tag)) {
-                        return new RefreshListBinding(component, view);
+                        return new RepayDetailLiteBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay_detail_lite is invalid. Received: " + tag);
                 }
@@ -1565,7 +1565,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYSETTLERIGHTTEMPLATE: {
                     if ("layout/activity_settle_right_template_0".equals(tag)) {
-                        // Same pattern as index 52, with a different class. Each SaveListBinding
+                        // Same pattern as index 52, with a different class. Each TrafficTemplateBindingImpl
                         // variant is tied to its own layout, so the numbered classes are not
                         // interchangeable.
                         return new SettleRightTemplateBindingImpl(component, view);
@@ -1580,7 +1580,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYSNFILTER: {
                     if ("layout/activity_sn_filter_0".equals(tag)) {
-                        return new TabViewPagerBinding(component, view);
+                        return new SnFilterBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_sn_filter is invalid. Received: " + tag);
                 }
@@ -1703,13 +1703,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTERMINALRECYCLE: {
                     if ("layout/activity_terminal_recycle_0".equals(tag)) {
-                        return new OrgUpDownInfoBinding(component, view);
+                        return new TerminalRecycleBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_recycle is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYTERMINALREPEAL: {
                     if ("layout/activity_terminal_repeal_0".equals(tag)) {
-                        return new TabPagerBinding(component, view);
+                        return new TerminalRepealBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_repeal is invalid. Received: " + tag);
                 }
@@ -1778,7 +1778,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTRAFFICTEMPLATE: {
                     if ("layout/activity_traffic_template_0".equals(tag)) {
-                        return new SaveListBinding(component, view);
+                        return new TrafficTemplateBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_traffic_template is invalid. Received: " + tag);
                 }
@@ -1796,7 +1796,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTRANSFERRECESELECT: {
                     if ("layout/activity_transfer_rece_select_0".equals(tag)) {
-                        return new SnSearchBinding(component, view);
+                        return new TransferReceSelectBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_rece_select is invalid. Received: " + tag);
                 }
@@ -1823,7 +1823,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     // They follow the same "layout/<name>_0" tag rule and use the same throw on a
                     // mismatch.
                     if ("layout/fragment_agency_details_com_base_0".equals(tag)) {
-                        return new RecyclerListBinding(component, view);
+                        return new AgencyDetailsComBaseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_agency_details_com_base is invalid. Received: " + tag);
                 }
@@ -1884,7 +1884,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTAGENCYINCOMEMODIFY: {
         if ("layout/fragment_agency_income_modify_0".equals(tag)) {
-          return new RateSettingBinding(component, view);
+          return new AgencyIncomeModifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_income_modify is invalid. Received: " + tag);
       }
@@ -1902,7 +1902,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTDETAILBASIC: {
         if ("layout/fragment_detail_basic_0".equals(tag)) {
-          return new MerchantDetailBinding(component, view);
+          return new FragmentDetailBasicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_basic is invalid. Received: " + tag);
       }
@@ -2084,7 +2084,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTAGENCYDETIALLABELTEXTLISTITEM: {
         if ("layout/layout_agency_detial_label_text_listitem_0".equals(tag)) {
-          return new ItemDetailBinding(component, view);
+          return new LayoutAgencyDetialLabelTextListitemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_text_listitem is invalid. Received: " + tag);
       }
@@ -2138,13 +2138,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTDETAILRATELISTITEM: {
         if ("layout/layout_detail_rate_listitem_0".equals(tag)) {
-          return new MerchantRateItemBinding(component, view);
+          return new DetailRateListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_listitem is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTDETAILRATESNLISTITEM: {
         if ("layout/layout_detail_rate_sn_listitem_0".equals(tag)) {
-          return new ItemSelectBinding(component, view);
+          return new DetailRateSnListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_sn_listitem is invalid. Received: " + tag);
       }
@@ -2162,7 +2162,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTINSTITUTIONAL: {
         if ("layout/layout_institutional_0".equals(tag)) {
-          return new InstitutionalListBinding(component, view);
+          return new LayoutInstitutionalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_institutional is invalid. Received: " + tag);
       }
@@ -2230,7 +2230,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case LAYOUT_LAYOUTMERCHANTFILTERDIALOG: {
         if ("layout/layout_merchant_filter_dialog_0".equals(tag)) {
           // Two filter dialogs map to different classes: this one goes to DialogListBindingBaseImpl,
-          // while case 176 goes to DialogListBinding. Swapping the two would still compile but
+          // while case 176 goes to TerminalSelectListDialogBindingImpl. Swapping the two would still compile but
           // would bind the wrong fields.
           return new DialogListBindingBaseImpl(bindingComponent, view);
         }
@@ -2292,7 +2292,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTRATEEDITITEM: {
         if ("layout/layout_rate_edit_item_0".equals(tag)) {
-          return new RateEditBinding(bindingComponent, view);
+          return new LayoutRateEditItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_rate_edit_item is invalid. Received: " + tag);
       }
@@ -2304,7 +2304,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTSUBORDINATEMANAGEMENTLISTITEM: {
         if ("layout/layout_subordinate_management_listitem_0".equals(tag)) {
-          return new OrgSubordinateItemBinding(bindingComponent, view);
+          return new SubordinateManagementItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_subordinate_management_listitem is invalid. Received: " + tag);
       }
@@ -2362,7 +2362,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTTERMINALSELECTLISTDIALOG: {
         if ("layout/layout_terminal_select_list_dialog_0".equals(tag)) {
-          return new DialogListBinding(bindingComponent, view);
+          return new TerminalSelectListDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_select_list_dialog is invalid. Received: " + tag);
       }
@@ -2404,7 +2404,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTWALLETDETIALDAILYPROFITLISTITEM: {
         // Layout names containing "daily_profit" and "terminal_payment" (cases 183 and 186) map to
-        // DailyProfitItemBindingImpl and RebateIncomeItemBinding respectively. The two similar
+        // DailyProfitItemBindingImpl and LayoutWalletDetialTerminalPaymentListitemBindingImpl respectively. The two similar
         // names are separate classes and are not interchangeable.
         if ("layout/layout_wallet_detial_daily_profit_listitem_0".equals(tag)) {
           return new DailyProfitItemBindingImpl(bindingComponent, view);
@@ -2413,7 +2413,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTWALLETDETIALMONTHLYPROFITLISTITEM: {
         if ("layout/layout_wallet_detial_monthly_profit_listitem_0".equals(tag)) {
-          return new RebateDetailItemBinding(bindingComponent, view);
+          return new WalletMonthlyProfitItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_monthly_profit_listitem is invalid. Received: " + tag);
       }
@@ -2425,7 +2425,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTWALLETDETIALTERMINALPAYMENTLISTITEM: {
         if ("layout/layout_wallet_detial_terminal_payment_listitem_0".equals(tag)) {
-          return new RebateIncomeItemBinding(bindingComponent, view);
+          return new LayoutWalletDetialTerminalPaymentListitemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_terminal_payment_listitem is invalid. Received: " + tag);
       }
@@ -2467,7 +2467,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LISTITEMBILLINGHISTORY: {
         if ("layout/listitem_billing_history_0".equals(tag)) {
-          return new InstallBillingItemBinding(bindingComponent, view);
+          return new BillingHistoryItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_billing_history is invalid. Received: " + tag);
       }
@@ -2505,7 +2505,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LISTITEMFACTORYMODEL: {
         if ("layout/listitem_factory_model_0".equals(tag)) {
-          return new FactoryModelBinding(bindingComponent, view);
+          return new FactoryModelItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_factory_model is invalid. Received: " + tag);
       }
@@ -2549,7 +2549,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_month_settle_detail is invalid. Received: " + tag);
       case LAYOUT_LISTITEMMYTEAM:
         if ("layout/listitem_my_team_0".equals(tag)) {
-          return new DirectTeamItemBinding(component, view);
+          return new ListItemMyTeamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_my_team is invalid. Received: " + tag);
       case LAYOUT_LISTITEMMYRATE:
@@ -2649,7 +2649,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_statistic is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATEDISCOUNTSSETDETAILS:
         if ("layout/listitem_template_discounts_set_details_0".equals(tag)) {
-          return new VipTemplateBinding(component, view);
+          return new TemplateDiscountsSetDetailsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_discounts_set_details is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATEDISCOUNTSVIPCUSTOMRATE:
@@ -2679,7 +2679,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_template_profit_set_details is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATEREBATESETDETAILS:
         if ("layout/listitem_template_rebate_set_details_0".equals(tag)) {
-          return new RebateTemplateBinding(component, view);
+          return new ListItemRebateSetDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_rebate_set_details is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATESERVICECUSTOMRATE:
@@ -2709,7 +2709,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_term_order is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTERMORDERDETAIL:
         if ("layout/listitem_term_order_detail_0".equals(tag)) {
-          return new TermTransferItemBinding(component, view);
+          return new ListitemTermOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_order_detail is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTERMTRANSFER:
@@ -2724,7 +2724,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_term_transfer_k is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTRADESUMMARY:
         if ("layout/listitem_trade_summary_0".equals(tag)) {
-          return new TradeSummaryBinding(component, view);
+          return new TradeSummaryItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_trade_summary is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTRADESUMMARYDETAIL:
@@ -2806,14 +2806,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for service_custom_template_activity is invalid. Received: " + tag);
       case LAYOUT_TEMPLATEPROFITSETACTIVITY:
         if ("layout/template_profit_set_activity_0".equals(tag)) {
-          return new ProfitTemplateBinding(component, view);
+          return new TemplateProfitSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for template_profit_set_activity is invalid. Received: " + tag);
-      // Here terminal_payment_activity maps to TemplateListItemBinding. This pair comes only from
+      // Here terminal_payment_activity maps to TerminalPaymentBindingImpl. This pair comes only from
       // this case, and the class name does not suggest it.
       case LAYOUT_TERMINALPAYMENTACTIVITY:
         if ("layout/terminal_payment_activity_0".equals(tag)) {
-          return new TemplateListItemBinding(component, view);
+          return new TerminalPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for terminal_payment_activity is invalid. Received: " + tag);
     }

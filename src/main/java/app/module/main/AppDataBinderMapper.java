@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import app.common.LayoutDataBinderMapper;
-import app.ui.binding3.AccountOrderDetailBinding;
+import app.ui.binding3.RechargeDetailBindingImpl;
 import app.ui.binding3.OtherDetailBindingImpl;
 import app.ui.binding3.ActivityPaymentDetialBindingImpl;
 import app.ui.binding3.AccountSecurityBinding;
@@ -20,10 +20,10 @@ import app.ui.binding3.BankCardManageBindingImpl;
 import app.ui.binding3.BankCardUpdateBindingImpl;
 import app.ui.binding3.BankcardComAddBindingImpl;
 import app.ui.binding3.BankCardInfoBinding;
-import app.ui.binding3.BankCardBinding;
+import app.ui.binding3.BankCardDetailBindingImpl;
 import app.ui.binding3.CashierPaymentBinding;
 import app.ui.binding3.CashierPaymentResultBindingImpl;
-import app.ui.binding3.CompanyInfoBinding;
+import app.ui.binding3.ComInfoBindingImpl;
 import app.ui.binding3.ComUpdateBindingImpl;
 import app.ui.binding3.ExistEditListBinding;
 import app.ui.binding3.AccountOrderDetailsBinding;
@@ -49,10 +49,10 @@ import app.ui.binding3.AgentItemLayoutBinding;
 import app.ui.binding3.ApplyStatusBinding;
 import app.ui.binding3.BankCardManageItemBindingImpl;
 import app.ui.binding3.LayoutBankcardSelectItemBindingImpl;
-import app.ui.binding3.BankCardSelectItemBinding;
+import app.ui.binding3.LayoutBankcardAddItemBindingImpl;
 import app.ui.binding3.BankItemBinding;
 import app.ui.binding3.BankListItemBinding;
-import app.ui.binding3.BillDetailBinding;
+import app.ui.binding3.TerminalDayProfitBindingImpl;
 import app.ui.binding3.TerminalRebateBindingImpl;
 import app.ui.binding3.BillSummaryDetailBinding;
 import app.ui.binding3.BillingDetailsBindingImpl;
@@ -67,7 +67,7 @@ import app.ui.binding3.DividerItemBinding;
 import app.ui.binding3.FragmentIndexBindingImpl;
 import app.ui.binding3.GesturePatternBinding;
 import app.ui.binding3.GifItemBinding;
-import app.ui.binding3.GuideHintBinding;
+import app.ui.binding3.GuideLayerPlusBindingImpl;
 import app.ui.binding3.LayoutGuideLayerCommonMenuEditBindingImpl;
 import app.ui.binding3.LayoutGuideLayerCommonMenuSaveBindingImpl;
 import app.ui.binding3.GuideLayerCustomizeBindingImpl;
@@ -76,16 +76,16 @@ import app.ui.binding3.GuideLayerServiceRoleSwitchBindingImpl;
 import app.ui.binding3.GuideLayerCommonMenuExistBindingImpl;
 import app.ui.binding3.GuideHintLayoutBinding;
 import app.ui.binding3.HistoricalCollectionBinding;
-import app.ui.binding3.IconItemBinding;
+import app.ui.binding3.PopularActivitiesItemBindingImpl;
 import app.ui.binding3.IdCardInfoBinding;
 import app.ui.binding3.IdCardUploadBinding;
-import app.ui.binding3.IncomeDetailBinding;
+import app.ui.binding3.ActivityTerminalProductIncomeDetailBindingImpl;
 import app.ui.binding3.IntegralHintBinding;
 import app.ui.binding3.IntegralResultBinding;
 import app.ui.binding3.ItemBinding;
 import app.ui.binding3.PartnersItemBindingImpl;
 import app.ui.binding3.ItemInfoBinding;
-import app.ui.binding3.ItemMenuBinding;
+import app.ui.binding3.CommonMenuItemBindingImpl;
 import app.ui.binding3.LayoutPolicyMenuItemBindingImpl;
 import app.ui.binding3.LayoutMerchantProductItemContentBindingImpl;
 import app.ui.binding3.ItemModelTagBinding;
@@ -94,7 +94,7 @@ import app.ui.binding3.JsCallWebViewBinding;
 import app.ui.binding3.RecommendItemContentBindingImpl;
 import app.ui.binding3.NestingItemBinding;
 import app.module.main.databinding.LayoutRiskPhotoBindingImpl;
-import app.ui.binding3.ItemModelBinding;
+import app.ui.binding3.ServiceAgentCommonItemBindingImpl;
 import app.ui.binding3.ServiceAgentProductItemBindingImpl;
 import app.ui.binding3.ItemModelIconBinding;
 import app.ui.binding3.ItemNameCodeBinding;
@@ -105,7 +105,7 @@ import app.ui.binding3.TransactionSummaryBinding;
 import app.ui.binding3.TerminalProductIncomeItemBindingImpl;
 import app.ui.binding3.TerminalProductIncomeListitemInstallmentBindingImpl;
 import app.ui.binding3.TerminalIncomeMonthItemBindingImpl;
-import app.ui.binding3.IncomeDetailItemBinding;
+import app.ui.binding3.TerminalProductIncomeListitemProfitBindingImpl;
 import app.ui.binding3.TerminalProductIncomeRebateBindingImpl;
 import app.ui.binding3.TerminalProductIncomeRefundItemBindingImpl;
 import app.ui.binding3.TerminalProductIncomeRepaymentItemBindingImpl;
@@ -123,20 +123,20 @@ import app.ui.binding3.NamedItemBinding;
 import app.ui.binding3.BankcardItemBinding;
 import app.ui.binding3.ListitemRiskBindingImpl;
 import app.ui.binding3.TypeValueBinding;
-import app.ui.binding3.IntegralSignBinding;
-import app.ui.binding3.LoginBinding;
+import app.ui.binding3.ListItemSignBindingImpl;
+import app.ui.binding3.ActivityLoginBindingImpl;
 import app.ui.binding3.MainBindingImpl;
-import app.ui.binding3.WebPageBinding;
+import app.ui.binding3.ManagementDetailsWebBindingImpl;
 import app.ui.binding3.MallWebBinding;
 import app.ui.binding3.MenuItemBinding;
 import app.ui.binding3.MenuItemLayoutBinding;
 import app.ui.binding3.MerchantStatisticsBinding;
 import app.ui.binding3.MerchantStatsTopBinding;
 import app.ui.binding3.MessageDetailBinding;
-import app.ui.binding3.MessageItemBinding;
+import app.ui.binding3.MessageAllDefaultItemBindingImpl;
 import app.ui.binding3.MessageAllItemBindingImpl;
 import app.ui.binding3.MessageManagerItemBindingImpl;
-import app.ui.binding3.MessageListBinding;
+import app.ui.binding3.ActivityNoticeListBindingImpl;
 import app.ui.binding3.ActivityMessageCenterBindingImpl;
 import app.ui.binding3.MessageAllBindingImpl;
 import app.ui.binding3.FragmentMessageBindingImpl;
@@ -148,11 +148,11 @@ import app.ui.binding3.MerchantProductItemTitleBindingImpl;
 import app.ui.binding3.NoticeDetailBindingImpl;
 import app.ui.binding3.NoticeItemBinding;
 import app.ui.binding3.NoticeBinding;
-import app.ui.binding3.OrderDetailsBinding;
+import app.ui.binding3.ActivityTransferDetialBindingImpl;
 import app.ui.binding3.WithdrawDetailBindingImpl;
 import app.ui.binding3.OrderListBinding;
 import app.ui.binding3.DefaultAgentContactBindingImpl;
-import app.ui.binding3.PaymentDetailBinding;
+import app.ui.binding3.TerminalInstallmentBindingImpl;
 import app.ui.binding3.PerUpdateBindingImpl;
 import app.ui.binding3.LayoutPhotoItemBindingImpl;
 import app.ui.binding3.ProductIncomeBinding;
@@ -167,10 +167,10 @@ import app.ui.binding3.RegisterFormBinding;
 import app.ui.binding3.RemarkDialogBinding;
 import app.ui.binding3.ResultPageBinding;
 import app.ui.binding3.RiskTreatmentBindingImpl;
-import app.ui.binding3.RiskListItemBinding;
+import app.ui.binding3.RiskDetailBindingImpl;
 import app.ui.binding3.SearchListLayoutBinding;
 import app.ui.binding3.ServiceTabBinding;
-import app.ui.binding3.SetPwdNameBinding;
+import app.ui.binding3.ResetLoginPwdBindingImpl;
 import app.ui.binding3.SetLoginNameBindingImpl;
 import app.ui.binding3.SettingsPageBinding;
 import app.ui.binding3.SmsCodeInputBinding;
@@ -192,7 +192,7 @@ import app.ui.binding3.NewVersionGuidanceBindingImpl;
 import app.ui.binding3.FragmentWalletBindingImpl;
 import app.ui.binding3.WalletProfitBinding;
 import app.ui.binding3.MallBindingImpl;
-import app.ui.binding3.WebViewBinding;
+import app.ui.binding3.OpenVipBindingImpl;
 import app.ui.binding3.PerformanceFragmentBindingImpl;
 import app.ui.binding3.ActivityJgtBindingImpl;
 import app.ui.binding3.WithdrawBinding;
@@ -624,7 +624,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_bankcard_com_update is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYBANKCARDDETAIL:
           if ("layout/activity_bankcard_detail_0".equals(tag))
-            return new BankCardBinding(component, view);
+            return new BankCardDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bankcard_detail is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCASHIER:
           if ("layout/activity_cashier_0".equals(tag))
@@ -636,7 +636,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_cashier_payment_result is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCOMINFO:
           if ("layout/activity_com_info_0".equals(tag))
-            return new CompanyInfoBinding(component, view);
+            return new ComInfoBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_com_info is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCOMUPDATE:
           if ("layout/activity_com_update_0".equals(tag))
@@ -712,7 +712,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_log_off is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYLOGIN:
           if ("layout/activity_login_0".equals(tag))
-            return new LoginBinding(component, view);
+            return new ActivityLoginBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYMAIN:
           if ("layout/activity_main_0".equals(tag))
@@ -764,11 +764,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_notice_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYNOTICELIST:
           if ("layout/activity_notice_list_0".equals(tag))
-            return new MessageListBinding(component, view);
+            return new ActivityNoticeListBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_notice_list is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYOPENVIP:
           if ("layout/activity_open_vip_0".equals(tag))
-            return new WebViewBinding(component, view);
+            return new OpenVipBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_open_vip is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYOTHERDETIAL:
           if ("layout/activity_other_detial_0".equals(tag))
@@ -822,7 +822,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYRECHARGEDETIAL:
           if ("layout/activity_recharge_detial_0".equals(tag))
-            return new AccountOrderDetailBinding(component, view);
+            return new RechargeDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_recharge_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYREGISTER:
           if ("layout/activity_register_0".equals(tag))
@@ -830,11 +830,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYRESETLOGINPWD:
           if ("layout/activity_reset_login_pwd_0".equals(tag))
-            return new SetPwdNameBinding(component, view);
+            return new ResetLoginPwdBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_reset_login_pwd is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYRISKDETAIL:
           if ("layout/activity_risk_detail_0".equals(tag))
-            return new RiskListItemBinding(component, view);
+            return new RiskDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_risk_detail is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYRISKLIST:
           if ("layout/activity_risk_list_0".equals(tag))
@@ -882,7 +882,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_subsidies_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALDAYPROFIT:
           if ("layout/activity_terminal_day_profit_0".equals(tag))
-            return new BillDetailBinding(component, view);
+            return new TerminalDayProfitBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_day_profit is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALFIRSTPARAGRAPH:
           if ("layout/activity_terminal_first_paragraph_0".equals(tag))
@@ -890,7 +890,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_terminal_first_paragraph is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALINSTALLMENT:
           if ("layout/activity_terminal_installment_0".equals(tag))
-            return new PaymentDetailBinding(component, view);
+            return new TerminalInstallmentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_installment is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALPAYBACK:
           if ("layout/activity_terminal_pay_back_0".equals(tag))
@@ -906,7 +906,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_terminal_product_income is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALPRODUCTINCOMEDETIAL:
           if ("layout/activity_terminal_product_income_detial_0".equals(tag))
-            return new IncomeDetailBinding(component, view);
+            return new ActivityTerminalProductIncomeDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_product_income_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALREBATE:
           if ("layout/activity_terminal_rebate_0".equals(tag))
@@ -926,7 +926,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_transfer is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTRANSFERDETIAL:
           if ("layout/activity_transfer_detial_0".equals(tag))
-            return new OrderDetailsBinding(component, view);
+            return new ActivityTransferDetialBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_transfer_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYUPDATELOGINNAME:
           if ("layout/activity_update_login_name_0".equals(tag))
@@ -1064,7 +1064,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_announcement_list_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTBANKCARDADDITEM:
           if ("layout/layout_bankcard_add_item_0".equals(tag))
-            return new BankCardSelectItemBinding(component, view);
+            return new LayoutBankcardAddItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_bankcard_add_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTBANKCARDSELECTITEM:
           if ("layout/layout_bankcard_select_item_0".equals(tag))
@@ -1092,7 +1092,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_common_menu_edit_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTCOMMONMENUITEM:
           if ("layout/layout_common_menu_item_0".equals(tag))
-            return new ItemMenuBinding(component, view);
+            return new CommonMenuItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_common_menu_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTDAILYPRINTSITEM:
           if ("layout/layout_daily_prints_item_0".equals(tag))
@@ -1144,7 +1144,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_guide_layer_merge_settle is invalid. Received: " + tag);
         case LAYOUT_LAYOUTGUIDELAYERPLUS:
           if ("layout/layout_guide_layer_plus_0".equals(tag))
-            return new GuideHintBinding(component, view);
+            return new GuideLayerPlusBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_plus is invalid. Received: " + tag);
         case LAYOUT_LAYOUTGUIDELAYERSERVICEROLESWITCH:
           if ("layout/layout_guide_layer_service_role_switch_0".equals(tag))
@@ -1180,7 +1180,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_merchant_service_terminal_listitem is invalid. Received: " + tag);
         case LAYOUT_LAYOUTMESSAGEALLDEFAULTITEM:
           if ("layout/layout_message_all_default_item_0".equals(tag))
-            return new MessageItemBinding(component, view);
+            return new MessageAllDefaultItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_message_all_default_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTMESSAGEALLITEM:
           if ("layout/layout_message_all_item_0".equals(tag))
@@ -1242,7 +1242,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_policy_menu_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTPOPULARACTIVITIESITEM:
           if ("layout/layout_popular_activities_item_0".equals(tag))
-            return new IconItemBinding(component, view);
+            return new PopularActivitiesItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_popular_activities_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTRECOMMENDITEMCONTENT:
           if ("layout/layout_recommend_item_content_0".equals(tag))
@@ -1258,7 +1258,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_risk_photo is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSERVICEAGENTCOMMONITEM:
           if ("layout/layout_service_agent_common_item_0".equals(tag))
-            return new ItemModelBinding(component, view);
+            return new ServiceAgentCommonItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_service_agent_common_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSERVICEAGENTPRODUCTITEM:
           if ("layout/layout_service_agent_product_item_0".equals(tag))
@@ -1306,7 +1306,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_month is invalid. Received: " + tag);
         case LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMPROFIT:
           if ("layout/layout_terminal_product_income_listitem_profit_0".equals(tag))
-            return new IncomeDetailItemBinding(component, view);
+            return new TerminalProductIncomeListitemProfitBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_terminal_product_income_listitem_profit is invalid. Received: " + tag);
         case LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMREBATE:
           if ("layout/layout_terminal_product_income_listitem_rebate_0".equals(tag))
@@ -1362,11 +1362,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for listitem_risk_photo is invalid. Received: " + tag);
         case LAYOUT_LISTITEMSIGN:
           if ("layout/listitem_sign_0".equals(tag))
-            return new IntegralSignBinding(component, view);
+            return new ListItemSignBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_sign is invalid. Received: " + tag);
         case LAYOUT_MANAGEMENTDETAILSWEBACTIVITY:
           if ("layout/management_details_web_activity_0".equals(tag))
-            return new WebPageBinding(component, view);
+            return new ManagementDetailsWebBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for management_details_web_activity is invalid. Received: " + tag);
         case LAYOUT_MANAGEMENTWEBACTIVITY:
           if ("layout/management_web_activity_0".equals(tag))

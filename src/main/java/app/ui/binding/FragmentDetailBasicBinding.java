@@ -17,7 +17,7 @@ import com.jalberen.agent.model.ResponseModel;
 
 /**
  * Binding base for fragment_detail_basic: the merchant's basic details, each value beside its
- * label; the concrete binding MerchantDetailBinding maps the views and binds the variables.
+ * label; the concrete binding FragmentDetailBasicBindingImpl maps the views and binds the variables.
  */
 public abstract class FragmentDetailBasicBinding extends ViewDataBinding {
     @NonNull
