@@ -27,24 +27,24 @@ import app.ui.binding2.BottomMenuItemBindingImpl;
 import app.ui.binding2.CaptchaDialogBindingImpl;
 import app.ui.binding2.CommonBottomMenuItemBindingImpl;
 import app.ui.binding2.CommonResultBindingImpl;
-import app.ui.binding2.PhotoLottieBinding;
+import app.ui.binding2.CommonScanBindingImpl;
 import app.ui.binding2.CommonWebBindingImpl;
 import app.ui.binding2.SnListBindingImpl;
 import app.ui.binding2.DeviceResultBindingImpl;
-import app.ui.binding2.DialogWebBinding;
+import app.ui.binding2.LayoutDialogWebviewUserBindingImpl;
 import app.ui.binding2.LayoutDialogPolicyConfirmBindingImpl;
 import app.ui.binding2.LayoutDialogPrivateBindingImpl;
 import app.ui.binding2.LayoutQueryTerminalTitleBindingImpl;
 import app.ui.binding2.LayoutQueryItemSingleInputBindingImpl;
 import app.ui.binding2.LayoutQueryTerminalFilterButtonBindingImpl;
 import app.ui.binding2.LayoutQueryTerminalItemContentBindingImpl;
-import app.ui.binding2.LinearContainerBinding;
+import app.ui.binding2.FragmentBaseBindingImpl;
 import app.ui.binding2.EmptyBindingImpl;
 import app.ui.binding2.ListItemSelectBindingImpl;
 import app.ui.binding2.ListItemSnBindingImpl;
 import app.ui.binding2.ActivityAddressManagerBindingImpl;
 import app.ui.binding2.LayoutVerifyUserPaymentPwdBindingImpl;
-import app.ui.binding2.QueryBinding;
+import app.ui.binding2.LayoutQueryTypeSelectItemContentBindingImpl;
 import app.ui.binding2.QueryProductItemContentBindingImpl;
 import app.ui.binding2.QuerySingleSelectTitleBindingImpl;
 import app.ui.binding2.QueryItemContentBindingImpl;
@@ -53,7 +53,7 @@ import app.ui.binding2.QueryItemTitleBindingImpl;
 import app.ui.binding2.QuerySingleSelectTerminalItemBindingImpl;
 import app.ui.binding2.QueryTimeFragmentBindingImpl;
 import app.ui.binding2.QueryTimeMonthItemBindingImpl;
-import app.ui.binding2.ScanViewBinding;
+import app.ui.binding2.ActivityScannerBindingImpl;
 import app.ui.binding2.QuerySingleSelectItemBindingImpl;
 import app.ui.binding2.ActivitySimpleListBindingImpl;
 
@@ -324,7 +324,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITYCOMMONSCAN: {
           if ("layout/activity_common_scan_0".equals(tag)) {
-            return new PhotoLottieBinding(component, view);
+            return new CommonScanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_common_scan is invalid. Received: " + tag);
         }
@@ -366,7 +366,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_ACTIVITYSCANNER: {
           if ("layout/activity_scanner_0".equals(tag)) {
-            return new ScanViewBinding(component, view);
+            return new ActivityScannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scanner is invalid. Received: " + tag);
         }
@@ -402,7 +402,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_FRAGMENTBASE: {
           if ("layout/fragment_base_0".equals(tag)) {
-            return new LinearContainerBinding(component, view);
+            return new FragmentBaseBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_base is invalid. Received: " + tag);
         }
@@ -446,7 +446,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_LAYOUTDIALOGWEBVIEWUSER: {
           if ("layout/layout_dialog_webview_user_0".equals(tag)) {
-            return new DialogWebBinding(component, view);
+            return new LayoutDialogWebviewUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_dialog_webview_user is invalid. Received: " + tag);
         }
@@ -524,7 +524,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case LAYOUT_LAYOUTQUERYTYPESELECTITEMCONTENT: {
           if ("layout/layout_query_type_select_item_content_0".equals(tag)) {
-            return new QueryBinding(component, view);
+            return new LayoutQueryTypeSelectItemContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_query_type_select_item_content is invalid. Received: " + tag);
         }

@@ -8,78 +8,78 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.ResultBinding;
+import app.ui.binding.AddAgencyResultBindingImpl;
 import app.ui.binding.AgentRebateDetailBindingImpl;
 import app.ui.binding.ChannelBindingImpl;
 import app.ui.binding.MerchantRateUpdateBindingImpl;
 import app.ui.binding.MerchantSearchBindingImpl;
-import app.ui.binding.ResultActionBinding;
+import app.ui.binding.AgentTemplateResultBindingImpl;
 import app.ui.binding.ChannelListBindingImpl;
 import app.ui.binding.AddSelfAgencyBindingImpl;
-import app.ui.binding.AddAgencyFormBinding;
-import app.ui.binding.SearchSelectAllBinding;
-import app.ui.binding.ResultFinishBinding;
-import app.ui.binding.SwipeRefreshListBinding;
-import app.ui.binding.MerchantDetailRateBinding;
-import app.ui.binding.TerminalFeeSettingsBinding;
-import app.ui.binding.TransferDetailBindingImpl;
+import app.ui.binding.ActivityAddSubAgencyBindingImpl;
+import app.ui.binding.AgentTemplateSettingBindingImpl;
+import app.ui.binding.ChannelResultBindingImpl;
+import app.ui.binding.AgentTerminalDetailBindingImpl;
+import app.ui.binding.OtherRateDetailBindingImpl;
+import app.ui.binding.AddTerminalServiceChargeBindingImpl;
+import app.ui.binding.ActivityAgentTransferDetailBindingImpl;
 import app.ui.binding.ActivityAgencyAuditDetailBindingImpl;
 import app.ui.binding.AgencyDetailsBindingImpl;
 import app.ui.binding.AgencyManagementBindingImpl;
 import app.ui.binding.AgencyRateAddBindingImpl;
-import app.ui.binding.OrgProductFeeBinding;
-import app.ui.binding.RebateActivityBinding;
-import app.ui.binding.SlidingTabPagerBinding;
-import app.ui.binding.FilterListBinding;
+import app.ui.binding.ActivityAgencyRateModifyBindingImpl;
+import app.ui.binding.AgencyRebateModifyBindingImpl;
+import app.ui.binding.ActivityAgencySettleModifyBindingImpl;
+import app.ui.binding.ActivityAgentFilterBindingImpl;
 import app.ui.binding.BillingHistoryDetailBindingImpl;
-import app.ui.binding.DeviceSnBinding;
-import app.ui.binding.PolicyDialogBinding;
-import app.ui.binding.TitleTabBinding;
+import app.ui.binding.DeviceBindBindingImpl;
+import app.ui.binding.ProductFilterBindingImpl;
+import app.ui.binding.BusinessAnalysisBindingImpl;
 import app.ui.binding.ActivityFactoryModelBindingImpl;
 import app.ui.binding.ProductPolicySelectBindingImpl;
-import app.ui.binding.JoinGroupBinding;
+import app.ui.binding.ActivityChannelApplyBindingImpl;
 import app.ui.binding.InstallDetailBindingImpl;
-import app.ui.binding.GroupVerifyBinding;
+import app.ui.binding.ChannelInfoBindingImpl;
 import app.ui.binding.ActivityProfitTemplateBindingImpl;
-import app.ui.binding.GroupExitActivityBinding;
-import app.ui.binding.RecyclerListActivityBinding;
-import app.ui.binding.TabPagerActivityBinding;
+import app.ui.binding.ChannelApplyExitBindingImpl;
+import app.ui.binding.InvoiceBindingImpl;
+import app.ui.binding.PublicTableFragmentBindingImpl;
 import app.ui.binding.ActivityChannelApplyInfoBindingImpl;
-import app.ui.binding.MerchantDetailTabBinding;
+import app.ui.binding.ActivityMerchantDetailBindingImpl;
 import app.ui.binding.ChannelApplyListBindingImpl;
-import app.ui.binding.CreateTemplateBinding;
+import app.ui.binding.AddNewTemplateBindingImpl;
 import app.ui.binding.BillingHistoryBindingImpl;
 import app.ui.binding.ActivityPolicyTemplateConfigBindingImpl;
-import app.ui.binding.OrgInfoBinding;
+import app.ui.binding.AgentTemplateChangeBindingImpl;
 import app.ui.binding.ChannelVerifyBindingImpl;
 import app.ui.binding.ChannelVerifyListBindingImpl;
 import app.ui.binding.CodeUnbindBindingImpl;
 import app.ui.binding.MerchantManagerBindingImpl;
-import app.ui.binding.DetailSectionsBinding;
-import app.ui.binding.TitleTabPagerBinding;
+import app.ui.binding.MonthSettleDetailBindingImpl;
+import app.ui.binding.MyTeamBindingImpl;
 import app.ui.binding.PolicyMessageBindingImpl;
 import app.ui.binding.RepayBindingImpl;
 import app.ui.binding.TermTransferDetailBindingImpl;
-import app.ui.binding.TermOrderPayBinding;
+import app.ui.binding.TerminalPayConfirmBindingImpl;
 import app.ui.binding.TrafficTemplateBindingImpl;
 import app.ui.binding.RepayDetailBindingImpl;
-import app.ui.binding.AgentTermSpanDetailBinding;
+import app.ui.binding.ActivityTermTransferDetailKBindingImpl;
 import app.ui.binding.TerminalRecycleBindingImpl;
-import app.ui.binding.RecyclerRefreshBinding;
+import app.ui.binding.TransferListBindingImpl;
 import app.ui.binding.RepayDetailLiteBindingImpl;
-import app.ui.binding.ConstraintRefreshBinding;
+import app.ui.binding.TerminalAgentDetailBindingImpl;
 import app.ui.binding.TerminalRepealBindingImpl;
 import app.ui.binding.TransferParticularsBindingImpl;
-import app.ui.binding.RepayHintListBinding;
-import app.ui.binding.TrafficAmountEditBinding;
-import app.ui.binding.DividerPairBinding;
+import app.ui.binding.RepayPlanBindingImpl;
+import app.ui.binding.TerminalFlowChargeBindingImpl;
+import app.ui.binding.TerminalSelectBindingImpl;
 import app.ui.binding.TransferReceSelectBindingImpl;
-import app.ui.binding.ProductDetailBinding;
-import app.ui.binding.RebateStatisticsBinding;
-import app.ui.binding.SingleTerminalFeeBinding;
+import app.ui.binding.SelectPolicyTemplateBindingImpl;
+import app.ui.binding.TerminalIncomeBindingImpl;
+import app.ui.binding.TerminalServiceChargeBindingImpl;
 import app.ui.binding.TransferSnSelectBindingImpl;
 import app.ui.binding.SettleRightTemplateBindingImpl;
-import app.ui.binding.TerminalStockBinding;
+import app.ui.binding.TerminalManagementBindingImpl;
 import app.ui.binding.TerminalSnFeeSettingBindingImpl;
 import app.ui.binding.ActivityVipTemplateBindingImpl;
 import app.ui.binding.SettleTemplateDetailBindingImpl;
@@ -87,180 +87,180 @@ import app.ui.binding.TerminalItemBindingImpl;
 import app.ui.binding.TerminalTransferBindingImpl;
 import app.ui.binding.ActivityWalletDetailBindingImpl;
 import app.ui.binding.SnFilterBindingImpl;
-import app.ui.binding.HomeMenuBinding;
+import app.ui.binding.TerminalManagerBindingImpl;
 import app.ui.binding.ActivityTerminalTransferKBindingImpl;
 import app.ui.binding.AgencyDetailsComBaseBindingImpl;
 import app.ui.binding.ActivitySubordinateManagementBindingImpl;
 import app.ui.binding.TerminalOrderBindingImpl;
-import app.ui.binding.MessageDialogBinding;
-import app.ui.binding.AgencySettleBinding;
+import app.ui.binding.TerminalTransferResultBindingImpl;
+import app.ui.binding.AgencyDetailsDividedBindingImpl;
 import app.ui.binding.TeamManagementBindingImpl;
 import app.ui.binding.TerminalOrderConfirmBindingImpl;
 import app.ui.binding.TerminalUnactivatedBindingImpl;
 import app.ui.binding.TemplateSettingBindingImpl;
-import app.ui.binding.TerminalOrderDetailBindingImpl;
+import app.ui.binding.ActivityTerminalOrderDetailBindingImpl;
 import app.ui.binding.TerminalUnactivatedFilterBindingImpl;
 import app.ui.binding.ActivityRateEditBindingImpl;
-import app.ui.binding.InstallRepayBinding;
+import app.ui.binding.ActivityTermExpenseBindingImpl;
 import app.ui.binding.TerminalOrderListBindingImpl;
 import app.ui.binding.ActivityTradeSummaryBindingImpl;
 import app.ui.binding.AbstractSaveListBindingImpl;
-import app.ui.binding.BillingSummaryBinding;
-import app.ui.binding.InstallOrderDetailBinding;
+import app.ui.binding.TermInstallBindingImpl;
+import app.ui.binding.TerminalPayBindingImpl;
 import app.ui.binding.ActivityTradeSummaryDetailBindingImpl;
-import app.ui.binding.PerAgentInfoBinding;
+import app.ui.binding.AgencyDetailsPerBaseBindingImpl;
 import app.ui.binding.AgencyDetailsPolicyBindingImpl;
-import app.ui.binding.OrgRateBinding;
-import app.ui.binding.OrgSettleDetailBinding;
+import app.ui.binding.AgencyDetailsRateBindingImpl;
+import app.ui.binding.AgencyDetailsSettleBindingImpl;
 import app.ui.binding.AgencyIncomeModifyBindingImpl;
-import app.ui.binding.LogOutListBinding;
-import app.ui.binding.ModifySettleBinding;
+import app.ui.binding.AgencyProductInfoBindingImpl;
+import app.ui.binding.AgencyProfitModifyBindingImpl;
 import app.ui.binding.FragmentDetailBasicBindingImpl;
-import app.ui.binding.MerchantBindBinding;
+import app.ui.binding.DetailDeviceBindingImpl;
 import app.ui.binding.FragmentDetailRateBindingImpl;
 import app.ui.binding.DetailRateEditBindingImpl;
 import app.ui.binding.DetailSettleBindingImpl;
 import app.ui.binding.DirectTeamBindingImpl;
-import app.ui.binding.DirectTeamDetailBinding;
+import app.ui.binding.FragmentDirectTeamItemBindingImpl;
 import app.ui.binding.MerchantOrderListBindingImpl;
-import app.ui.binding.SearchRangeBinding;
+import app.ui.binding.MultipleSnBindingImpl;
 import app.ui.binding.FragmentNoTransStatisticsListBindingImpl;
 import app.ui.binding.PartnerTeamBindingImpl;
-import app.ui.binding.TeamStatsBinding;
-import app.ui.binding.RemakeConfirmBinding;
-import app.ui.binding.SubmitListBinding;
-import app.ui.binding.MerchantListBinding;
+import app.ui.binding.PartnerTeamItemBindingImpl;
+import app.ui.binding.PolicyTemplateBindingImpl;
+import app.ui.binding.FragmentPolicyTemplateConfigBindingImpl;
+import app.ui.binding.SelfEmployedMerchantListBindingImpl;
 import app.ui.binding.FragmentSingleSnBindingImpl;
-import app.ui.binding.MerchantFilterBinding;
+import app.ui.binding.SubordinateExpansionMerchantListBindingImpl;
 import app.ui.binding.SubordinateManagementBindingImpl;
-import app.ui.binding.FunListBinding;
-import app.ui.binding.PolicyListBinding;
+import app.ui.binding.TerminalRepealWaitListBindingImpl;
+import app.ui.binding.FragmentTradeSummaryBindingImpl;
 import app.ui.binding.TransactionAnalysisBindingImpl;
-import app.ui.binding.TransDataBinding;
-import app.ui.binding.SelectAllBinding;
-import app.ui.binding.SegmentTabBinding;
-import app.ui.binding.TrendChartBinding;
-import app.ui.binding.AmountDateListBinding;
+import app.ui.binding.FragmentTransactionAnalysisItemBindingImpl;
+import app.ui.binding.FragmentTransferDetailBindingImpl;
+import app.ui.binding.TrendAnalysisBindingImpl;
+import app.ui.binding.TrendAnalysisItemBindingImpl;
+import app.ui.binding.WalletDetailBindingImpl;
 import app.ui.binding.LayoutAgencyDetialLabelListitemBindingImpl;
-import app.ui.binding.ItemDescriptionBinding;
+import app.ui.binding.AgencyDetailLabelRangeDateSpinnerItemBindingImpl;
 import app.ui.binding.LayoutAgencyDetialLabelTextListitemBindingImpl;
 import app.ui.binding.AgencyDetailLabelTextSpinnerItemBindingImpl;
-import app.ui.binding.ItemStatusBinding;
+import app.ui.binding.PolicyInfoListItemBindingImpl;
 import app.ui.binding.AgencyProductListItemBindingImpl;
 import app.ui.binding.AgentSwitchListItemBindingImpl;
 import app.ui.binding.AgentSwitchSubItemBindingImpl;
 import app.ui.binding.AgentTerminalDetailListItemBindingImpl;
-import app.ui.binding.UnbindItemBinding;
-import app.ui.binding.RateDetailItemBinding;
+import app.ui.binding.UnbindPosItemBindingImpl;
+import app.ui.binding.RateEditItemBindingImpl;
 import app.ui.binding.DetailRateListItemBindingImpl;
 import app.ui.binding.DetailRateSnListItemBindingImpl;
-import app.ui.binding.ProductRateItemBinding;
-import app.ui.binding.SelectableItemBinding;
+import app.ui.binding.LayoutDetailRateUpdateListitemBindingImpl;
+import app.ui.binding.EnterpriseDetailInfoItemBindingImpl;
 import app.ui.binding.LayoutInstitutionalBindingImpl;
 import app.ui.binding.InstitutionalBusinessBindingImpl;
-import app.ui.binding.OrgInfoItemBindingImpl;
+import app.ui.binding.LayoutInstitutionalBusniessItemBindingImpl;
 import app.ui.binding.InstitutionalItemBindingImpl;
-import app.ui.binding.TeamDetailBinding;
+import app.ui.binding.PartnerTeamListItemBindingImpl;
 import app.ui.binding.PartnerTeamDetailItemBindingImpl;
 import app.ui.binding.DialogListBindingBaseImpl;
-import app.ui.binding.MerchantInfoBinding;
+import app.ui.binding.MerchantManagerListItemBindingImpl;
 import app.ui.binding.NoTransStatisticsListBindingImpl;
 import app.ui.binding.TeamManagementItemBindingImpl;
 import app.ui.binding.DailyProfitItemBindingImpl;
 import app.ui.binding.ChannelItemBindingImpl;
-import app.ui.binding.TypeCheckBinding;
-import app.ui.binding.OrgTerminalDetailBinding;
+import app.ui.binding.OpenProductSelectItemBindingImpl;
+import app.ui.binding.TerminalAgentDetailItemBindingImpl;
 import app.ui.binding.WalletMonthlyProfitItemBindingImpl;
 import app.ui.binding.ChannelPhotoItemBindingImpl;
-import app.ui.binding.AddressItemBinding;
-import app.ui.binding.ProductPolicyDialogBinding;
-import app.ui.binding.RebateDetailBinding;
-import app.ui.binding.PosBindItemBinding;
-import app.ui.binding.ItemListBinding;
+import app.ui.binding.OrderAddressBindingImpl;
+import app.ui.binding.TerminalManagerFilterDialogBindingImpl;
+import app.ui.binding.PolicyRebateListItemBindingImpl;
+import app.ui.binding.DeviceListItemBindingImpl;
+import app.ui.binding.LayoutPolicyTemplateConfiguredListitemBindingImpl;
 import app.ui.binding.LayoutTerminalMenuItemBindingImpl;
 import app.ui.binding.LayoutWalletDetialTerminalPaymentListitemBindingImpl;
 import app.ui.binding.FactoryModelItemBindingImpl;
-import app.ui.binding.CheckablePolicyItemBinding;
-import app.ui.binding.TerminalUnbindRecordItemBinding;
-import app.ui.binding.RebateIncomeDetailsItemBinding;
-import app.ui.binding.InstallBillingDetailItemBinding;
+import app.ui.binding.PolicyTemplateConfiguredSubItemBindingImpl;
+import app.ui.binding.TerminalRepealWaitItemBindingImpl;
+import app.ui.binding.WalletDetailTerminalRepaymentItemBindingImpl;
+import app.ui.binding.InstallDetailItemBindingImpl;
 import app.ui.binding.LayoutPolicyTemplateNotConfiguredSubListitemBindingImpl;
 import app.ui.binding.LayoutTerminalSelectItemBindingImpl;
 import app.ui.binding.ListitemAgentPolicySettingBindingImpl;
-import app.ui.binding.TransactionStatisticBinding;
+import app.ui.binding.ProductTerminalAnalysisItemBindingImpl;
 import app.ui.binding.TerminalSelectListDialogBindingImpl;
-import app.ui.binding.TermRebateTransferDetailBinding;
-import app.ui.binding.TaxRadioBinding;
-import app.ui.binding.PolicyInfoBinding;
+import app.ui.binding.AgentRebateItemBindingImpl;
+import app.ui.binding.ProfitTaxBindingImpl;
+import app.ui.binding.TerminalSelectPolicyItemBindingImpl;
 import app.ui.binding.AgentRebateDetailItemBindingImpl;
 import app.ui.binding.LayoutRateEditItemBindingImpl;
-import app.ui.binding.TerminalFeeBinding;
-import app.ui.binding.TermRebateItemBinding;
-import app.ui.binding.MerchantOrderItemBinding;
-import app.ui.binding.OrgTerminalItemBinding;
-import app.ui.binding.SnStatusItemBinding;
+import app.ui.binding.TerminalSnFeeItemBindingImpl;
+import app.ui.binding.AgentTransferItemBindingImpl;
+import app.ui.binding.RegularMerchantOrderListItemBindingImpl;
+import app.ui.binding.TerminalUnactivatedListItemBindingImpl;
+import app.ui.binding.AgentTransferDetailListItemBindingImpl;
 import app.ui.binding.SubordinateManagementItemBindingImpl;
 import app.ui.binding.TransactionAnalysisItemBindingImpl;
 import app.ui.binding.BillingHistoryItemBindingImpl;
 import app.ui.binding.SubordinateOperateListItemBindingImpl;
 import app.ui.binding.BillingHistoryHeaderBindingImpl;
-import app.ui.binding.BottomSheetListBinding;
-import app.ui.binding.GroupVerifyItemBinding;
+import app.ui.binding.SwitchSnDialogBindingImpl;
+import app.ui.binding.ChannelApplyItemBindingImpl;
 import app.ui.binding.WalletDetailBillRefundListItemBindingImpl;
 import app.ui.binding.WalletDetailBillRepaymentItemBindingImpl;
 import app.ui.binding.OrgRebateModifyItemBindingImpl;
 import app.ui.binding.StatisticItemBindingImpl;
 import app.ui.binding.ListitemTermOrderDetailBindingImpl;
-import app.ui.binding.ConstraintItemBinding;
-import app.ui.binding.SaleValueBinding;
-import app.ui.binding.TransferBinding;
-import app.ui.binding.ProfitSetBinding;
-import app.ui.binding.SettleItemEditBinding;
-import app.ui.binding.ProfitCostBinding;
+import app.ui.binding.ProductDialogSelectListBindingImpl;
+import app.ui.binding.OrgSettleItemBindingImpl;
+import app.ui.binding.ListitemTermTransferBindingImpl;
+import app.ui.binding.ProfitTemplateSetActivityBindingImpl;
+import app.ui.binding.ProfitModifyListItemBindingImpl;
+import app.ui.binding.ProfitCostTemplateItemBindingImpl;
 import app.ui.binding.TermTransferListItemBindingImpl;
 import app.ui.binding.RateTemplateActivityBindingImpl;
-import app.ui.binding.TrafficFeeBinding;
+import app.ui.binding.CustomTrafficRateItemBindingImpl;
 import app.ui.binding.TradeSummaryItemBindingImpl;
-import app.ui.binding.ServiceRateBinding;
-import app.ui.binding.RebateTemplateEditBinding;
+import app.ui.binding.CustomTemplateActivityBindingImpl;
+import app.ui.binding.RebateTemplateItemBindingImpl;
 import app.ui.binding.TemplateFlowSetDetailsBindingImpl;
 import app.ui.binding.TradeSummaryDetailBindingImpl;
 import app.ui.binding.TemplateProfitSetBindingImpl;
 import app.ui.binding.MonthSettleItemBindingImpl;
 import app.ui.binding.ReceSelectItemBindingImpl;
-import app.ui.binding.MerchantRateBinding;
+import app.ui.binding.ListitemTemplateMerchantCustomRateBindingImpl;
 import app.ui.binding.TrafficTemplateItemBindingImpl;
 import app.ui.binding.TerminalPaymentBindingImpl;
 import app.ui.binding.PolicyTemplateListItemBindingImpl;
 import app.ui.binding.MonthSettleDetailItemBindingImpl;
 import app.ui.binding.RepayDetailItemBindingImpl;
-import app.ui.binding.ProfitCostTemplateBinding;
+import app.ui.binding.ProfitSetDetailsItemBindingImpl;
 import app.ui.binding.VipTemplateItemBindingImpl;
 import app.ui.binding.ListItemMyTeamBindingImpl;
 import app.ui.binding.ListItemRepayDetailLiteBindingImpl;
 import app.ui.binding.ListItemRebateSetDetailsBindingImpl;
 import app.ui.binding.MyTemplatePolicyActivityBindingImpl;
-import app.ui.binding.RateChangeBinding;
-import app.ui.binding.InstallItemBinding;
-import app.ui.binding.ServiceFeeBinding;
-import app.ui.binding.CustomFeeBinding;
-import app.ui.binding.RuleItemBinding;
+import app.ui.binding.MyRateItemBindingImpl;
+import app.ui.binding.RepayPlanItemBindingImpl;
+import app.ui.binding.TemplateServiceCustomRateItemBindingImpl;
+import app.ui.binding.PolicyCustomActivityBindingImpl;
+import app.ui.binding.RuleListItemBindingImpl;
 import app.ui.binding.SettleRightTemplateListItemBindingImpl;
 import app.ui.binding.PolicyMerchantCustomRateActivityBindingImpl;
-import app.ui.binding.ServiceFeeSettingBinding;
-import app.ui.binding.ProductBaseFeeItemBinding;
-import app.ui.binding.ProductTermItemBinding;
-import app.ui.binding.SimpleRootBinding;
-import app.ui.binding.OrgProductFeeItemBinding;
-import app.ui.binding.SettleRightBinding;
-import app.ui.binding.SnMsgItemBinding;
-import app.ui.binding.AgentTermItemBinding;
-import app.ui.binding.RepayItemBinding;
-import app.ui.binding.RuleFeeBinding;
+import app.ui.binding.PolicyServiceCustomRateActivityBindingImpl;
+import app.ui.binding.OrgBaseRateListItemBindingImpl;
+import app.ui.binding.TermManagementItemBindingImpl;
+import app.ui.binding.OrgMonthSettleItemBindingImpl;
+import app.ui.binding.OrgMyRateItemBindingImpl;
+import app.ui.binding.SettleRightTemplateItemBindingImpl;
+import app.ui.binding.SnItemBindingImpl;
+import app.ui.binding.SnSelectItemBindingImpl;
+import app.ui.binding.TermInstallItemBindingImpl;
+import app.ui.binding.OrgRebateItemBindingImpl;
 import app.ui.binding.TemplateDiscountsSetDetailsItemBindingImpl;
-import app.ui.binding.ServiceMoneyBinding;
+import app.ui.binding.TemplateDiscountsVipCustomRateBindingImpl;
 import app.ui.binding.TermOrderItemBindingImpl;
-import app.ui.binding.SubsidyFormBinding;
+import app.ui.binding.PreferenceVipTemplateSetBindingImpl;
 import app.ui.BR;
 import app.common.LayoutDataBinderMapper;
 
@@ -1183,7 +1183,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                     // The trailing "_0" must match the tag exactly. A view inflated from another
                     // configuration of this layout, with a different suffix, is rejected, not
                     // bound here.
-                    return new ResultBinding(component, view);
+                    return new AddAgencyResultBindingImpl(component, view);
                 }
                 // The message carries the received tag, so the log shows which layout was inflated
                 // in place of the one expected. The same rule holds for every case below.
@@ -1191,7 +1191,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYADDNEWTEMPLATE: {
                 if ("layout/activity_add_new_template_0".equals(tag)) {
-                    return new CreateTemplateBinding(component, view);
+                    return new AddNewTemplateBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_new_template is invalid. Received: " + tag);
             }
@@ -1203,13 +1203,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYADDSUBAGENCY: {
                 if ("layout/activity_add_sub_agency_0".equals(tag)) {
-                    return new AddAgencyFormBinding(component, view);
+                    return new ActivityAddSubAgencyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_sub_agency is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYADDTERMINALSERVICECHARGE: {
                 if ("layout/activity_add_terminal_service_charge_0".equals(tag)) {
-                    return new TerminalFeeSettingsBinding(component, view);
+                    return new AddTerminalServiceChargeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_terminal_service_charge is invalid. Received: " + tag);
             }
@@ -1239,27 +1239,27 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYAGENCYRATEMODIFY: {
                 if ("layout/activity_agency_rate_modify_0".equals(tag)) {
-                    return new OrgProductFeeBinding(component, view);
+                    return new ActivityAgencyRateModifyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_rate_modify is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYAGENCYREBATEMODIFY: {
                 if ("layout/activity_agency_rebate_modify_0".equals(tag)) {
-                    return new RebateActivityBinding(component, view);
+                    return new AgencyRebateModifyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_rebate_modify is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYAGENCYSETTLEMODIFY: {
                 if ("layout/activity_agency_settle_modify_0".equals(tag)) {
-                    // The activity_agency_settle_modify layout binds to SlidingTabPagerBinding,
+                    // The activity_agency_settle_modify layout binds to ActivityAgencySettleModifyBindingImpl,
                     // not to a settle-named class.
-                    return new SlidingTabPagerBinding(component, view);
+                    return new ActivityAgencySettleModifyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agency_settle_modify is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYAGENTFILTER: {
                 if ("layout/activity_agent_filter_0".equals(tag)) {
-                    return new FilterListBinding(component, view);
+                    return new ActivityAgentFilterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_filter is invalid. Received: " + tag);
             }
@@ -1271,19 +1271,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYAGENTTEMPLATECHANGE: {
                 if ("layout/activity_agent_template_change_0".equals(tag)) {
-                    return new OrgInfoBinding(component, view);
+                    return new AgentTemplateChangeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_template_change is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYAGENTTEMPLATERESULT: {
                 if ("layout/activity_agent_template_result_0".equals(tag)) {
-                    return new ResultActionBinding(component, view);
+                    return new AgentTemplateResultBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_template_result is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYAGENTTEMPLATESETTING: {
                 if ("layout/activity_agent_template_setting_0".equals(tag)) {
-                    return new SearchSelectAllBinding(component, view);
+                    return new AgentTemplateSettingBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_template_setting is invalid. Received: " + tag);
             }
@@ -1291,13 +1291,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
             // would make every view of this layout throw.
             case LAYOUT_ACTIVITYAGENTTERMINALDETIAL: {
                 if ("layout/activity_agent_terminal_detial_0".equals(tag)) {
-                    return new SwipeRefreshListBinding(component, view);
+                    return new AgentTerminalDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_terminal_detial is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYAGENTTRANSFERDETAIL: {
                 if ("layout/activity_agent_transfer_detail_0".equals(tag)) {
-                    return new TransferDetailBindingImpl(component, view);
+                    return new ActivityAgentTransferDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_agent_transfer_detail is invalid. Received: " + tag);
             }
@@ -1317,7 +1317,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYBUSINESSANALYSIS: {
                 if ("layout/activity_business_analysis_0".equals(tag)) {
-                    return new TitleTabBinding(component, view);
+                    return new BusinessAnalysisBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_business_analysis is invalid. Received: " + tag);
             }
@@ -1331,13 +1331,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYCHANNELAPPLY: {
                 if ("layout/activity_channel_apply_0".equals(tag)) {
-                    return new JoinGroupBinding(component, view);
+                    return new ActivityChannelApplyBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYCHANNELAPPLYEXIT: {
                 if ("layout/activity_channel_apply_exit_0".equals(tag)) {
-                    return new GroupExitActivityBinding(component, view);
+                    return new ChannelApplyExitBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_apply_exit is invalid. Received: " + tag);
             }
@@ -1355,7 +1355,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYCHANNELINFO: {
                 if ("layout/activity_channel_info_0".equals(tag)) {
-                    return new GroupVerifyBinding(component, view);
+                    return new ChannelInfoBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_info is invalid. Received: " + tag);
             }
@@ -1367,7 +1367,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYCHANNELRESULT: {
                 if ("layout/activity_channel_result_0".equals(tag)) {
-                    return new ResultFinishBinding(component, view);
+                    return new ChannelResultBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_result is invalid. Received: " + tag);
             }
@@ -1391,7 +1391,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYDEVICEBIND: {
                 if ("layout/activity_device_bind_0".equals(tag)) {
-                    return new DeviceSnBinding(component, view);
+                    return new DeviceBindBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_device_bind is invalid. Received: " + tag);
             }
@@ -1409,13 +1409,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYINVOICE: {
                 if ("layout/activity_invoice_0".equals(tag)) {
-                    return new RecyclerListActivityBinding(component, view);
+                    return new InvoiceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYMERCHANTDETAIL: {
                 if ("layout/activity_merchant_detail_0".equals(tag)) {
-                    return new MerchantDetailTabBinding(component, view);
+                    return new ActivityMerchantDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_merchant_detail is invalid. Received: " + tag);
             }
@@ -1439,20 +1439,20 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYMONTHSETTLEDETAIL: {
                 if ("layout/activity_month_settle_detail_0".equals(tag)) {
-                    return new DetailSectionsBinding(component, view);
+                    return new MonthSettleDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_month_settle_detail is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYMYTEAM: {
                 if ("layout/activity_my_team_0".equals(tag)) {
-                    return new TitleTabPagerBinding(component, view);
+                    return new MyTeamBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_my_team is invalid. Received: " + tag);
             }
             case LAYOUT_ACTIVITYOTHERRATEDETIAL: {
                 // Keeps the "detial" spelling of the layout file, like case 18.
                 if ("layout/activity_other_rate_detial_0".equals(tag)) {
-                    return new MerchantDetailRateBinding(component, view);
+                    return new OtherRateDetailBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_other_rate_detial is invalid. Received: " + tag);
             }
@@ -1470,7 +1470,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYPRODUCTFILTER: {
                 if ("layout/activity_product_filter_0".equals(tag)) {
-                    return new PolicyDialogBinding(component, view);
+                    return new ProductFilterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_product_filter is invalid. Received: " + tag);
             }
@@ -1488,7 +1488,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
             }
             case LAYOUT_ACTIVITYPUBLICTABLEFRAGMENT: {
                 if ("layout/activity_public_table_fragment_0".equals(tag)) {
-                    return new TabPagerActivityBinding(component, view);
+                    return new PublicTableFragmentBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_public_table_fragment is invalid. Received: " + tag);
             }
@@ -1553,13 +1553,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYREPAYPLAN: {
                     if ("layout/activity_repay_plan_0".equals(tag)) {
-                        return new RepayHintListBinding(component, view);
+                        return new RepayPlanBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_repay_plan is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYSELECTPOLICYTEMPLATE: {
                     if ("layout/activity_select_policy_template_0".equals(tag)) {
-                        return new ProductDetailBinding(component, view);
+                        return new SelectPolicyTemplateBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_select_policy_template is invalid. Received: " + tag);
                 }
@@ -1604,13 +1604,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTERMEXPENSE: {
                     if ("layout/activity_term_expense_0".equals(tag)) {
-                        return new InstallRepayBinding(component, view);
+                        return new ActivityTermExpenseBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_term_expense is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYTERMINSTALL: {
                     if ("layout/activity_term_install_0".equals(tag)) {
-                        return new BillingSummaryBinding(component, view);
+                        return new TermInstallBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_term_install is invalid. Received: " + tag);
                 }
@@ -1625,31 +1625,31 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTERMTRANSFERDETAILK: {
                     if ("layout/activity_term_transfer_detail_k_0".equals(tag)) {
-                        return new AgentTermSpanDetailBinding(component, view);
+                        return new ActivityTermTransferDetailKBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_term_transfer_detail_k is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYTERMINALAGENTDETIAL: {
                     if ("layout/activity_terminal_agent_detial_0".equals(tag)) {
-                        return new ConstraintRefreshBinding(component, view);
+                        return new TerminalAgentDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_agent_detial is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYTERMINALFLOWCHARGE: {
                     if ("layout/activity_terminal_flow_charge_0".equals(tag)) {
-                        return new TrafficAmountEditBinding(component, view);
+                        return new TerminalFlowChargeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_flow_charge is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYTERMINALINCOME: {
                     if ("layout/activity_terminal_income_0".equals(tag)) {
-                        return new RebateStatisticsBinding(component, view);
+                        return new TerminalIncomeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_income is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYTERMINALMANAGEMENT: {
                     if ("layout/activity_terminal_management_0".equals(tag)) {
-                        return new TerminalStockBinding(component, view);
+                        return new TerminalManagementBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_management is invalid. Received: " + tag);
                 }
@@ -1661,7 +1661,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTERMINALMANAGER: {
                     if ("layout/activity_terminal_manager_0".equals(tag)) {
-                        return new HomeMenuBinding(component, view);
+                        return new TerminalManagerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_manager is invalid. Received: " + tag);
                 }
@@ -1679,7 +1679,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTERMINALORDERDETAIL: {
                     if ("layout/activity_terminal_order_detail_0".equals(tag)) {
-                        return new TerminalOrderDetailBindingImpl(component, view);
+                        return new ActivityTerminalOrderDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_order_detail is invalid. Received: " + tag);
                 }
@@ -1691,13 +1691,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTERMINALPAY: {
                     if ("layout/activity_terminal_pay_0".equals(tag)) {
-                        return new InstallOrderDetailBinding(component, view);
+                        return new TerminalPayBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_pay is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYTERMINALPAYCONFIRM: {
                     if ("layout/activity_terminal_pay_confirm_0".equals(tag)) {
-                        return new TermOrderPayBinding(component, view);
+                        return new TerminalPayConfirmBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_pay_confirm is invalid. Received: " + tag);
                 }
@@ -1715,13 +1715,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTERMINALSELECT: {
                     if ("layout/activity_terminal_select_0".equals(tag)) {
-                        return new DividerPairBinding(component, view);
+                        return new TerminalSelectBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_select is invalid. Received: " + tag);
                 }
                 case LAYOUT_ACTIVITYTERMINALSERVICECHARGE: {
                     if ("layout/activity_terminal_service_charge_0".equals(tag)) {
-                        return new SingleTerminalFeeBinding(component, view);
+                        return new TerminalServiceChargeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_service_charge is invalid. Received: " + tag);
                 }
@@ -1748,7 +1748,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTERMINALTRANSFERKRESULT: {
                     if ("layout/activity_terminal_transfer_k_result_0".equals(tag)) {
-                        return new MessageDialogBinding(component, view);
+                        return new TerminalTransferResultBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_terminal_transfer_k_result is invalid. Received: " + tag);
                 }
@@ -1784,7 +1784,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_ACTIVITYTRANSFERLIST: {
                     if ("layout/activity_transfer_list_0".equals(tag)) {
-                        return new RecyclerRefreshBinding(component, view);
+                        return new TransferListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_transfer_list is invalid. Received: " + tag);
                 }
@@ -1829,7 +1829,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 }
                 case LAYOUT_FRAGMENTAGENCYDETAILSDIVIDED: {
                     if ("layout/fragment_agency_details_divided_0".equals(tag)) {
-                        return new AgencySettleBinding(component, view);
+                        return new AgencyDetailsDividedBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_agency_details_divided is invalid. Received: " + tag);
                 }
@@ -1854,7 +1854,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // "Received: null". Every case in this switch follows the same pattern, so none of them
         // can fail on a null tag.
         if ("layout/fragment_agency_details_per_base_0".equals(tag)) {
-          return new PerAgentInfoBinding(component, view);
+          return new AgencyDetailsPerBaseBindingImpl(component, view);
         }
         // The tag is checked before construction, so no binding object is built for a view whose
         // tag does not match this layout. The message names the layout without the "layout/"
@@ -1872,13 +1872,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTAGENCYDETAILSRATE: {
         if ("layout/fragment_agency_details_rate_0".equals(tag)) {
-          return new OrgRateBinding(component, view);
+          return new AgencyDetailsRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_rate is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTAGENCYDETAILSSETTLE: {
         if ("layout/fragment_agency_details_settle_0".equals(tag)) {
-          return new OrgSettleDetailBinding(component, view);
+          return new AgencyDetailsSettleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_details_settle is invalid. Received: " + tag);
       }
@@ -1890,13 +1890,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTAGENCYPRODUCTINFO: {
         if ("layout/fragment_agency_product_info_0".equals(tag)) {
-          return new LogOutListBinding(component, view);
+          return new AgencyProductInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_product_info is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTAGENCYPROFITMODIFY: {
         if ("layout/fragment_agency_profit_modify_0".equals(tag)) {
-          return new ModifySettleBinding(component, view);
+          return new AgencyProfitModifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agency_profit_modify is invalid. Received: " + tag);
       }
@@ -1910,7 +1910,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // Ids 116 and 123 bind the multiple-sn and single-sn fragments. Their tags differ only in
         // the first word, so check both when renaming either layout.
         if ("layout/fragment_detail_device_0".equals(tag)) {
-          return new MerchantBindBinding(component, view);
+          return new DetailDeviceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_detail_device is invalid. Received: " + tag);
       }
@@ -1946,7 +1946,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // middle of the name. A slip in copying the tag between them would pass compilation and
         // only fail when that layout is inflated.
         if ("layout/fragment_direct_team_item_0".equals(tag)) {
-          return new DirectTeamDetailBinding(component, view);
+          return new FragmentDirectTeamItemBindingImpl(component, view);
         }
         // Id 149 expects "layout_institutional" and id 150 expects
         // "layout_institutional_busniess". Exact equals keeps the shorter name from matching the
@@ -1961,7 +1961,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTMULTIPLESN: {
         if ("layout/fragment_multiple_sn_0".equals(tag)) {
-          return new SearchRangeBinding(component, view);
+          return new MultipleSnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_multiple_sn is invalid. Received: " + tag);
       }
@@ -1979,25 +1979,25 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTPARTNERTEAMITEM: {
         if ("layout/fragment_partner_team_item_0".equals(tag)) {
-          return new TeamStatsBinding(component, view);
+          return new PartnerTeamItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_partner_team_item is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTPOLICYTEMPLATE: {
         if ("layout/fragment_policy_template_0".equals(tag)) {
-          return new RemakeConfirmBinding(component, view);
+          return new PolicyTemplateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_policy_template is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTPOLICYTEMPLATECONFIG: {
         if ("layout/fragment_policy_template_config_0".equals(tag)) {
-          return new SubmitListBinding(component, view);
+          return new FragmentPolicyTemplateConfigBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_policy_template_config is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTSELFEMPLOYEDMERCHANTLIST: {
         if ("layout/fragment_self_employed_merchant_list_0".equals(tag)) {
-          return new MerchantListBinding(component, view);
+          return new SelfEmployedMerchantListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_self_employed_merchant_list is invalid. Received: " + tag);
       }
@@ -2009,7 +2009,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTSUBORDINATEEXPANSIONMERCHANTLIST: {
         if ("layout/fragment_subordinate_expansion_merchant_list_0".equals(tag)) {
-          return new MerchantFilterBinding(component, view);
+          return new SubordinateExpansionMerchantListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_subordinate_expansion_merchant_list is invalid. Received: " + tag);
       }
@@ -2021,13 +2021,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTTERMINALREPEALWAITLIST: {
         if ("layout/fragment_terminal_repeal_wait_list_0".equals(tag)) {
-          return new FunListBinding(component, view);
+          return new TerminalRepealWaitListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_terminal_repeal_wait_list is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTTRADESUMMARY: {
         if ("layout/fragment_trade_summary_0".equals(tag)) {
-          return new PolicyListBinding(component, view);
+          return new FragmentTradeSummaryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trade_summary is invalid. Received: " + tag);
       }
@@ -2039,31 +2039,31 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTTRANSACTIONANALYSISITEM: {
         if ("layout/fragment_transaction_analysis_item_0".equals(tag)) {
-          return new TransDataBinding(component, view);
+          return new FragmentTransactionAnalysisItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transaction_analysis_item is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTTRANSFERDETAIL: {
         if ("layout/fragment_transfer_detail_0".equals(tag)) {
-          return new SelectAllBinding(component, view);
+          return new FragmentTransferDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_transfer_detail is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTTRENDANALYSIS: {
         if ("layout/fragment_trend_analysis_0".equals(tag)) {
-          return new SegmentTabBinding(component, view);
+          return new TrendAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trend_analysis is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTTRENDANALYSISITEM: {
         if ("layout/fragment_trend_analysis_item_0".equals(tag)) {
-          return new TrendChartBinding(component, view);
+          return new TrendAnalysisItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_trend_analysis_item is invalid. Received: " + tag);
       }
       case LAYOUT_FRAGMENTWALLETDETAIL: {
         if ("layout/fragment_wallet_detail_0".equals(tag)) {
-          return new AmountDateListBinding(component, view);
+          return new WalletDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wallet_detail is invalid. Received: " + tag);
       }
@@ -2078,7 +2078,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTAGENCYDETIALLABELRANGEDATESPINNERLISTITEM: {
         if ("layout/layout_agency_detial_label_range_date_spinner_listitem_0".equals(tag)) {
-          return new ItemDescriptionBinding(component, view);
+          return new AgencyDetailLabelRangeDateSpinnerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_label_range_date_spinner_listitem is invalid. Received: " + tag);
       }
@@ -2096,7 +2096,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTAGENCYDETIALPOLICYINFOLISTITEM: {
         if ("layout/layout_agency_detial_policy_info_listitem_0".equals(tag)) {
-          return new ItemStatusBinding(component, view);
+          return new PolicyInfoListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_agency_detial_policy_info_listitem is invalid. Received: " + tag);
       }
@@ -2126,13 +2126,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTCODEUNBINDPOSITEM: {
         if ("layout/layout_code_unbind_pos_item_0".equals(tag)) {
-          return new UnbindItemBinding(component, view);
+          return new UnbindPosItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_code_unbind_pos_item is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTDETAILRATEEDITITEM: {
         if ("layout/layout_detail_rate_edit_item_0".equals(tag)) {
-          return new RateDetailItemBinding(component, view);
+          return new RateEditItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_edit_item is invalid. Received: " + tag);
       }
@@ -2150,13 +2150,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTDETAILRATEUPDATELISTITEM: {
         if ("layout/layout_detail_rate_update_listitem_0".equals(tag)) {
-          return new ProductRateItemBinding(component, view);
+          return new LayoutDetailRateUpdateListitemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_detail_rate_update_listitem is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTENTERPRISEDETIALINFOLISTITEM: {
         if ("layout/layout_enterprise_detial_info_listitem_0".equals(tag)) {
-          return new SelectableItemBinding(component, view);
+          return new EnterpriseDetailInfoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_enterprise_detial_info_listitem is invalid. Received: " + tag);
       }
@@ -2200,9 +2200,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // if the check is rewritten.
         if ("layout/layout_institutional_busniess_item_0".equals(tag)) {
           // Binding class names do not follow the layout names. For example,
-          // layout_institutional_busniess_item maps to OrgInfoItemBindingImpl. Look up the class by
+          // layout_institutional_busniess_item maps to LayoutInstitutionalBusniessItemBindingImpl. Look up the class by
           // this case, not by its name.
-          return new OrgInfoItemBindingImpl(bindingComponent, view);
+          return new LayoutInstitutionalBusniessItemBindingImpl(bindingComponent, view);
         }
         // The message names the layout without the "layout/" prefix and the "_0" suffix and
         // appends whatever tag arrived. When a layout is renamed, both this text and the literal
@@ -2217,7 +2217,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTLISTITEMPARTNERTEAM: {
         if ("layout/layout_listitem_partner_team_0".equals(tag)) {
-          return new TeamDetailBinding(bindingComponent, view);
+          return new PartnerTeamListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_listitem_partner_team is invalid. Received: " + tag);
       }
@@ -2238,7 +2238,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTMERCHANTMANAGERLISTITEM: {
         if ("layout/layout_merchant_manager_listitem_0".equals(tag)) {
-          return new MerchantInfoBinding(bindingComponent, view);
+          return new MerchantManagerListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_merchant_manager_listitem is invalid. Received: " + tag);
       }
@@ -2250,25 +2250,25 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTOPENPRODUCTSELECTITEM: {
         if ("layout/layout_open_product_select_item_0".equals(tag)) {
-          return new TypeCheckBinding(bindingComponent, view);
+          return new OpenProductSelectItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_open_product_select_item is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTORDERADDRESS: {
         if ("layout/layout_order_address_0".equals(tag)) {
-          return new AddressItemBinding(bindingComponent, view);
+          return new OrderAddressBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_order_address is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTPOLICYTEMPLATECONFIGUREDLISTITEM: {
         if ("layout/layout_policy_template_configured_listitem_0".equals(tag)) {
-          return new ItemListBinding(bindingComponent, view);
+          return new LayoutPolicyTemplateConfiguredListitemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_policy_template_configured_listitem is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTPOLICYTEMPLATECONFIGUREDSUBLISTITEM: {
         if ("layout/layout_policy_template_configured_sub_listitem_0".equals(tag)) {
-          return new CheckablePolicyItemBinding(bindingComponent, view);
+          return new PolicyTemplateConfiguredSubItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_policy_template_configured_sub_listitem is invalid. Received: " + tag);
       }
@@ -2280,13 +2280,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTPRODUCTTERMINALANALYSISITEM: {
         if ("layout/layout_product_terminal_analysis_item_0".equals(tag)) {
-          return new TransactionStatisticBinding(bindingComponent, view);
+          return new ProductTerminalAnalysisItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_product_terminal_analysis_item is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTPROFITTAX: {
         if ("layout/layout_profit_tax_0".equals(tag)) {
-          return new TaxRadioBinding(bindingComponent, view);
+          return new ProfitTaxBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_profit_tax is invalid. Received: " + tag);
       }
@@ -2298,7 +2298,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTREGULARMERCHANTORDERLISTITEM: {
         if ("layout/layout_regular_merchant_order_listitem_0".equals(tag)) {
-          return new MerchantOrderItemBinding(bindingComponent, view);
+          return new RegularMerchantOrderListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_regular_merchant_order_listitem is invalid. Received: " + tag);
       }
@@ -2320,7 +2320,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // same id with the repayment tag from case 182 throws, even though both layouts sit next
         // to each other.
         if ("layout/layout_switch_sn_dialog_0".equals(tag)) {
-          return new BottomSheetListBinding(bindingComponent, view);
+          return new SwitchSnDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_switch_sn_dialog is invalid. Received: " + tag);
       }
@@ -2332,13 +2332,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTTERMINALAGENTDETIALITEM: {
         if ("layout/layout_terminal_agent_detial_item_0".equals(tag)) {
-          return new OrgTerminalDetailBinding(bindingComponent, view);
+          return new TerminalAgentDetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_agent_detial_item is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTTERMINALMANAGERFILTERDIALOG: {
         if ("layout/layout_terminal_manager_filter_dialog_0".equals(tag)) {
-          return new ProductPolicyDialogBinding(bindingComponent, view);
+          return new TerminalManagerFilterDialogBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_manager_filter_dialog is invalid. Received: " + tag);
       }
@@ -2350,7 +2350,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTTERMINALREPEALWAITLISTITEM: {
         if ("layout/layout_terminal_repeal_wait_listitem_0".equals(tag)) {
-          return new TerminalUnbindRecordItemBinding(bindingComponent, view);
+          return new TerminalRepealWaitItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_repeal_wait_listitem is invalid. Received: " + tag);
       }
@@ -2368,19 +2368,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTTERMINALSELECTPOLICYITEM: {
         if ("layout/layout_terminal_select_policy_item_0".equals(tag)) {
-          return new PolicyInfoBinding(bindingComponent, view);
+          return new TerminalSelectPolicyItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_select_policy_item is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTTERMINALSNFEEITEM: {
         if ("layout/layout_terminal_sn_fee_item_0".equals(tag)) {
-          return new TerminalFeeBinding(bindingComponent, view);
+          return new TerminalSnFeeItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_sn_fee_item is invalid. Received: " + tag);
       }
       case LAYOUT_LAYOUTTERMINALUNACTIVATEDLISTITEM: {
         if ("layout/layout_terminal_unactivated_listitem_0".equals(tag)) {
-          return new OrgTerminalItemBinding(bindingComponent, view);
+          return new TerminalUnactivatedListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_terminal_unactivated_listitem is invalid. Received: " + tag);
       }
@@ -2419,7 +2419,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTWALLETDETIALPOLICYREBATELISTITEM: {
         if ("layout/layout_wallet_detial_policy_rebate_listitem_0".equals(tag)) {
-          return new RebateDetailBinding(bindingComponent, view);
+          return new PolicyRebateListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_policy_rebate_listitem is invalid. Received: " + tag);
       }
@@ -2431,7 +2431,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LAYOUTWALLETDETIALTERMINALREPAYMENTLISTITEM: {
         if ("layout/layout_wallet_detial_terminal_repayment_listitem_0".equals(tag)) {
-          return new RebateIncomeDetailsItemBinding(bindingComponent, view);
+          return new WalletDetailTerminalRepaymentItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for layout_wallet_detial_terminal_repayment_listitem is invalid. Received: " + tag);
       }
@@ -2443,7 +2443,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LISTITEMAGENTREBATE: {
         if ("layout/listitem_agent_rebate_0".equals(tag)) {
-          return new TermRebateTransferDetailBinding(bindingComponent, view);
+          return new AgentRebateItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_rebate is invalid. Received: " + tag);
       }
@@ -2455,13 +2455,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LISTITEMAGENTTRANSFER: {
         if ("layout/listitem_agent_transfer_0".equals(tag)) {
-          return new TermRebateItemBinding(bindingComponent, view);
+          return new AgentTransferItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_transfer is invalid. Received: " + tag);
       }
       case LAYOUT_LISTITEMAGENTTRANSFERDETAIL: {
         if ("layout/listitem_agent_transfer_detail_0".equals(tag)) {
-          return new SnStatusItemBinding(bindingComponent, view);
+          return new AgentTransferDetailListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_agent_transfer_detail is invalid. Received: " + tag);
       }
@@ -2487,7 +2487,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LISTITEMCHANNELAPPLY: {
         if ("layout/listitem_channel_apply_0".equals(tag)) {
-          return new GroupVerifyItemBinding(bindingComponent, view);
+          return new ChannelApplyItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_channel_apply is invalid. Received: " + tag);
       }
@@ -2499,7 +2499,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       }
       case LAYOUT_LISTITEMDEVICE: {
         if ("layout/listitem_device_0".equals(tag)) {
-          return new PosBindItemBinding(bindingComponent, view);
+          return new DeviceListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_device is invalid. Received: " + tag);
       }
@@ -2513,7 +2513,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         // Case 200 is the upper end of the ids handled here. A layout added past it returns null
         // from this method until a case is added for it.
         if ("layout/listitem_install_detail_0".equals(tag)) {
-          return new InstallBillingDetailItemBinding(bindingComponent, view);
+          return new InstallDetailItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for listitem_install_detail is invalid. Received: " + tag);
       }
@@ -2533,7 +2533,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private final ViewDataBinding bindListAndPolicyLayout(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // The binding class names do not follow the layout names; for example,
-    // listitem_org_month_settle maps to SimpleRootBinding. This switch is the only link between a
+    // listitem_org_month_settle maps to OrgMonthSettleItemBindingImpl. This switch is the only link between a
     // layout tag and the class that gets built. When a layout is renamed or a class is swapped,
     // the tag string, the message and the constructed type all have to change together.
     switch (internalId) {
@@ -2554,27 +2554,27 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_my_team is invalid. Received: " + tag);
       case LAYOUT_LISTITEMMYRATE:
         if ("layout/listitem_myrate_0".equals(tag)) {
-          return new RateChangeBinding(component, view);
+          return new MyRateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_myrate is invalid. Received: " + tag);
       case LAYOUT_LISTITEMORGBASERATE:
         if ("layout/listitem_org_base_rate_0".equals(tag)) {
-          return new ProductBaseFeeItemBinding(component, view);
+          return new OrgBaseRateListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_base_rate is invalid. Received: " + tag);
       case LAYOUT_LISTITEMORGMONTHSETTLE:
         if ("layout/listitem_org_month_settle_0".equals(tag)) {
-          return new SimpleRootBinding(component, view);
+          return new OrgMonthSettleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_month_settle is invalid. Received: " + tag);
       case LAYOUT_LISTITEMORGMYRATE:
         if ("layout/listitem_org_myrate_0".equals(tag)) {
-          return new OrgProductFeeItemBinding(component, view);
+          return new OrgMyRateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_myrate is invalid. Received: " + tag);
       case LAYOUT_LISTITEMORGREBATE:
         if ("layout/listitem_org_rebate_0".equals(tag)) {
-          return new RuleFeeBinding(component, view);
+          return new OrgRebateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_rebate is invalid. Received: " + tag);
       case LAYOUT_LISTITEMORGREBATEMODIFY:
@@ -2584,22 +2584,22 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_org_rebate_modify is invalid. Received: " + tag);
       case LAYOUT_LISTITEMORGSETTLE:
         if ("layout/listitem_org_settle_0".equals(tag)) {
-          return new SaleValueBinding(component, view);
+          return new OrgSettleItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_org_settle is invalid. Received: " + tag);
       case LAYOUT_LISTITEMPROFITMODIFY:
         if ("layout/listitem_profit_modify_0".equals(tag)) {
-          return new SettleItemEditBinding(component, view);
+          return new ProfitModifyListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_profit_modify is invalid. Received: " + tag);
       case LAYOUT_LISTITEMPROFITTEMPLATE:
         if ("layout/listitem_profit_template_0".equals(tag)) {
-          return new ProfitCostBinding(component, view);
+          return new ProfitCostTemplateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_profit_template is invalid. Received: " + tag);
       case LAYOUT_LISTITEMREBATETEMPLATE:
         if ("layout/listitem_rebate_template_0".equals(tag)) {
-          return new RebateTemplateEditBinding(component, view);
+          return new RebateTemplateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_rebate_template is invalid. Received: " + tag);
       case LAYOUT_LISTITEMRECESELECT:
@@ -2619,27 +2619,27 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_repay_detail_lite is invalid. Received: " + tag);
       case LAYOUT_LISTITEMREPAYPLAN:
         if ("layout/listitem_repay_plan_0".equals(tag)) {
-          return new InstallItemBinding(component, view);
+          return new RepayPlanItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_repay_plan is invalid. Received: " + tag);
       case LAYOUT_LISTITEMRULE:
         if ("layout/listitem_rule_0".equals(tag)) {
-          return new RuleItemBinding(component, view);
+          return new RuleListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_rule is invalid. Received: " + tag);
       case LAYOUT_LISTITEMSETTLERIGHTTEMPLATE:
         if ("layout/listitem_settle_right_template_0".equals(tag)) {
-          return new SettleRightBinding(component, view);
+          return new SettleRightTemplateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_settle_right_template is invalid. Received: " + tag);
       case LAYOUT_LISTITEMSN:
         if ("layout/listitem_sn_0".equals(tag)) {
-          return new SnMsgItemBinding(component, view);
+          return new SnItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_sn is invalid. Received: " + tag);
       case LAYOUT_LISTITEMSNSELECT:
         if ("layout/listitem_sn_select_0".equals(tag)) {
-          return new AgentTermItemBinding(component, view);
+          return new SnSelectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_sn_select is invalid. Received: " + tag);
       case LAYOUT_LISTITEMSTATISTIC:
@@ -2654,12 +2654,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_template_discounts_set_details is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATEDISCOUNTSVIPCUSTOMRATE:
         if ("layout/listitem_template_discounts_vip_custom_rate_0".equals(tag)) {
-          return new ServiceMoneyBinding(component, view);
+          return new TemplateDiscountsVipCustomRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_discounts_vip_custom_rate is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATEFLOWCUSTOMRATE:
         if ("layout/listitem_template_flow_custom_rate_0".equals(tag)) {
-          return new TrafficFeeBinding(component, view);
+          return new CustomTrafficRateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_flow_custom_rate is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATEFLOWSETDETAILS:
@@ -2669,12 +2669,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_template_flow_set_details is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATEMERCHANTCUSTOMRATE:
         if ("layout/listitem_template_merchant_custom_rate_0".equals(tag)) {
-          return new MerchantRateBinding(component, view);
+          return new ListitemTemplateMerchantCustomRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_merchant_custom_rate is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATEPROFITSETDETAILS:
         if ("layout/listitem_template_profit_set_details_0".equals(tag)) {
-          return new ProfitCostTemplateBinding(component, view);
+          return new ProfitSetDetailsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_profit_set_details is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATEREBATESETDETAILS:
@@ -2684,7 +2684,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_template_rebate_set_details is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATESERVICECUSTOMRATE:
         if ("layout/listitem_template_service_custom_rate_0".equals(tag)) {
-          return new ServiceFeeBinding(component, view);
+          return new TemplateServiceCustomRateItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_template_service_custom_rate is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTEMPLATESETTLERIGHTSETDETAILS:
@@ -2694,12 +2694,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_template_settle_right_set_details is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTERMINSTALL:
         if ("layout/listitem_term_install_0".equals(tag)) {
-          return new RepayItemBinding(component, view);
+          return new TermInstallItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_install is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTERMMANAGEMENTITEM:
         if ("layout/listitem_term_management_item_0".equals(tag)) {
-          return new ProductTermItemBinding(component, view);
+          return new TermManagementItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_management_item is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTERMORDER:
@@ -2714,7 +2714,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for listitem_term_order_detail is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTERMTRANSFER:
         if ("layout/listitem_term_transfer_0".equals(tag)) {
-          return new TransferBinding(component, view);
+          return new ListitemTermTransferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for listitem_term_transfer is invalid. Received: " + tag);
       case LAYOUT_LISTITEMTERMTRANSFERK:
@@ -2749,7 +2749,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for my_template_policy_activity is invalid. Received: " + tag);
       case LAYOUT_POLICYCUSTOMACTIVITY:
         if ("layout/policy_custom_activity_0".equals(tag)) {
-          return new CustomFeeBinding(component, view);
+          return new PolicyCustomActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for policy_custom_activity is invalid. Received: " + tag);
       case LAYOUT_POLICYMERCHANTCUSTOMRATEACTIVITY:
@@ -2759,7 +2759,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for policy_merchant_custom_rate_activity is invalid. Received: " + tag);
       case LAYOUT_POLICYSERVICECUSTOMRATEACTIVITY:
         if ("layout/policy_service_custom_rate_activity_0".equals(tag)) {
-          return new ServiceFeeSettingBinding(component, view);
+          return new PolicyServiceCustomRateActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for policy_service_custom_rate_activity is invalid. Received: " + tag);
       case LAYOUT_POLICYTEMPLATELISTITEM:
@@ -2769,17 +2769,17 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for policy_template_list_item is invalid. Received: " + tag);
       case LAYOUT_PREFERENCEVIPTEMPLATESETACTIVITY:
         if ("layout/preference_vip_template_set_activity_0".equals(tag)) {
-          return new SubsidyFormBinding(component, view);
+          return new PreferenceVipTemplateSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for preference_vip_template_set_activity is invalid. Received: " + tag);
       case LAYOUT_PRODUCTDIALOGSELECTLIST:
         if ("layout/product_dialog_select_list_0".equals(tag)) {
-          return new ConstraintItemBinding(component, view);
+          return new ProductDialogSelectListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for product_dialog_select_list is invalid. Received: " + tag);
       case LAYOUT_PROFITTEMPLATESETACTIVITY:
         if ("layout/profit_template_set_activity_0".equals(tag)) {
-          return new ProfitSetBinding(component, view);
+          return new ProfitTemplateSetActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for profit_template_set_activity is invalid. Received: " + tag);
       case LAYOUT_RATETEMPLATEACTIVITY:
@@ -2801,7 +2801,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     switch (internalId) {
       case LAYOUT_SERVICECUSTOMTEMPLATEACTIVITY:
         if ("layout/service_custom_template_activity_0".equals(tag)) {
-          return new ServiceRateBinding(component, view);
+          return new CustomTemplateActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_custom_template_activity is invalid. Received: " + tag);
       case LAYOUT_TEMPLATEPROFITSETACTIVITY:

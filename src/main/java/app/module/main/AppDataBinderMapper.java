@@ -13,60 +13,60 @@ import app.common.LayoutDataBinderMapper;
 import app.ui.binding3.RechargeDetailBindingImpl;
 import app.ui.binding3.OtherDetailBindingImpl;
 import app.ui.binding3.ActivityPaymentDetialBindingImpl;
-import app.ui.binding3.AccountSecurityBinding;
+import app.ui.binding3.SecureBindingImpl;
 import app.module.main.databinding.ActivityAboutUsBindingImpl;
 import app.ui.binding3.BankCardAddBindingImpl;
 import app.ui.binding3.BankCardManageBindingImpl;
 import app.ui.binding3.BankCardUpdateBindingImpl;
 import app.ui.binding3.BankcardComAddBindingImpl;
-import app.ui.binding3.BankCardInfoBinding;
+import app.ui.binding3.BankcardComUpdateBindingImpl;
 import app.ui.binding3.BankCardDetailBindingImpl;
-import app.ui.binding3.CashierPaymentBinding;
+import app.ui.binding3.CashierBindingImpl;
 import app.ui.binding3.CashierPaymentResultBindingImpl;
 import app.ui.binding3.ComInfoBindingImpl;
 import app.ui.binding3.ComUpdateBindingImpl;
-import app.ui.binding3.ExistEditListBinding;
-import app.ui.binding3.AccountOrderDetailsBinding;
+import app.ui.binding3.CommonMenuEditBindingImpl;
+import app.ui.binding3.ConsumptionDetailBindingImpl;
 import app.ui.binding3.ActivityCorporateOtherInfoBindingImpl;
-import app.ui.binding3.WebContentBinding;
-import app.ui.binding3.TabLayoutBinding;
-import app.ui.binding3.RelativeBinding;
+import app.ui.binding3.CorporationB2bBindingImpl;
+import app.ui.binding3.ActivityCouponBindingImpl;
+import app.ui.binding3.CouponExplainBindingImpl;
 import app.ui.binding3.CouponOrderDetailBindingImpl;
 import app.ui.binding3.DailyPictureBindingImpl;
 import app.ui.binding3.ActivityDailyPrintsBindingImpl;
-import app.ui.binding3.ExchangeDialogBinding;
+import app.ui.binding3.ExchangeResultBindingImpl;
 import app.ui.binding3.FeedbackBindingImpl;
-import app.ui.binding3.PhotoPreviewBinding;
+import app.ui.binding3.ImageDefaultBindingImpl;
 import app.ui.binding3.InputPwdBindingImpl;
 import app.ui.binding3.ActivityIntegralBindingImpl;
 import app.ui.binding3.ActivityIntegralDetailBindingImpl;
 import app.ui.binding3.ActivityNewPerRegisterResultBindingImpl;
 import app.ui.binding3.LayoutDailyPrintsItemBindingImpl;
-import app.ui.binding3.AdHeadBinding;
-import app.ui.binding3.AgentBinding;
-import app.ui.binding3.AgentContactBinding;
-import app.ui.binding3.AgentItemLayoutBinding;
-import app.ui.binding3.ApplyStatusBinding;
+import app.ui.binding3.ActivityWelcomeBindingImpl;
+import app.ui.binding3.FragmentMoreAgentBindingImpl;
+import app.ui.binding3.AgentContactUsBindingImpl;
+import app.ui.binding3.LayoutMoreAgentContactBindingImpl;
+import app.ui.binding3.TransactionResultBindingImpl;
 import app.ui.binding3.BankCardManageItemBindingImpl;
 import app.ui.binding3.LayoutBankcardSelectItemBindingImpl;
 import app.ui.binding3.LayoutBankcardAddItemBindingImpl;
-import app.ui.binding3.BankItemBinding;
-import app.ui.binding3.BankListItemBinding;
+import app.ui.binding3.PaymentBankCardAddItemBindingImpl;
+import app.ui.binding3.LayoutPaymentBankcardListitemBindingImpl;
 import app.ui.binding3.TerminalDayProfitBindingImpl;
 import app.ui.binding3.TerminalRebateBindingImpl;
-import app.ui.binding3.BillSummaryDetailBinding;
+import app.ui.binding3.TerminalPayBackBindingImpl;
 import app.ui.binding3.BillingDetailsBindingImpl;
-import app.ui.binding3.BillingItemBinding;
-import app.ui.binding3.ChangePasswordBinding;
-import app.ui.binding3.ChangePhoneBinding;
+import app.ui.binding3.MoneyBillingDetailsItemBindingImpl;
+import app.ui.binding3.UpdateLoginPwdBindingImpl;
+import app.ui.binding3.ModifyPhoneBindingImpl;
 import app.ui.binding3.ActivitySmsVerifyBindingImpl;
-import app.ui.binding3.DeductFlowDetailBinding;
-import app.ui.binding3.EarningsBinding;
-import app.ui.binding3.ViewItemBinding;
-import app.ui.binding3.DividerItemBinding;
+import app.ui.binding3.ActivitySubsidiesDetialBindingImpl;
+import app.ui.binding3.WalletIncomeDetailBindingImpl;
+import app.ui.binding3.EnterpriseInfoLabelLeftBindingImpl;
+import app.ui.binding3.EnterpriseInfoLabelTextBindingImpl;
 import app.ui.binding3.FragmentIndexBindingImpl;
-import app.ui.binding3.GesturePatternBinding;
-import app.ui.binding3.GifItemBinding;
+import app.ui.binding3.PatternBindingImpl;
+import app.ui.binding3.FeaturedItemBindingImpl;
 import app.ui.binding3.GuideLayerPlusBindingImpl;
 import app.ui.binding3.LayoutGuideLayerCommonMenuEditBindingImpl;
 import app.ui.binding3.LayoutGuideLayerCommonMenuSaveBindingImpl;
@@ -74,34 +74,34 @@ import app.ui.binding3.GuideLayerCustomizeBindingImpl;
 import app.ui.binding3.GuideLayerFloaddragBindingImpl;
 import app.ui.binding3.GuideLayerServiceRoleSwitchBindingImpl;
 import app.ui.binding3.GuideLayerCommonMenuExistBindingImpl;
-import app.ui.binding3.GuideHintLayoutBinding;
-import app.ui.binding3.HistoricalCollectionBinding;
+import app.ui.binding3.LayoutGuideLayerMergeSettleBindingImpl;
+import app.ui.binding3.SelectReceiverBindingImpl;
 import app.ui.binding3.PopularActivitiesItemBindingImpl;
-import app.ui.binding3.IdCardInfoBinding;
-import app.ui.binding3.IdCardUploadBinding;
+import app.ui.binding3.PerInfoBindingImpl;
+import app.ui.binding3.UploadIdcardBindingImpl;
 import app.ui.binding3.ActivityTerminalProductIncomeDetailBindingImpl;
-import app.ui.binding3.IntegralHintBinding;
-import app.ui.binding3.IntegralResultBinding;
-import app.ui.binding3.ItemBinding;
+import app.ui.binding3.GuideLayerIntegralBindingImpl;
+import app.ui.binding3.PwdResultBindingImpl;
+import app.ui.binding3.CommonFunctionItemBindingImpl;
 import app.ui.binding3.PartnersItemBindingImpl;
-import app.ui.binding3.ItemInfoBinding;
+import app.ui.binding3.IdentitySwitchingItemBindingImpl;
 import app.ui.binding3.CommonMenuItemBindingImpl;
 import app.ui.binding3.LayoutPolicyMenuItemBindingImpl;
 import app.ui.binding3.LayoutMerchantProductItemContentBindingImpl;
-import app.ui.binding3.ItemModelTagBinding;
+import app.ui.binding3.NormalTagItemBindingImpl;
 import app.ui.binding3.BigTagItemBindingImpl;
-import app.ui.binding3.JsCallWebViewBinding;
+import app.ui.binding3.FragmentManagerBindingImpl;
 import app.ui.binding3.RecommendItemContentBindingImpl;
-import app.ui.binding3.NestingItemBinding;
+import app.ui.binding3.RecommendItemTitleBindingImpl;
 import app.module.main.databinding.LayoutRiskPhotoBindingImpl;
 import app.ui.binding3.ServiceAgentCommonItemBindingImpl;
 import app.ui.binding3.ServiceAgentProductItemBindingImpl;
-import app.ui.binding3.ItemModelIconBinding;
-import app.ui.binding3.ItemNameCodeBinding;
-import app.ui.binding3.BannerItemBinding;
-import app.ui.binding3.MerchantAddSummaryBinding;
+import app.ui.binding3.ServiceAgentProductMenuItemBindingImpl;
+import app.ui.binding3.ServiceTagItemBindingImpl;
+import app.ui.binding3.SharePictureItemBindingImpl;
+import app.ui.binding3.StatisticsBusinessContentBindingImpl;
 import app.ui.binding3.TerminalStatisticsBindingImpl;
-import app.ui.binding3.TransactionSummaryBinding;
+import app.ui.binding3.StatisticsTransactionContentBindingImpl;
 import app.ui.binding3.TerminalProductIncomeItemBindingImpl;
 import app.ui.binding3.TerminalProductIncomeListitemInstallmentBindingImpl;
 import app.ui.binding3.TerminalIncomeMonthItemBindingImpl;
@@ -110,29 +110,29 @@ import app.ui.binding3.TerminalProductIncomeRebateBindingImpl;
 import app.ui.binding3.TerminalProductIncomeRefundItemBindingImpl;
 import app.ui.binding3.TerminalProductIncomeRepaymentItemBindingImpl;
 import app.ui.binding3.DayIncomeDetailItemBindingImpl;
-import app.ui.binding3.WalletProfitItemBinding;
-import app.ui.binding3.LicenseUploadBinding;
-import app.ui.binding3.ListDialogBinding;
+import app.ui.binding3.WalletIncomeDetailItemBindingImpl;
+import app.ui.binding3.UploadLicenseBindingImpl;
+import app.ui.binding3.MerchantSelectBindingImpl;
 import app.ui.binding3.CouponBindingImpl;
 import app.ui.binding3.IntegralDetailBindingImpl;
 import app.ui.binding3.CouponItemBindingImpl;
-import app.ui.binding3.CustomerBinding;
-import app.ui.binding3.IntegralGoodsItemBinding;
+import app.ui.binding3.ListitemCustomerBindingImpl;
+import app.ui.binding3.ExchangeItemBindingImpl;
 import app.ui.binding3.IntegralDetailItemBindingImpl;
-import app.ui.binding3.NamedItemBinding;
-import app.ui.binding3.BankcardItemBinding;
+import app.ui.binding3.MerchantSelectItemBindingImpl;
+import app.ui.binding3.ListitemReceiverBindingImpl;
 import app.ui.binding3.ListitemRiskBindingImpl;
-import app.ui.binding3.TypeValueBinding;
+import app.ui.binding3.ListitemRiskPhotoBindingImpl;
 import app.ui.binding3.ListItemSignBindingImpl;
 import app.ui.binding3.ActivityLoginBindingImpl;
 import app.ui.binding3.MainBindingImpl;
 import app.ui.binding3.ManagementDetailsWebBindingImpl;
-import app.ui.binding3.MallWebBinding;
-import app.ui.binding3.MenuItemBinding;
-import app.ui.binding3.MenuItemLayoutBinding;
-import app.ui.binding3.MerchantStatisticsBinding;
-import app.ui.binding3.MerchantStatsTopBinding;
-import app.ui.binding3.MessageDetailBinding;
+import app.ui.binding3.ManagementWebActivityBindingImpl;
+import app.ui.binding3.ManagerMenuItemBindingImpl;
+import app.ui.binding3.LayoutCommonMenuEditItemBindingImpl;
+import app.ui.binding3.MerchantCenterBindingImpl;
+import app.ui.binding3.MerchantIncomeItemBindingImpl;
+import app.ui.binding3.ActivityMessageDetailBindingImpl;
 import app.ui.binding3.MessageAllDefaultItemBindingImpl;
 import app.ui.binding3.MessageAllItemBindingImpl;
 import app.ui.binding3.MessageManagerItemBindingImpl;
@@ -141,61 +141,61 @@ import app.ui.binding3.ActivityMessageCenterBindingImpl;
 import app.ui.binding3.MessageAllBindingImpl;
 import app.ui.binding3.FragmentMessageBindingImpl;
 import app.ui.binding3.ActivityMessageListBindingImpl;
-import app.ui.binding3.MessageListLayoutBinding;
-import app.ui.binding3.MineBinding;
+import app.ui.binding3.FragmentAnnouncementBindingImpl;
+import app.ui.binding3.MineFragmentBindingImpl;
 import app.ui.binding3.MoreAgentItemBindingImpl;
 import app.ui.binding3.MerchantProductItemTitleBindingImpl;
 import app.ui.binding3.NoticeDetailBindingImpl;
-import app.ui.binding3.NoticeItemBinding;
-import app.ui.binding3.NoticeBinding;
+import app.ui.binding3.AnnouncementItemBindingImpl;
+import app.ui.binding3.NoticePopupBindingImpl;
 import app.ui.binding3.ActivityTransferDetialBindingImpl;
 import app.ui.binding3.WithdrawDetailBindingImpl;
-import app.ui.binding3.OrderListBinding;
+import app.ui.binding3.ActivityWalletDayIncomeDetailBindingImpl;
 import app.ui.binding3.DefaultAgentContactBindingImpl;
 import app.ui.binding3.TerminalInstallmentBindingImpl;
 import app.ui.binding3.PerUpdateBindingImpl;
 import app.ui.binding3.LayoutPhotoItemBindingImpl;
-import app.ui.binding3.ProductIncomeBinding;
-import app.ui.binding3.ProductProfitBinding;
-import app.ui.binding3.ProductStatisticsBinding;
-import app.ui.binding3.ProtocolConfirmBinding;
-import app.ui.binding3.PwdInputBinding;
-import app.ui.binding3.QrCodeSharePageBinding;
-import app.ui.binding3.QueryDialogBinding;
-import app.ui.binding3.RechargeBinding;
-import app.ui.binding3.RegisterFormBinding;
-import app.ui.binding3.RemarkDialogBinding;
-import app.ui.binding3.ResultPageBinding;
+import app.ui.binding3.LayoutBannerIncomeItemBindingImpl;
+import app.ui.binding3.StatisticsIncomeContentBindingImpl;
+import app.ui.binding3.FragmentProductStatisticsBindingImpl;
+import app.ui.binding3.LogOffBindingImpl;
+import app.ui.binding3.TradePassBindingImpl;
+import app.ui.binding3.QrCodeShareBindingImpl;
+import app.ui.binding3.IdentitySwitchingBindingImpl;
+import app.ui.binding3.QuickRechargeBindingImpl;
+import app.ui.binding3.ActivityRegisterBindingImpl;
+import app.ui.binding3.ActivityRiskTreatmentSubmitBindingImpl;
+import app.ui.binding3.LastResultBindingImpl;
 import app.ui.binding3.RiskTreatmentBindingImpl;
 import app.ui.binding3.RiskDetailBindingImpl;
-import app.ui.binding3.SearchListLayoutBinding;
-import app.ui.binding3.ServiceTabBinding;
+import app.ui.binding3.FragmentRiskListBindingImpl;
+import app.ui.binding3.ServiceFragmentBindingImpl;
 import app.ui.binding3.ResetLoginPwdBindingImpl;
 import app.ui.binding3.SetLoginNameBindingImpl;
-import app.ui.binding3.SettingsPageBinding;
-import app.ui.binding3.SmsCodeInputBinding;
-import app.ui.binding3.SplashAdBinding;
-import app.ui.binding3.StatisticsBinding;
-import app.ui.binding3.SwitchItemBinding;
-import app.ui.binding3.TabPagerLayoutBinding;
+import app.ui.binding3.SettingBindingImpl;
+import app.ui.binding3.SmsVerifyLoginBindingImpl;
+import app.ui.binding3.AdViewBindingImpl;
+import app.ui.binding3.MerchantProductBindingImpl;
+import app.ui.binding3.ActivityPatternConfigBindingImpl;
+import app.ui.binding3.ActivityTransferBindingImpl;
 import app.ui.binding3.ActivityRechargeBindingImpl;
-import app.ui.binding3.TabsViewPagerBinding;
+import app.ui.binding3.RiskListBindingImpl;
 import app.ui.binding3.ActivityTerminalPaymentBindingImpl;
-import app.ui.binding3.TerminalInfoBinding;
+import app.ui.binding3.LayoutMerchantServiceTerminalListitemBindingImpl;
 import app.ui.binding3.TerminalFirstParagraphBindingImpl;
 import app.ui.binding3.ServiceProviderShareBindingImpl;
-import app.ui.binding3.TypeListBinding;
-import app.ui.binding3.UpdateLoginNameBinding;
-import app.ui.binding3.UpdateOtherBinding;
-import app.ui.binding3.UploadImageBinding;
+import app.ui.binding3.TerminalProductIncomeBindingImpl;
+import app.ui.binding3.ActivityUpdateLoginNameBindingImpl;
+import app.ui.binding3.OtherInfoBindingImpl;
+import app.ui.binding3.UploadPreviewBindingImpl;
 import app.ui.binding3.NewVersionGuidanceBindingImpl;
 import app.ui.binding3.FragmentWalletBindingImpl;
-import app.ui.binding3.WalletProfitBinding;
+import app.ui.binding3.WalletIncomeBindingImpl;
 import app.ui.binding3.MallBindingImpl;
 import app.ui.binding3.OpenVipBindingImpl;
 import app.ui.binding3.PerformanceFragmentBindingImpl;
 import app.ui.binding3.ActivityJgtBindingImpl;
-import app.ui.binding3.WithdrawBinding;
+import app.ui.binding3.WithdrawDepositBindingImpl;
 
 import com.jalberen.fws.R;
 
@@ -620,7 +620,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_bankcard_com_add is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYBANKCARDCOMUPDATE:
           if ("layout/activity_bankcard_com_update_0".equals(tag))
-            return new BankCardInfoBinding(component, view);
+            return new BankcardComUpdateBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_bankcard_com_update is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYBANKCARDDETAIL:
           if ("layout/activity_bankcard_detail_0".equals(tag))
@@ -628,7 +628,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_bankcard_detail is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCASHIER:
           if ("layout/activity_cashier_0".equals(tag))
-            return new CashierPaymentBinding(component, view);
+            return new CashierBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_cashier is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCASHIERPAYMENTRESULT:
           if ("layout/activity_cashier_payment_result_0".equals(tag))
@@ -644,11 +644,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_com_update is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCOMMONMENUEDIT:
           if ("layout/activity_common_menu_edit_0".equals(tag))
-            return new ExistEditListBinding(component, view);
+            return new CommonMenuEditBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_common_menu_edit is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCONSUMPTIONDETIAL:
           if ("layout/activity_consumption_detial_0".equals(tag))
-            return new AccountOrderDetailsBinding(component, view);
+            return new ConsumptionDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_consumption_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCORPORATEOTHERINFO:
           if ("layout/activity_corporate_other_info_0".equals(tag))
@@ -656,15 +656,15 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_corporate_other_info is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCORPORATIONB2B:
           if ("layout/activity_corporation_b2b_0".equals(tag))
-            return new WebContentBinding(component, view);
+            return new CorporationB2bBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_corporation_b2b is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCOUPON:
           if ("layout/activity_coupon_0".equals(tag))
-            return new TabLayoutBinding(component, view);
+            return new ActivityCouponBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_coupon is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCOUPONEXPLAIN:
           if ("layout/activity_coupon_explain_0".equals(tag))
-            return new RelativeBinding(component, view);
+            return new CouponExplainBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_coupon_explain is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYCOUPONORDERDETAIL:
           if ("layout/activity_coupon_order_detail_0".equals(tag))
@@ -680,7 +680,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_daily_prints is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYEXCHANGERESULT:
           if ("layout/activity_exchange_result_0".equals(tag))
-            return new ExchangeDialogBinding(component, view);
+            return new ExchangeResultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_exchange_result is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYFEEDBACK:
           if ("layout/activity_feedback_0".equals(tag))
@@ -688,7 +688,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYIMAGEDEFAULT:
           if ("layout/activity_image_default_0".equals(tag))
-            return new PhotoPreviewBinding(component, view);
+            return new ImageDefaultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_image_default is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYINPUTPWD:
           if ("layout/activity_input_pwd_0".equals(tag))
@@ -708,7 +708,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_jgt is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYLOGOFF:
           if ("layout/activity_log_off_0".equals(tag))
-            return new ProtocolConfirmBinding(component, view);
+            return new LogOffBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_log_off is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYLOGIN:
           if ("layout/activity_login_0".equals(tag))
@@ -724,7 +724,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_mall is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYMERCHANTSELECT:
           if ("layout/activity_merchant_select_0".equals(tag))
-            return new ListDialogBinding(component, view);
+            return new MerchantSelectBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_merchant_select is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYMESSAGECENTER:
           if ("layout/activity_message_center_0".equals(tag))
@@ -732,7 +732,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYMESSAGEDETIAL:
           if ("layout/activity_message_detial_0".equals(tag))
-            return new MessageDetailBinding(component, view);
+            return new ActivityMessageDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_message_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYMESSAGELIST:
           if ("layout/activity_message_list_0".equals(tag))
@@ -740,7 +740,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYMODIFYPHONE:
           if ("layout/activity_modify_phone_0".equals(tag))
-            return new ChangePhoneBinding(component, view);
+            return new ModifyPhoneBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_modify_phone is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYMONEYBILLINGDETAILS:
           if ("layout/activity_money_billing_details_0".equals(tag))
@@ -748,11 +748,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_money_billing_details is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYMONEYBILLINGDETAILSITEM:
           if ("layout/activity_money_billing_details_item_0".equals(tag))
-            return new BillingItemBinding(component, view);
+            return new MoneyBillingDetailsItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_money_billing_details_item is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYNEWPERLASTRESULT:
           if ("layout/activity_new_per_last_result_0".equals(tag))
-            return new ResultPageBinding(component, view);
+            return new LastResultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_new_per_last_result is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYNEWPERREGISTERRESULT:
           if ("layout/activity_new_per_register_result_0".equals(tag))
@@ -776,15 +776,15 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_other_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYOTHERINFO:
           if ("layout/activity_other_info_0".equals(tag))
-            return new UpdateOtherBinding(component, view);
+            return new OtherInfoBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_other_info is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYPATTERN:
           if ("layout/activity_pattern_0".equals(tag))
-            return new GesturePatternBinding(component, view);
+            return new PatternBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_pattern is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYPATTERNCONFIG:
           if ("layout/activity_pattern_config_0".equals(tag))
-            return new SwitchItemBinding(component, view);
+            return new ActivityPatternConfigBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_pattern_config is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYPAYMENTDETIAL:
           if ("layout/activity_payment_detial_0".equals(tag))
@@ -792,7 +792,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_payment_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYPERINFO:
           if ("layout/activity_per_info_0".equals(tag))
-            return new IdCardInfoBinding(component, view);
+            return new PerInfoBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_per_info is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYPERUPDATE:
           if ("layout/activity_per_update_0".equals(tag))
@@ -810,11 +810,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
     switch (layoutId) {
         case LAYOUT_ACTIVITYPWDRESULT:
           if ("layout/activity_pwd_result_0".equals(tag))
-            return new IntegralResultBinding(component, view);
+            return new PwdResultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_pwd_result is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYQRCODESHARE:
           if ("layout/activity_qr_code_share_0".equals(tag))
-            return new QrCodeSharePageBinding(component, view);
+            return new QrCodeShareBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_qr_code_share is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYRECHARGE:
           if ("layout/activity_recharge_0".equals(tag))
@@ -826,7 +826,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_recharge_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYREGISTER:
           if ("layout/activity_register_0".equals(tag))
-            return new RegisterFormBinding(component, view);
+            return new ActivityRegisterBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYRESETLOGINPWD:
           if ("layout/activity_reset_login_pwd_0".equals(tag))
@@ -838,7 +838,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_risk_detail is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYRISKLIST:
           if ("layout/activity_risk_list_0".equals(tag))
-            return new TabsViewPagerBinding(component, view);
+            return new RiskListBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_risk_list is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYRISKTREATMENT:
           if ("layout/activity_risk_treatment_0".equals(tag))
@@ -846,15 +846,15 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_risk_treatment is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYRISKTREATMENTSUBMIT:
           if ("layout/activity_risk_treatment_submit_0".equals(tag))
-            return new RemarkDialogBinding(component, view);
+            return new ActivityRiskTreatmentSubmitBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_risk_treatment_submit is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYSECURE:
           if ("layout/activity_secure_0".equals(tag))
-            return new AccountSecurityBinding(component, view);
+            return new SecureBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_secure is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYSELECTRECEIVER:
           if ("layout/activity_select_receiver_0".equals(tag))
-            return new HistoricalCollectionBinding(component, view);
+            return new SelectReceiverBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_select_receiver is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYSERVICEPROVIDERSHARE:
           if ("layout/activity_service_provider_share_0".equals(tag))
@@ -866,7 +866,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_set_login_name is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYSETTING:
           if ("layout/activity_setting_0".equals(tag))
-            return new SettingsPageBinding(component, view);
+            return new SettingBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYSMSVERIFY:
           if ("layout/activity_sms_verify_0".equals(tag))
@@ -874,11 +874,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_sms_verify is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYSMSVERIFYLOGIN:
           if ("layout/activity_sms_verify_login_0".equals(tag))
-            return new SmsCodeInputBinding(component, view);
+            return new SmsVerifyLoginBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_sms_verify_login is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYSUBSIDIESDETIAL:
           if ("layout/activity_subsidies_detial_0".equals(tag))
-            return new DeductFlowDetailBinding(component, view);
+            return new ActivitySubsidiesDetialBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_subsidies_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALDAYPROFIT:
           if ("layout/activity_terminal_day_profit_0".equals(tag))
@@ -894,7 +894,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_terminal_installment is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALPAYBACK:
           if ("layout/activity_terminal_pay_back_0".equals(tag))
-            return new BillSummaryDetailBinding(component, view);
+            return new TerminalPayBackBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_pay_back is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALPAYMENT:
           if ("layout/activity_terminal_payment_0".equals(tag))
@@ -902,7 +902,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_terminal_payment is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALPRODUCTINCOME:
           if ("layout/activity_terminal_product_income_0".equals(tag))
-            return new TypeListBinding(component, view);
+            return new TerminalProductIncomeBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_terminal_product_income is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTERMINALPRODUCTINCOMEDETIAL:
           if ("layout/activity_terminal_product_income_detial_0".equals(tag))
@@ -914,15 +914,15 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_terminal_rebate is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTRADEPASS:
           if ("layout/activity_trade_pass_0".equals(tag))
-            return new PwdInputBinding(component, view);
+            return new TradePassBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_trade_pass is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTRANSACTIONRESULT:
           if ("layout/activity_transaction_result_0".equals(tag))
-            return new ApplyStatusBinding(component, view);
+            return new TransactionResultBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_transaction_result is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTRANSFER:
           if ("layout/activity_transfer_0".equals(tag))
-            return new TabPagerLayoutBinding(component, view);
+            return new ActivityTransferBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_transfer is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYTRANSFERDETIAL:
           if ("layout/activity_transfer_detial_0".equals(tag))
@@ -930,39 +930,39 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for activity_transfer_detial is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYUPDATELOGINNAME:
           if ("layout/activity_update_login_name_0".equals(tag))
-            return new UpdateLoginNameBinding(component, view);
+            return new ActivityUpdateLoginNameBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_update_login_name is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYUPDATELOGINPWD:
           if ("layout/activity_update_login_pwd_0".equals(tag))
-            return new ChangePasswordBinding(component, view);
+            return new UpdateLoginPwdBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_update_login_pwd is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYUPLOADIDCARD:
           if ("layout/activity_upload_idcard_0".equals(tag))
-            return new IdCardUploadBinding(component, view);
+            return new UploadIdcardBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_upload_idcard is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYUPLOADLICENSE:
           if ("layout/activity_upload_license_0".equals(tag))
-            return new LicenseUploadBinding(component, view);
+            return new UploadLicenseBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_upload_license is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYUPLOADPREVIEW:
           if ("layout/activity_upload_preview_0".equals(tag))
-            return new UploadImageBinding(component, view);
+            return new UploadPreviewBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_upload_preview is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYWALLETDAYINCOMEDETAIL:
           if ("layout/activity_wallet_day_income_detail_0".equals(tag))
-            return new OrderListBinding(component, view);
+            return new ActivityWalletDayIncomeDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_wallet_day_income_detail is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYWALLETINCOMEDETAIL:
           if ("layout/activity_wallet_income_detail_0".equals(tag))
-            return new EarningsBinding(component, view);
+            return new WalletIncomeDetailBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_wallet_income_detail is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYWELCOME:
           if ("layout/activity_welcome_0".equals(tag))
-            return new AdHeadBinding(component, view);
+            return new ActivityWelcomeBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYWITHDRAWDEPOSIT:
           if ("layout/activity_withdraw_deposit_0".equals(tag))
-            return new WithdrawBinding(component, view);
+            return new WithdrawDepositBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for activity_withdraw_deposit is invalid. Received: " + tag);
         case LAYOUT_ACTIVITYWITHDRAWDETIAL:
           if ("layout/activity_withdraw_detial_0".equals(tag))
@@ -974,7 +974,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for bank_card_manage_item is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTANNOUNCEMENT:
           if ("layout/fragment_announcement_0".equals(tag))
-            return new MessageListLayoutBinding(component, view);
+            return new FragmentAnnouncementBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_announcement is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTCOUPON:
           if ("layout/fragment_coupon_0".equals(tag))
@@ -990,11 +990,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_integral_detail is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTMANAGER:
           if ("layout/fragment_manager_0".equals(tag))
-            return new JsCallWebViewBinding(component, view);
+            return new FragmentManagerBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_manager is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTMERCHANTCENTER:
           if ("layout/fragment_merchant_center_0".equals(tag))
-            return new MerchantStatisticsBinding(component, view);
+            return new MerchantCenterBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_merchant_center is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTMESSAGE:
           if ("layout/fragment_message_0".equals(tag))
@@ -1006,7 +1006,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_message_all is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTMINE:
           if ("layout/fragment_mine_0".equals(tag))
-            return new MineBinding(component, view);
+            return new MineFragmentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         default:
           return null;
@@ -1020,7 +1020,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     switch (layoutId) {
         case LAYOUT_FRAGMENTMOREAGENT:
           if ("layout/fragment_more_agent_0".equals(tag))
-            return new AgentBinding(component, view);
+            return new FragmentMoreAgentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_more_agent is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTPERFORMANCE:
           if ("layout/fragment_performance_0".equals(tag))
@@ -1028,19 +1028,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_performance is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTPRODUCTSTATISTICS:
           if ("layout/fragment_product_statistics_0".equals(tag))
-            return new ProductStatisticsBinding(component, view);
+            return new FragmentProductStatisticsBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_product_statistics is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTQUICKRECHARGE:
           if ("layout/fragment_quick_recharge_0".equals(tag))
-            return new RechargeBinding(component, view);
+            return new QuickRechargeBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_quick_recharge is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTRISKLIST:
           if ("layout/fragment_risk_list_0".equals(tag))
-            return new SearchListLayoutBinding(component, view);
+            return new FragmentRiskListBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_risk_list is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTSERVICE:
           if ("layout/fragment_service_0".equals(tag))
-            return new ServiceTabBinding(component, view);
+            return new ServiceFragmentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_service is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTWALLET:
           if ("layout/fragment_wallet_0".equals(tag))
@@ -1048,19 +1048,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
         case LAYOUT_FRAGMENTWALLETINCOME:
           if ("layout/fragment_wallet_income_0".equals(tag))
-            return new WalletProfitBinding(component, view);
+            return new WalletIncomeBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for fragment_wallet_income is invalid. Received: " + tag);
         case LAYOUT_LAYOUTADVIEW:
           if ("layout/layout_ad_view_0".equals(tag))
-            return new SplashAdBinding(component, view);
+            return new AdViewBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_ad_view is invalid. Received: " + tag);
         case LAYOUT_LAYOUTAGENTCONTACTUS:
           if ("layout/layout_agent_contact_us_0".equals(tag))
-            return new AgentContactBinding(component, view);
+            return new AgentContactUsBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_agent_contact_us is invalid. Received: " + tag);
         case LAYOUT_LAYOUTANNOUNCEMENTLISTITEM:
           if ("layout/layout_announcement_list_item_0".equals(tag))
-            return new NoticeItemBinding(component, view);
+            return new AnnouncementItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_announcement_list_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTBANKCARDADDITEM:
           if ("layout/layout_bankcard_add_item_0".equals(tag))
@@ -1072,11 +1072,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_bankcard_select_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTBANNERINCOMEITEM:
           if ("layout/layout_banner_income_item_0".equals(tag))
-            return new ProductIncomeBinding(component, view);
+            return new LayoutBannerIncomeItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_banner_income_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTBANNERMERCHANTINCOMEITEM:
           if ("layout/layout_banner_merchant_income_item_0".equals(tag))
-            return new MerchantStatsTopBinding(component, view);
+            return new MerchantIncomeItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_banner_merchant_income_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTBIGTAGITEM:
           if ("layout/layout_big_tag_item_0".equals(tag))
@@ -1084,11 +1084,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_big_tag_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTCOMMONFUNCTIONITEM:
           if ("layout/layout_common_function_item_0".equals(tag))
-            return new ItemBinding(component, view);
+            return new CommonFunctionItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_common_function_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTCOMMONMENUEDITITEM:
           if ("layout/layout_common_menu_edit_item_0".equals(tag))
-            return new MenuItemLayoutBinding(component, view);
+            return new LayoutCommonMenuEditItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_common_menu_edit_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTCOMMONMENUITEM:
           if ("layout/layout_common_menu_item_0".equals(tag))
@@ -1104,15 +1104,15 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_default_agent_contact is invalid. Received: " + tag);
         case LAYOUT_LAYOUTENTERPRISEINFOLABELLEFT:
           if ("layout/layout_enterprise_info_label_left_0".equals(tag))
-            return new ViewItemBinding(component, view);
+            return new EnterpriseInfoLabelLeftBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_enterprise_info_label_left is invalid. Received: " + tag);
         case LAYOUT_LAYOUTENTERPRISEINFOLABELTEXT:
           if ("layout/layout_enterprise_info_label_text_0".equals(tag))
-            return new DividerItemBinding(component, view);
+            return new EnterpriseInfoLabelTextBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_enterprise_info_label_text is invalid. Received: " + tag);
         case LAYOUT_LAYOUTFEATUREDITEM:
           if ("layout/layout_featured_item_0".equals(tag))
-            return new GifItemBinding(component, view);
+            return new FeaturedItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_featured_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTGUIDELAYERCOMMONMENUEDIT:
           if ("layout/layout_guide_layer_common_menu_edit_0".equals(tag))
@@ -1136,11 +1136,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_guide_layer_floaddrag is invalid. Received: " + tag);
         case LAYOUT_LAYOUTGUIDELAYERINTEGRAL:
           if ("layout/layout_guide_layer_integral_0".equals(tag))
-            return new IntegralHintBinding(component, view);
+            return new GuideLayerIntegralBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_integral is invalid. Received: " + tag);
         case LAYOUT_LAYOUTGUIDELAYERMERGESETTLE:
           if ("layout/layout_guide_layer_merge_settle_0".equals(tag))
-            return new GuideHintLayoutBinding(component, view);
+            return new LayoutGuideLayerMergeSettleBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_guide_layer_merge_settle is invalid. Received: " + tag);
         case LAYOUT_LAYOUTGUIDELAYERPLUS:
           if ("layout/layout_guide_layer_plus_0".equals(tag))
@@ -1152,19 +1152,19 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_guide_layer_service_role_switch is invalid. Received: " + tag);
         case LAYOUT_LAYOUTIDENTITYSWITCHING:
           if ("layout/layout_identity_switching_0".equals(tag))
-            return new QueryDialogBinding(component, view);
+            return new IdentitySwitchingBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_identity_switching is invalid. Received: " + tag);
         case LAYOUT_LAYOUTIDENTITYSWITCHINGLISTITEM:
           if ("layout/layout_identity_switching_listitem_0".equals(tag))
-            return new ItemInfoBinding(component, view);
+            return new IdentitySwitchingItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_identity_switching_listitem is invalid. Received: " + tag);
         case LAYOUT_LAYOUTMANAGERMENUITEM:
           if ("layout/layout_manager_menu_item_0".equals(tag))
-            return new MenuItemBinding(component, view);
+            return new ManagerMenuItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_manager_menu_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTMERCPRODUCT:
           if ("layout/layout_merc_product_0".equals(tag))
-            return new StatisticsBinding(component, view);
+            return new MerchantProductBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_merc_product is invalid. Received: " + tag);
         case LAYOUT_LAYOUTMERCHANTPRODUCTITEMCONTENT:
           if ("layout/layout_merchant_product_item_content_0".equals(tag))
@@ -1176,7 +1176,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_merchant_product_item_title is invalid. Received: " + tag);
         case LAYOUT_LAYOUTMERCHANTSERVICETERMINALLISTITEM:
           if ("layout/layout_merchant_service_terminal_listitem_0".equals(tag))
-            return new TerminalInfoBinding(component, view);
+            return new LayoutMerchantServiceTerminalListitemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_merchant_service_terminal_listitem is invalid. Received: " + tag);
         case LAYOUT_LAYOUTMESSAGEALLDEFAULTITEM:
           if ("layout/layout_message_all_default_item_0".equals(tag))
@@ -1192,7 +1192,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_message_manager_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTMOREAGENTCONTACT:
           if ("layout/layout_more_agent_contact_0".equals(tag))
-            return new AgentItemLayoutBinding(component, view);
+            return new LayoutMoreAgentContactBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_more_agent_contact is invalid. Received: " + tag);
         case LAYOUT_LAYOUTMOREAGENTITEM:
           if ("layout/layout_more_agent_item_0".equals(tag))
@@ -1204,11 +1204,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_new_version_guidance is invalid. Received: " + tag);
         case LAYOUT_LAYOUTNORMALTAGITEM:
           if ("layout/layout_normal_tag_item_0".equals(tag))
-            return new ItemModelTagBinding(component, view);
+            return new NormalTagItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_normal_tag_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTNOTICEPOPUP:
           if ("layout/layout_notice_popup_0".equals(tag))
-            return new NoticeBinding(component, view);
+            return new NoticePopupBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_notice_popup is invalid. Received: " + tag);
         case LAYOUT_LAYOUTPARTNERSITEM:
           if ("layout/layout_partners_item_0".equals(tag))
@@ -1216,7 +1216,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_partners_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTPAYMENTBANKCARDADDITEM:
           if ("layout/layout_payment_bankcard_additem_0".equals(tag))
-            return new BankItemBinding(component, view);
+            return new PaymentBankCardAddItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_payment_bankcard_additem is invalid. Received: " + tag);
         default:
           return null;
@@ -1230,7 +1230,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
     switch (layoutId) {
         case LAYOUT_LAYOUTPAYMENTBANKCARDLISTITEM:
           if ("layout/layout_payment_bankcard_listitem_0".equals(tag))
-            return new BankListItemBinding(component, view);
+            return new LayoutPaymentBankcardListitemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_payment_bankcard_listitem is invalid. Received: " + tag);
         case LAYOUT_LAYOUTPHOTOITEM:
           if ("layout/layout_photo_item_0".equals(tag))
@@ -1250,7 +1250,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_recommend_item_content is invalid. Received: " + tag);
         case LAYOUT_LAYOUTRECOMMENDITEMTITLE:
           if ("layout/layout_recommend_item_title_0".equals(tag))
-            return new NestingItemBinding(component, view);
+            return new RecommendItemTitleBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_recommend_item_title is invalid. Received: " + tag);
         case LAYOUT_LAYOUTRISKPHOTO:
           if ("layout/layout_risk_photo_0".equals(tag))
@@ -1266,23 +1266,23 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_service_agent_product_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSERVICEAGENTPRODUCTMENUITEM:
           if ("layout/layout_service_agent_product_menu_item_0".equals(tag))
-            return new ItemModelIconBinding(component, view);
+            return new ServiceAgentProductMenuItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_service_agent_product_menu_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSERVICETAGITEM:
           if ("layout/layout_service_tag_item_0".equals(tag))
-            return new ItemNameCodeBinding(component, view);
+            return new ServiceTagItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_service_tag_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSHAREPICTUREITEM:
           if ("layout/layout_share_picture_item_0".equals(tag))
-            return new BannerItemBinding(component, view);
+            return new SharePictureItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_share_picture_item is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSTATISTICSBUSINESSCONTENT:
           if ("layout/layout_statistics_business_content_0".equals(tag))
-            return new MerchantAddSummaryBinding(component, view);
+            return new StatisticsBusinessContentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_business_content is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSTATISTICSINCOMECONTENT:
           if ("layout/layout_statistics_income_content_0".equals(tag))
-            return new ProductProfitBinding(component, view);
+            return new StatisticsIncomeContentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_income_content is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSTATISTICSTERMINALCONTENT:
           if ("layout/layout_statistics_terminal_content_0".equals(tag))
@@ -1290,7 +1290,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_statistics_terminal_content is invalid. Received: " + tag);
         case LAYOUT_LAYOUTSTATISTICSTRANSACTIONCONTENT:
           if ("layout/layout_statistics_transaction_content_0".equals(tag))
-            return new TransactionSummaryBinding(component, view);
+            return new StatisticsTransactionContentBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_statistics_transaction_content is invalid. Received: " + tag);
         case LAYOUT_LAYOUTTERMINALPRODUCTINCOMELISTITEMBACK:
           if ("layout/layout_terminal_product_income_listitem_back_0".equals(tag))
@@ -1326,7 +1326,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for layout_wallet_day_income_detail_listitem is invalid. Received: " + tag);
         case LAYOUT_LAYOUTWALLETINCOMEDETAILLISTITEM:
           if ("layout/layout_wallet_income_detail_listitem_0".equals(tag))
-            return new WalletProfitItemBinding(component, view);
+            return new WalletIncomeDetailItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for layout_wallet_income_detail_listitem is invalid. Received: " + tag);
         case LAYOUT_LISTITEMCOUPON:
           if ("layout/listitem_coupon_0".equals(tag))
@@ -1334,11 +1334,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for listitem_coupon is invalid. Received: " + tag);
         case LAYOUT_LISTITEMCUSTOMER:
           if ("layout/listitem_customer_0".equals(tag))
-            return new CustomerBinding(component, view);
+            return new ListitemCustomerBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_customer is invalid. Received: " + tag);
         case LAYOUT_LISTITEMEXCHANGE:
           if ("layout/listitem_exchange_0".equals(tag))
-            return new IntegralGoodsItemBinding(component, view);
+            return new ExchangeItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_exchange is invalid. Received: " + tag);
         case LAYOUT_LISTITEMINTEGRALDETAIL:
           if ("layout/listitem_integral_detail_0".equals(tag))
@@ -1346,11 +1346,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for listitem_integral_detail is invalid. Received: " + tag);
         case LAYOUT_LISTITEMMERCHANTSELECT:
           if ("layout/listitem_merchant_select_0".equals(tag))
-            return new NamedItemBinding(component, view);
+            return new MerchantSelectItemBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_merchant_select is invalid. Received: " + tag);
         case LAYOUT_LISTITEMRECEIVER:
           if ("layout/listitem_receiver_0".equals(tag))
-            return new BankcardItemBinding(component, view);
+            return new ListitemReceiverBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_receiver is invalid. Received: " + tag);
         case LAYOUT_LISTITEMRISK:
           if ("layout/listitem_risk_0".equals(tag))
@@ -1358,7 +1358,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for listitem_risk is invalid. Received: " + tag);
         case LAYOUT_LISTITEMRISKPHOTO:
           if ("layout/listitem_risk_photo_0".equals(tag))
-            return new TypeValueBinding(component, view);
+            return new ListitemRiskPhotoBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for listitem_risk_photo is invalid. Received: " + tag);
         case LAYOUT_LISTITEMSIGN:
           if ("layout/listitem_sign_0".equals(tag))
@@ -1370,7 +1370,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for management_details_web_activity is invalid. Received: " + tag);
         case LAYOUT_MANAGEMENTWEBACTIVITY:
           if ("layout/management_web_activity_0".equals(tag))
-            return new MallWebBinding(component, view);
+            return new ManagementWebActivityBindingImpl(component, view);
           throw new IllegalArgumentException("The tag for management_web_activity is invalid. Received: " + tag);
         default:
           return null;

@@ -22,7 +22,7 @@ import com.jalberen.common.widget.CancelEditText;
 
 /**
  * Binding base for activity_add_sub_agency: the personal and enterprise forms for adding a sub-
- * agency; the concrete binding AddAgencyFormBinding maps the views and binds the variables.
+ * agency; the concrete binding ActivityAddSubAgencyBindingImpl maps the views and binds the variables.
  */
 public abstract class ActivityAddSubAgencyBinding extends ViewDataBinding {
     @NonNull

@@ -16,7 +16,7 @@ import com.jalberen.fws.R;
 
 /**
  * Binding base for fragment_policy_template_config: a refreshable list with a submit button; the
- * concrete binding SubmitListBinding maps the views and binds the variables.
+ * concrete binding FragmentPolicyTemplateConfigBindingImpl maps the views and binds the variables.
  */
 public abstract class FragmentPolicyTemplateConfigBinding extends ViewDataBinding {
     @NonNull

@@ -18,7 +18,7 @@ import com.jalberen.common.widget.TemplateEditText;
 
 /**
  * Binding base for layout_detail_rate_update_listitem: a rate name and its editable value; the
- * concrete binding ProductRateItemBinding maps the views and binds the variables.
+ * concrete binding LayoutDetailRateUpdateListitemBindingImpl maps the views and binds the variables.
  */
 public abstract class LayoutDetailRateUpdateListitemBinding extends ViewDataBinding {
     @NonNull

@@ -18,7 +18,7 @@ import com.jalberen.common.bean.ItemModel;
 
 /**
  * Binding base for layout_policy_template_configured_listitem: a title and the list of its
- * configured policies; the concrete binding ItemListBinding maps the views and binds the
+ * configured policies; the concrete binding LayoutPolicyTemplateConfiguredListitemBindingImpl maps the views and binds the
  * variables.
  */
 public abstract class LayoutPolicyTemplateConfiguredListitemBinding extends ViewDataBinding {

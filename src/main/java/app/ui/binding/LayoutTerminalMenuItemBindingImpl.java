@@ -84,7 +84,7 @@ public class LayoutTerminalMenuItemBindingImpl extends LayoutTerminalMenuItemBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         switch (variableId) {
-            // Unlike ItemListBinding, this binding takes its variable under BR.itemModel,
+            // Unlike LayoutPolicyTemplateConfiguredListitemBindingImpl, this binding takes its variable under BR.itemModel,
             // and setItem reports changes under the same id.
             case BR.itemModel :
                 {

@@ -21,7 +21,7 @@ import com.jalberen.fws.model.RequestModel;
 
 import app.util.ConfigCache;
 import app.util.ToastUtils;
-import app.ui.binding3.BankCardInfoBinding;
+import app.ui.binding3.BankcardComUpdateBindingImpl;
 import app.ui.binding3.BankcardComUpdateBinding;
 import app.viewmodel.BankCardViewModel;
 
@@ -146,7 +146,7 @@ public class BankCardComUpdateActivity extends BaseActivity<BankCardViewModel, B
     private void initViewEvent() {
 
 
-        RxView.clicks(((BankCardInfoBinding) binding).mboundView3)
+        RxView.clicks(((BankcardComUpdateBindingImpl) binding).mboundView3)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((o) -> ARouter.getInstance().build("/common/UploadPhotoActivity")
                         .withString("title", "开户许可证")

@@ -22,7 +22,7 @@ import com.jalberen.common.App;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.binding.OrgInfoBinding;
+import app.ui.binding.AgentTemplateChangeBindingImpl;
 import app.util.ConfigCache;
 import backend.Backend;
 
@@ -231,8 +231,8 @@ public class TeamJobsTest {
             return templates[0] != null && templates[0].getChildCount() > 0;
         });
         templates[0].getChildAt(0).performClick();
-        await(() -> ((OrgInfoBinding) change.binding).orgNameView.length() > 0);
-        assertEquals("默认模板(已设置)", ((OrgInfoBinding) change.binding).orgNameView.getText().toString());
+        await(() -> ((AgentTemplateChangeBindingImpl) change.binding).orgNameView.length() > 0);
+        assertEquals("默认模板(已设置)", ((AgentTemplateChangeBindingImpl) change.binding).orgNameView.getText().toString());
 
         // 服务费自定义 of a custom template
         ResponseModel.QueryCustomListResp custom = new ResponseModel.QueryCustomListResp();

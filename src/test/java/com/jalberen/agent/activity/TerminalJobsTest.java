@@ -267,7 +267,7 @@ public class TerminalJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddTerminalServiceChargeActivity.class)
                 .putExtra("productId", "POS").putExtra("productName", "传统POS").putExtra("policyNumber", "PN001").putExtra("policyName", "政策一");
         AddTerminalServiceChargeActivity activity = launch(AddTerminalServiceChargeActivity.class, intent);
-        app.ui.binding.TerminalFeeSettingsBinding form = (app.ui.binding.TerminalFeeSettingsBinding) activity.binding;
+        app.ui.binding.AddTerminalServiceChargeBindingImpl form = (app.ui.binding.AddTerminalServiceChargeBindingImpl) activity.binding;
         tap(form.submitButton);
         assertEquals("请输入押金金额", ShadowToast.getTextOfLatestToast());
         form.depositEditText.setText("99");
