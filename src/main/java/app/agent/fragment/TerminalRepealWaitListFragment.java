@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,19 +61,19 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
     private void onDataLoaded(ResponseModel.TerminalUnbindRecodeResp resp) {
         if (resp != null && resp.list != null && !resp.list.isEmpty()) {
             if ("01".equals(this.progress)) {
-                this.binding.contentLayout.setVisibility(0);
-                this.binding.emptyLayout.setVisibility(0);
+                this.binding.contentLayout.setVisibility(View.VISIBLE);
+                this.binding.emptyLayout.setVisibility(View.VISIBLE);
             } else {
-                this.binding.contentLayout.setVisibility(8);
-                this.binding.emptyLayout.setVisibility(8);
+                this.binding.contentLayout.setVisibility(View.GONE);
+                this.binding.emptyLayout.setVisibility(View.GONE);
             }
             // Last page once pages fetched times 10 reaches total: page 2 with total 15 gives 20
             // >= 15, so true.
             this.isLastPage = this.page * 10 >= resp.total.intValue();
             loadData(true, resp.list);
         } else {
-            this.binding.contentLayout.setVisibility(8);
-            this.binding.emptyLayout.setVisibility(8);
+            this.binding.contentLayout.setVisibility(View.GONE);
+            this.binding.emptyLayout.setVisibility(View.GONE);
             // An empty page never marks the list as finished, so load-more stays enabled after it.
             this.isLastPage = false;
             // hasData is true for an empty non-null list, so on load-more an empty page completes
@@ -218,7 +219,7 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
                 if (requestParam.isCheck) {
                     if (!this.selectedList.isEmpty()) {
                         if (this.selectedList.size() >= this.num) {
-                            ToastUtils.showToastWithGravity("最多只能选20条审批数据", 17);
+                            ToastUtils.showToastWithGravity("最多只能选20条审批数据", Gravity.CENTER);
                             requestParam.isCheck = false;
                             this.adapter.notifyItemChanged(position);
                             return;
@@ -386,17 +387,17 @@ public class TerminalRepealWaitListFragment extends BindingFragment<MerchantView
 
     public void submitUnbind() {
         if (this.selectedList.isEmpty()) {
-            ToastUtils.showToastWithGravity("请选择需要审批的工单", 17);
+            ToastUtils.showToastWithGravity("请选择需要审批的工单", Gravity.CENTER);
         } else {
             this.viewModel.unbindTerminal(buildUnbindReq()).observe(this, r -> {
                 // "0000" marks success and triggers a reload; any other code shows the server
                 // message.
                 if ("0000".equals(r.code)) {
-                    ToastUtils.showToastWithGravity("操作成功!", 17);
+                    ToastUtils.showToastWithGravity("操作成功!", Gravity.CENTER);
                     onCancel();
                     return;
                 }
-                ToastUtils.showToastWithGravity(r.msg, 17);
+                ToastUtils.showToastWithGravity(r.msg, Gravity.CENTER);
             });
         }
     }
