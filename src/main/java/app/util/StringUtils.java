@@ -1,6 +1,7 @@
 package app.util;
 
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.EditText;
 
 import cn.passguard.PassGuardEdit;
@@ -109,21 +110,21 @@ public class StringUtils {
         switch (type) {
             case 1:
                 if (newpwdLength < 8 || newpwdLength > 16) {
-                    ToastUtils.showToastWithGravity("请输入8-16位登录密码", 17);
+                    ToastUtils.showToastWithGravity("请输入8-16位登录密码", Gravity.CENTER);
                     return false;
                 }
                 if (newpwd.getLength() == 0) {
-                    ToastUtils.showToastWithGravity("请再次输入登录密码", 17);
+                    ToastUtils.showToastWithGravity("请再次输入登录密码", Gravity.CENTER);
                     return false;
                 }
                 break;
             case 2:
                 if (newpwdLength != 6) {
-                    ToastUtils.showToastWithGravity("请输入6位支付密码", 17);
+                    ToastUtils.showToastWithGravity("请输入6位支付密码", Gravity.CENTER);
                     return false;
                 }
                 if (newpwd.getLength() == 0) {
-                    ToastUtils.showToastWithGravity("请再次输入支付密码", 17);
+                    ToastUtils.showToastWithGravity("请再次输入支付密码", Gravity.CENTER);
                     return false;
                 }
                 break;
@@ -132,7 +133,7 @@ public class StringUtils {
         }
         // The two entries are compared by AES ciphertext, not plain text.
         if (!oldpwd.getAESCiphertext().equals(newpwd.getAESCiphertext())) {
-            ToastUtils.showToastWithGravity("两次密码输入不一致", 17);
+            ToastUtils.showToastWithGravity("两次密码输入不一致", Gravity.CENTER);
             return false;
         }
         return true;
@@ -147,63 +148,63 @@ public class StringUtils {
             case PHONE:
                 // Exactly 11 digits with a leading 1, so spaces, dashes or a country prefix fail.
                 if (TextUtils.isEmpty(input) || !Pattern.matches("^[1]\\d{10}$", input)) {
-                    ToastUtils.showToastWithGravity("请输入正确的手机号码", 17);
+                    ToastUtils.showToastWithGravity("请输入正确的手机号码", Gravity.CENTER);
                     return false;
                 }
                 break;
             case IMCODE:
                 if (TextUtils.isEmpty(input) || input.length() != 4) {
-                    ToastUtils.showToastWithGravity("请输入4位图形验证码", 17);
+                    ToastUtils.showToastWithGravity("请输入4位图形验证码", Gravity.CENTER);
                     return false;
                 }
                 break;
             case SMSCODE:
                 // Both 4 and 6 digit codes are accepted.
                 if (TextUtils.isEmpty(input) || (input.length() != 4 && input.length() != 6)) {
-                    ToastUtils.showToastWithGravity("请输入4位或6位短信验证码", 17);
+                    ToastUtils.showToastWithGravity("请输入4位或6位短信验证码", Gravity.CENTER);
                     return false;
                 }
                 break;
             case IDCARD:
                 if (TextUtils.isEmpty(input) || !Validator.isIdCard(input)) {
-                    ToastUtils.showToastWithGravity("请输入有效的身份证号", 17);
+                    ToastUtils.showToastWithGravity("请输入有效的身份证号", Gravity.CENTER);
                     return false;
                 }
                 break;
             case BANKCARD:
                 if (TextUtils.isEmpty(input) || !Validator.isLongString(input)) {
-                    ToastUtils.showToastWithGravity("请输入正确的银行卡号", 17);
+                    ToastUtils.showToastWithGravity("请输入正确的银行卡号", Gravity.CENTER);
                     return false;
                 }
                 break;
             case CH_NAME:
                 if (TextUtils.isEmpty(input) || !Validator.isChineseName(input)) {
-                    ToastUtils.showToastWithGravity("请输入正确的姓名", 17);
+                    ToastUtils.showToastWithGravity("请输入正确的姓名", Gravity.CENTER);
                     return false;
                 }
                 break;
             case CONTACT_NAME:
                 if (TextUtils.isEmpty(input) || !Validator.isChineseName(input)) {
-                    ToastUtils.showToastWithGravity("请输入正确的联系人姓名", 17);
+                    ToastUtils.showToastWithGravity("请输入正确的联系人姓名", Gravity.CENTER);
                     return false;
                 }
                 break;
             case LOGIN_NAME:
                 if (TextUtils.isEmpty(input) || !Validator.isValidUsername(input)) {
-                    ToastUtils.showToastWithGravity("登录名必须为6-18位，且必须以字母开头", 17);
+                    ToastUtils.showToastWithGravity("登录名必须为6-18位，且必须以字母开头", Gravity.CENTER);
                     return false;
                 }
                 break;
             case PWD:
                 // Only the length is checked, not which characters are used.
                 if (TextUtils.isEmpty(input) || input.length() < 8 || input.length() > 16) {
-                    ToastUtils.showToastWithGravity("密码必须为8-16位", 17);
+                    ToastUtils.showToastWithGravity("密码必须为8-16位", Gravity.CENTER);
                     return false;
                 }
                 break;
             case TRADE_PWD:
                 if (TextUtils.isEmpty(input) || input.length() != 6) {
-                    ToastUtils.showToastWithGravity("请输入6位支付密码", 17);
+                    ToastUtils.showToastWithGravity("请输入6位支付密码", Gravity.CENTER);
                     return false;
                 }
                 break;

@@ -3,6 +3,7 @@ package com.jalberen.agent.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -54,17 +55,17 @@ class TemplateDiscountsVIPRateCustomActivity : BaseActivity<TemplateViewModel,Po
             // and nothing is sent.
             adapter.data.forEach{
                 if(TextUtils.isEmpty(it.unifyVipFeeAmount)){
-                    ToastUtils.showToastWithGravity("${it.vipText()}收取会员费不能为空",17)
+                    ToastUtils.showToastWithGravity("${it.vipText()}收取会员费不能为空", Gravity.CENTER)
                     return@subscribe
                 }else {
                     // Bounds are inclusive: a fee equal to vipFeeAmountStart or vipFeeAmountEnd
                     // passes, e.g. range 10 to 20 accepts 10 and 20 but not 9.9.
                     if(DecimalUtils.subtractAsDouble(it.unifyVipFeeAmount,it.vipFeeAmountStart)<0){
-                        ToastUtils.showToastWithGravity("${it.vipText()}会员费金额不能低于会员费取值范围${it.vipFeeAmountStart}",17)
+                        ToastUtils.showToastWithGravity("${it.vipText()}会员费金额不能低于会员费取值范围${it.vipFeeAmountStart}", Gravity.CENTER)
                         return@subscribe
                     }
                     if(DecimalUtils.subtractAsDouble(it.unifyVipFeeAmount,it.vipFeeAmountEnd)>0){
-                        ToastUtils.showToastWithGravity("${it.vipText()}会员费金额不能超过会员费取值范围${it.vipFeeAmountEnd}",17)
+                        ToastUtils.showToastWithGravity("${it.vipText()}会员费金额不能超过会员费取值范围${it.vipFeeAmountEnd}", Gravity.CENTER)
                         return@subscribe
 
                     }
@@ -81,7 +82,7 @@ class TemplateDiscountsVIPRateCustomActivity : BaseActivity<TemplateViewModel,Po
         }
     }
     private fun onSaveTemplate(){
-        ToastUtils.showToastWithGravity("保存成功",17)
+        ToastUtils.showToastWithGravity("保存成功", Gravity.CENTER)
         setResult(RESULT_OK)
         finish()
     }

@@ -3,6 +3,7 @@ package com.jalberen.agent.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -46,22 +47,22 @@ class TemplateFlowRateCustomActivity : BaseActivity<TemplateViewModel,PolicyMerc
             // save with its own toast.
             adapter.data.forEach{
                 if(TextUtils.isEmpty(it.unifyTrafficFeeAmount)){
-                    ToastUtils.showToastWithGravity("${it.terminalName}设置收取流量费不能为空",17)
+                    ToastUtils.showToastWithGravity("${it.terminalName}设置收取流量费不能为空", Gravity.CENTER)
                     return@subscribe
 
                 }else{
                     // Both range ends are inclusive, e.g. range 1 to 5 accepts 1 and 5 but rejects
                     // 0.5 and 5.5.
                     if(DecimalUtils.subtractAsDouble(it.unifyTrafficFeeAmount,it.trafficFeeAmountStart)<0){
-                        ToastUtils.showToastWithGravity("${it.terminalName}收取流量费不能低于流量费范围最小值${it.trafficFeeAmountStart}",17)
+                        ToastUtils.showToastWithGravity("${it.terminalName}收取流量费不能低于流量费范围最小值${it.trafficFeeAmountStart}", Gravity.CENTER)
                         return@subscribe
                     }
                     if(DecimalUtils.subtractAsDouble(it.unifyTrafficFeeAmount,it.trafficFeeAmountEnd)>0){
-                        ToastUtils.showToastWithGravity("${it.terminalName}收取流量费不能超过流量费范围最大值${it.trafficFeeAmountEnd}",17)
+                        ToastUtils.showToastWithGravity("${it.terminalName}收取流量费不能超过流量费范围最大值${it.trafficFeeAmountEnd}", Gravity.CENTER)
                         return@subscribe
                     }
                     if(it.unifyTrafficFeeAmount.toDouble()%0.5!=0.0){
-                        ToastUtils.showToastWithGravity("流量费金额设置区间必须为0.5的倍数",17)
+                        ToastUtils.showToastWithGravity("流量费金额设置区间必须为0.5的倍数", Gravity.CENTER)
                         return@subscribe
                     }
                 }
@@ -76,7 +77,7 @@ class TemplateFlowRateCustomActivity : BaseActivity<TemplateViewModel,PolicyMerc
         }
     }
     private fun onSaveTemplate(){
-        ToastUtils.showToastWithGravity("保存成功",17)
+        ToastUtils.showToastWithGravity("保存成功", Gravity.CENTER)
         setResult(RESULT_OK)
         finish()
     }

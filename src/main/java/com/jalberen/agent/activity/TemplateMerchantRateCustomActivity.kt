@@ -3,6 +3,7 @@ package com.jalberen.agent.activity
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalberen.fws.R
 import app.ui.binding.PolicyMerchantCustomRateActivityBinding
@@ -37,8 +38,7 @@ class TemplateMerchantRateCustomActivity :
     }
 
     private fun onSaveTemplate() {
-        // 17 is the gravity value passed to the toast helper.
-        ToastUtils.showToastWithGravity("保存成功", 17)
+        ToastUtils.showToastWithGravity("保存成功", Gravity.CENTER)
         setResult(RESULT_OK)
         finish()
     }
@@ -64,7 +64,7 @@ class TemplateMerchantRateCustomActivity :
                     // Empty defaults are rejected before the range checks, which would otherwise
                     // subtract an empty value.
                     if (TextUtils.isEmpty(it.defaultValue)) {
-                        ToastUtils.showToastWithGravity( "${it.brName} 默认费率不能为空.", 17)
+                        ToastUtils.showToastWithGravity( "${it.brName} 默认费率不能为空.", Gravity.CENTER)
                         return@subscribe
                     }
 
@@ -72,12 +72,12 @@ class TemplateMerchantRateCustomActivity :
                     // A default above upperLimit aborts the whole save; the item loop stops at the
                     // first failing entry, so only one toast shows per tap.
                     if (DecimalUtils.subtractAsDouble(it.defaultValue, it.upperLimit) > 0) {
-                        ToastUtils.showToastWithGravity( "${it.brName} 默认费率不能超过默认费率范围 ${it.upperLimit}", 17)
+                        ToastUtils.showToastWithGravity( "${it.brName} 默认费率不能超过默认费率范围 ${it.upperLimit}", Gravity.CENTER)
                         return@subscribe
                     }
 
                     if (DecimalUtils.subtractAsDouble(it.defaultValue, it.lowLimit) < 0) {
-                       ToastUtils.showToastWithGravity( "${it.brName} 默认费率不能小于默认费率范围 ${it.lowLimit}", 17)
+                       ToastUtils.showToastWithGravity( "${it.brName} 默认费率不能小于默认费率范围 ${it.lowLimit}", Gravity.CENTER)
                         return@subscribe
                     }
                 }
