@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -164,8 +165,8 @@ public class PaymentPwdDialog extends DialogFragment {
     private void initViews(View rootView) {
         closeImage = rootView.findViewById(R.id.img_close);
         passwordInput = rootView.findViewById(R.id.etPaymentPwd);
-        // Input type 1 is plain text. The secure keyboard takes over input anyway.
-        passwordInput.setInputType(1);
+        // The secure keyboard takes over input anyway.
+        passwordInput.setInputType(InputType.TYPE_CLASS_TEXT);
         // Draws the dots in the given colour: size 28, password length 6.
         passwordInput.setDotStyle(getResources().getColor(R.color.color_222B45), 28, 6);
     }
