@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -189,10 +190,9 @@ public class SubordinateMerchantFragment extends BindingFragment<MerchantViewMod
     public void initListener() {
         binding.refreshLayout.setOnRefreshListener(this::onCancel);
         merchantAdapter.setOnLoadMoreListener(this::onDismiss, binding.merchantList);
-        // 3 = EditorInfo.IME_ACTION_SEARCH
         RxTextView.editorActions(binding.searchEdit).subscribe(textViewEditorActionEvent -> {
             // Only the search action from the soft keyboard triggers a search.
-            if (3 == textViewEditorActionEvent) {
+            if (EditorInfo.IME_ACTION_SEARCH == textViewEditorActionEvent) {
                 searchMerchant();
             }
         });
