@@ -1,6 +1,7 @@
 package app.agent.fragment;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -65,9 +66,8 @@ public class MultipleSnFragment extends BindingFragment<MerchantDetailViewModel,
                 intent.putExtra("filter_type",2);
                 intent.putExtra("sn_start",snEnd);
                 intent.putExtra("sn_end",snStart);
-                // -1 is Activity.RESULT_OK. filter_type 2 marks this result as the SN range
-                // filter.
-                getActivity().setResult(-1,intent);
+                // filter_type 2 marks this result as the SN range filter.
+                getActivity().setResult(Activity.RESULT_OK,intent);
                 getActivity().finish();
             }
         });
@@ -82,7 +82,7 @@ public class MultipleSnFragment extends BindingFragment<MerchantDetailViewModel,
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only OK results fill a field; a cancelled scan leaves the text unchanged.
-        if(resultCode == -1){
+        if(resultCode == Activity.RESULT_OK){
             if(requestCode == 1001){
                 binding.snEnd.setText(data.getStringExtra("Scan_result"));
             } else if (requestCode == 1002){
