@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.agent.viewmodel.OrgViewModel;
 import app.util.DialogHelper;
+import com.jalberen.agent.activity.AgencyDetailsActivity;
 
 /**
  * Dialog callback. On confirm it opens the add-rate screen with the fragment's organisation,
@@ -31,6 +32,6 @@ public class AgencyRateAddListener implements DialogHelper.DialogCallback {
                 .withString("productName", fragment.productName)
                 .withString("productId", fragment.productType)
                 .withString("policyId", fragment.marketingCode)
-                .navigation(fragment.getActivity(), 203);
+                .navigation(fragment.getActivity(), AgencyDetailsActivity.REQUEST_CODE_203);
     }
 }

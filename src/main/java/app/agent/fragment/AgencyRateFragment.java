@@ -19,6 +19,7 @@ import app.util.ToastUtils;
 import androidx.annotation.Nullable;
 
 import com.jalberen.agent.adapter.OrgMyRateAdapter;
+import com.jalberen.agent.activity.AgencyDetailsActivity;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
@@ -79,7 +80,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
                                 ARouter.getInstance().build("/agent/AgencyRateModifyActivity")
                                         .withString("orgNo", viewModel.orgNo)
                                         .withSerializable("myrate", resp.orgInfoFeeRespList.get(position))
-                                        .navigation(getActivity(), 203);
+                                        .navigation(getActivity(), AgencyDetailsActivity.REQUEST_CODE_203);
                             }else{
                                 DialogHelper.getInstance().showNoticeDialog(getContext(), "提示", "操作受限, 未分配该产品的操作权限");
                             }
@@ -148,20 +149,20 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
         super.onActivityResult(requestCode, resultCode, data);
         // 200 is the code used by openProductSelect; its result also carries the product id and
         // name.
-        if (requestCode == 200) {
+        if (requestCode == AgencyDetailsActivity.REQUEST_CODE_200) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 binding.footerText.setText(data.getStringExtra("product_name"));
                 this.productType = data.getStringExtra("product_id");
                 binding.refreshLayout.setRefreshing(true);
                 loadProductFees();
             }
-        } else if (requestCode == 203) {
+        } else if (requestCode == AgencyDetailsActivity.REQUEST_CODE_203) {
             // 203 and 204 both just reload the fees for the current product and policy.
             if (resultCode == Activity.RESULT_OK) {
                 binding.refreshLayout.setRefreshing(true);
                 loadProductFees();
             }
-        }else if (requestCode == 204) {
+        }else if (requestCode == AgencyDetailsActivity.REQUEST_CODE_204) {
             if (resultCode == Activity.RESULT_OK) {
                 binding.refreshLayout.setRefreshing(true);
                 loadProductFees();
@@ -258,7 +259,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
                 .withBoolean("hasPolicy", false)
                 .withString("selectProductId", productType)
                 .withString("selectProductName", binding.footerText.getText().toString())
-                .navigation(getActivity(), 200);
+                .navigation(getActivity(), AgencyDetailsActivity.REQUEST_CODE_200);
     }
 
 

@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.jalberen.agent.adapter.MonthSettleAdapter;
+import com.jalberen.agent.activity.AgencyDetailsActivity;
 import com.jalberen.agent.model.RequestModel;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.SettleItem;
@@ -148,7 +149,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
                 .withString("settleListJson", new Gson().toJson(settleItems))
                 .withString("orgDetailInfoJson", new Gson().toJson(viewModel.orgDetailData.getValue()))
                 .withSerializable("incomeData", scale)
-                .navigation(getActivity(), 202);
+                .navigation(getActivity(), AgencyDetailsActivity.REQUEST_CODE_202);
     }
 
 
@@ -714,9 +715,9 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
         super.onActivityResult(requestCode, resultCode, data);
         // 202 comes back from the modify page and always reloads. 201 only applies a chosen
         // product and policy when the result is OK and carries data.
-        if (requestCode == 202) {
+        if (requestCode == AgencyDetailsActivity.REQUEST_CODE_202) {
             refreshByType();
-        } else if (requestCode == 201) {
+        } else if (requestCode == AgencyDetailsActivity.REQUEST_CODE_201) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 binding.sixthText.setText(data.getStringExtra("product_name"));
                 binding.fourthText.setText(data.getStringExtra("policy_name"));
