@@ -26,12 +26,12 @@ public class AgencyRateAddListener implements DialogHelper.DialogCallback {
 
     @Override
     public void onConfirm(View view) {
-        // Request code 203 routes the result back to the fragment's activity.
+        // REQUEST_CODE_RATE_EDIT routes the result back to the fragment's activity.
         ARouter.getInstance().build("/agent/AgencyRateAddActivity")
                 .withString("orgNo", fragment.viewModel.orgNo)
                 .withString("productName", fragment.productName)
                 .withString("productId", fragment.productType)
                 .withString("policyId", fragment.marketingCode)
-                .navigation(fragment.getActivity(), AgencyDetailsActivity.REQUEST_CODE_203);
+                .navigation(fragment.getActivity(), AgencyDetailsActivity.REQUEST_CODE_RATE_EDIT);
     }
 }

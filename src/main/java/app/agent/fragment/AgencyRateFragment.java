@@ -80,7 +80,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
                                 ARouter.getInstance().build("/agent/AgencyRateModifyActivity")
                                         .withString("orgNo", viewModel.orgNo)
                                         .withSerializable("myrate", resp.orgInfoFeeRespList.get(position))
-                                        .navigation(getActivity(), AgencyDetailsActivity.REQUEST_CODE_203);
+                                        .navigation(getActivity(), AgencyDetailsActivity.REQUEST_CODE_RATE_EDIT);
                             }else{
                                 DialogHelper.getInstance().showNoticeDialog(getContext(), "提示", "操作受限, 未分配该产品的操作权限");
                             }
@@ -147,17 +147,18 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 200 is the code used by openProductSelect; its result also carries the product id and
-        // name.
-        if (requestCode == AgencyDetailsActivity.REQUEST_CODE_200) {
+        // REQUEST_CODE_PRODUCT_POLICY_SELECT is the code used by openProductSelect; its result
+        // also carries the product id and name.
+        if (requestCode == AgencyDetailsActivity.REQUEST_CODE_PRODUCT_POLICY_SELECT) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 binding.footerText.setText(data.getStringExtra("product_name"));
                 this.productType = data.getStringExtra("product_id");
                 binding.refreshLayout.setRefreshing(true);
                 loadProductFees();
             }
-        } else if (requestCode == AgencyDetailsActivity.REQUEST_CODE_203) {
-            // 203 and 204 both just reload the fees for the current product and policy.
+        } else if (requestCode == AgencyDetailsActivity.REQUEST_CODE_RATE_EDIT) {
+            // REQUEST_CODE_RATE_EDIT and REQUEST_CODE_204 both just reload the fees for the
+            // current product and policy.
             if (resultCode == Activity.RESULT_OK) {
                 binding.refreshLayout.setRefreshing(true);
                 loadProductFees();
@@ -259,7 +260,7 @@ public class AgencyRateFragment extends BindingFragment<OrgViewModel, AgencyDeta
                 .withBoolean("hasPolicy", false)
                 .withString("selectProductId", productType)
                 .withString("selectProductName", binding.footerText.getText().toString())
-                .navigation(getActivity(), AgencyDetailsActivity.REQUEST_CODE_200);
+                .navigation(getActivity(), AgencyDetailsActivity.REQUEST_CODE_PRODUCT_POLICY_SELECT);
     }
 
 

@@ -141,15 +141,15 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
             return;
         }
 
-        // The request code 202 is checked in onActivityResult to reload the current settle type
-        // when the modify page returns, whatever the result code.
+        // REQUEST_CODE_SETTLE_MODIFY is checked in onActivityResult to reload the current settle
+        // type when the modify page returns, whatever the result code.
         ARouter.getInstance().build("/agent/AgencySettleModifyActivity")
                 .withString("productId", productId)
                 .withString("policyId", policyId)
                 .withString("settleListJson", new Gson().toJson(settleItems))
                 .withString("orgDetailInfoJson", new Gson().toJson(viewModel.orgDetailData.getValue()))
                 .withSerializable("incomeData", scale)
-                .navigation(getActivity(), AgencyDetailsActivity.REQUEST_CODE_202);
+                .navigation(getActivity(), AgencyDetailsActivity.REQUEST_CODE_SETTLE_MODIFY);
     }
 
 
@@ -713,9 +713,10 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 202 comes back from the modify page and always reloads. 201 only applies a chosen
-        // product and policy when the result is OK and carries data.
-        if (requestCode == AgencyDetailsActivity.REQUEST_CODE_202) {
+        // REQUEST_CODE_SETTLE_MODIFY comes back from the modify page and always reloads.
+        // REQUEST_CODE_201 only applies a chosen product and policy when the result is OK and
+        // carries data.
+        if (requestCode == AgencyDetailsActivity.REQUEST_CODE_SETTLE_MODIFY) {
             refreshByType();
         } else if (requestCode == AgencyDetailsActivity.REQUEST_CODE_201) {
             if (resultCode == Activity.RESULT_OK && data != null) {

@@ -87,13 +87,13 @@ public class AgencyDetailsActivity extends BaseActivity<OrgViewModel, AgencyDeta
         super.onActivityResult(requestCode, resultCode, data);
         // Routes each request code to the tab that started it. The codes assume tabs 1, 2 and 3
         // exist, and they rely on fragments having been loaded before any result arrives.
-        if (requestCode == REQUEST_CODE_200) {
+        if (requestCode == REQUEST_CODE_PRODUCT_POLICY_SELECT) {
             fragments.get(1).onActivityResult(requestCode, resultCode, data);
         } else if (requestCode == REQUEST_CODE_201) {
             fragments.get(2).onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == REQUEST_CODE_203) {
+        } else if (requestCode == REQUEST_CODE_RATE_EDIT) {
             fragments.get(1).onActivityResult(requestCode, resultCode, data);
-        } else if (requestCode == REQUEST_CODE_202) {
+        } else if (requestCode == REQUEST_CODE_SETTLE_MODIFY) {
             fragments.get(2).onActivityResult(requestCode, resultCode, data);
         } else if(requestCode == REQUEST_CODE_204){
             fragments.get(1).onActivityResult(requestCode, resultCode, data);
@@ -108,10 +108,10 @@ public class AgencyDetailsActivity extends BaseActivity<OrgViewModel, AgencyDeta
         ((AgencyPolicyFragment) fragments.get(2)).loadTemplateDetail();
     }
 
-    public static final int REQUEST_CODE_200 = 200;
+    public static final int REQUEST_CODE_PRODUCT_POLICY_SELECT = 200;
     public static final int REQUEST_CODE_201 = 201;
-    public static final int REQUEST_CODE_202 = 202;
-    public static final int REQUEST_CODE_203 = 203;
+    public static final int REQUEST_CODE_SETTLE_MODIFY = 202;
+    public static final int REQUEST_CODE_RATE_EDIT = 203;
     public static final int REQUEST_CODE_204 = 204;
     public static final int REQUEST_CODE_205 = 205;
 }
