@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import androidx.annotation.Nullable;
 
+import com.jalberen.agent.activity.MyTeamActivity;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
 
@@ -121,7 +122,7 @@ public class DirectTeamFragment extends BindingFragment<TeamViewModel, DirectTea
     private void openProductFilter() {
         ARouter.getInstance().build("/agent/ProductFilterActivity")
                 .withSerializable("productList", viewModel.productList)
-                .navigation(getActivity(), 100);
+                .navigation(getActivity(), MyTeamActivity.REQUEST_CODE);
     }
 
     public void refreshData() {
@@ -130,7 +131,7 @@ public class DirectTeamFragment extends BindingFragment<TeamViewModel, DirectTea
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 100) {
+        if (requestCode == MyTeamActivity.REQUEST_CODE) {
             // Assumes a result with data and a selected product; a cancelled return with null data
             // would throw here.
             productType = (TypeModel) data.getSerializableExtra("selectedProduct");

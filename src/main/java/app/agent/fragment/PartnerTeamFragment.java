@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalberen.agent.activity.MyTeamActivity;
 import com.jalberen.agent.model.ResponseModel;
 import com.jalberen.common.bean.TypeModel;
 
@@ -145,15 +146,15 @@ public class PartnerTeamFragment extends BindingFragment<TeamViewModel, PartnerT
     private void openProductFilter() {
         ARouter.getInstance().build("/agent/ProductFilterActivity")
                 .withSerializable("productList", viewModel.productList)
-                .navigation(getActivity(), 100);
+                .navigation(getActivity(), MyTeamActivity.REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 100 is the request code passed in openProductFilter. data and productModel are
-        // dereferenced without a null check.
-        if (requestCode == 100) {
+        // MyTeamActivity.REQUEST_CODE is the request code passed in openProductFilter. data and
+        // productModel are dereferenced without a null check.
+        if (requestCode == MyTeamActivity.REQUEST_CODE) {
             productModel = (TypeModel) data.getSerializableExtra("selectedProduct");
             policyModel = (TypeModel) data.getSerializableExtra("selectedPolicy");
 
