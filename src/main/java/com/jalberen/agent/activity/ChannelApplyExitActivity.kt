@@ -150,9 +150,9 @@ class ChannelApplyExitActivity : BaseActivity<GroupViewModel, ChannelApplyExitBi
     protected override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
-            // 998 is the camera result, whose file path comes from uploadPhoto created in
-            // clickPhoto.
-            if (requestCode == 998) {
+            // REQUEST_CODE_CAMERA is the camera result, whose file path comes from uploadPhoto
+            // created in clickPhoto.
+            if (requestCode == REQUEST_CODE_CAMERA) {
                 var capturePath: String? = PhotoUtils.getPhotoPath(uploadPhoto)
                 // The stored path may be URI-encoded, so it is decoded before the emptiness check.
                 capturePath = Uri.decode(capturePath)
@@ -161,7 +161,7 @@ class ChannelApplyExitActivity : BaseActivity<GroupViewModel, ChannelApplyExitBi
                 } else {
                     ToastUtils.showShortToastText("操作失败请重新拍照")
                 }
-            } else if (requestCode == 999) {
+            } else if (requestCode == REQUEST_CODE_GALLERY) {
                 //相册
                 val albumPath: String? = PhotoUtils.getPathFromIntent(this, data)
                 if (!TextUtils.isEmpty(albumPath)) {

@@ -112,9 +112,10 @@ public class UploadPhotoActivity extends BaseActivity<MerchantViewModel, Activit
                 // The returned value is discarded.
                 data.getStringExtra("result_data");
             }
-            // 998 is handled as a camera result, read from the file path prepared in photoBean;
-            // 999 is handled as a picked file, read from the returned intent.
-            if (requestCode == 998) {
+            // REQUEST_CODE_CAMERA is handled as a camera result, read from the file path prepared
+            // in photoBean; REQUEST_CODE_GALLERY is handled as a picked file, read from the
+            // returned intent.
+            if (requestCode == REQUEST_CODE_CAMERA) {
                 // The stored path may be URI-encoded, so it is decoded before use as a file path.
                 String imagePath = Uri.decode(PhotoUtils.getPhotoPath(photoBean));
                 if (!TextUtils.isEmpty(imagePath)) {
@@ -123,7 +124,7 @@ public class UploadPhotoActivity extends BaseActivity<MerchantViewModel, Activit
                 } else {
                     ToastUtils.showShortToastText("操作失败请重新拍照识别");
                 }
-            } else if (requestCode == 999) {
+            } else if (requestCode == REQUEST_CODE_GALLERY) {
                 String filePath = PhotoUtils.getPathFromIntent(context, data);
                 if (!TextUtils.isEmpty(filePath)) {
                     localPath = filePath;

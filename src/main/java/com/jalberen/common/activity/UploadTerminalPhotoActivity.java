@@ -157,7 +157,7 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
             if (null != data) {
                 data.getStringExtra("result_data");
             }
-            if (requestCode == 998) {
+            if (requestCode == REQUEST_CODE_CAMERA) {
                 // On failure the background and update button still become visible, so the user
                 // can retry through update.
                 String imagePath = Uri.decode(PhotoUtils.getPhotoPath(photoBean));
@@ -176,7 +176,7 @@ public class UploadTerminalPhotoActivity extends BaseActivity<MerchantViewModel,
                     binding.ivBgShow.setVisibility(View.VISIBLE);
                     binding.tvUpdate.setVisibility(View.VISIBLE);
                 }
-            } else if (requestCode == 999) {
+            } else if (requestCode == REQUEST_CODE_GALLERY) {
                 String filePath = PhotoUtils.getPathFromIntent(context, data);
                 if (!TextUtils.isEmpty(filePath)) {
                     localPath = filePath;
