@@ -15,11 +15,11 @@ public interface RequestCodes {
     int CODE_260 = 260;
     int CODE_261 = 261;
     int CODE_262 = 262;
-    int CODE_263 = 263;
+    int REQUEST_OCR_BANKCARD = 263;
     int CODE_264 = 264;
     int CODE_265 = 265;
     int CODE_266 = 266;
-    int CODE_267 = 267;
+    int REQUEST_OCR_BUSINESS_LICENSE = 267;
     int CODE_268 = 268;
 
     int CODE_269 = 269;
@@ -38,12 +38,9 @@ public interface RequestCodes {
 
     int CODE_276 = 276;
 
-    int CODE_277 = 277;
+    int REQUEST_OCR_IDCARD_FRONT = 277;
 
-    /**
-     * The value 278 follows CODE_277 in sequence despite this constant's name.
-     */
-    int CODE_275_I276_I277_ALBUM = 278;
+    int REQUEST_OCR_IDCARD_BACK = 278;
 
     int CODE_279 = 279;
 

@@ -56,8 +56,8 @@ public class CommonOcrActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ocrType = getIntent().getIntExtra(EXTRA_OCR_TYPE, 0);
         // 身份证两面的文件名区分正反面，上传后按 Front.jpg 结尾识别人像面
-        String name = ocrType == RequestCodes.CODE_277 ? "idCardFront"
-                : ocrType == RequestCodes.CODE_275_I276_I277_ALBUM ? "idCardBack" : "ocr" + ocrType;
+        String name = ocrType == RequestCodes.REQUEST_OCR_IDCARD_FRONT ? "idCardFront"
+                : ocrType == RequestCodes.REQUEST_OCR_IDCARD_BACK ? "idCardBack" : "ocr" + ocrType;
         imageFile = ImageFileUtils.getImageFile(this, name);
         if (savedInstanceState != null) {
             return;
@@ -97,12 +97,12 @@ public class CommonOcrActivity extends AppCompatActivity {
                 finish();
             }
         };
-        if (ocrType == RequestCodes.CODE_263) {
+        if (ocrType == RequestCodes.REQUEST_OCR_BANKCARD) {
             OcrRecognizer.recognizeToJson(this, path, path, callback);
-        } else if (ocrType == RequestCodes.CODE_267) {
+        } else if (ocrType == RequestCodes.REQUEST_OCR_BUSINESS_LICENSE) {
             OcrRecognizer.recognizeBizCardToJson(this, path, path, callback);
-        } else if (ocrType == RequestCodes.CODE_277 || ocrType == RequestCodes.CODE_275_I276_I277_ALBUM) {
-            recognizeIdCard(path, ocrType == RequestCodes.CODE_277 ? "front" : "back", callback);
+        } else if (ocrType == RequestCodes.REQUEST_OCR_IDCARD_FRONT || ocrType == RequestCodes.REQUEST_OCR_IDCARD_BACK) {
+            recognizeIdCard(path, ocrType == RequestCodes.REQUEST_OCR_IDCARD_FRONT ? "front" : "back", callback);
         } else {
             finish();
         }
