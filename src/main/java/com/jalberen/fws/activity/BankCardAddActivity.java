@@ -24,6 +24,7 @@ import app.config2.ApiConstants;
 import app.model.OrderInfo;
 import app.ocr.CardInfoValidator;
 import app.ocr.OcrJsonParser;
+import app.ocr.RequestCodes;
 import app.ui.binding3.BankCardAddBinding;
 import app.util.AppConstants2;
 import app.util.ConfigCache;
@@ -50,7 +51,8 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, BankCar
     public com.jalberen.common.bean.RequestModel.CardBinQueryReq.Param cardBinParam;
 
     /**
-     * Request code for the bank list, distinct from 263 (OCR) and 1024 (result screen).
+     * Request code for the bank list, distinct from REQUEST_OCR_BANKCARD (OCR) and 1024 (result
+     * screen).
      */
     public static final int REQUEST_TRADE_TYPE = 0x01;
 
@@ -74,10 +76,10 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, BankCar
                 });
 
 
-        // 263: 银行卡识别
+        // 银行卡识别
         RxView.clicks(binding.scanImage)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(o -> CommonOcrActivity.launchOcr(BankCardAddActivity.this, 263));
+                .subscribe(o -> CommonOcrActivity.launchOcr(BankCardAddActivity.this, RequestCodes.REQUEST_OCR_BANKCARD));
 
         RxView.clicks(binding.submitButton)
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -130,7 +132,7 @@ public class BankCardAddActivity extends BaseActivity<BankCardViewModel, BankCar
                 resultData = data.getStringExtra("result_data");
             }
 
-            if (requestCode == 263) {
+            if (requestCode == RequestCodes.REQUEST_OCR_BANKCARD) {
                 OrderInfo orderInfo = OcrJsonParser.parseBankCard(resultData);
                 // A scan that fails validation leaves the form unchanged.
                 if (!CardInfoValidator.validateBankCard(orderInfo)) {

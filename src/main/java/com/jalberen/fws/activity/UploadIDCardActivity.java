@@ -30,6 +30,7 @@ import app.util.AppUtils;
 import app.util.ToastUtils;
 import app.ocr.CardInfoValidator;
 import app.ocr.OcrJsonParser;
+import app.ocr.RequestCodes;
 import app.account.MerchantViewModel;
 import app.ui.binding3.UploadIdcardBinding;
 import per.goweii.anylayer.DialogLayer;
@@ -76,7 +77,8 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
 
     /**
      * Shows the example-photo guide only the first time a side is captured. isFront selects
-     * request code 277 or 278, which onActivityResult uses to pick the parser.
+     * REQUEST_OCR_IDCARD_FRONT or REQUEST_OCR_IDCARD_BACK, which onActivityResult uses to pick the
+     * parser.
      */
     private void showCaptureGuide(boolean isFront) {
         View dialogIdCardLayout = LayoutInflater.from(this).inflate(R.layout.identity_card_layout, null);
@@ -86,7 +88,7 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
                 // If canProceed is false, nothing opens and the dialog stays up.
                 if (AppUtils.canProceed()) {
                     DialogHelper.getInstance().dismissDialog(layer);
-                    CommonOcrActivity.launchOcr(this, 277);
+                    CommonOcrActivity.launchOcr(this, RequestCodes.REQUEST_OCR_IDCARD_FRONT);
                 }
                 return;
             }
@@ -99,7 +101,7 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
             if (backCaptured) {
                 if (AppUtils.canProceed()) {
                     DialogHelper.getInstance().dismissDialog(layer);
-                    CommonOcrActivity.launchOcr(this, 278);
+                    CommonOcrActivity.launchOcr(this, RequestCodes.REQUEST_OCR_IDCARD_BACK);
                 }
                 return;
             }
@@ -108,10 +110,10 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
         dialogIdCardLayout.findViewById(R.id.btn_action).setOnClickListener(v -> {
             DialogHelper.getInstance().dismissDialog(layer);
             if (isFront) {
-                CommonOcrActivity.launchOcr(this, 277);
+                CommonOcrActivity.launchOcr(this, RequestCodes.REQUEST_OCR_IDCARD_FRONT);
                 frontCaptured = true;
             } else {
-                CommonOcrActivity.launchOcr(this, 278);
+                CommonOcrActivity.launchOcr(this, RequestCodes.REQUEST_OCR_IDCARD_BACK);
                 backCaptured = true;
             }
         });
@@ -220,7 +222,7 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
             if (data != null) {
                 resultData = data.getStringExtra("result_data");
             }
-            if (requestCode == 277) {
+            if (requestCode == RequestCodes.REQUEST_OCR_IDCARD_FRONT) {
                 IdCardFrontInfo bean = OcrJsonParser.parseIdCardFront(resultData);
                 // Kept even when validation fails, so a failed result still replaces the earlier
                 // parsed card in the returned JSON.
@@ -235,7 +237,7 @@ public class UploadIDCardActivity extends BaseActivity<MerchantViewModel, Upload
                 if (!imagePaths.contains(imageUrl)) {
                     imagePaths.add(imageUrl);
                 }
-            } else if (requestCode == 278) {
+            } else if (requestCode == RequestCodes.REQUEST_OCR_IDCARD_BACK) {
                 SessionInfo bean = OcrJsonParser.parseIdCardBack(resultData);
                 backIdCard = bean;
 

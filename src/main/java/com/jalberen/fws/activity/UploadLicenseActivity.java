@@ -25,6 +25,7 @@ import app.util.DialogHelper;
 import app.util.PhotoUtils;
 import app.util.ToastUtils;
 import app.ocr.OcrJsonParser;
+import app.ocr.RequestCodes;
 import app.account.MerchantViewModel;
 import app.ui.binding3.UploadLicenseBinding;
 
@@ -53,7 +54,7 @@ public class UploadLicenseActivity extends BaseActivity<MerchantViewModel, Uploa
     @Override
     public void initView() {
         RxView.clicks(binding.rootLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
-            CommonOcrActivity.launchOcr(this, 267);
+            CommonOcrActivity.launchOcr(this, RequestCodes.REQUEST_OCR_BUSINESS_LICENSE);
         });
         RxView.clicks(binding.button).throttleFirst(1, TimeUnit.SECONDS).subscribe(x -> {
             // With no image or code passed in, a fresh OCR capture is required before uploading.
@@ -100,8 +101,8 @@ public class UploadLicenseActivity extends BaseActivity<MerchantViewModel, Uploa
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 267, the licence OCR launched from initView, is handled.
-        if (resultCode == RESULT_OK && requestCode == 267) {
+        // Only REQUEST_OCR_BUSINESS_LICENSE, the licence OCR launched from initView, is handled.
+        if (resultCode == RESULT_OK && requestCode == RequestCodes.REQUEST_OCR_BUSINESS_LICENSE) {
             String resultData = "";
             if (data != null) {
                 resultData = data.getStringExtra("result_data");
