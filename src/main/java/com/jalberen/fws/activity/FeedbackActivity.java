@@ -232,10 +232,10 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, FeedbackBi
                 data.getStringExtra("result_data");
             }
             switch (requestCode) {
-                // Request code 998 returns a camera shot saved to the photo's file, and 999
-                // returns a picked image read from the intent. Both fill the tapped slot and then
-                // add a new empty one.
-                case 998:
+                // REQUEST_CODE_CAMERA returns a camera shot saved to the photo's file, and
+                // REQUEST_CODE_GALLERY returns a picked image read from the intent. Both fill the
+                // tapped slot and then add a new empty one.
+                case REQUEST_CODE_CAMERA:
                     String photoPath = PhotoUtils.getPhotoPath(photo);
                     if (!TextUtils.isEmpty(photoPath)) {
                         // Relies on clickedPosition from the last tap; it is still -1 if no slot
@@ -247,7 +247,7 @@ public class FeedbackActivity extends BaseActivity<FeedbackViewModel, FeedbackBi
                         ToastUtils.showShortToastText("操作失败请重新拍照识别");
                     }
                     break;
-                case 999:
+                case REQUEST_CODE_GALLERY:
                     String fromIntentPath = PhotoUtils.getPathFromIntent(context, data);
                     if (!TextUtils.isEmpty(fromIntentPath)) {
                         pictureItems.get(clickedPosition).setUrl(fromIntentPath);
