@@ -24,6 +24,7 @@ import app.model.SessionInfo;
 import app.model.UserProfile;
 import app.ocr.CardInfoValidator;
 import app.ocr.OcrJsonParser;
+import app.ocr.RequestCodes;
 import app.ui.binding3.UploadPreviewBinding;
 import app.ui.callback.PositionCallback;
 import app.util.AppConstants2;
@@ -263,7 +264,7 @@ public class UploadPreviewActivity extends BaseActivity<UploadViewModel, UploadP
                     break;
                 }
                 // 身份证人像面识别
-                case 277: {
+                case RequestCodes.REQUEST_OCR_IDCARD_FRONT: {
                     IdCardFrontInfo idCardFrontInfo = OcrJsonParser.parseIdCardFront(inputValue);
                     boolean validated = CardInfoValidator.validateIdCardFront(idCardFrontInfo);
                     // A failed validation leaves the name, number and image unchanged.
@@ -281,7 +282,7 @@ public class UploadPreviewActivity extends BaseActivity<UploadViewModel, UploadP
                     break;
                 }
                 // 身份证国徽面识别
-                case 278: {
+                case RequestCodes.REQUEST_OCR_IDCARD_BACK: {
                     SessionInfo sessionInfo = OcrJsonParser.parseIdCardBack(inputValue);
                     boolean validated = CardInfoValidator.validateIdCardBack(this, sessionInfo);
                     if (!validated) return;
@@ -300,7 +301,7 @@ public class UploadPreviewActivity extends BaseActivity<UploadViewModel, UploadP
                     break;
                 }
                 // 营业执照识别
-                case 267: {
+                case RequestCodes.REQUEST_OCR_BUSINESS_LICENSE: {
                     Logger.logDebug(inputValue);
                     busBean = OcrJsonParser.parseBusinessLicense(inputValue);
                     String path = busBean.getRemark();
@@ -327,19 +328,19 @@ public class UploadPreviewActivity extends BaseActivity<UploadViewModel, UploadP
                 // fill idName and idNumber.
                 if (itemType.equals("ocrSettleName")
                         || itemType.equals("ocrSettleCard")) {
-                    CommonOcrActivity.launchOcr(this, 277);
+                    CommonOcrActivity.launchOcr(this, RequestCodes.REQUEST_OCR_IDCARD_FRONT);
                     return;
                 }
                 if (itemType.equals("spinnerIdentityCardFront")) {
-                    CommonOcrActivity.launchOcr(this, 277);
+                    CommonOcrActivity.launchOcr(this, RequestCodes.REQUEST_OCR_IDCARD_FRONT);
                     return;
                 }
                 if (itemType.equals("spinnerIdentityCardBack")) {
-                    CommonOcrActivity.launchOcr(this, 278);
+                    CommonOcrActivity.launchOcr(this, RequestCodes.REQUEST_OCR_IDCARD_BACK);
                     return;
                 }
                 if (itemType.equals("ocrBusinessLicense")) {
-                    CommonOcrActivity.launchOcr(this, 267);
+                    CommonOcrActivity.launchOcr(this, RequestCodes.REQUEST_OCR_BUSINESS_LICENSE);
                     return;
                 }
 
