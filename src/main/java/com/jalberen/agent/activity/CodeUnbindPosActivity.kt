@@ -114,7 +114,7 @@ class CodeUnbindPosActivity : BaseActivity<BoundPosViewModel, CodeUnbindBinding>
                 R.id.btnUnbind -> {
                     DialogHelper.getInstance().showTwoButtonDialog(context,"温馨提示",
                             "确定要解除码牌和终端的绑定关系吗？", getString(R.string.cancel), getString(R.string.confirm),
-                            UnbindConfirmListener())
+                            UnbindConfirmListener(context, code) { mAdapter.data.remove(code); mAdapter.notifyDataSetChanged() })
                 }
             }
         }

@@ -241,6 +241,19 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void codeUnbindSendsTheChosenRowsCodeAndTerminalAndDropsTheRow() throws InterruptedException {
+        CodeUnbindPosActivity activity = launch(CodeUnbindPosActivity.class, null);
+        await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() == 2);
+        tap(activity.getBindingView().rvList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnUnbind));
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_yes));
+        await(() -> sent("UNBIND_TERMINAL").contains("\"factorySequenceNo\":\"SN0000000502\""));
+        assertTrue(sent("UNBIND_TERMINAL").contains("\"aggregateBindNo\":\"QR0000000002\""));
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) activity.getBindingView().rvList.getAdapter();
+        await(() -> adapter.getData().size() == 1);
+        assertEquals("SN0000000501", ((ResponseModel.AggregateCodeBindedPosResp) adapter.getItem(0)).factorySequenceNo);
+    }
+
+    @Test
     public void repealApprovalAsksForARecordThenSendsTheSelectedAndTakesTheFilter() throws InterruptedException {
         TerminalUnbindRepealActivity activity = launch(TerminalUnbindRepealActivity.class, null);
         app.agent.fragment.TerminalRepealWaitListFragment waiting = (app.agent.fragment.TerminalRepealWaitListFragment) activity.fragments.get(0);
