@@ -36,7 +36,8 @@ class TerminalAgentDetialActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
 
 
     /**
-     * Starts at 1; reset to 1 by onRefresh and advanced by both onLoadmore and setData.
+     * The page the next query asks for: reset to 1 by onRefresh and advanced by setData after each
+     * page that arrives.
      */
     private var pageNum: Int = 1
     /**
@@ -63,12 +64,14 @@ class TerminalAgentDetialActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
     }
 
     /**
-     * Only orgNo and isThisLevel are sent; pageNum and pageSize are not included in the request.
+     * orgNo and isThisLevel with the page to load and its size.
      */
     private fun getRequestParams(): RequestModel.OrgTerminalNotActiveDetialReq.Param {
         return RequestModel.OrgTerminalNotActiveDetialReq.Param().apply {
             orgNo = this@TerminalAgentDetialActivity.orgNo
             isThisLevel = this@TerminalAgentDetialActivity.isThisLevel
+            pageNum = this@TerminalAgentDetialActivity.pageNum.toString()
+            pageSize = this@TerminalAgentDetialActivity.pageSize.toString()
         }
     }
 
@@ -111,8 +114,7 @@ class TerminalAgentDetialActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
      * 添加新数据
      */
     private fun setData(isRefresh: Boolean, data: ArrayList<ResponseModel.OrgTerminalNotActiveDetialResp>) {
-        // Runs on every load, so one load-more call moves pageNum forward twice (once here, once
-        // in onLoadmore).
+        // Runs on every page that arrives, so the next load-more asks for the page after it.
         pageNum++
         val size = data.size
         // A refresh replaces all rows even when the data is empty; a load-more appends only when
@@ -181,7 +183,6 @@ class TerminalAgentDetialActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
     override fun onLoadmore() {
         // Cleared so that the result is appended rather than replacing the list.
         isRefresh = false
-        pageNum++
         viewModel.queryOrgTerminalNotActiveDetail(getRequestParams()).observe(this, Observer {
             initListData(it)
         })

@@ -241,6 +241,19 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void inactiveTerminalsOfOneAgentAskForTheNextPageWhenScrolledToTheEnd() throws InterruptedException {
+        int first = Backend.received().size();
+        TerminalAgentDetialActivity activity = launch(TerminalAgentDetialActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TerminalAgentDetialActivity.class).putExtra("org_no", "ORG0002").putExtra("isThisLevel", "0"));
+        await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() == 2);
+        assertTrue(JobSteps.firstSince(first, "DATA_ORG_NOT_ACT_COUNT_DETAIL").param.contains("\"pageNum\":\"1\",\"pageSize\":\"20\""));
+        int before = Backend.received().size();
+        activity.onLoadmore();
+        await(() -> JobSteps.firstSince(before, "DATA_ORG_NOT_ACT_COUNT_DETAIL") != null);
+        assertTrue(JobSteps.firstSince(before, "DATA_ORG_NOT_ACT_COUNT_DETAIL").param.contains("\"pageNum\":\"2\",\"pageSize\":\"20\""));
+    }
+
+    @Test
     public void codeUnbindSendsTheChosenRowsCodeAndTerminalAndDropsTheRow() throws InterruptedException {
         CodeUnbindPosActivity activity = launch(CodeUnbindPosActivity.class, null);
         await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() == 2);
