@@ -88,6 +88,8 @@ class TerminalUnactivatedActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
             filterParam = req
             isRefreshing = true
             pageNum = 1
+            req.pageNum = pageNum.toString()
+            req.pageSize = pageSize.toString()
             // Each call registers a new observer on the returned LiveData, and every emission goes
             // through the shared load handler.
             viewModel.queryOrgTerminalNotActive(req).observe(this, Observer {
@@ -100,8 +102,10 @@ class TerminalUnactivatedActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
     private fun buildRequestParams(): RequestModel.OrgTerminalNotActiveReq.Param {
         val req = RequestModel.OrgTerminalNotActiveReq.Param()
         req.orgNo = orgNo
-        // The request always starts from the default range and the current orgNo.
+        // The request always starts from the default range, the current orgNo and the page to load.
         req.range = range
+        req.pageNum = pageNum.toString()
+        req.pageSize = pageSize.toString()
         filterParam?.let {
             req.dimOrgName = it.dimOrgName
             req.productType = it.productType
@@ -152,7 +156,7 @@ class TerminalUnactivatedActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
 
     private fun updateAdapterData(isRefresh: Boolean, list: ArrayList<ResponseModel.OrgTerminalNotActiveResp>) {
         // The counter advances on every successful result, whether it came from a refresh or a
-        // load-more.
+        // load-more, so the next load-more asks for the page after it.
         pageNum++//页码加一页
         val size = list.size
 
@@ -263,7 +267,6 @@ class TerminalUnactivatedActivity : BaseActivity<OrgTerminalNotActiveViewModel, 
 
     override fun onLoadmore() {
         isRefreshing = false
-        pageNum++
         viewModel.queryOrgTerminalNotActive(buildRequestParams()).observe(this, Observer {
             handleListResponse(it)
         })

@@ -241,6 +241,18 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void inactiveTerminalsAskForTheNextPageWhenScrolledToTheEnd() throws InterruptedException {
+        int first = Backend.received().size();
+        TerminalUnactivatedActivity activity = launch(TerminalUnactivatedActivity.class, null);
+        await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() == 2);
+        assertTrue(JobSteps.firstSince(first, "DATA_ORG_NOT_ACT_COUNT").param.contains("\"pageNum\":\"1\",\"pageSize\":\"20\""));
+        int before = Backend.received().size();
+        activity.onLoadmore();
+        await(() -> JobSteps.firstSince(before, "DATA_ORG_NOT_ACT_COUNT") != null);
+        assertTrue(JobSteps.firstSince(before, "DATA_ORG_NOT_ACT_COUNT").param.contains("\"pageNum\":\"2\",\"pageSize\":\"20\""));
+    }
+
+    @Test
     public void inactiveTerminalsOfOneAgentAskForTheNextPageWhenScrolledToTheEnd() throws InterruptedException {
         int first = Backend.received().size();
         TerminalAgentDetialActivity activity = launch(TerminalAgentDetialActivity.class,
