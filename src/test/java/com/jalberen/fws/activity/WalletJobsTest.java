@@ -2,6 +2,7 @@ package com.jalberen.fws.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -198,6 +200,21 @@ public class WalletJobsTest {
         screen.binding.submitButton.performClick();
         assertTrue(dialogShows("提现金额不能大于当前账户余额：1234.56元"));
         assertNull(last("CUSTOMER_101"));
+    }
+
+    @Test
+    public void withdrawBankLogoGoesBeforeTheCardAndTheArrowStays() throws InterruptedException {
+        logIn();
+        WithdrawDepositActivity screen = Robolectric.buildActivity(WithdrawDepositActivity.class).setup().get();
+        await(() -> screen.initResp != null);
+        // the chosen bank comes with its logo's address
+        com.jalberen.common.bean.ResponseModel.WalletBank bank = screen.binding.getWalletBank();
+        bank.icon = Backend.baseUrl() + "bank/icbc.png";
+        screen.binding.setWalletBank(bank);
+        screen.binding.executePendingBindings();
+        ImageView arrow = screen.findViewById(R.id.iv_withdraw_deposit_bank_arrow);
+        assertNotNull(arrow.getDrawable());
+        assertNotSame(arrow, screen.binding.bankIcon);
     }
 
     @Test
