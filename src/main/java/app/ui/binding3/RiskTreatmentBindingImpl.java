@@ -267,15 +267,16 @@ public class RiskTreatmentBindingImpl extends RiskTreatmentBinding {
                     treatmentTitleBg = riskItem.getTreatmentTitleBg();
                     // read riskItem.titleColor
                     otherTitleColor = riskItem.getTitleColor();
+
+
+                    // read ContextCompat.getDrawable(context, riskItemTitleIcon); a null item keeps no
+                    // icon and 0 (transparent) colours
+                    otherTitleIcon = ContextCompat.getDrawable(getRoot().getContext(), riskItemTitleIcon);
+                    // read ContextCompat.getColor(context, treatmentTitleBg)
+                    bottomPanelInt0 = ContextCompat.getColor(getRoot().getContext(), treatmentTitleBg);
+                    // read ContextCompat.getColor(context, otherTitleColor)
+                    otherTitleColor = ContextCompat.getColor(getRoot().getContext(), otherTitleColor);
                 }
-
-
-                // read ContextCompat.getDrawable(context, riskItemTitleIcon)
-                otherTitleIcon = ContextCompat.getDrawable(getRoot().getContext(), riskItemTitleIcon);
-                // read ContextCompat.getColor(context, treatmentTitleBg)
-                bottomPanelInt0 = ContextCompat.getColor(getRoot().getContext(), treatmentTitleBg);
-                // read ContextCompat.getColor(context, otherTitleColor)
-                otherTitleColor = ContextCompat.getColor(getRoot().getContext(), otherTitleColor);
             }
             if((dirtyFlags & 0x83L) != 0) {
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,6 +13,8 @@ import java.io.IOException;
 
 import app.util.ConfigCache;
 import app.ui.binding3.ActivityRiskTreatmentSubmitBinding;
+import app.ui.binding3.RiskTreatmentBinding;
+import app.ui.binding3.RiskTreatmentBindingImpl;
 import backend.Backend;
 import com.jalberen.fws.model.RequestModel;
 import com.jalberen.fws.model.ResponseModel;
@@ -103,5 +106,23 @@ public class RiskListActivityTest {
         Backend.Received sent = Backend.received().get(Backend.received().size() - 1);
         assertEquals("FLOW_FEEDBACK_ADD", sent.api);
         assertTrue(sent.param, sent.param.contains("RF0001") && sent.param.contains("商户已补充材料"));
+    }
+
+    @Test
+    public void theTreatmentPageBindsBeforeItsItemIsSetAndAfterItIsCleared() {
+        RiskTreatmentBinding page = RiskTreatmentBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        // the first pass after inflating, before setRiskItem
+        page.executePendingBindings();
+
+        ResponseModel.RiskListResp.ListItem item = new ResponseModel.RiskListResp.ListItem();
+        item.status = "1";
+        item.inMercNo = "M000000001";
+        page.setRiskItem(item);
+        page.executePendingBindings();
+        assertEquals("M000000001", ((RiskTreatmentBindingImpl) page).mercNoView.getText().toString());
+
+        page.setRiskItem(null);
+        page.executePendingBindings();
+        assertEquals("", ((RiskTreatmentBindingImpl) page).mercNoView.getText().toString());
     }
 }
