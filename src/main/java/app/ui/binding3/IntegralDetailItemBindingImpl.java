@@ -199,11 +199,11 @@ public class IntegralDetailItemBindingImpl extends IntegralDetailItemBinding {
                             pointColor = item.getPointColor();
                             // read item.getExpiryDateVisibility()
                             expiryDateVisibility = item.getExpiryDateVisibility();
+
+
+                            // read ContextCompat.getColor(context, pointColor); a null item keeps 0 (transparent)
+                            pointViewAndroidColorTransparent = ContextCompat.getColor(getRoot().getContext(), pointColor);
                         }
-
-
-                        // read ContextCompat.getColor(context, pointColor)
-                        pointViewAndroidColorTransparent = ContextCompat.getColor(getRoot().getContext(), pointColor);
             }
         }
         if ((dirtyFlags & 0x21L) != 0) {

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.jsbridge.ActionBridge;
+import app.ui.binding3.IntegralDetailItemBinding;
 import app.listener.IntegralExchangeClickListener;
 import backend.Backend;
 
@@ -178,6 +180,24 @@ public class RewardsScreensTest {
         Intent extras = new Intent().putExtra("result", true).putExtra("msg", "5元优惠券已放入券包中");
         ExchangeResultActivity result = open(ExchangeResultActivity.class, extras);
         assertTrue(texts(result).toString(), texts(result).contains("5元优惠券已放入券包中"));
+    }
+
+    @Test
+    public void aPointsRowBindsBeforeItsItemIsSetAndAfterItIsCleared() {
+        IntegralDetailItemBinding row = IntegralDetailItemBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        // the first pass after inflating, before setItem
+        row.executePendingBindings();
+
+        ResponseModel.IntegralDetailResp.ListItem item = new ResponseModel.IntegralDetailResp.ListItem();
+        item.pointRuleName = "签到";
+        item.pointVal = "5";
+        row.setItem(item);
+        row.executePendingBindings();
+        assertEquals("签到", row.tvDescription.getText().toString());
+
+        row.setItem(null);
+        row.executePendingBindings();
+        assertEquals("", row.tvDescription.getText().toString());
     }
 
     @Test
