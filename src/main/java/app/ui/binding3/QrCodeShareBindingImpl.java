@@ -38,8 +38,8 @@ public class QrCodeShareBindingImpl extends QrCodeShareBinding {
         // field of its own.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[6]
-            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -9,10 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,7 @@ import java.util.List;
 
 import app.jsbridge.ActionBridge;
 import app.ui.binding3.IntegralDetailItemBinding;
+import app.ui.binding3.QrCodeShareBinding;
 import app.listener.IntegralExchangeClickListener;
 import backend.Backend;
 
@@ -231,6 +234,13 @@ public class RewardsScreensTest {
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals(Intent.ACTION_SEND, ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
+    @Test
+    public void aQrSetOnTheShareLayoutsQrImageShowsInItsQrView() {
+        QrCodeShareBinding share = QrCodeShareBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()));
+        share.qrImage.setImageBitmap(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        assertNotNull(((ImageView) share.getRoot().findViewById(R.id.iv_qr_code)).getDrawable());
     }
 
     @Test
