@@ -71,8 +71,8 @@ public class ManagerMenuItemBindingImpl extends ManagerMenuItemBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ManagerMenuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 is reserved for observing the item; bindings[1] is the title and bindings[3] the
-        // subtitle.
+        // One local field observes the item; bindings[3] is the title and bindings[1] the subtitle,
+        // as the layout places them.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[3]
