@@ -185,11 +185,11 @@ public class SnSelectItemBindingImpl extends SnSelectItemBinding {
                     agentTermSelected = agentTerm.selected;
                 }
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
             // read agentTerm.selected
             selected = agentTermSelected;
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
 
             // The checkbox and radio button always receive the same checked value.
             CompoundButtonBindingAdapter.setChecked(this.checkBox, selected);
@@ -202,7 +202,7 @@ public class SnSelectItemBindingImpl extends SnSelectItemBinding {
             CompoundButtonBindingAdapter.setListeners(this.checkBox, null, checkBoxSelectedListener);
             CompoundButtonBindingAdapter.setListeners(this.radioButton, null, radioSelectedListener);
         }
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0xdL) != 0) {
 
             TextViewBindingAdapter.setText(this.statusText, stringAgentTermFactorySequenceNo);
         }

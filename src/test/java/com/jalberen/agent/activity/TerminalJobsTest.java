@@ -178,6 +178,21 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void snPickerRowIsCheckedWhenItsTermReportsItSelected() throws InterruptedException {
+        Intent own = new Intent(RuntimeEnvironment.getApplication(), TransferSnSelectActivity.class)
+                .putExtra("mark", 1).putExtra("selectType", "1").putExtra("orgNo", "ORG0001").putExtra("fromOrgNo", "ORG0001");
+        TransferSnSelectActivity picker = launch(TransferSnSelectActivity.class, own);
+        await(() -> picker.binding.recyclerView.getChildCount() == 3);
+        app.ui.binding.SnSelectItemBinding row = androidx.databinding.DataBindingUtil.getBinding(picker.binding.recyclerView.getChildAt(0));
+        ResponseModel.AgentTerm term = row.getAgentTerm();
+        term.selected = true;
+        term.notifyPropertyChanged(app.ui.BR.selected);
+        row.executePendingBindings();
+        assertTrue(row.checkBox.isChecked());
+        assertEquals(term.factorySequenceNo, ((android.widget.TextView) row.container.getChildAt(0)).getText().toString());
+    }
+
+    @Test
     public void rebateListsTheRepaymentsAndTheirDetail() throws InterruptedException {
         TerminalRebateActivity activity = launch(TerminalRebateActivity.class, null);
         await(() -> activity.rebateAdapter.getData().size() == 1);
