@@ -193,8 +193,8 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
         java.lang.String titleBeanRightTitle = null;
         ResponseModel.TermStockListResp termStockList = this.mTermStockList;
 
-        // 0x23d is the union of the three list masks below, so this block is skipped unless some
-        // list-derived text is stale.
+        // 0x23d is the union of the three list masks below and the outLibraryNum bit, so this
+        // block is skipped unless some list-derived text may be stale.
         if ((dirtyFlags & 0x23dL) != 0) {
 
 
@@ -208,7 +208,7 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
                     // read "" + TermStockList.total
                     termStockListTotalText = "" + termStockListTotal;
             }
-            if ((dirtyFlags & 0x231L) != 0) {
+            if ((dirtyFlags & 0x229L) != 0) {
 
 
                 if (termStockList != null) {
@@ -223,7 +223,7 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
                     // read (TermStockList.installNum + "/") + (TermStockList.activationNum)
                     termStockListInstallNumActivationNum = termStockListInstallNumActivationNum + termStockListActivationNum;
             }
-            if ((dirtyFlags & 0x209L) != 0) {
+            if ((dirtyFlags & 0x205L) != 0) {
 
 
                 if (termStockList != null) {
@@ -269,10 +269,10 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
         if ((dirtyFlags & 0x242L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeTerminalEv, titleBeanTitle);
         }
-        if ((dirtyFlags & 0x231L) != 0) {
+        if ((dirtyFlags & 0x229L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRightBlue, termStockListInstallNumActivationNum);
         }
-        if ((dirtyFlags & 0x209L) != 0) {
+        if ((dirtyFlags & 0x205L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRightRed, termStockListInLibraryNumText);
         }
         if ((dirtyFlags & 0x205L) != 0) {

@@ -128,6 +128,22 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void managementCountsFollowTheStockListsChanges() throws InterruptedException {
+        TerminalManagementActivity activity = launch(TerminalManagementActivity.class, null);
+        await(() -> activity.binding.getTermStockList() != null);
+        ResponseModel.TermStockListResp stock = activity.binding.getTermStockList();
+        stock.inLibraryNum = 9;
+        stock.notifyPropertyChanged(app.ui.BR.inLibraryNum);
+        activity.binding.executePendingBindings();
+        assertEquals("9", activity.binding.tvTopRightRed.getText().toString());
+        stock.installNum = 6;
+        stock.notifyPropertyChanged(app.ui.BR.installNum);
+        activity.binding.executePendingBindings();
+        assertEquals("6/7", activity.binding.tvTopRightBlue.getText().toString());
+        assertEquals("20", activity.binding.tvTopRightTitle.getText().toString());
+    }
+
+    @Test
     public void transferCountsTheRangeTimesThePriceAndAsksForStartSnFirst() throws InterruptedException {
         TerminalTransferActivity activity = launch(TerminalTransferActivity.class, null);
         tap(activity.binding.submitButton);
