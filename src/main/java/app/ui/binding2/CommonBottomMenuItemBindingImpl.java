@@ -143,15 +143,15 @@ public class CommonBottomMenuItemBindingImpl extends CommonBottomMenuItemBinding
             // invalidate. For example, flags 0x2 skip it.
             if ((dirtyFlags & 0x5L) != 0) {
 
-                // A null model leaves isMrkedRed as 0, and that 0 is passed to getColor as the
-                // resource id.
+                // A null model has no colour resource to look up, so the colour stays 0; its text
+                // is null as well.
                 if (typeModel != null) {
                     // read typeModel.isMrkedRed()
                     typeModelIsMrkedRed = typeModel.isMrkedRed();
-                }
 
-                // read ContextCompat.getColor(getRoot().getContext(), typeModelIsMrkedRed)
-                valueTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), typeModelIsMrkedRed);
+                    // read ContextCompat.getColor(getRoot().getContext(), typeModelIsMrkedRed)
+                    valueTextColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), typeModelIsMrkedRed);
+                }
             }
 
                 if (typeModel != null) {

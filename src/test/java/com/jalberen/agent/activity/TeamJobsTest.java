@@ -253,6 +253,27 @@ public class TeamJobsTest {
     }
 
     @Test
+    public void templateListRowLetGoOfItsTemplateShowsNothing() throws InterruptedException {
+        AgentTemplateChangeActivity change = Robolectric.buildActivity(AgentTemplateChangeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgentTemplateChangeActivity.class).putExtra("orgName", "直属一部")
+                        .putExtra("orgNo", "ORG0002").putExtra("productId", "POS").putExtra("policyNumber", "PN001")
+                        .putExtra("policyName", "政策一")).setup().get();
+        tap(change.binding.layoutFifth);
+        RecyclerView[] templates = new RecyclerView[1];
+        await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                templates[0] = dialog.isShowing() && templates[0] == null ? dialog.findViewById(com.jalberen.fws.R.id.rv_bottom_list) : templates[0];
+            }
+            return templates[0] != null && templates[0].getChildCount() > 0;
+        });
+        app.ui.binding2.CommonBottomMenuItemBinding row = androidx.databinding.DataBindingUtil.getBinding(templates[0].getChildAt(0));
+        assertEquals("默认模板(已设置)", row.valueText.getText().toString());
+        row.setTypeModel(null);
+        row.executePendingBindings();
+        assertEquals("", row.valueText.getText().toString());
+    }
+
+    @Test
     public void agencyDetailsAskForTheChosenAgencysInfoAndProducts() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgencyDetailsActivity.class)
                 .putExtra("customer_id", "C0002").putExtra("org_no", "ORG0002")
