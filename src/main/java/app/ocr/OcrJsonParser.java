@@ -18,7 +18,8 @@ import app.util.Logger;
 
 public class OcrJsonParser {
     /**
-     * Every log line here prints the full OCR JSON and the recognised personal fields.
+     * The business-licence parser logs the full OCR JSON and each recognised field; the ID card
+     * and bank card parsers log only the picture path, never the card data.
      */
     public static final String TAG = "d";
 
@@ -165,7 +166,6 @@ public class OcrJsonParser {
     public static SessionInfo parseIdCardBack(String json) {
         // Unlike the other parsers, this one prints the stack trace of a parse error before
         // returning the partial result.
-        Logger.logVerboseTagged(TAG, "json：" + json);
         SessionInfo idCardBackInfo = new SessionInfo();
         try {
             //解析【JSON字符串】构建JSONObject对象
@@ -177,7 +177,6 @@ public class OcrJsonParser {
                     JSONObject innerJson = wordsResult.getJSONObject("失效日期");
                     String value = innerJson.getString("words");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "失效日期：" + value);
                         // The expiry date goes into payUrl, the authority into payAmount, the
                         // issue date into orderNo, and ocr_path into status.
                         idCardBackInfo.setPayUrl(value);
@@ -188,7 +187,6 @@ public class OcrJsonParser {
                     JSONObject innerJson = wordsResult.getJSONObject("签发机关");
                     String value = innerJson.getString("words");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "签发机关：" + value);
                         idCardBackInfo.setPayAmount(value);
                     }
                 }
@@ -197,7 +195,6 @@ public class OcrJsonParser {
                     JSONObject innerJson = wordsResult.getJSONObject("签发日期");
                     String value = innerJson.getString("words");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "签发日期：" + value);
                         idCardBackInfo.setOrderNo(value);
                     }
                 }
@@ -220,7 +217,6 @@ public class OcrJsonParser {
      * 解析身证OCR（前面表面数据）
      */
     public static IdCardFrontInfo parseIdCardFront(String json) {
-        Logger.logVerboseTagged(TAG, "json：" + json);
         IdCardFrontInfo idCardFrontInfo = new IdCardFrontInfo();
         try {
             //解析【JSON字符串】构建JSONObject对象
@@ -233,7 +229,6 @@ public class OcrJsonParser {
                     JSONObject innerJson = wordsResult.getJSONObject("姓名");
                     String value = innerJson.getString("words");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "姓名：" + value);
                         idCardFrontInfo.setName(value);
                     }
                 }
@@ -242,7 +237,6 @@ public class OcrJsonParser {
                     JSONObject innerJson = wordsResult.getJSONObject("性别");
                     String value = innerJson.getString("words");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "性别：" + value);
                         idCardFrontInfo.setGender(value);
                     }
                 }
@@ -251,7 +245,6 @@ public class OcrJsonParser {
                     JSONObject innerJson = wordsResult.getJSONObject("民族");
                     String value = innerJson.getString("words");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "民族：" + value);
                         idCardFrontInfo.setNation(value);
                     }
                 }
@@ -260,7 +253,6 @@ public class OcrJsonParser {
                     JSONObject innerJson = wordsResult.getJSONObject("出生");
                     String value = innerJson.getString("words");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "出生：" + value);
                         idCardFrontInfo.setBirth(value);
                     }
                 }
@@ -269,7 +261,6 @@ public class OcrJsonParser {
                     JSONObject innerJson = wordsResult.getJSONObject("住址");
                     String value = innerJson.getString("words");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "住址：" + value);
                         idCardFrontInfo.setAddress(value);
                     }
                 }
@@ -278,7 +269,6 @@ public class OcrJsonParser {
                     JSONObject innerJson = wordsResult.getJSONObject("公民身份号码");
                     String value = innerJson.getString("words");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "公民身份号码：" + value);
                         idCardFrontInfo.setIdNumber(value);
                     }
                 }
@@ -322,7 +312,6 @@ public class OcrJsonParser {
      * 解析拍照后ocr返回的json数据(银行卡)
      */
     public static OrderInfo parseBankCard(String json) {
-        Logger.logVerboseTagged(TAG, "json：" + json);
         OrderInfo bankCardInfo = new OrderInfo();
         try {
             //解析【JSON字符串】构建JSONObject对象
@@ -337,7 +326,6 @@ public class OcrJsonParser {
                 if (result.containsKey("bank_card_number")) {
                     String value = result.getString("bank_card_number");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "银行卡号：" + value);
                         // The card number goes into title, the card type into name, and the bank
                         // name into phone.
                         bankCardInfo.setTitle(value);
@@ -347,7 +335,6 @@ public class OcrJsonParser {
                 if (result.containsKey("bank_card_type")) {
                     String value = result.getString("bank_card_type");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "银行卡类型：" + value);
                         bankCardInfo.setName(value);
                     }
                 }
@@ -355,7 +342,6 @@ public class OcrJsonParser {
                 if (result.containsKey("bank_name")) {
                     String value = result.getString("bank_name");
                     if (!TextUtils.isEmpty(value)) {
-                        Logger.logVerboseTagged(TAG, "银行卡类型名称：" + value);
                         bankCardInfo.setPhone(value);
                     }
                 }

@@ -28,6 +28,7 @@ import java.util.List;
 
 import app.account.RequestCallbacks;
 import app.merchant.ownerinfo.MerchantDataHelper;
+import app.ocr.RequestCodes;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
 import backend.Backend;
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -394,5 +396,29 @@ public class ProfileJobsTest {
         assertEquals("IMG0001", result.getStringExtra(UploadIDCardActivity.FRONT_CODE_KEY));
         assertEquals("IMG0001", result.getStringExtra(UploadIDCardActivity.BACK_CODE_KEY));
         assertTrue(result.getStringExtra(UploadIDCardActivity.FRONT_KEY).contains("李四"));
+    }
+
+    @Test
+    public void cardScansFillTheFormsAndLeaveNoCardDataInTheLog() {
+        ShadowLog.clear();
+        UploadIDCardActivity idCard = Robolectric.buildActivity(UploadIDCardActivity.class).setup().get();
+        idCard.onActivityResult(RequestCodes.REQUEST_OCR_IDCARD_FRONT, Activity.RESULT_OK, new Intent().putExtra("result_data",
+                "{\"words_result\":{\"姓名\":{\"words\":\"李四\"},\"住址\":{\"words\":\"北京市东城区示例路1号\"},"
+                        + "\"公民身份号码\":{\"words\":\"110101199001011234\"}},\"ocr_path\":\"idCardFront.jpg\"}"));
+        assertEquals("110101199001011234", idCard.frontIdCard.getIdNumber());
+        idCard.onActivityResult(RequestCodes.REQUEST_OCR_IDCARD_BACK, Activity.RESULT_OK, new Intent().putExtra("result_data",
+                "{\"words_result\":{\"签发机关\":{\"words\":\"北京市公安局东城分局\"}},\"ocr_path\":\"idCardBack.jpg\"}"));
+        assertEquals("北京市公安局东城分局", idCard.backIdCard.getPayAmount());
+
+        BankCardAddActivity bankCard = Robolectric.buildActivity(BankCardAddActivity.class).setup().get();
+        bankCard.onActivityResult(RequestCodes.REQUEST_OCR_BANKCARD, Activity.RESULT_OK, new Intent().putExtra("result_data",
+                "{\"result\":{\"bank_card_number\":\"6222021234567890123\",\"bank_name\":\"示例工商银行\"}}"));
+        assertEquals("6222021234567890123", bankCard.addParam.bankCardNo);
+
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            for (String personal : new String[]{"李四", "示例路1号", "110101199001011234", "东城分局", "6222021234567890123"}) {
+                assertFalse(item.tag + ": " + item.msg, String.valueOf(item.msg).contains(personal));
+            }
+        }
     }
 }
