@@ -54,9 +54,10 @@ public class CaptchaDialog extends DialogFragment {
                 if (listener != null) {
                     listener.onResult(false);
                 }
-                // Resets the captcha with reset(true) so the user can try again. The returned string
-                // is the message shown.
-                captcha.reset(true);
+                // Resets the captcha with reset(false) so the user can try again while the failure
+                // count keeps running toward the attempt limit. The returned string is the message
+                // shown.
+                captcha.reset(false);
                 return "验证失败";
             }
 

@@ -143,14 +143,41 @@ public class AccountJobsTest {
         assertEquals("验证失败", ((TextView) captcha.getChildAt(2)).getText().toString());
         assertEquals(before, Backend.received().size());
 
-        // each failure moves the target; a release in the middle passes within a few tries
-        for (int i = 0; i < 200 && dialog.isAdded(); i++) {
-            slider.setProgress(55);
+        // each failure moves the target; a release at the gap the picture shows passes
+        slider.setProgress(gap(captcha));
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isAdded());
+        await(() -> "短信已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("SEND_SMS", lastApi());
+    }
+
+    /** Where the captcha's picture shows the gap ("缺口 N%"), as a slider place. */
+    private static int gap(Captcha captcha) {
+        String description = captcha.getChildAt(0).getContentDescription().toString();
+        return Integer.parseInt(description.replaceAll("[^0-9]", ""));
+    }
+
+    @Test
+    public void theThirdFailedSlideEndsTheCaptchaWithoutAnSmsCode() throws InterruptedException {
+        LoginActivity activity = loginScreen();
+        activity.binding.phoneEditText.setText("13800000001");
+        int before = Backend.received().size();
+        tap(activity.binding.countdownText);
+        CaptchaDialog dialog = (CaptchaDialog) activity.getSupportFragmentManager().findFragmentByTag("captcha");
+        Captcha captcha = dialog.getView().findViewById(R.id.captcha);
+        SeekBar slider = (SeekBar) captcha.getChildAt(1);
+
+        // the target lies between 20 and 90: releases at 0 fail; the third one reaches the limit
+        for (int i = 0; i < 3; i++) {
+            assertTrue(dialog.isAdded());
+            slider.setProgress(0);
             shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        await(() -> "短信已发送".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("SEND_SMS", lastApi());
+        assertEquals("验证次数超限", ((TextView) captcha.getChildAt(2)).getText().toString());
+        assertFalse(dialog.isAdded());
+        assertEquals(before, Backend.received().size());
     }
 
     /** Drags over the gesture view's dots (1-9, top row 1 2 3) as a finger would. */
