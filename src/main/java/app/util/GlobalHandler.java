@@ -39,8 +39,11 @@ public class GlobalHandler extends Handler {
      */
     public static void sendWithListener(int what, Object object, MessageListener listener) {
         GlobalHandler handler = GlobalHandler.getInstance();
-        handler.setListener(listener);
-        GlobalHandler.sendTo(what, object, handler);
+        // 监听器与它的消息在同一步里设置并处理，之后的发送换不掉尚未处理的消息的监听器
+        handler.post(() -> {
+            handler.setListener(listener);
+            handler.handleMessage(Message.obtain(handler, what, object));
+        });
         handler.removeCallbacks(null);
     }
 
