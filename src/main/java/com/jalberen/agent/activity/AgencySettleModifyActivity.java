@@ -108,8 +108,8 @@ public class AgencySettleModifyActivity extends BaseActivity<OrgSettingViewModel
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         setResult(RESULT_OK);
+        super.onBackPressed();
         finish();
     }
 

@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The team jobs through their screens and view models against the backend stand-in: the
  * team screen's product lines, the agency lists by status, the add-agency form's first check, the bounds a rebate or profit
- * template accepts against the parent's, the monthly settle detail sections, the channel list and
+ * template accepts against the parent's, the monthly settle detail sections, the settle modify
+ * screen's answer on back, the channel list and
  * the channel application's field checks.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -406,6 +407,62 @@ public class TeamJobsTest {
         await(() -> firstSince(before, "updateProductfee") != null);
         String sentParam = firstSince(before, "updateProductfee").param;
         assertTrue(sentParam, sentParam.contains("\"defaultValue\":\"2.0\""));
+    }
+
+    /**
+     * The settle modify screen, noting the result it has set when it first finishes (what its
+     * caller gets). Its view model is given here, as BaseActivity finds it only on a direct
+     * subclass.
+     */
+    public static class SettleModify extends AgencySettleModifyActivity {
+        Integer resultWhenFinished;
+
+        @Override
+        public void setContentView(int layoutResID) {
+            viewModel = new androidx.lifecycle.ViewModelProvider(this).get(app.agent.viewmodel.OrgSettingViewModel.class);
+            viewModel.attachOwner(this);
+            viewModel.attachContext(this);
+            super.setContentView(layoutResID);
+        }
+
+        @Override
+        public void finish() {
+            if (resultWhenFinished == null) {
+                resultWhenFinished = shadowOf(this).getResultCode();
+            }
+            super.finish();
+        }
+    }
+
+    /**
+     * The system back as Android takes it on a screen that another one started: the screen finishes
+     * through its own finish() (Robolectric's stand-in marks it finished without calling it).
+     */
+    @org.robolectric.annotation.Implements(android.app.Activity.class)
+    public static class ShadowBackFinishes extends org.robolectric.shadows.ShadowActivity {
+        @org.robolectric.annotation.RealObject
+        private android.app.Activity real;
+
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void onBackPressed() {
+            real.finish();
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = ShadowBackFinishes.class)
+    public void settleModifyLeftByTheSystemBackAnswersOk() {
+        ResponseModel.QueryOrgIncomeScaleResp.RespBean scale = new ResponseModel.QueryOrgIncomeScaleResp.RespBean();
+        scale.profitRate = "0.5";
+        scale.profitCyc = "01";
+        SettleModify activity = Robolectric.buildActivity(SettleModify.class,
+                new Intent(RuntimeEnvironment.getApplication(), SettleModify.class)
+                        .putExtra("productId", "900").putExtra("policyId", "PN001").putExtra("settleListJson", "[]")
+                        .putExtra("orgDetailInfoJson", "{\"orgNo\":\"ORG0002\"}").putExtra("incomeData", scale)).setup().get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(Integer.valueOf(android.app.Activity.RESULT_OK), activity.resultWhenFinished);
     }
 
     @Test
