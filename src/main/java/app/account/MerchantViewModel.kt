@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.jalberen.fws.R
-import app.ui.dialog.CouponDialog
 import app.http2.ApiClient
 import app.http.callback.RequestCallback
 import app.bridge.LocationHelper
@@ -816,14 +815,12 @@ open class MerchantViewModel(application: Application) : ScreenViewModel(applica
             }
 
             override fun onSuccess(resp: BaseResponseModel<ResponseModel.GetCouponResp>) {
-                // A success opens the coupon dialog directly with totalAmt, and any other code
-                // toasts resultDesc.
-                if (StringUtils.isSuccessCode(resp.data.resultCode)) {
-                    val dialog = CouponDialog.newInstance().setAmount(resp.data.totalAmt)
-                    dialog.show(activity.supportFragmentManager, "fun")
-                } else {
+                // The answer goes to the observer, which opens the coupon dialog with totalAmt on a
+                // success code; any other code also toasts resultDesc.
+                if (!StringUtils.isSuccessCode(resp.data.resultCode)) {
                     ToastUtils.showShortToastText(resp.data.resultDesc)
                 }
+                couponObservable.value = resp.data
             }
         })
 

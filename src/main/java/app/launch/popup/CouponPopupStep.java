@@ -1,15 +1,16 @@
 package app.launch.popup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.account.MerchantViewModel;
 import app.ui.dialog.CouponDialog;
 import app.util.FragmentFlow;
 import app.util.StringUtils;
-import per.goweii.anylayer.DialogLayer;
 
 public class CouponPopupStep extends FragmentFlow.Step {
-    public DialogLayer dialog;
+    public CouponDialog dialog;
 
     @Override
     public void start(FragmentFlow flow) {
@@ -26,9 +27,12 @@ public class CouponPopupStep extends FragmentFlow.Step {
                 model.getCoupon().observe(flow.activity,
                         newResp -> {
                             if (StringUtils.isSuccessCode(newResp.resultCode)) {
-                                // This local dialog shadows the field, so run() cannot dismiss the
-                                // coupon dialog and next is not called after it shows.
-                                CouponDialog dialog = CouponDialog.newInstance().setAmount(newResp.totalAmt);
+                                // Kept in the field so that run() can dismiss it; the flow goes
+                                // on once the dialog is gone.
+                                dialog = CouponDialog.newInstance().setAmount(newResp.totalAmt);
+                                dialog.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                                    if (event == Lifecycle.Event.ON_DESTROY) flow.next();
+                                });
                                 dialog.show(flow.activity.getSupportFragmentManager(), "fun");
                             } else {
                                 flow.next();

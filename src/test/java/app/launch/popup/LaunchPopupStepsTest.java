@@ -47,8 +47,9 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The skip conditions of the popup chain HomeFragment.showLaunchDialogs runs after login (update
  * check, other info, overdue, risk warning, important notice), each step followed by a recording
- * step that tells whether the chain went on; and the chain as the home tab runs it after login:
- * the risk warning, then the stand-in's notice until it is read; against the backend stand-in.
+ * step that tells whether the chain went on; the coupon step, which holds the chain until its
+ * dialog is closed; and the chain as the home tab runs it after login: the risk warning, then the
+ * stand-in's notice until it is read; against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchPopupStepsTest {
@@ -231,6 +232,28 @@ public class LaunchPopupStepsTest {
         int before = Backend.received().size();
         assertTrue(run(new ImportantNoticeStep(host)).reached);
         assertEquals(before, Backend.received().size());
+    }
+
+    @Test
+    public void couponHoldsTheChainUntilClosedAndTheStepDismissesIt() throws InterruptedException {
+        logIn();
+        ConfigCache.putString("customer_code", "C0001");
+        // the stand-in's coupon status is 6001 and its coupon fetch succeeds: the coupon dialog
+        // holds the chain, and the step keeps it so that its run can dismiss it
+        CouponPopupStep step = new CouponPopupStep();
+        Reached after = run(step);
+        assertFalse(after.reached);
+        assertNotNull(step.dialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
+        idleUntil(after);
+        assertTrue(after.reached);
+
+        CouponPopupStep paused = new CouponPopupStep();
+        after = run(paused);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        paused.run();
+        idleUntil(after);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**
