@@ -23,7 +23,7 @@ class BoundPosViewModel(application: Application) : MerchantViewModel(applicatio
         param.organizationId = orgNo
         param.queryParam = searchSn
         body.setParam(param)
-        // The loading dialog is shown here, and neither callback below dismisses it.
+        // The loading dialog is shown here; RetrofitClient.execute closes it on an error and on completion.
         DialogHelper.getInstance().showDefaultLoading(context)
         val liveData: MutableLiveData<List<ResponseModel.AggregateCodeBindedPosResp>> = MutableLiveData()
         AgentRequestManager.getInstance().create(context).queryAggregateCodeBindedPos(body, BoundPosCallback(liveData))

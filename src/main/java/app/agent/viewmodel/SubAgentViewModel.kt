@@ -33,7 +33,7 @@ class SubAgentViewModel(application: Application) : TemplateViewModel(applicatio
         val liveData: MutableLiveData<ResponseModel.SetSubAgentTemplateResp> = MutableLiveData()
         val body = RequestModel.SetSubAgentTemplateReq()
         body.setParam(param)
-        // The loading dialog is shown here, and SetSubAgentTemplateCallback does not dismiss it.
+        // The loading dialog is shown here; RetrofitClient.execute closes it on an error and on completion.
         DialogHelper.getInstance().showDefaultLoading(context)
         AgentRequestManager.getInstance().create(context)
             .setSubAgentTemplate(body, SetSubAgentTemplateCallback(liveData))
