@@ -152,7 +152,7 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
             }
             return true;
         }
-        else if (fieldId == BR.subtitle) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x40L;
             }
@@ -160,13 +160,13 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
         }
         else if (fieldId == BR.rightTitle) {
             synchronized(this) {
-                    this.mDirtyFlags |= 0x80L;
+                    this.mDirtyFlags |= 0x100L;
             }
             return true;
         }
         else if (fieldId == BR.rightIcon) {
             synchronized(this) {
-                    this.mDirtyFlags |= 0x100L;
+                    this.mDirtyFlags |= 0x80L;
             }
             return true;
         }

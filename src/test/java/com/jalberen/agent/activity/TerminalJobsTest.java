@@ -144,6 +144,23 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void managementTitleBarFollowsItsBeansChanges() throws InterruptedException {
+        TerminalManagementActivity activity = launch(TerminalManagementActivity.class, null);
+        activity.binding.executePendingBindings();
+        assertEquals("终端管理", activity.binding.tvTeTerminalEv.getText().toString());
+        com.jalberen.common.bean.TitleBean title = activity.binding.getTitleBean();
+        title.setTitle("终端库存");
+        activity.binding.executePendingBindings();
+        assertEquals("终端库存", activity.binding.tvTeTerminalEv.getText().toString());
+        title.setRightTitle("筛选");
+        activity.binding.executePendingBindings();
+        assertEquals("筛选", activity.binding.tvTeTerminal.getText().toString());
+        title.setRightIcon(new android.graphics.drawable.ColorDrawable());
+        activity.binding.executePendingBindings();
+        assertTrue(activity.binding.tvTeTerminal.getCompoundDrawables()[0] != null);
+    }
+
+    @Test
     public void transferCountsTheRangeTimesThePriceAndAsksForStartSnFirst() throws InterruptedException {
         TerminalTransferActivity activity = launch(TerminalTransferActivity.class, null);
         tap(activity.binding.submitButton);
