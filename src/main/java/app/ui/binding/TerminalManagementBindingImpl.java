@@ -111,8 +111,7 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
     }
     private boolean onTermStockChanged(ResponseModel.TermStockListResp TermStockList, int fieldId) {
         // Each tracked property has its own bit, so only its text is refreshed: 0x4 inLibraryNum,
-        // 0x8 installNum, 0x10 outLibraryNum and 0x20 activationNum. 0x10 appears in no binding
-        // mask except the 0x23d gate, so that change sets the flag but updates no view.
+        // 0x8 installNum, 0x10 total and 0x20 activationNum.
         if (fieldId == BR._all) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x1L;
@@ -131,7 +130,7 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
             }
             return true;
         }
-        else if (fieldId == BR.outLibraryNum) {
+        else if (fieldId == BR.total) {
             synchronized(this) {
                     this.mDirtyFlags |= 0x10L;
             }
@@ -193,12 +192,12 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
         java.lang.String titleBeanRightTitle = null;
         ResponseModel.TermStockListResp termStockList = this.mTermStockList;
 
-        // 0x23d is the union of the three list masks below and the outLibraryNum bit, so this
-        // block is skipped unless some list-derived text may be stale.
+        // 0x23d is the union of the three list masks below, so this block is skipped unless
+        // some list-derived text may be stale.
         if ((dirtyFlags & 0x23dL) != 0) {
 
 
-            if ((dirtyFlags & 0x205L) != 0) {
+            if ((dirtyFlags & 0x211L) != 0) {
 
                 if (termStockList != null) {
                     // read TermStockList.total
@@ -275,7 +274,7 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
         if ((dirtyFlags & 0x205L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRightRed, termStockListInLibraryNumText);
         }
-        if ((dirtyFlags & 0x205L) != 0) {
+        if ((dirtyFlags & 0x211L) != 0) {
             // The total is shown in emptyView, the in-library count in countView and the
             // install/activation pair in totalView.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRightTitle, termStockListTotalText);

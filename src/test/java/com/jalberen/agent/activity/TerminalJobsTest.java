@@ -141,6 +141,10 @@ public class TerminalJobsTest {
         activity.binding.executePendingBindings();
         assertEquals("6/7", activity.binding.tvTopRightBlue.getText().toString());
         assertEquals("20", activity.binding.tvTopRightTitle.getText().toString());
+        stock.total = 21;
+        stock.notifyPropertyChanged(app.ui.BR.total);
+        activity.binding.executePendingBindings();
+        assertEquals("21", activity.binding.tvTopRightTitle.getText().toString());
     }
 
     @Test
