@@ -218,6 +218,19 @@ public class WalletJobsTest {
     }
 
     @Test
+    public void withdrawShowsTheFeeUnderItsWordsBeforeAnAmountIsTyped() throws InterruptedException {
+        logIn();
+        WithdrawDepositActivity screen = Robolectric.buildActivity(WithdrawDepositActivity.class).setup().get();
+        await(() -> screen.initResp != null);
+        screen.binding.executePendingBindings();
+        // the bound fee view is the one under 本次手续费(元), tagged binding_3 in the layout
+        ViewGroup form = (ViewGroup) screen.findViewById(R.id.tv_withdraw_deposit_money_unit).getParent();
+        int words = 0;
+        while (!shows(form.getChildAt(words), "本次手续费(元)")) words++;
+        assertEquals("2.00", ((TextView) form.getChildAt(words + 1)).getText().toString());
+    }
+
+    @Test
     public void rechargeRefusesAnEmptyAmountThenSubmitsAndConfirmsWithTheSmsCode() throws InterruptedException {
         logIn();
         RechargeActivity screen = Robolectric.buildActivity(RechargeActivity.class).setup().get();
