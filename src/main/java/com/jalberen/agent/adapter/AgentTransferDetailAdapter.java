@@ -23,7 +23,9 @@ public class AgentTransferDetailAdapter extends BaseAdapter<ResponseModel.Transf
 
     @Override
     public void convert(@NonNull ViewHolder<AgentTransferDetailListItemBinding> holder, ResponseModel.TransferSn transferSn) {
-        // Bindings are executed without the TransferSn being passed to the binding.
+        // The binding has no variable, so the serial and its error are written to the row's views.
+        holder.binding.titleText.setText(transferSn.sn);
+        holder.binding.valueText.setText(transferSn.errorMsg);
         holder.binding.executePendingBindings();
     }
 

@@ -165,6 +165,27 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void transferDetailRowsShowEachSerialAndItsError() {
+        ResponseModel.TransferSn sent = new ResponseModel.TransferSn();
+        sent.sn = "SN0000000901";
+        ResponseModel.TransferSn refused = new ResponseModel.TransferSn();
+        refused.sn = "SN0000000902";
+        refused.errorMsg = "终端不在库";
+        com.jalberen.agent.adapter.AgentTransferDetailAdapter adapter =
+                new com.jalberen.agent.adapter.AgentTransferDetailAdapter(new java.util.ArrayList<>(java.util.Arrays.asList(refused, sent)));
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        com.jalberen.common.viewholder.ViewHolder<app.ui.binding.AgentTransferDetailListItemBinding> row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("SN0000000902", row.binding.titleText.getText().toString());
+        assertEquals("终端不在库", row.binding.valueText.getText().toString());
+        // the same row recycled for the next serial shows that serial and no error
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("SN0000000901", row.binding.titleText.getText().toString());
+        assertEquals("", row.binding.valueText.getText().toString());
+    }
+
+    @Test
     public void transferCountsTheRangeTimesThePriceAndAsksForStartSnFirst() throws InterruptedException {
         TerminalTransferActivity activity = launch(TerminalTransferActivity.class, null);
         tap(activity.binding.submitButton);
