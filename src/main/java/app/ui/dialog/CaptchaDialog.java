@@ -38,6 +38,12 @@ public class CaptchaDialog extends DialogFragment {
     @Override
     @SuppressLint("CheckResult")
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost its listener, so
+        // it closes at once; the user asks for the code again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return null;
+        }
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Back cannot dismiss the dialog, so the listener hears about failure only through the onFailed()
         // callback.

@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -178,6 +179,19 @@ public class AccountJobsTest {
         assertEquals("验证次数超限", ((TextView) captcha.getChildAt(2)).getText().toString());
         assertFalse(dialog.isAdded());
         assertEquals(before, Backend.received().size());
+    }
+
+    @Test
+    public void aCaptchaOpenWhenTheLoginScreenIsRebuiltClosesInsteadOfPassingToNoOne() throws InterruptedException {
+        ActivityController<LoginActivity> screen = Robolectric.buildActivity(LoginActivity.class).setup();
+        screen.get().binding.phoneEditText.setText("13800000001");
+        tap(screen.get().binding.countdownText);
+        assertTrue(screen.get().getSupportFragmentManager().findFragmentByTag("captcha") != null);
+
+        // turning the phone while the captcha shows
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("captcha"));
     }
 
     /** Drags over the gesture view's dots (1-9, top row 1 2 3) as a finger would. */
