@@ -46,6 +46,12 @@ public class SignDialog extends DialogFragment {
     @SuppressLint("CheckResult")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost the days and
+        // points, so it closes at once; the rebuilt screen shows the sign-in state.
+        if (savedInstanceState != null) {
+            dismiss();
+            return null;
+        }
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         View view = inflater.inflate(R.layout.layout_sign, container, false);

@@ -292,4 +292,21 @@ public class RewardsScreensTest {
         List<String> asked = received("APP_GET_POINT_INFO");
         assertTrue(asked.toString(), asked.subList(before, asked.size()).toString().contains("\"dateType\":1"));
     }
+
+    @Test
+    public void theSignInResultLeftOpenWhenTheScreenIsRebuiltShowsNoEmptyDaysAndPoints() {
+        ActivityController<IntegralActivity> screen = Robolectric.buildActivity(IntegralActivity.class).setup();
+        idle();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("sign"));
+        // turning the phone while the sign-in result shows
+        screen.recreate();
+        idle();
+        List<String> shown = new ArrayList<>();
+        for (androidx.fragment.app.Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof app.ui.dialog.SignDialog && fragment.getView() != null) {
+                collect(fragment.getView(), shown, new ArrayList<>());
+            }
+        }
+        assertFalse(shown.toString(), shown.contains("已连续签到null天") || shown.contains("+null"));
+    }
 }
