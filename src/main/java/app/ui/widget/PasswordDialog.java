@@ -46,6 +46,12 @@ public class PasswordDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost its message and
+        // callback, so it closes at once and nothing is paid; the user starts again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return null;
+        }
         // A transparent window background lets the layout's own shape and corners show instead of
         // the default dialog frame.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -35,6 +35,10 @@ public class SmsCodeDialog extends DialogFragment {
 
     public PayPasswodInput passwordInput;
 
+    public SmsCodeDialog() {
+        this(null, null);
+    }
+
     public SmsCodeDialog(String phoneNumber, SmsCallback callback) {
         // The defaults close the dialog on confirm and show the cancel button.
         this(phoneNumber, callback, true, true, "确认支付");
@@ -53,6 +57,12 @@ public class SmsCodeDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState)
     {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost its phone number
+        // and callback, so it closes at once; the user starts again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return null;
+        }
         // A transparent background lets the layout's own shape show.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         View view = LayoutInflater.from(getContext()).inflate(R.layout.layout_input_sms, null);

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -255,6 +256,38 @@ public class WalletJobsTest {
         sms.getView().findViewById(R.id.tv_dialog_yes).performClick();
         await(() -> last("customer_person_recharge_bankquick_confirm") != null);
         assertTrue(last("customer_person_recharge_bankquick_confirm").param.contains("\"smsCode\":\"123456\""));
+    }
+
+    @Test
+    public void thePasswordAndSmsDialogsOpenWhenTheRechargeScreenIsRebuiltClose() throws InterruptedException {
+        logIn();
+        ActivityController<RechargeActivity> screen = Robolectric.buildActivity(RechargeActivity.class).setup();
+        QuickRechargeFragment form = (QuickRechargeFragment) shown(screen.get(), QuickRechargeFragment.class);
+        await(() -> form.binding.getWalletBank() != null);
+        form.binding.amountEditText.setText("100");
+        Thread.sleep(1100);
+        form.binding.button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shown(screen.get(), PasswordDialog.class));
+        // turning the phone while the payment password is asked for
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shown(screen.get(), PasswordDialog.class));
+
+        // the rebuilt screen asks again, and turning it while the SMS code is asked for
+        QuickRechargeFragment again = (QuickRechargeFragment) shown(screen.get(), QuickRechargeFragment.class);
+        await(() -> again.binding.getWalletBank() != null);
+        again.binding.amountEditText.setText("100");
+        Thread.sleep(1100);
+        again.binding.button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PasswordDialog password = (PasswordDialog) shown(screen.get(), PasswordDialog.class);
+        password.passwordInput.getEditText().setText("123456");
+        password.getView().findViewById(R.id.tv_dialog_yes).performClick();
+        await(() -> shown(screen.get(), SmsCodeDialog.class) != null);
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shown(screen.get(), SmsCodeDialog.class));
     }
 
     @Test
