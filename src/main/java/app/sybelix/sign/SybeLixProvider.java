@@ -325,9 +325,7 @@ public class SybeLixProvider implements HkeApi {
 
     @Override
     public Flowable<Singleton> setPassword(@NonNull KeyValuePair pair) {
-        // setPassword calls the SDK's verifyPassword, and verifyPassword below calls setPassword.
-        // The names are crossed.
-        return cloudApi().verifyPassword(pair.key, pair.value).subscribeOn(Schedulers.io());
+        return cloudApi().setPassword(pair.key, pair.value).subscribeOn(Schedulers.io());
     }
 
     @Override
@@ -364,7 +362,7 @@ public class SybeLixProvider implements HkeApi {
 
     @Override
     public Flowable<Singleton> verifyPassword(@NonNull KeyValuePair pair) {
-        return cloudApi().setPassword(pair.key, pair.value).subscribeOn(Schedulers.io());
+        return cloudApi().verifyPassword(pair.key, pair.value).subscribeOn(Schedulers.io());
     }
 
     @Override
