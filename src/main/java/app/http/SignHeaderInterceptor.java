@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
 
 /**
- * 为非multipart请求计算签名并添加公共请求头
+ * 为有请求体的非multipart请求计算签名并添加公共请求头
  */
 
 public class SignHeaderInterceptor implements Interceptor {
@@ -112,8 +112,9 @@ public class SignHeaderInterceptor implements Interceptor {
     @NotNull
     public Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        // Multipart requests are sent unchanged: no signature, no token and no common headers.
-        if (!request.body().contentType().type().equals("multipart")) {
+        // Multipart and bodiless requests are sent unchanged: no signature, no token and no common
+        // headers.
+        if (request.body() != null && !request.body().contentType().type().equals("multipart")) {
             //获取参数计算签名
             Request.Builder newRequest = request.newBuilder();
             Headers.Builder builder = request.headers().newBuilder();

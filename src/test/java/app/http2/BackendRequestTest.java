@@ -10,6 +10,7 @@ import com.jalberen.common.bean.ResponseModel;
 import java.io.IOException;
 import java.util.List;
 
+import app.http.SignHeaderInterceptor;
 import backend.Backend;
 
 import org.junit.AfterClass;
@@ -17,6 +18,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The version check goes through the app's Retrofit client, EncryptInterceptor and response
@@ -52,5 +57,14 @@ public class BackendRequestTest {
         assertEquals("dict-api", last.service);
         assertEquals("APP_VERSION", last.api);
         assertTrue(last.param, last.param.contains("\"code\":\"fws\""));
+    }
+
+    @Test
+    public void aGetThroughTheSignHeaderInterceptorReachesTheStandIn() throws IOException {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new SignHeaderInterceptor()).build();
+
+        try (Response response = client.newCall(new Request.Builder().url(Backend.start()).get().build()).execute()) {
+            assertEquals(404, response.code());
+        }
     }
 }
