@@ -3,9 +3,9 @@ package com.jalberen.common.bean;
 public enum ProductType {
     HZ("100", "互支"),
     /**
-     * JGT and JZB share code "200", so looking up that code always returns the first one declared.
+     * HZ and JGT share code "100", so looking up that code always returns the first one declared.
      */
-    JGT( "200","金管通"),
+    JGT( "100","金管通"),
     XBDQ( "700", "小宝电签"),
     XBPOS( "900","小宝POS"),
     XJ("800", "金小店"),

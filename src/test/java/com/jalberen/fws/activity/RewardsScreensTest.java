@@ -47,9 +47,10 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The reward and message screens opened with the extras their callers pass,
  * against the backend stand-in and its seed: the coupon tabs and disabling a coupon, sign-in and
- * the points balance after an exchange, the points detail, the exchange result, the VIP page, the
- * posters and a poster's picture, saving and sharing the QR poster, the message lists, reading a
- * message (kept read by the server) and clearing the unread counts, a notice.
+ * the points balance after an exchange, a goods row's product range, the points detail, the
+ * exchange result, the VIP page, the posters and a poster's picture, saving and sharing the QR
+ * poster, the message lists, reading a message (kept read by the server) and clearing the unread
+ * counts, a notice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsScreensTest {
@@ -172,6 +173,16 @@ public class RewardsScreensTest {
         activity.onRestart();
         idle();
         assertEquals("400", activity.binding.getRespBean().totalPoint);
+    }
+
+    @Test
+    public void exchangeGoodsForProduct200ShowTheirProductByName() {
+        IntegralActivity activity = open(IntegralActivity.class, null);
+        BaseQuickAdapter adapter = activity.exchangeAdapter;
+        ((ResponseModel.IntegralGoodsQueryResp.ListItem) adapter.getData().get(0)).productType = "200";
+        adapter.notifyItemChanged(0);
+        idle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("产品范围：金中宝"));
     }
 
     @Test
