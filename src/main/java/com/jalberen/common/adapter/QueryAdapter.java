@@ -30,6 +30,9 @@ import app.base.common.widget.picker.mode.DatePickerMode;
 import app.util.DateUtils;
 import app.util.Logger;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -222,10 +225,16 @@ public class QueryAdapter extends BaseMultiAdapter<QueryBean> {
             case ITEM_TYPE_SINGLE_INPUT:
                 LayoutQueryItemSingleInputBinding binding = (LayoutQueryItemSingleInputBinding) holder.getBinding();
                 binding.setQueryBean(bean);
-                // The 500 ms debounce sends only the final text of a burst of typing.
-                RxTextView.afterTextChangeEvents(binding.inputEditText)
+                // The 500 ms debounce sends only the final text of a burst of typing, on the main
+                // thread. The subscription of the item this row showed before is disposed, so
+                // its text no longer goes under that item's name.
+                if (binding.inputEditText.getTag() instanceof Disposable) {
+                    ((Disposable) binding.inputEditText.getTag()).dispose();
+                }
+                binding.inputEditText.setTag(RxTextView.afterTextChangeEvents(binding.inputEditText)
                         .debounce(500, TimeUnit.MILLISECONDS)
-                        .subscribe((u)-> putJsonValue(bean.getName(), u.getEditable().toString()));
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((u)-> putJsonValue(bean.getName(), u.getEditable().toString())));
                 // Runs after subscribing, so each rebind sets the value back to empty until the
                 // user types again.
                 putJsonValue(bean.getName(), "");

@@ -380,6 +380,25 @@ public class TeamJobsTest {
     }
 
     @Test
+    public void agencyFilterRowReboundForAnotherFieldWritesTheTypedTextOnlyUnderThatFieldOnTheMainThread() throws InterruptedException {
+        AgencyManagementActivity activity = openAgencyManagement();
+        tap(activity.binding.headerLayout);
+        RecyclerView rows = (RecyclerView) app.ui.dialog.QueryDialog.dialog.getView(com.jalberen.fws.R.id.rv_query_list);
+        com.jalberen.common.adapter.QueryAdapter adapter = (com.jalberen.common.adapter.QueryAdapter) rows.getAdapter();
+        // the list reuses the org name row's holder for the org number row, as when it recycles it
+        com.jalberen.common.viewholder.MultiViewHolder holder =
+                (com.jalberen.common.viewholder.MultiViewHolder) rows.findViewHolderForAdapterPosition(0);
+        adapter.onBindViewHolder(holder, 1);
+        ((app.ui.binding2.LayoutQueryItemSingleInputBinding) holder.getBinding()).inputEditText.setText("ORG0002");
+        Thread.sleep(700);
+        // the text typed is written by the main thread, which has not run since
+        assertEquals("", adapter.getResult().optString(AgencyManagementActivity.QUERY_ORG_NO_LABEL));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ORG0002", adapter.getResult().optString(AgencyManagementActivity.QUERY_ORG_NO_LABEL));
+        assertEquals("", adapter.getResult().optString(AgencyManagementActivity.QUERY_ORG_NAME_LABEL));
+    }
+
+    @Test
     public void defaultRatesOfAPolicyWithoutBaseRatesAreNotSaved() throws InterruptedException {
         AgencyRateAddActivity activity = Robolectric.buildActivity(AgencyRateAddActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AgencyRateAddActivity.class).putExtra("orgNo", "ORG0002")
