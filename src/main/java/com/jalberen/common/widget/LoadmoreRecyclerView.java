@@ -57,12 +57,12 @@ public class LoadmoreRecyclerView extends RecyclerView {
                     //条件1:没有正在加载
                     //条件2:当前可见区域的最后一个item是否提前于数据的最后一个item preloadCount步
                     if (!isLoading && itemCount <= (lastVisiblePos + preloadCount)) {
+                        // Set before the callback, so this blocks repeat triggers until the caller
+                        // calls setLoading(false), also from inside the callback.
+                        isLoading = true;
                         if (loadmoreListener != null) {
                             loadmoreListener.onLoadmore();
                         }
-                        // Set after the callback, so this blocks repeat triggers until the caller
-                        // calls setLoading(false).
-                        isLoading = true;
                     }
                 }
             });

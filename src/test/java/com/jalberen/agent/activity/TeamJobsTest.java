@@ -399,6 +399,27 @@ public class TeamJobsTest {
     }
 
     @Test
+    public void loadMoreListenerThatEndsAtOnceIsAskedAgainOnTheNextScroll() {
+        android.app.Activity screen = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.jalberen.common.widget.LoadmoreRecyclerView list = new com.jalberen.common.widget.LoadmoreRecyclerView(screen);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(screen));
+        list.setAdapter(new com.jalberen.agent.adapter.InstitutionalBusniessAdapter(new ArrayList<>(List.of(
+                new ResponseModel.OrgInfoListResp.OrgInfoRespListBean(), new ResponseModel.OrgInfoListResp.OrgInfoRespListBean()))));
+        list.setLoadmore(true);
+        int[] asked = new int[1];
+        // a listener with nothing more to fetch ends the load in its callback
+        list.setOnLoadmoreListener(() -> {
+            asked[0]++;
+            list.setLoading(false);
+        });
+        screen.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(asked[0] > 0);
+        // not loading, so the next scroll to the end asks again
+        assertFalse(list.isLoading);
+    }
+
+    @Test
     public void defaultRatesOfAPolicyWithoutBaseRatesAreNotSaved() throws InterruptedException {
         AgencyRateAddActivity activity = Robolectric.buildActivity(AgencyRateAddActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AgencyRateAddActivity.class).putExtra("orgNo", "ORG0002")
