@@ -96,12 +96,14 @@ public class InstitutionFragment extends BindingFragment<OrgInfoViewModel, Insti
     private void onListLoaded(boolean success, List items){
         if(loading){
             new Handler().postDelayed(() -> {
-                appendOrReplaceItems(true, items, orgAdapter);
                 if(success){
+                    appendOrReplaceItems(true, items, orgAdapter);
                     orgAdapter.setEnableLoadMore(true);
                     binding.refreshLayout.setRefreshing(false);
                 }else{
-                    orgAdapter.setEnableLoadMore(true);
+                    // A failed refresh keeps the rows shown; pageIndex no longer matches them,
+                    // so load-more waits for a refresh that succeeds.
+                    orgAdapter.setEnableLoadMore(false);
                     binding.refreshLayout.setRefreshing(false);
                 }
             }, 500);
