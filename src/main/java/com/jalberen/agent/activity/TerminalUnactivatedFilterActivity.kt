@@ -216,9 +216,9 @@ class TerminalUnactivatedFilterActivity : BaseActivity<OrgViewModel, TerminalUna
     }
 
     /**
-     * If updatePolicy is true, the first returned policy becomes the selection. If it is false,
-     * the policy passed at launch is kept. An empty or null result leaves policyList and the views
-     * unchanged.
+     * If updatePolicy is true, the first returned policy becomes the selection, and an empty or
+     * null result clears the policy list and selection. If it is false, the policy passed at
+     * launch is kept, and an empty or null result leaves policyList and the views unchanged.
      */
     private fun queryPolicyByProduct(productId: String?, updatePolicy : Boolean) {
         viewModel.getProductMarketing(productId, null)
@@ -243,6 +243,10 @@ class TerminalUnactivatedFilterActivity : BaseActivity<OrgViewModel, TerminalUna
                         // The views are shown here even when hasPolicy hid them in onCreate.
                         bindingView.llPolicy.visibility = View.VISIBLE
                         bindingView.tvPolicy.visibility = View.VISIBLE
+                    } else if (updatePolicy) {
+                        policyList = null
+                        selectPolicyId = null
+                        bindingView.tvPolicy.text = ""
                     }
                 })
     }
