@@ -384,8 +384,8 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
     private void onProductSelected(int index) {
         String key = viewModel.typeList.get(index).getDkey();
         // This reset runs only when switching from one product to another, not on the first pick.
-        // productPolicyList, typePolicyList, the cost lists, the payout settings and the loaded
-        // flags are not cleared here; the queries below rebuild some of them.
+        // The old product's policy and cycle lists, cost lists, payout settings and loaded flags
+        // are cleared too, so an empty answer for the new product leaves none of them in use.
         if (!TextUtils.isEmpty(productId) && !productId.equals(key)) { //产品发生变更，则相关单号，文本等应该清空
             setCostVisibility(View.GONE);
             setIncomeViewsVisibility(View.GONE);
@@ -393,6 +393,14 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
             binding.button.setVisibility(View.GONE);
             settleType = null;
             policyId = null;
+            productPolicyList = null;
+            typePolicyList = null;
+            settleCycleList = null;
+            productCostItems = null;
+            policyCostItems = null;
+            incomeScale = null;
+            orgIncomeScale = null;
+            saleCostLoaded = standardCostLoaded = incomeLoaded = incomeListLoaded = false;
             binding.setActDateResp(null);
 
             binding.fourthText.setText("");
