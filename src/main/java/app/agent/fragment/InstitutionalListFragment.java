@@ -218,15 +218,15 @@ public class InstitutionalListFragment extends BindingFragment<OrgInfoViewModel,
 
     private void handleResult(boolean success, List data) {
         if (refreshing) {
-            // The refresh result is applied after 500 ms. Both branches re-enable load-more and
-            // stop the spinner, so success and failure look the same here.
+            // The refresh result is applied after 500 ms. A failed refresh keeps the rows shown;
+            // page no longer matches them, so load-more waits for a refresh that succeeds.
             new Handler().postDelayed(() -> {
-                appendData(true, data, adapter);
                 if (success) {
+                    appendData(true, data, adapter);
                     adapter.setEnableLoadMore(true);
                     binding.refreshLayout.setRefreshing(false);
                 } else {
-                    adapter.setEnableLoadMore(true);
+                    adapter.setEnableLoadMore(false);
                     binding.refreshLayout.setRefreshing(false);
                 }
             }, 500);
