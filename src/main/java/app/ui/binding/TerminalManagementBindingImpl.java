@@ -275,8 +275,8 @@ public class TerminalManagementBindingImpl extends TerminalManagementBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRightRed, termStockListInLibraryNumText);
         }
         if ((dirtyFlags & 0x211L) != 0) {
-            // The total is shown in emptyView, the in-library count in countView and the
-            // install/activation pair in totalView.
+            // The total is shown in tvTopRightTitle, the in-library count in tvTopRightRed and the
+            // install/activation pair in tvTopRightBlue.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTopRightTitle, termStockListTotalText);
         }
     }
