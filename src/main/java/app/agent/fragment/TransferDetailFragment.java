@@ -1,6 +1,7 @@
 package app.agent.fragment;
 
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -55,7 +56,7 @@ public class TransferDetailFragment extends BindingFragment<TermRebateViewModel,
         rebateAdapter.setOnItemChildClickListener((adapter, view, index) -> {
             ResponseModel.TermRebateTransferDetailQueryResp item = rebateAdapter.getItem(index);
             if (item != null) {
-                item.checked = !item.checked;
+                item.checked = ((CheckBox) view).isChecked();
             }
         });
         binding.actionButton.setOnClickListener(v -> {
