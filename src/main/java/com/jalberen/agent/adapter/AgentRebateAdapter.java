@@ -32,19 +32,17 @@ public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTran
 
     @Override
     public void convert(@NonNull ViewHolder<AgentRebateItemBinding> holder, ResponseModel.TermRebateTransferDetailQueryResp rebate) {
-        // In mode 2 only rows with backStatus 1 and inputSource 1 follow select-all; every other
-        // row stays unchecked with its box disabled.
+        // A row keeps its own check (setSelectAll sets it for every row). In mode 2 only rows with
+        // backStatus 1 and inputSource 1 may be checked; every other row stays unchecked with its
+        // box disabled.
         if (2 == this.mode) {
             if (1 == rebate.backStatus && 1 == rebate.inputSource) {
-                rebate.checked = selectAll;
                 holder.binding.selectCheckBox.setEnabled(true);
             } else {
                 rebate.checked = false;
                 // Eligible rows re-enable the box, so a recycled holder takes the right state.
                 holder.binding.selectCheckBox.setEnabled(false);
             }
-        } else {
-            rebate.checked = selectAll;
         }
         holder.binding.setPosition(mode);
         holder.binding.setRebateDetail(rebate);
@@ -74,10 +72,13 @@ public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTran
     }
 
     /**
-     * Redraws every row so convert reapplies the new selection state to each item.
+     * Sets the new selection state on every row that may be checked, then redraws the rows.
      */
     public void setSelectAll(boolean selectAll) {
         this.selectAll = selectAll;
+        for (ResponseModel.TermRebateTransferDetailQueryResp rebate : getData()) {
+            rebate.checked = selectAll && (2 != mode || 1 == rebate.backStatus && 1 == rebate.inputSource);
+        }
         notifyDataSetChanged();
     }
 }

@@ -285,6 +285,36 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void aDeductibleRowTickedAloneStaysTickedWhenBoundAgain() throws InterruptedException {
+        ResponseModel.TermRebateQueryResp.ListItem item = new ResponseModel.TermRebateQueryResp.ListItem();
+        item.toOrgNo = "ORG0002";
+        AgentTransferDetailActivity activity = launch(AgentTransferDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgentTransferDetailActivity.class).putExtra("rebateItem", item));
+        app.agent.fragment.TransferDetailFragment deductible = (app.agent.fragment.TransferDetailFragment) activity.getSupportFragmentManager().getFragments().get(1);
+        androidx.recyclerview.widget.RecyclerView list = deductible.getView().findViewById(R.id.rv_list);
+        Runnable layOut = () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        };
+        await(() -> {
+            layOut.run();
+            return list.getChildCount() == 2;
+        });
+        list.getChildAt(0).findViewById(R.id.cb).performClick();
+        // the row is bound again, as when it scrolls off and back on
+        deductible.rebateAdapter.notifyDataSetChanged();
+        layOut.run();
+        assertTrue(((android.widget.CheckBox) list.getChildAt(0).findViewById(R.id.cb)).isChecked());
+        assertTrue(deductible.rebateAdapter.getData().get(0).checked);
+        assertFalse(deductible.rebateAdapter.getData().get(1).checked);
+        // select-all still ticks every row
+        deductible.getView().findViewById(R.id.cb_all).performClick();
+        layOut.run();
+        assertTrue(((android.widget.CheckBox) list.getChildAt(1).findViewById(R.id.cb)).isChecked());
+        assertTrue(deductible.rebateAdapter.getData().get(1).checked);
+    }
+
+    @Test
     public void inactiveTerminalsListTheTeamsAndTakeTheFilter() throws InterruptedException {
         TerminalUnactivatedActivity activity = launch(TerminalUnactivatedActivity.class, null);
         await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() >= 1);
