@@ -485,6 +485,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
      */
     private void refreshByType() {
         if ("01".equals(settleType)) {
+            loadOrgIncomeScale(); //出款设置随所选政策重新查询
             // Read-only users see the product policy cost directly. Editors first look for the
             // organisation's own cost, and loadSaleCostList falls back to the product policy cost
             // if none exists.
@@ -494,6 +495,7 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
                 loadSaleCostList();
             }
         } else if ("02".equals(settleType)) { //月结分润
+            loadOrgIncomeScale();
             if (viewModel.loading) {
                 loadMonthSettleList();
             } else {
@@ -653,6 +655,9 @@ public class AgencySettleFragment extends BindingFragment<OrgViewModel, AgencyDe
      * 按产品政策查询出款设置
      */
     private void loadIncomeScale() {
+        if (TextUtils.isEmpty(policyId)) { //未选政策时不查询，选定政策后由refreshByType再查
+            return;
+        }
         viewModel.getOrgIncomeScale(buildIncomeScaleParam(null, productId, policyId), binding.swipeRefresh)
                 .observe(this, resp -> {
                     if (resp != null && resp.profitIncomeScalePo != null) {
