@@ -64,9 +64,10 @@ public class SignHeaderInterceptor implements Interceptor {
             copy.body().writeTo(requestBuffer);
             Charset charset = UTF8;
             MediaType contentType = copy.body().contentType();
-            // Unlike EncryptInterceptor, "%" is not escaped here. A literal percent sign in the
-            // body can make the decode throw, and the resulting "" then fails the JSON parse.
-            return URLDecoder.decode(requestBuffer.readString(contentType != null ? contentType.charset(UTF8) : charset), UTF8.name());
+            // As in EncryptInterceptor, each "%" is first escaped to "%25" so that the decode turns it
+            // back into a literal percent instead of throwing. A "+" still becomes a space in this
+            // copy; the signature takes none of its values.
+            return URLDecoder.decode(requestBuffer.readString(contentType != null ? contentType.charset(UTF8) : charset).replaceAll("%", "%25"), UTF8.name());
         } catch (Exception t) {
             logError(t);
             return "";

@@ -3,6 +3,7 @@ package app.http2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.jalberen.common.bean.BaseRequestModel;
 import com.jalberen.common.bean.BaseResponseModel;
 import com.jalberen.common.bean.RequestModel;
 import com.jalberen.common.bean.ResponseModel;
@@ -11,16 +12,20 @@ import java.io.IOException;
 import java.util.List;
 
 import app.http.SignHeaderInterceptor;
+import app.util.SignUtils;
 import backend.Backend;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -66,5 +71,20 @@ public class BackendRequestTest {
         try (Response response = client.newCall(new Request.Builder().url(Backend.start()).get().build()).execute()) {
             assertEquals(404, response.code());
         }
+    }
+
+    @Test
+    public void aJsonBodyWithAPlusAndAPercentGoesThroughTheSignHeaderInterceptorAsWritten() throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new SignHeaderInterceptor()).build();
+        String body = "{\"hostName\":\"127.0.0.1\",\"sysCode\":\"demo\",\"requestCode\":\"note\",\"remark\":\"1+1, 50% off\"}";
+
+        try (Response response = client.newCall(new Request.Builder().url(Backend.start() + "demo/api/note/save")
+                .post(RequestBody.create(MediaType.parse("application/json; charset=UTF-8"), body)).build()).execute()) {
+            assertEquals(200, response.code());
+            assertTrue(SignUtils.verifyPaasRequest(response.request().header("Sign"),
+                    new BaseRequestModel.PassCommonReq(new JSONObject(body))));
+        }
+        List<Backend.Received> received = Backend.received();
+        assertEquals(body, received.get(received.size() - 1).param);
     }
 }
