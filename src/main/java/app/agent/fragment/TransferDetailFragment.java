@@ -46,6 +46,7 @@ public class TransferDetailFragment extends BindingFragment<TermRebateViewModel,
         binding.container.setVisibility(selectable ? View.VISIBLE : View.GONE);
         viewModel.getDetailList(position).observe(this, list -> {
             rebateAdapter.setNewData(list);
+            rebateAdapter.setSelectAll(rebateAdapter.selectAll); // a new list follows select-all
             binding.setCount(list == null ? 0 : list.size());
         });
     }
