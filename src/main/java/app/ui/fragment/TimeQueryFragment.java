@@ -1,5 +1,6 @@
 package app.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.jalberen.fws.R;
@@ -37,6 +38,10 @@ public class TimeQueryFragment extends BindingFragment<BaseViewModel, QueryTimeF
      * 初始化View
      */
     private void setupViews() {
+        if (getArguments() != null) {
+            queryType = getArguments().getString("queryType");
+            setPickerConfig((DatePickerConfig) getArguments().getSerializable("pickerConfig"));
+        }
         // "01" and "02" hide the time row and "03" shows it. Any other value leaves visibility as
         // the layout sets it, and a null queryType throws.
         switch (queryType) {
@@ -67,10 +72,18 @@ public class TimeQueryFragment extends BindingFragment<BaseViewModel, QueryTimeF
         this.pickerConfig = config;
     }
 
+    /**
+     * The config and type are set on the instance and also passed as arguments, so a fragment the
+     * system recreates keeps them.
+     */
     public static TimeQueryFragment newInstance(DatePickerConfig config, String type) {
         TimeQueryFragment fragment = new TimeQueryFragment();
         fragment.setPickerConfig(config);
         fragment.queryType = type;
+        Bundle args = new Bundle();
+        args.putSerializable("pickerConfig", config);
+        args.putString("queryType", type);
+        fragment.setArguments(args);
         return fragment;
     }
     /**

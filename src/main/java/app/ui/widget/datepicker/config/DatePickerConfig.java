@@ -3,10 +3,12 @@ package app.ui.widget.datepicker.config;
 import app.base.common.widget.picker.mode.DatePickerMode;
 import app.ui.widget.datepicker.model.DateValue;
 
+import java.io.Serializable;
+
 /**
  * Settings of the picker wheels: which of them show, the range they offer and where they start.
  */
-public class DatePickerConfig {
+public class DatePickerConfig implements Serializable {
 
     public DatePickerMode mode = DatePickerMode.YEAR_MONTH_DAY;
     /**

@@ -1,11 +1,12 @@
 package app.ui.widget.datepicker.model;
 
+import java.io.Serializable;
 import java.util.Calendar;
 
 /**
  * A point in time split into the fields the picker wheels show, in the default time zone.
  */
-public class DateValue {
+public class DateValue implements Serializable {
 
     public final int year;
     /**

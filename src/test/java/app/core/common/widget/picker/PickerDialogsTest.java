@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 
+import com.jalberen.common.activity.EmptyActivity;
 import com.jalberen.common.bean.ResponseModel;
 import com.jalberen.common.widget.wheeldate.wheel.WheelView;
 import com.jalberen.fws.R;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -28,12 +31,15 @@ import java.util.Date;
 import app.base.common.widget.picker.mode.DatePickerMode;
 import app.config2.ApiConstants;
 import app.core.common.ui.widget.AddressPickerDialog;
+import app.ui.fragment.TimeQueryFragment;
+import app.ui.widget.datepicker.config.DatePickerConfig;
 import backend.Backend;
 
 /**
  * The date picker returns the date in the mode asked, the address picker the province, city and
  * district picked from the area tree the backend stand-in answers (dict-api AREA_SELECT in its
- * seed), each opened the way the screens open them.
+ * seed), each opened the way the screens open them. Rebuilt with its screen, a time query tab
+ * keeps its type and config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickerDialogsTest {
@@ -103,5 +109,21 @@ public class PickerDialogsTest {
         assertEquals("四川省-成都市-锦江区", picked[0].getName());
         assertEquals("510000-510100-510104", picked[0].getAddCode());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aTimeQueryTabShownWhenTheScreenIsRebuiltKeepsItsType() {
+        ActivityController<EmptyActivity> screen = Robolectric.buildActivity(EmptyActivity.class).setup();
+        DatePickerConfig config = new DatePickerConfig();
+        config.mode = DatePickerMode.ALL;
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, TimeQueryFragment.newInstance(config, "03"), "range").commitNow();
+        // turning the phone while the range tab shows
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimeQueryFragment range = (TimeQueryFragment) screen.get().getSupportFragmentManager().findFragmentByTag("range");
+        assertEquals("03", range.queryType);
+        assertEquals(View.VISIBLE, range.binding.llTime.getVisibility());
+        assertEquals(View.VISIBLE, range.binding.getRoot().findViewById(R.id.hour).getVisibility());
     }
 }
