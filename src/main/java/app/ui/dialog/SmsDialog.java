@@ -50,6 +50,12 @@ public class SmsDialog extends DialogFragment {
     @SuppressLint("CheckResult")
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost the phone number
+        // and listener, so it closes at once; the user asks for the link again.
+        if (savedInstanceState != null) {
+            dismiss();
+            return null;
+        }
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View view = inflater.inflate(R.layout.layout_send_sms, container, false);
 

@@ -3,6 +3,7 @@ package app.core.common.widget.picker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import java.util.Date;
 import app.base.common.widget.picker.mode.DatePickerMode;
 import app.config2.ApiConstants;
 import app.core.common.ui.widget.AddressPickerDialog;
+import app.ui.dialog.SmsDialog;
 import app.ui.fragment.TimeQueryFragment;
 import app.ui.widget.datepicker.config.DatePickerConfig;
 import backend.Backend;
@@ -38,8 +40,8 @@ import backend.Backend;
 /**
  * The date picker returns the date in the mode asked, the address picker the province, city and
  * district picked from the area tree the backend stand-in answers (dict-api AREA_SELECT in its
- * seed), each opened the way the screens open them. Rebuilt with its screen, a time query tab
- * keeps its type and config.
+ * seed), each opened the way the screens open them. Rebuilt with their screen, a time query tab
+ * keeps its type and config and the SMS link dialog closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickerDialogsTest {
@@ -125,5 +127,16 @@ public class PickerDialogsTest {
         assertEquals("03", range.queryType);
         assertEquals(View.VISIBLE, range.binding.llTime.getVisibility());
         assertEquals(View.VISIBLE, range.binding.getRoot().findViewById(R.id.hour).getVisibility());
+    }
+
+    @Test
+    public void anSmsLinkDialogOpenWhenTheScreenIsRebuiltCloses() {
+        ActivityController<HostActivity> screen = Robolectric.buildActivity(HostActivity.class).setup();
+        new SmsDialog("13800000001", null).show(screen.get().getSupportFragmentManager(), "sms");
+        shadowOf(Looper.getMainLooper()).idle();
+        // turning the phone while the dialog asks where to send the link
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("sms"));
     }
 }
