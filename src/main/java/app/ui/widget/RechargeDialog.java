@@ -48,6 +48,12 @@ public class RechargeDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost the result and
+        // amount, so it closes at once.
+        if (savedInstanceState != null) {
+            dismiss();
+            return null;
+        }
         View root = inflater.inflate(R.layout.layout_recharge_result_dialog, container, false);
         ((TextView) root.findViewById(R.id.tv_title)).setText(isTransfer ? "转账结果" : "充值结果");
         ((TextView) root.findViewById(R.id.tv_result)).setText(resultText);

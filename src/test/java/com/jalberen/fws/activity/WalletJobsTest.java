@@ -27,6 +27,7 @@ import java.util.List;
 import app.fragment.QuickRechargeFragment;
 import app.ui.dialog.PaymentPwdDialog;
 import app.ui.widget.PasswordDialog;
+import app.ui.widget.RechargeDialog;
 import app.ui.widget.SmsCodeDialog;
 import app.util.BusinessUtils;
 import app.util.ConfigCache;
@@ -288,6 +289,19 @@ public class WalletJobsTest {
         screen.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shown(screen.get(), SmsCodeDialog.class));
+    }
+
+    @Test
+    public void aRechargeResultOpenWhenTheScreenIsRebuiltCloses() throws InterruptedException {
+        logIn();
+        ActivityController<RechargeActivity> screen = Robolectric.buildActivity(RechargeActivity.class).setup();
+        screen.get().viewModel.showRechargeDialog(false, "100.00", false, null, null, "余额不足", "充值失败");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shown(screen.get(), RechargeDialog.class));
+        // turning the phone while the result shows
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shown(screen.get(), RechargeDialog.class));
     }
 
     @Test
