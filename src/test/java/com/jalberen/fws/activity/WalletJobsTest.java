@@ -141,7 +141,7 @@ public class WalletJobsTest {
 
         screen.billingAdapter.getOnItemClickListener().onItemClick(screen.billingAdapter, null, 0);
         await(() -> last("DOPAY_ORDER_DETAIL_QUERY") != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent detail = nextStarted();
         assertNotNull(detail);
         assertEquals(RechargeDetialActivity.class.getName(), detail.getComponent().getClassName());
