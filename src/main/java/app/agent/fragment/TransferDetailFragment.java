@@ -1,5 +1,6 @@
 package app.agent.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -28,6 +29,9 @@ public class TransferDetailFragment extends BindingFragment<TermRebateViewModel,
     public static TransferDetailFragment newInstance(int position) {
         TransferDetailFragment fragment = new TransferDetailFragment();
         fragment.position = position;
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -38,6 +42,9 @@ public class TransferDetailFragment extends BindingFragment<TermRebateViewModel,
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            position = getArguments().getInt("position", position);
+        }
         binding.setPosition(position);
         rebateAdapter = new AgentRebateAdapter(position, new ArrayList<>());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -315,6 +315,20 @@ public class TerminalJobsTest {
     }
 
     @Test
+    public void theDeductibleTabStaysDeductibleWhenTheScreenIsRebuilt() throws InterruptedException {
+        ResponseModel.TermRebateQueryResp.ListItem item = new ResponseModel.TermRebateQueryResp.ListItem();
+        item.toOrgNo = "ORG0002";
+        org.robolectric.android.controller.ActivityController<AgentTransferDetailActivity> screen = Robolectric.buildActivity(AgentTransferDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AgentTransferDetailActivity.class).putExtra("rebateItem", item)).setup();
+        // turning the phone: the pager takes back the tabs the system rebuilt
+        screen.recreate();
+        app.agent.fragment.TransferDetailFragment deductible = (app.agent.fragment.TransferDetailFragment) screen.get().getSupportFragmentManager().getFragments().get(1);
+        await(() -> deductible.rebateAdapter.getData().size() == 2);
+        assertEquals(1, deductible.position);
+        assertEquals(View.VISIBLE, deductible.binding.container.getVisibility());
+    }
+
+    @Test
     public void inactiveTerminalsListTheTeamsAndTakeTheFilter() throws InterruptedException {
         TerminalUnactivatedActivity activity = launch(TerminalUnactivatedActivity.class, null);
         await(() -> activity.getBindingView().rvList.getAdapter().getItemCount() >= 1);
