@@ -1,6 +1,7 @@
 package app.agent.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,8 +23,8 @@ public class TransactionAnalysisFragment extends BindingFragment<AgentDataViewMo
     public int type;
 
     /**
-     * Any type other than 1, 2 or 3 leaves titles null, which setTabData then receives. Fields are
-     * set directly, not via arguments, so they are lost if the system recreates the fragment.
+     * Any type other than 1, 2 or 3 leaves titles null, which setTabData then receives. The type
+     * and titles also go into the arguments, so a fragment the system recreates reads them back.
      */
     public static TransactionAnalysisFragment newInstance(int type) {
         TransactionAnalysisFragment fragment = new TransactionAnalysisFragment();
@@ -35,6 +36,10 @@ public class TransactionAnalysisFragment extends BindingFragment<AgentDataViewMo
         } else if (3 == type) {
             fragment.titles = new String[]{"日激活", "月激活", "年激活"};
         }
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putStringArray("titles", fragment.titles);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -45,6 +50,10 @@ public class TransactionAnalysisFragment extends BindingFragment<AgentDataViewMo
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            this.type = getArguments().getInt("type", this.type);
+            this.titles = getArguments().getStringArray("titles");
+        }
         this.binding.segmentTabs.setTabData(this.titles);
         this.viewModel.getAgentDateTabs(this.hostActivity, this.type).observe(this, list -> bindPagerAdapter(list));
     }

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The business analysis screen's day, month and year pages show the stand-in's trade figures,
  * their title and date line, the direct and sub-agent shares as pie slices, and the product rows (hidden by a tap on the toggle);
  * its trend tab draws the trade trend the stand-in answers, in units of 10000, padded with zero
- * months in front up to six months.
+ * months in front up to six months. Rebuilt with the screen, a tab keeps its type and titles.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp") // a page shows its detail rows below the figures
@@ -97,6 +98,17 @@ public class BusinessAnalysisActivityTest {
         assertEquals("小宝POS", row.binding.percentText.getText().toString());
         JobSteps.tap(day.rateText);
         assertEquals(View.GONE, day.analysisList.getVisibility());
+    }
+
+    @Test
+    public void theProfitTabStaysProfitWhenTheScreenIsRebuilt() {
+        ActivityController<BusinessAnalysisActivity> screen = Robolectric.buildActivity(BusinessAnalysisActivity.class).setup();
+        // turning the phone: the pager takes back the tabs the system rebuilt
+        screen.recreate();
+        ShadowLooper.idleMainLooper();
+        TransactionAnalysisFragment profit = (TransactionAnalysisFragment) screen.get().getSupportFragmentManager().getFragments().get(1);
+        assertEquals(2, profit.type);
+        assertEquals("月收益", profit.binding.segmentTabs.getTitleView(1).getText().toString());
     }
 
     @Test
