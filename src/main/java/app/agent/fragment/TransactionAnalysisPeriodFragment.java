@@ -1,5 +1,7 @@
 package app.agent.fragment;
 
+import android.os.Bundle;
+
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -31,12 +33,17 @@ public class TransactionAnalysisPeriodFragment extends BindingFragment<AgentData
     public String dateType;
 
     /**
-     * Fields are set directly, not via arguments, as in TransactionAnalysisFragment.
+     * The type and period also go into the arguments, as in TransactionAnalysisFragment, so a page
+     * the system recreates keeps them.
      */
     public static TransactionAnalysisPeriodFragment newInstance(int type, String dateType) {
         TransactionAnalysisPeriodFragment fragment = new TransactionAnalysisPeriodFragment();
         fragment.type = type;
         fragment.dateType = dateType;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putString("dateType", dateType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -47,6 +54,10 @@ public class TransactionAnalysisPeriodFragment extends BindingFragment<AgentData
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+            dateType = getArguments().getString("dateType", dateType);
+        }
         binding.setDataType(type);
         binding.analysisList.setLayoutManager(new LinearLayoutManager(context));
         loadData();

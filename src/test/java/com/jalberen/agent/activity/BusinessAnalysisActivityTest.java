@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The business analysis screen's day, month and year pages show the stand-in's trade figures,
  * their title and date line, the direct and sub-agent shares as pie slices, and the product rows (hidden by a tap on the toggle);
  * its trend tab draws the trade trend the stand-in answers, in units of 10000, padded with zero
- * months in front up to six months. Rebuilt with the screen, a tab keeps its type and titles.
+ * months in front up to six months. Rebuilt with the screen, a tab keeps its type and titles,
+ * and its pages their type and period.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h2000dp") // a page shows its detail rows below the figures
@@ -109,6 +110,9 @@ public class BusinessAnalysisActivityTest {
         TransactionAnalysisFragment profit = (TransactionAnalysisFragment) screen.get().getSupportFragmentManager().getFragments().get(1);
         assertEquals(2, profit.type);
         assertEquals("月收益", profit.binding.segmentTabs.getTitleView(1).getText().toString());
+        TransactionAnalysisPeriodFragment month = (TransactionAnalysisPeriodFragment) profit.getChildFragmentManager().getFragments().get(1);
+        assertEquals("M", month.dateType);
+        assertTrue(month.binding.totalText.getText().toString().endsWith("月总收益量(元)"));
     }
 
     @Test
