@@ -1,6 +1,7 @@
 package app.agent.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -118,6 +119,9 @@ public class DirectTeamPeriodFragment extends BindingFragment<TeamViewModel, Fra
     public static DirectTeamPeriodFragment newInstance(String queryType) {
         DirectTeamPeriodFragment fragment = new DirectTeamPeriodFragment();
         fragment.agentLevel = queryType;
+        Bundle args = new Bundle();
+        args.putString("agentLevel", queryType);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -245,6 +249,9 @@ public class DirectTeamPeriodFragment extends BindingFragment<TeamViewModel, Fra
     @Override
     @SuppressLint("CheckResult")
     public void initData() {
+        if (getArguments() != null) {
+            agentLevel = getArguments().getString("agentLevel", agentLevel);
+        }
         binding.refreshLayout.setOnRefreshListener(this);
         binding.setKeyword(agentLevel);
         initRecyclerViews();

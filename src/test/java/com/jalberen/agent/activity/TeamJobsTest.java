@@ -365,6 +365,26 @@ public class TeamJobsTest {
     }
 
     @Test
+    public void teamPeriodTabsRebuiltWithTheScreenQueryTheirOwnPeriod() throws InterruptedException {
+        int start = Backend.received().size();
+        org.robolectric.android.controller.ActivityController<MyTeamActivity> screen = Robolectric.buildActivity(MyTeamActivity.class).setup();
+        screen.get().binding.viewPager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the four direct and the four partner tabs have sent their first query
+        await(() -> Backend.received().subList(start, Backend.received().size()).stream().filter(r -> r.api.startsWith("DATA_")).count() >= 8);
+        int before = Backend.received().size();
+        // turning the phone on the team screen
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String api : new String[]{"DATA_TEAM_ALL"}) {
+            for (String period : new String[]{"D", "M", "Y", "A"}) {
+                await(() -> Backend.received().subList(before, Backend.received().size()).stream()
+                        .anyMatch(r -> r.api.equals(api) && r.param.contains("\"queryType\":\"" + period + "\"")));
+            }
+        }
+    }
+
+    @Test
     public void agencyFilterWithOnlyAnEndDateSendsIt() throws InterruptedException {
         AgencyManagementActivity activity = openAgencyManagement();
         int before = Backend.received().size();
