@@ -1,6 +1,7 @@
 package app.agent.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -147,6 +148,9 @@ public class PartnerTeamPeriodFragment extends BindingFragment<TeamViewModel, Pa
     public static PartnerTeamPeriodFragment newInstance(String mode) {
         PartnerTeamPeriodFragment fragment = new PartnerTeamPeriodFragment();
         fragment.queryMode = mode;
+        Bundle args = new Bundle();
+        args.putString("queryMode", mode);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -277,16 +281,13 @@ public class PartnerTeamPeriodFragment extends BindingFragment<TeamViewModel, Pa
             month = now.substring(0, 6);
         }
         year = now.substring(0, 4);
-        // These use == on strings, which matches only when queryMode holds the same String
-        // instance as the literal. An equal string built at runtime falls through and leaves
-        // createDate unset.
-        if ("A" == queryMode) {
+        if ("A".equals(queryMode)) {
             requestParam.createDate = null;
-        } else if ("D" == queryMode) {
+        } else if ("D".equals(queryMode)) {
             requestParam.createDate = date;
-        } else if ("M" == queryMode) {
+        } else if ("M".equals(queryMode)) {
             requestParam.createDate = month;
-        } else if ("Y" == queryMode) {
+        } else if ("Y".equals(queryMode)) {
             requestParam.createDate = year;
         }
 
@@ -302,7 +303,7 @@ public class PartnerTeamPeriodFragment extends BindingFragment<TeamViewModel, Pa
      * unless both models are given. Every path refreshes.
      */
     public void onPolicySelected(TypeModel productModel, TypeModel policyModel) {
-        if ("A" == queryMode) {
+        if ("A".equals(queryMode)) {
             //"A" 模式下清空产品与政策选择
             requestParam.productCode = null;
             requestParam.policyNumber = null;
@@ -347,6 +348,9 @@ public class PartnerTeamPeriodFragment extends BindingFragment<TeamViewModel, Pa
     @SuppressLint("CheckResult")
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            queryMode = getArguments().getString("queryMode", queryMode);
+        }
         binding.refreshLayout.setOnRefreshListener(this);
         initDetailRecycler();
         initTeamRecycler();

@@ -373,10 +373,10 @@ public class TeamJobsTest {
         // the four direct and the four partner tabs have sent their first query
         await(() -> Backend.received().subList(start, Backend.received().size()).stream().filter(r -> r.api.startsWith("DATA_")).count() >= 8);
         int before = Backend.received().size();
-        // turning the phone on the team screen
+        // turning the phone on the partner team
         screen.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        for (String api : new String[]{"DATA_TEAM_ALL"}) {
+        for (String api : new String[]{"DATA_TEAM_ALL", "DATA_GROUP_QUERY_ORG"}) {
             for (String period : new String[]{"D", "M", "Y", "A"}) {
                 await(() -> Backend.received().subList(before, Backend.received().size()).stream()
                         .anyMatch(r -> r.api.equals(api) && r.param.contains("\"queryType\":\"" + period + "\"")));
