@@ -44,6 +44,10 @@ public class MessageFragment extends BindingFragment<MessageViewModel, FragmentM
         MessageFragment fragment = new MessageFragment();
         fragment.title = title;
         fragment.types = types;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putStringArrayList("types", types == null ? null : new ArrayList<>(types));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -90,6 +94,10 @@ public class MessageFragment extends BindingFragment<MessageViewModel, FragmentM
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            title = getArguments().getString("title", title);
+            types = getArguments().getStringArrayList("types");
+        }
         binding.setTitle(title);
         if (TextUtils.isEmpty(ConfigCache.getString3("customer_code"))) {
             binding.refreshLayout.setEnabled(false);
