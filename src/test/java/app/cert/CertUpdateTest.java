@@ -165,7 +165,7 @@ public class CertUpdateTest {
         RetrofitClient.getInstance().checkCertificateUpdate();
         await(() -> false);
 
-        assertTrue(CertServer.received().isEmpty());
+        assertEquals(new ArrayList<String>(), CertServer.received());
         assertFalse(CerFile.exists2(App.getAppContext()));
     }
 }
