@@ -36,7 +36,7 @@ public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTran
         // backStatus 1 and inputSource 1 may be checked; every other row stays unchecked with its
         // box disabled.
         if (2 == this.mode) {
-            if (1 == rebate.backStatus && 1 == rebate.inputSource) {
+            if (mayBeChecked(rebate)) {
                 holder.binding.selectCheckBox.setEnabled(true);
             } else {
                 rebate.checked = false;
@@ -77,8 +77,15 @@ public class AgentRebateAdapter extends BaseAdapter<ResponseModel.TermRebateTran
     public void setSelectAll(boolean selectAll) {
         this.selectAll = selectAll;
         for (ResponseModel.TermRebateTransferDetailQueryResp rebate : getData()) {
-            rebate.checked = selectAll && (2 != mode || 1 == rebate.backStatus && 1 == rebate.inputSource);
+            rebate.checked = selectAll && mayBeChecked(rebate);
         }
         notifyDataSetChanged();
+    }
+
+    /**
+     * In mode 2 only rows with backStatus 1 and inputSource 1 may be checked; in the other modes every row.
+     */
+    private boolean mayBeChecked(ResponseModel.TermRebateTransferDetailQueryResp rebate) {
+        return 2 != mode || 1 == rebate.backStatus && 1 == rebate.inputSource;
     }
 }
